@@ -1,0 +1,26 @@
+package app.cache.ui;
+
+import routes.RouteContext;
+import routes.RouteRegistrar;
+import routing.RouteBuilder;
+import app.sync2.PlaylistRouter;
+
+public final class ScreenTypeAdapterNestedAlt implements RouteRegistrar {
+    public static final ScreenTypeAdapterNestedAlt INSTANCE = new ScreenTypeAdapterNestedAlt();
+
+    static {
+        // Runs once when the class is initialized. It defines the same three-level shape as
+        // ScreenTypeAdapterNested: RouteMarker types nested with indices 1, 2 and 3.
+        PlaylistRouter.define(RouteBuilder.withType(RouteMarker.class, RouteBuilder.withIndex(RouteBuilder.withType(RouteMarker.class,
+                RouteBuilder.withIndex(RouteBuilder.withType(RouteMarker.class, new IndexedRouteMarker(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void register(Object value, Object context) {
+        if (value == null) {
+            RouteContext routeContext = (RouteContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,184 @@
+package app.dialog;
+
+import actions.ActionModel;
+import app.ui2.DownloadButtonHelper;
+
+import albums.AlbumModel;
+
+import animation.ProgressAnimator;
+
+import artists.ArtistRepository;
+
+import app.ui4.ScreenComposables;
+
+import cacheui.ImportScreen;
+import cacheui.NavLambdaFactory;
+import app.cache.ui.PlayerScreenComposables;
+import cacheui.QualityDialog;
+import app.cache.ui.SettingsScreenKt;
+
+import app.ui5.ActionButtons;
+import app.ui5.ClickableRowKt;
+import components.EntryContentProvider;
+import components.ListItemRow;
+import components.TitledRow;
+
+import coroutines.CoroutineLauncher;
+
+import icons.VectorIcon;
+
+import app.sync.ListItemData;
+import app.sync.PlaylistSummary;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ComposableBody;
+
+import layout.ButtonSpacer;
+
+import library.LibraryItem;
+
+import modifier.UiModifier;
+
+import app.navigation.NavBackStackEntry;
+import navigation.NavRouter;
+
+import prefs.AudioQuality;
+
+import rows.AlbumRow;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+import saveable.StateHolder;
+
+import app.screens.ComposeSliderComponents;
+import app.screens.HomeScreenKt;
+import app.screens.NavHostScreen;
+import screens.ProfileScreen;
+
+import app.sync3.M3uParser;
+import app.sync3.PlayerViewModel;
+import app.sync3.PlaylistRepository;
+
+/**
+ * Re-invokes one composable with the three captured arguments; index selects the target. Index 17
+ * and above run the default case.
+ */
+public final class DialogWrapperLambda implements Function2 {
+
+    public final int index;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public DialogWrapperLambda(int i, int index, Object first, Object second, Object third) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                ((Integer) obj2).getClass();
+                // The incoming Integer in obj2 is only cast, which fails on null. The flags passed
+                // on are a constant and are never derived from obj2.
+                EntryContentProvider.provide((NavBackStackEntry) this.first, (StateHolder) this.second, (ComposableBody) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                break;
+            case 1:
+                // In case 1, obj is a Float progress value and obj2 is only checked as a Float.
+                // The job is launched in the captured scope, not run inline.
+                float floatValue = (Float) obj;
+                ((Float) obj2).getClass();
+                CoroutineLauncher.launch((CoroutineScope) this.second, null, null, new BackProgressJob(floatValue, (ProgressAnimator) this.third, (NavBackStackEntry) this.first, null), 3);
+                break;
+            case 2:
+                ((Integer) obj2).getClass();
+                ActionButtons.render((Function0) this.first, (UiModifier) this.second, (Function3) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(433));
+                break;
+            case 3:
+                ((Integer) obj2).getClass();
+                TitledRow.render((String) this.first, (String) this.second, (Function0) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                break;
+            case 4:
+                ((Integer) obj2).getClass();
+                ListItemRow.render((ListItemData) this.first, (UiModifier) this.second, (Function0) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 5:
+                ((Integer) obj2).getClass();
+                ClickableRowKt.render((PlaylistSummary) this.first, (UiModifier) this.second, (Function0) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 6:
+                ((Integer) obj2).getClass();
+                DownloadButtonHelper.render((UiModifier) this.first, (ButtonSpacer) this.second, (Function1) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 7:
+                ((Integer) obj2).getClass();
+                NavHostScreen.render((ActionModel) this.first, (NavRouter) this.second, (UiModifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 8:
+                ((Integer) obj2).getClass();
+                AlbumRow.render((AlbumModel) this.first, (UiModifier) this.second, (Function1) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 9:
+                ((Integer) obj2).getClass();
+                ComposeSliderComponents.render((String) this.first, (Function0) this.second, (UiModifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 10:
+                ((Integer) obj2).getClass();
+                ScreenComposables.render((NavRouter) this.first, (ArtistRepository) this.second, (PlaylistRepository) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 11:
+                ((Integer) obj2).getClass();
+                ProfileScreen.render((String) this.first, (String) this.second, (ComposableBody) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                break;
+            case 12:
+                ((Integer) obj2).getClass();
+                HomeScreenKt.render((NavRouter) this.first, (ArtistRepository) this.second, (PlayerViewModel) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 13:
+                ((Integer) obj2).getClass();
+                SettingsScreenKt.render((Function0) this.first, (Function1) this.second, (String) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(7));
+                break;
+            case 14:
+                ((Integer) obj2).getClass();
+                ImportScreen.render((NavRouter) this.first, (ArtistRepository) this.second, (M3uParser) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            case 15:
+                ((Integer) obj2).getClass();
+                QualityDialog.render((AudioQuality) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                break;
+            case 16:
+                ((Integer) obj2).getClass();
+                NavLambdaFactory.render((NavRouter) this.first, (ArtistRepository) this.second, (LibraryItem) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                PlayerScreenComposables.render((VectorIcon) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(391));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes index to 1; the fields are stored so that case 1's casts match.
+     */
+    public DialogWrapperLambda(CoroutineScope second, ProgressAnimator third, NavBackStackEntry first) {
+        this.index = 1;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+}

@@ -1,0 +1,22 @@
+package app.filter.ui
+
+import android.content.Context
+import app.cache.ui.NetworkChecker
+import app.sync3.ActionTarget
+import ga.F_2
+import oa.d_2
+
+suspend fun conditionalNetworkSyncTask(
+    forceRefresh: Boolean,
+    wifiOnly: Boolean,
+    context: Context,
+    store: ActionTarget
+) {
+    // Any one of the three checks failing returns without calling F_2.O.
+    if (!forceRefresh || !wifiOnly || !NetworkChecker.isOnline(context)) return
+
+    F_2.O(
+        d_2.y,
+        SelectModeLauncher(store, null)
+    )
+}

@@ -1,0 +1,22 @@
+package app.filter.ui
+
+import android.content.Context
+import app.cache.ui.NetworkChecker
+import app.sync3.DownloadViewModel
+import ga.F_2
+import oa.d_2
+
+suspend fun conditionalNetworkTask(
+    forceRefresh: Boolean,
+    wifiOnly: Boolean,
+    context: Context,
+    store: DownloadViewModel
+) {
+    // Needs forceRefresh and wifiOnly both true and the device online, else returns.
+    if (!forceRefresh || !wifiOnly || !NetworkChecker.isOnline(context)) return
+
+    F_2.O(
+        d_2.y,
+        CacheFlushAction(store, null)
+    )
+}

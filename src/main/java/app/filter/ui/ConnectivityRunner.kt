@@ -1,0 +1,22 @@
+package app.filter.ui
+
+import android.content.Context
+import app.cache.ui.NetworkChecker
+import app.sync3.LibraryViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ConnectivityRunner(
+    wifiOnly: Boolean,
+    cellularAllowed: Boolean,
+    context: Context,
+    settings: LibraryViewModel
+) {
+    // All three conditions must hold, and the network check runs only after both flags pass.
+    if (wifiOnly && cellularAllowed && NetworkChecker.isConnected(context)) {
+        // The caller suspends until the reload finishes on the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            ReloadOnStartAction(settings)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.filter.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reads come from source and writes launch ResetModeCacheTask, so getValue keeps showing the old
+ * value until source itself changes.
+ */
+public final class EnumPreferenceState implements MutableState {
+    public final State source;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final X1.f_2 key;
+
+    public EnumPreferenceState(MutableState source, CoroutineScope scope, Context context, X1.f_2 key) {
+        this.source = source;
+        this.scope = scope;
+        this.context = context;
+        this.key = key;
+    }
+
+    @Override
+    public Function1 component2() {
+        return new EnumActionLambda(this, 24);
+    }
+
+    public void setValue(Object newValue) {
+        Enum value = (Enum) newValue;
+        // A null value throws here, before any task is launched.
+        Intrinsics.checkNotNullParameter(value, "value");
+        ga.F_2.C(scope, null, null, new ResetModeCacheTask(context, key, value, null), 3);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.source.getValue();
+    }
+
+    @Override
+    public Object component1() {
+        return this.source.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package app.filter.ui
+
+import app.sync3.LibraryViewModel
+
+suspend fun ReloadOnStartAction(viewModel: LibraryViewModel) {
+    // No dispatcher is chosen here; ConnectivityRunner runs this on Dispatchers.IO.
+    viewModel.reloadOnStartAwait()
+}

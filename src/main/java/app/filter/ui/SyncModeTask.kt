@@ -1,0 +1,14 @@
+package app.filter.ui
+
+import android.content.Context
+import app.screens.ContextRunner
+import config.AppSettings
+
+suspend fun syncModeTask(context: Context, settings: AppSettings, mode: Enum<*>) {
+    val ctx = context
+    val owner = ctx
+    val store = storage.ContextProvider.dataStore(owner)
+    // Same steps as the other mode tasks; only EnumPreferenceWriter differs here.
+    val observer = EnumPreferenceWriter(settings, mode, null)
+    ContextRunner.run(store, observer)
+}

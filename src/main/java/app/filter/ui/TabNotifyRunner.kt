@@ -1,0 +1,19 @@
+package app.filter.ui
+
+import android.content.Context
+import app.context.dataStore
+import app.screens.ContextRunner
+import app.settings.AppSettings
+
+suspend fun TabNotifyRunner(
+    context: Context,
+    dataSource: AppSettings,
+    mode: Enum<*>
+) {
+    // ContextRunner supplies the context's dataStore; the notify step receives dataSource and
+    // mode.
+    ContextRunner.run(
+        context.dataStore,
+        TabNotifyRunnerSecond(dataSource, mode)
+    )
+}

@@ -1,0 +1,8 @@
+package app.screens;
+
+public abstract class DefaultsHolderTwo {
+    /**
+     * Holds null until assigned; being static, one value serves every caller.
+     */
+    public static y0.f_2 defaults;
+}

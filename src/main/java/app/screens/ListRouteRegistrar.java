@@ -1,0 +1,27 @@
+package app.screens;
+
+import app.registry.RouteEntry;
+import app.registry.RouteRegistrar;
+import app.routing.RouteBuilder;
+import app.sync2.PlaylistRouter;
+
+public final class ListRouteRegistrar implements RouteRegistrar {
+    public static final ListRouteRegistrar instance = new ListRouteRegistrar();
+
+    static {
+        // Runs once, at class load. It adds a three-level HomeRoute chain: the innermost is tagged
+        // 1, wrapped at indexes 2 and 3.
+        PlaylistRouter.add(RouteBuilder.route(HomeRoute.class,
+                RouteBuilder.index(RouteBuilder.route(HomeRoute.class,
+                RouteBuilder.index(RouteBuilder.route(HomeRoute.class, new RouteTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void register(Object value, Object entry) {
+        if (value == null) {
+            RouteEntry routePlan = (RouteEntry) entry;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

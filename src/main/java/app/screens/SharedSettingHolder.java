@@ -1,0 +1,8 @@
+package app.screens;
+
+public abstract class SharedSettingHolder {
+    /**
+     * Public, static and mutable with no initializer: null until some code assigns it.
+     */
+    public static y0.f_2 sharedSetting;
+}

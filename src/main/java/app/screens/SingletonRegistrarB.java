@@ -1,0 +1,37 @@
+package app.screens;
+
+import app.routing.RouteBuilder;
+import app.sync2.PlaylistRouter;
+import v7.RouteRegistrar;
+import v7.RouteContext;
+
+public final class SingletonRegistrarB implements RouteRegistrar {
+    public static final SingletonRegistrarB INSTANCE = new SingletonRegistrarB();
+
+    static {
+        Class<HomeRoute> firstType = HomeRoute.class;
+        Class<HomeRoute> secondType = HomeRoute.class;
+        Class<HomeRoute> thirdType = HomeRoute.class;
+        Class<HomeRoute> fourthType = HomeRoute.class;
+        // Five property levels, all keyed by HomeRoute: BrowseRequest(1) innermost, then tags 2
+        // through 5 wrap each level outward; the outermost property has no tag.
+        PlaylistRouter.register(RouteBuilder.property(HomeRoute.class,
+                RouteBuilder.withTag(RouteBuilder.property(fourthType,
+                RouteBuilder.withTag(RouteBuilder.property(thirdType,
+                RouteBuilder.withTag(RouteBuilder.property(secondType,
+                RouteBuilder.withTag(RouteBuilder.property(firstType, new BrowseRequest(1)), 2)), 3)), 4)), 5)));
+    }
+
+    // Never completes normally: fails for null and non-null values alike.
+    @Override
+    public final void register(Object routeContext_, Object routeContext) 
+    {
+        if (routeContext_ == null) {
+            // A non-RouteContext second argument fails this cast with ClassCastException before
+            // throw null can raise NullPointerException.
+            RouteContext ctx = (RouteContext) routeContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

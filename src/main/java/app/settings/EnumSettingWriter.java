@@ -1,0 +1,42 @@
+package app.settings;
+
+/**
+ * Two-argument suspend block that captures a store and an enum option. create gives each run its
+ * own instance, so the receiver is set per call and never shared between runs.
+ */
+public final class EnumSettingWriter extends L9.i_2 implements T9.e_2 {
+    public Object receiver;
+    public final X1.f_2 preferenceStore;
+    public final Enum option;
+
+    public EnumSettingWriter(X1.f_2 preferenceStore, Enum option, J9.c_2 continuation) {
+        super(2, continuation);
+        this.preferenceStore = preferenceStore;
+        this.option = option;
+    }
+
+    @Override
+    public final J9.c_2 create(Object obj, J9.c_2 continuation) {
+        EnumSettingWriter writer = new EnumSettingWriter(preferenceStore, option, continuation);
+        writer.receiver = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object invoke(Object parameterInfo, Object continuation) {
+        EnumSettingWriter writer = (EnumSettingWriter) create((X1.b_2) parameterInfo, (J9.c_2) continuation);
+        F9.C_2 unit = F9.C_2.a;
+        // The body has no suspension point, so invoke runs it to completion right away and always
+        // returns unit.
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F9.a_2.f(obj);
+        // Stores the enum constant's name under the given key.
+        ((X1.b_2) this.receiver).d(this.preferenceStore, this.option.name());
+        return F9.C_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.ui.compose.EnumEventHandler;
+
+/**
+ * Enum state wrapper that reads straight from stateSource. Writes start a LoadTagsJob in scope and
+ * leave stateSource untouched here, so the change shows only after that source updates.
+ */
+public final class EnumStateHolderB implements Z.Y_2 {
+    public final Z.W0_2 stateSource;
+    public final ga.C_2 scope;
+    public final Context context;
+    public final X1.f_2 launcher;
+
+    public EnumStateHolderB(Z.Y_2 mutableState2, ga.C_2 coroutineScope, Context context, X1.f_2 key) {
+        this.stateSource = mutableState2;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.launcher = key;
+    }
+
+    @Override
+    public final T9.c_2 a() {
+        // A new handler is built on every call, so callers get a distinct instance each time.
+        return new EnumEventHandler(this, 21);
+    }
+
+    @Override
+    public final Object e() {
+        return (Enum) this.stateSource.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.stateSource.getValue();
+    }
+
+    // Writes are persisted asynchronously in the given scope
+    @Override
+    public final void setValue(Object value) {
+        Enum enumValue = (Enum) value;
+        U9.j_2.e(enumValue, "value");
+        LoadTagsJob loadTagsJob = new LoadTagsJob(this.context, this.launcher, enumValue, null);
+        ga.F_2.C(this.scope, null, null, loadTagsJob, 3);
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings
+
+import android.content.Context
+import app.screens.ContextRunner
+import app.data.ContextProvider
+import X1.f_2
+
+class LoadHistoryJob(
+    private val context: Context,
+    private val request: f_2,
+    private val mode: Enum<*>
+) {
+    suspend operator fun invoke() {
+        val flow = ContextProvider.dataStore(context)
+        // Completes only when this collect returns, feeding each data store emission to
+        // EnumPreferenceSaveContinuation.
+        ContextRunner.collect(
+            flow,
+            EnumPreferenceSaveContinuation(request, mode)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.sync3
+
+internal class LikedItemsCollector(
+    private val repository: LibraryViewModel,
+) {
+    suspend fun run() {
+        val accumulator = repository.allLikedItems
+
+        val items = repository.fetchLikedItems(
+            accessToken = repository.syncState.value.accessToken,
+        )
+
+        // Adds in place to the repository's list, keeping earlier items.
+        accumulator += items
+    }
+}

@@ -1,0 +1,45 @@
+package app.sync3
+
+import app.database.insert.DatabaseTransaction
+import app.sync.MediaItemInfo
+import app.sync2.DatabaseAction
+import kotlinx.coroutines.delay
+
+class RemoteSyncTask(
+    private val owner: GridItemContent,
+    private val api: DatabaseTransaction
+) {
+    /**
+     * Runs until its coroutine is cancelled, pausing 1000 ms between passes.
+     */
+    suspend fun run(){
+        while (true) {
+            val ids = owner.playerCache.keys().toList().toSet()
+            val cachedIds = owner.downloadCache.keys().toList().toSet()
+            // Only ids in playerCache but not downloadCache are queried; none means no query.
+            val missingIds = ids - cachedIds
+            val result = if (missingIds.isNotEmpty()) api.dao.getItems(
+                missingIds.toList()
+            ) else emptyList()
+
+            val pendingItems = mutableListOf<MediaItemInfo>()
+            for(r in result){
+                // Items without an expiry are never synced or published.
+                val expiresAt = r.details?.expiresAt ?: continue
+                if(owner.playerCache.isStale(0, expiresAt, r.item.id)){
+                    pendingItems.add(r)
+                }
+            }
+
+            if (pendingItems.isNotEmpty()) {
+                api.perform(DatabaseAction.SyncSong(pendingItems))
+            }
+            val data = pendingItems.filter { it.item.cover != null }
+                .sortedWith(OrderComparator(5))
+
+            // Overwritten each pass, so an empty list clears earlier results.
+            owner.state.value = data
+            delay(1000)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * Spacing constants in layout units; SmallSpacing is exactly half of DefaultSpacing.
+ */
+public abstract class Spacing {
+
+    public static final float DefaultSpacing = 16.0f;
+
+    public static final float SmallSpacing = 8.0f;
+}

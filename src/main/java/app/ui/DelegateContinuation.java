@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class DelegateContinuation extends L9.c_2 {
+    public final BrowseRequest owner;
+    public int state;
+    public Object result;
+
+    public DelegateContinuation(BrowseRequest browseRequest, J9.c_2 continuation) {
+        super(continuation);
+        this.owner = browseRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of state and keeps its lower bits, then re-enters owner.e with this
+        // object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+public final class FeatureFlagsProvider implements ActivityInjector, I8.a_2, I8.g_2, L8.a_2 {
+    public final DependencyContainer appComponent;
+    public final SingletonScope serviceScope;
+
+    public FeatureFlagsProvider(DependencyContainer dependencyContainer, SingletonScope singletonScope) {
+        this.appComponent = dependencyContainer;
+        this.serviceScope = singletonScope;
+    }
+
+    /**
+     * Builds a map of 31 keys, all set to TRUE.
+     */
+    public final M8.b_2 featureFlags() {
+        // The expected size of 31 matches the number of entries below. Update it when keys are
+        // added or removed.
+        P6.t_2.d(31, "expectedSize");
+        Ba.x_2 builder = new Ba.x_2(31);
+        Boolean bool = Boolean.TRUE;
+        // The keys follow the same order as the ServiceProvider ids 0 to 30, one key per id.
+        builder.s("i5.b", bool);
+        builder.s("e5.b", bool);
+        builder.s("i5.e", bool);
+        builder.s("i5.g", bool);
+        builder.s("i5.i", bool);
+        builder.s("i5.s", bool);
+        builder.s("i5.w", bool);
+        builder.s("i5.y", bool);
+        builder.s("i5.I", bool);
+        builder.s("i5.L", bool);
+        builder.s("i5.V", bool);
+        builder.s("i5.v0", bool);
+        builder.s("i5.C0", bool);
+        builder.s("i5.I0", bool);
+        builder.s("i5.M0", bool);
+        builder.s("i5.R0", bool);
+        builder.s("i5.X0", bool);
+        builder.s("i5.c1", bool);
+        builder.s("i5.g1", bool);
+        builder.s("i5.j1", bool);
+        builder.s("J4.z", bool);
+        builder.s("i5.l1", bool);
+        builder.s("i5.n1", bool);
+        builder.s("i5.p1", bool);
+        builder.s("i5.u1", bool);
+        builder.s("i5.y1", bool);
+        builder.s("e5.d", bool);
+        builder.s("i5.I1", bool);
+        builder.s("i5.J1", bool);
+        builder.s("i5.L1", bool);
+        builder.s("i5.N1", bool);
+        P6.Q values = builder.f();
+        return new M8.b_2(values);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import android.content.Context
+import app.data.ContextProvider
+import app.screens.ContextRunner
+import app.settings.AppSettings
+
+/**
+ * A new provider is built from the context on every call, and the writer's third argument is
+ * always null.
+ */
+suspend fun contextEnumLoader(
+    context: Context,
+    repository: AppSettings,
+    mode: Enum<*>,
+) {
+    val contextProvider = ContextProvider.provide(context)
+    ContextRunner.execute(contextProvider, EnumPreferenceWriter(repository, mode, null))
+}

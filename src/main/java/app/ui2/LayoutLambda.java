@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.ui5.SelectionComposables;
+
+import java.util.List;
+
+/**
+ * Every field is handed unchanged to showChoiceSheet, apart from flags.
+ */
+public final class LayoutLambda implements T9.Function2 {
+    public final l0.Modifier modifier;
+    public final h0.d_2 content;
+    public final T9.Function2 onDismiss;
+    public final Object state;
+    public final List items;
+    public final T9.Function3 onAction;
+    public final T9.Function1 onSelect;
+    public final boolean enabled;
+    public final int flags;
+    public final int extraFlags;
+
+    public LayoutLambda(l0.Modifier modifier, h0.d_2 content, T9.Function2 onDismiss, Object state, List items, T9.Function3 onAction, T9.Function1 onSelect, boolean enabled, int flags, int extraFlags) {
+        this.modifier = modifier;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.items = items;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Z.Composer composer = (Z.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // flags has bit 1 set before it goes through D, while extraFlags is passed on unchanged.
+        // changedArg is only checked to be a non-null Integer, so every call passes the same
+        // values.
+        int changed = Z.b_2.D(this.flags | 1);
+        SelectionComposables.showChoiceSheet(this.modifier, this.content, this.onDismiss, this.state, this.items, this.onAction, this.onSelect, this.enabled, composer, changed, this.extraFlags);
+        return F9.Unit.a;
+    }
+}

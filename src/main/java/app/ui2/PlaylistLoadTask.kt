@@ -1,0 +1,17 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.database.insert.DatabaseTransaction
+import app.sync.FileEntry
+
+/**
+ * Each emission for the playlist id updates itemsState through collector variant 0.
+ */
+suspend fun playlistLoadTask(
+    database: DatabaseTransaction,
+    playlistRef: FileEntry,
+    itemsState: MutableState<List<FileEntry>>,
+) {
+    // 0 and 1 select the collector's two variants
+    database.observePlaylist(playlistRef.ref.id).collect(ListStateCollector(itemsState, 0))
+}

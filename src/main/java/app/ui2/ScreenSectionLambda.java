@@ -1,0 +1,77 @@
+package app.ui2;
+
+import F9.Unit;
+import T9.Function2;
+import Z.Composer;
+import app.cache.ui.SearchBarKt;
+import app.ui5.SelectionComposables;
+import l0.Modifier;
+
+/**
+ * Serves two call sites. The first constructor sets caseIndex 0 for showChoiceRow, and the second
+ * sets 1 for SearchSuggestion. The shared fields hold different kinds per case, and invoke casts
+ * them back.
+ */
+public final class ScreenSectionLambda implements Function2 {
+    public final int caseIndex;
+    public final Modifier modifier;
+    public final F9.e_2 primaryLambda;
+    public final String text;
+    public final F9.e_2 secondaryLambda;
+    public final T9.a_2 callback;
+    public final boolean enabled;
+    public final int flags;
+
+    public ScreenSectionLambda(Modifier modifier, h0.d_2 content, String text, Function2 trailing, T9.a_2 callback, boolean enabled, int flags) {
+        this.caseIndex = 0;
+        this.modifier = modifier;
+        this.primaryLambda = content;
+        this.text = text;
+        this.secondaryLambda = trailing;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                h0.d_2 content = (h0.d_2) this.primaryLambda;
+                Function2 trailing = (Function2) this.secondaryLambda;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is always set before D is called; for example, flags 4 becomes 5.
+                int changed = Z.b_2.D(this.flags | 1);
+                SelectionComposables.showChoiceRow(this.modifier, content, this.text, trailing, this.callback, this.enabled, composer, changed);
+                break;
+            }
+            default: {
+                T9.a_2 primary = (T9.a_2) this.primaryLambda;
+                T9.a_2 secondary = (T9.a_2) this.secondaryLambda;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Case 1 always uses 385 here and passes the stored defaults as the final
+                // argument.
+                int changed = Z.b_2.D(385);
+                SearchBarKt.SearchSuggestion(this.modifier, this.text, this.enabled, this.callback, primary, secondary, composer, changed, this.flags);
+                break;
+            }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * The changed argument is not stored; flags holds defaults.
+     */
+    public ScreenSectionLambda(Modifier modifier, String text, boolean enabled, T9.a_2 callback, T9.a_2 primary, T9.a_2 secondary, int changed, int defaults) {
+        this.caseIndex = 1;
+        this.modifier = modifier;
+        this.text = text;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.primaryLambda = primary;
+        this.secondaryLambda = secondary;
+        this.flags = defaults;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.sync2.PlaylistRouter;
+
+/**
+ * Every case sets visibleState to false, and always does so before it touches loadingState.
+ */
+public final  class StateResetAction implements T9.a_2 {
+    public final Z.Y_2 visibleState;
+    public final Z.Y_2 loadingState;
+    public final int caseIndex;
+
+    public StateResetAction(Z.Y_2 visibleState, Z.Y_2 loadingState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.visibleState = visibleState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object c() {
+        F9.C_2 unit = F9.C_2.a;
+        Z.Y_2 loading = this.loadingState;
+        Z.Y_2 visible = this.visibleState;
+        switch (caseIndex) {
+            case 0:
+                int i = LyricsSliderKt.defaultIndex;
+                visible.setValue(Boolean.FALSE);
+                // Case 0 sets loading to true, while the default case clears it to null.
+                loading.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                visible.setValue(Boolean.FALSE);
+                // Cases 1 to 5 run this same call and hand loadingState to PlaylistRouter instead
+                // of setting it here.
+                PlaylistRouter.loadPlaylist$default(null, 0L, 7, loading);
+                return unit;
+            case 2:
+                visible.setValue(Boolean.FALSE);
+                PlaylistRouter.loadPlaylist$default(null, 0L, 7, loading);
+                return unit;
+            case 3:
+                visible.setValue(Boolean.FALSE);
+                PlaylistRouter.loadPlaylist$default(null, 0L, 7, loading);
+                return unit;
+            case 4:
+                visible.setValue(Boolean.FALSE);
+                PlaylistRouter.loadPlaylist$default(null, 0L, 7, loading);
+                return unit;
+            case 5:
+                visible.setValue(Boolean.FALSE);
+                PlaylistRouter.loadPlaylist$default(null, 0L, 7, loading);
+                return unit;
+            default:
+                visible.setValue(Boolean.FALSE);
+                loading.setValue(null);
+                return unit;
+        }
+    }
+}

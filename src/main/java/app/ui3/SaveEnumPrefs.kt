@@ -1,0 +1,9 @@
+package app.ui3
+
+import android.content.Context
+import app.screens.ContextProvider
+
+internal suspend fun <E : Enum<*>> SaveEnumPrefs(androidContext: Context, key: X1.f_2<*>, mode: E) {
+    // Hands key and mode to EnumNameSaver and runs it through N3_2.a.
+    app.screens.N3_2.a(androidContext.ContextProvider(), EnumNameSaver(key, mode, null))
+}

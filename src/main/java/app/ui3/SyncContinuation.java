@@ -1,0 +1,27 @@
+package app.ui3;
+
+import app.ui.EnumParamResolver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for a suspended emit call. Setting the sign bit of label tells emit to resume
+ * rather than restart.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EnumParamResolver resolver;
+
+    public SyncContinuation(final EnumParamResolver resolver, final Continuation continuation) {
+        super(continuation);
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.resolver.emit((Object) null, (Continuation) this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui4;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.screens.LyricsScreen;
+
+/**
+ * Calls LyricsScreen.AnimatedBackground again with the captured modifier, flags and arg. The
+ * incoming flags are ignored.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int arg;
+    public final Modifier content;
+    public final int changedFlags;
+
+    public ComposableWrapper(Modifier modifier, int changedFlags, int arg) {
+        this.content = modifier;
+        this.changedFlags = changedFlags;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        // Bit 1 is ORed into the captured changed flags before they are passed through
+        // updateChangedFlags.
+        LyricsScreen.AnimatedBackground(this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.arg);
+        return Unit.INSTANCE;
+    }
+}

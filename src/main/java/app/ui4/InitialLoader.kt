@@ -1,0 +1,17 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class InitialLoader(
+    private val skipDelay: MutableState<Boolean>
+) {
+
+    suspend fun load() {
+        // Holds whether the device is online, false if the check failed.
+        skipDelay.value = withContext(Dispatchers.IO) {
+            ConnectionChecker().check()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui4;
+
+import app.runtime.lambda.ComposableLambda;
+
+/**
+ * Reading the HomeSectionLambda and ScreenContentLambda static fields initializes those classes
+ * first, so the wrapped instances are set before each ComposableLambda is built.
+ */
+public abstract class ItemComposables {
+    public static final ComposableLambda titleLambda;
+    public static final ComposableLambda genreLambda;
+    public static final ComposableLambda recentLambda;
+    public static final ComposableLambda backIconLambda;
+
+    static {
+        HomeSectionLambda homeSectionLambda = HomeSectionLambda.recent;
+        recentLambda = new ComposableLambda(865593734, homeSectionLambda, false);
+        HomeSectionLambda homeSectionLambda2 = HomeSectionLambda.genre;
+        genreLambda = new ComposableLambda(35471835, homeSectionLambda2, false);
+        ScreenContentLambda screenContentLambda = ScreenContentLambda.moodAndGenresTitle;
+        titleLambda = new ComposableLambda(1813296999, screenContentLambda, false);
+        ScreenContentLambda screenContentLambda2 = ScreenContentLambda.backIcon;
+        backIconLambda = new ComposableLambda(-1333253433, screenContentLambda2, false);
+    }
+}

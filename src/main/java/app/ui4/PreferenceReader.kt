@@ -1,0 +1,17 @@
+package app.ui4
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.utils.dataStore
+
+class PreferenceReader(
+    private val context: Context,
+    private val uiPreferences: Preferences.Key<String>,
+    private val action: Enum<*>
+) {
+    suspend fun read() {
+        // Goes through edit like the writer, passing the key, the enum and null.
+        context.dataStore.edit(PreferenceReadAction(uiPreferences, action, null))
+    }
+}

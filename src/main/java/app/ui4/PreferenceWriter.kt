@@ -1,0 +1,17 @@
+package app.ui4
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.utils.dataStore
+
+class PreferenceWriter(
+    private val context: Context,
+    private val uiPreferences: Preferences.Key<String>,
+    private val action: Enum<*>
+) {
+    suspend fun write() {
+        // Runs as one DataStore edit, passing the key, the enum and null to PreferenceWriteAction.
+        context.dataStore.edit(PreferenceWriteAction(uiPreferences, action, null))
+    }
+}

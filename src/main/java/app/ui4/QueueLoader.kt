@@ -1,0 +1,20 @@
+package app.ui4
+
+import Z.d0_2
+import androidx.compose.runtime.MutableState
+import app.db.entities.SongCollection
+import app.playback.Dispatcher
+
+class QueueLoader(
+    private val dispatcher: Dispatcher,
+    private val collectionState: MutableState<SongCollection?>,
+    private val resultState: d0_2
+) {
+    suspend fun load() {
+        val songs = collectionState.value?.songs?.map { it.entity.id }
+        if (!songs.isNullOrEmpty()) {
+            // Same as SongQueueLoader except the last argument is 0 instead of 1.
+            dispatcher.state.collect(QueueLoaderAction(songs, resultState, 0))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui5;
+
+import app.routing.RouteRegistrar;
+import app.routing.RouteRegistrarEntry;
+import app.sync2.PlaylistRouter;
+
+/**
+ * Registers ItemToggleAction four times, starting from TopMenuLambda(1) and adding indices 2, 3
+ * and 4 in that order.
+ */
+public final class ClassRegistrarFull implements RouteRegistrar {
+
+	public static final ClassRegistrarFull INSTANCE = new ClassRegistrarFull();
+
+	static {
+		Class<ItemToggleAction> actionClass = ItemToggleAction.class;
+		Class<ItemToggleAction> actionClass2 = ItemToggleAction.class;
+		Class<ItemToggleAction> actionClass3 = ItemToggleAction.class;
+		PlaylistRouter.finish(PlaylistRouter.bindClass(ItemToggleAction.class, PlaylistRouter.withIndex(PlaylistRouter.bindClass(actionClass3, PlaylistRouter.withIndex(PlaylistRouter.bindClass(actionClass2, PlaylistRouter.withIndex(PlaylistRouter.bindClass(actionClass, new TopMenuLambda(1)), 2)), 3)), 4)));
+	}
+
+	@Override
+	public final void invoke(final Object args, final Object directoryEntry) {
+		if (args == null) {
+			RouteRegistrarEntry entry = (RouteRegistrarEntry) directoryEntry;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

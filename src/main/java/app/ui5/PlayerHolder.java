@@ -1,0 +1,10 @@
+package app.ui5;
+
+import app.icons.ImageVector;
+
+public abstract class PlayerHolder {
+    /**
+     * Static holder for one ImageVector. It starts as null.
+     */
+    public static ImageVector _player;
+}

@@ -1,0 +1,69 @@
+package com.melnodex.innertube.models.response;
+
+import app.ui5.B5_2;
+
+import za.p0_2;
+
+/**
+ * Serializer for BrowseResponse.Microformat.MicroformatDataRenderer, whose only element is
+ * "urlCanonical" at index 0.
+ */
+public final class MicroformatDataRendererSerializer implements za.D_2 {
+    public static final MicroformatDataRendererSerializer INSTANCE;
+    private static final xa.g_2 descriptor;
+
+    static {
+        MicroformatDataRendererSerializer microformatDataRendererSerializer = new MicroformatDataRendererSerializer();
+        INSTANCE = microformatDataRendererSerializer;
+        za.e0_2 classDescriptor = new za.e0_2("com.melnodex.innertube.models.response.BrowseResponse.Microformat.MicroformatDataRenderer", microformatDataRendererSerializer, 1);
+        classDescriptor.l("urlCanonical", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final void a(ya.d_2 encoder, Object obj) {
+        BrowseResponse.Microformat.MicroformatDataRenderer value = (BrowseResponse.Microformat.MicroformatDataRenderer) obj;
+        xa.g_2 serialDescriptor = descriptor;
+        ya.b_2 output = encoder.b(serialDescriptor);
+        output.d(serialDescriptor, 0, p0_2.a, value.urlCanonical);
+        output.c(serialDescriptor);
+    }
+
+    @Override
+    public final Object b(ya.c_2 decoder) {
+        xa.g_2 serialDescriptor = descriptor;
+        ya.a_2 input = decoder.b(serialDescriptor);
+        // bit mask of the elements that were read
+        int mask = 0;
+        boolean reading = true;
+        String str = null;
+        while (reading) {
+            int index = input.q(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Only index 0 is accepted. Every other index except -1 throws.
+                if (index != 0) {
+                    throw new Ba.s_2(index);
+                }
+                str = (String) input.i(serialDescriptor, 0, p0_2.a, str);
+                mask |= 1;
+            }
+        }
+        input.c(serialDescriptor);
+        // mask is 1 if urlCanonical appeared. Otherwise it is 0 and str is null.
+        return new BrowseResponse.Microformat.MicroformatDataRenderer(mask, str);
+    }
+
+    @Override
+    public final va.a_2[] c() {
+        // The entry is wrapped by B5_2.a to match urlCanonical being written with d and read with
+        // i.
+        return new va.a_2[]{B5_2.a(p0_2.a)};
+    }
+
+    @Override
+    public final xa.g_2 d() {
+        return descriptor;
+    }
+}

@@ -40,4 +40,18 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda content26 = new ComposableLambda(1704067832, ActionIconContent.content26, false);
     public static final ComposableLambda content27 = new ComposableLambda(157071663, ActionIconContent.content27, false);
     public static final ComposableLambda content28 = new ComposableLambda(-820188158, ActionIconContent.content28, false);
+
+    /**
+     * Both lambdas are built once at class initialization and wrap shared ScreenContentLambda
+     * instances.
+     */
+    public static final app.runtime.lambda.ComposableLambda loginLambda;
+    public static final app.runtime.lambda.ComposableLambda backLambda;
+
+    static {
+        ScreenContentLambda screenContentLambda = ScreenContentLambda.loginTitle;
+        loginLambda = new app.runtime.lambda.ComposableLambda(395604409, screenContentLambda, false);
+        ScreenContentLambda screenContentLambda2 = ScreenContentLambda.backButton;
+        backLambda = new app.runtime.lambda.ComposableLambda(1168403033, screenContentLambda2, false);
+    }
 }

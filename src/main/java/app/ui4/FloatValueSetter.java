@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.core.ResultHolder;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.functions.Function2;

@@ -3,7 +3,7 @@ package app.ui5;
 import android.os.Build;
 import android.util.Log;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.DispatchException;
 import result.ResultHolder;
 

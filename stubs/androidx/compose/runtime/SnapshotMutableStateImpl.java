@@ -1,0 +1,91 @@
+// Stand-in for Jetpack Compose runtime: the state object mutableStateOf makes.
+package androidx.compose.runtime;
+
+/**
+ * A plain mutable state: a read is noted by the composition running, a write that its policy sees as
+ * a change recomposes each composition that read it. Also the int, long, float and double states
+ * (MutableIntState, ...), which box through {@link #getValue()}.
+ * Also answers to the state classes of the recovered code (Z.g0_2 and the other made-up names),
+ * which are subclasses or interfaces of it.
+ */
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableIntState, MutableLongState,
+        MutableFloatState, MutableDoubleState {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
+
+    @SuppressWarnings("unchecked")
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<? super T> policy) {
+        this.value = value;
+        this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : (SnapshotMutationPolicy<Object>) policy;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        CompositionImpl.stateRead(this);
+        return (T) value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        Object old = value;
+        if (policy.equivalent(old, newValue)) {
+            return;
+        }
+        value = newValue;
+        CompositionImpl.stateWritten(this);
+    }
+
+    public SnapshotMutationPolicy<Object> getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setIntValue(int v) {
+        setValue((T) (Object) v);
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setLongValue(long v) {
+        setValue((T) (Object) v);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setFloatValue(float v) {
+        setValue((T) (Object) v);
+    }
+
+    @Override
+    public double getDoubleValue() {
+        return ((Number) getValue()).doubleValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setDoubleValue(double v) {
+        setValue((T) (Object) v);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

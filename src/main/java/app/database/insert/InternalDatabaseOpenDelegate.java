@@ -217,7 +217,7 @@ public final class InternalDatabaseOpenDelegate extends DatabaseOpenDelegate {
         CloseUtils.closeFinally(statement, null);
         // Triggers are dropped only after the sqlite_master query has been read to the end and
         // closed. That way no DROP runs while the cursor over the schema table is still open.
-        ListIterator iterator = CollectionsKt.build(nameList).listIterator(0);
+        ListIterator iterator = nameList.listIterator(0);
         while (iterator.hasNext()) {
             String str = (String) iterator.next();
             // The prefix match is case-sensitive, and triggers with any other name are kept. If

@@ -1,0 +1,73 @@
+package app.sync;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/**
+ * Row of the playlist table (the playlist entity). Bound by EntityInsertAdapter case 9.
+ */
+public class EmailSettings {
+    public final String id;
+    public final String name;
+    public final String browseId;
+    public final LocalDateTime createdAt;
+    public final LocalDateTime lastUpdateTime;
+    public final boolean isEditable;
+    public final LocalDateTime bookmarkedAt;
+    public final Integer remoteSongCount;
+    public final String playEndpointParams;
+    public final String thumbnailUrl;
+    public final String shuffleEndpointParams;
+    public final String radioEndpointParams;
+    public final boolean isLocal;
+
+    public EmailSettings(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+        this.createdAt = createdAt;
+        this.lastUpdateTime = lastUpdateTime;
+        this.isEditable = isEditable;
+        this.bookmarkedAt = bookmarkedAt;
+        this.remoteSongCount = remoteSongCount;
+        this.playEndpointParams = playEndpointParams;
+        this.thumbnailUrl = thumbnailUrl;
+        this.shuffleEndpointParams = shuffleEndpointParams;
+        this.radioEndpointParams = radioEndpointParams;
+        this.isLocal = isLocal;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EmailSettings)) {
+            return false;
+        }
+        EmailSettings other = (EmailSettings) o;
+        return Objects.equals(id, other.id)
+                && Objects.equals(name, other.name)
+                && Objects.equals(browseId, other.browseId)
+                && Objects.equals(createdAt, other.createdAt)
+                && Objects.equals(lastUpdateTime, other.lastUpdateTime)
+                && isEditable == other.isEditable
+                && Objects.equals(bookmarkedAt, other.bookmarkedAt)
+                && Objects.equals(remoteSongCount, other.remoteSongCount)
+                && Objects.equals(playEndpointParams, other.playEndpointParams)
+                && Objects.equals(thumbnailUrl, other.thumbnailUrl)
+                && Objects.equals(shuffleEndpointParams, other.shuffleEndpointParams)
+                && Objects.equals(radioEndpointParams, other.radioEndpointParams)
+                && isLocal == other.isLocal;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
+
+    @Override
+    public String toString() {
+        return "EmailSettings(" + "id=" + id + ", " + "name=" + name + ", " + "browseId=" + browseId + ", " + "createdAt=" + createdAt + ", " + "lastUpdateTime=" + lastUpdateTime + ", " + "isEditable=" + isEditable + ", " + "bookmarkedAt=" + bookmarkedAt + ", " + "remoteSongCount=" + remoteSongCount + ", " + "playEndpointParams=" + playEndpointParams + ", " + "thumbnailUrl=" + thumbnailUrl + ", " + "shuffleEndpointParams=" + shuffleEndpointParams + ", " + "radioEndpointParams=" + radioEndpointParams + ", " + "isLocal=" + isLocal + ")";
+    }
+}

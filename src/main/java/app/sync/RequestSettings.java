@@ -1,0 +1,66 @@
+package app.sync;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/**
+ * Row of the artist table (the artist entity). Bound by EntityInsertAdapter case 5.
+ */
+public class RequestSettings {
+    public final String id;
+    public final String name;
+    public final String thumbnailUrl;
+    public final String channelId;
+    public final LocalDateTime lastUpdateTime;
+    public final LocalDateTime bookmarkedAt;
+
+    public RequestSettings(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
+        this.id = id;
+        this.name = name;
+        this.thumbnailUrl = thumbnailUrl;
+        this.channelId = channelId;
+        this.lastUpdateTime = lastUpdateTime;
+        this.bookmarkedAt = bookmarkedAt;
+    }
+
+    /**
+     * The shorter form callers use: bookmarkedAt is null, and mask bit 16 (lastUpdateTime) takes
+     * the current time instead of the value given, as the entity's default does.
+     */
+    public RequestSettings(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, int mask) {
+        this(id, name, thumbnailUrl, channelId, (mask & 16) != 0 ? LocalDateTime.now() : lastUpdateTime, null);
+    }
+
+    /** The same artist under a fresh id made from its name, for artists that have no remote id. */
+    public RequestSettings copyAsNew() {
+        return new RequestSettings(id != null && !id.isEmpty() ? id : "LA" + java.util.UUID.randomUUID().toString().substring(0, 8),
+                name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RequestSettings)) {
+            return false;
+        }
+        RequestSettings other = (RequestSettings) o;
+        return Objects.equals(id, other.id)
+                && Objects.equals(name, other.name)
+                && Objects.equals(thumbnailUrl, other.thumbnailUrl)
+                && Objects.equals(channelId, other.channelId)
+                && Objects.equals(lastUpdateTime, other.lastUpdateTime)
+                && Objects.equals(bookmarkedAt, other.bookmarkedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "RequestSettings(" + "id=" + id + ", " + "name=" + name + ", " + "thumbnailUrl=" + thumbnailUrl + ", " + "channelId=" + channelId + ", " + "lastUpdateTime=" + lastUpdateTime + ", " + "bookmarkedAt=" + bookmarkedAt + ")";
+    }
+}

@@ -56,11 +56,11 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
         output.encodeSerializableElement(desc, 0, com.melnodex.innertube.models.ContextSerializer.INSTANCE, playlistBody.context);
         output.encodeStringElement(desc, 1, playlistBody.title);
         // Defaults ("PRIVATE" and null) are skipped unless the encoder asks for them
-        if (output.v(desc) || !Intrinsics.areEqual(str, "PRIVATE")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(str, "PRIVATE")) {
             output.encodeStringElement(desc, 2, str);
         }
         // videoIds is skipped only when null; an empty list is not null and is still written.
-        if (output.v(desc) || list != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || list != null) {
             output.encodeNullableSerializableElement(desc, 3, serializers[3], list);
         }
         output.endStructure(desc);

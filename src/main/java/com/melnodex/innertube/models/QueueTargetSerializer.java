@@ -37,12 +37,12 @@ public final class QueueTargetSerializer implements GeneratedSerializer {
         String f0_videoId = obj.videoId;
         SerialDescriptor _fd = descriptor;
         CompositeEncoder _c = encoder.beginStructure(_fd);
-        // A null videoId is written only when _c.v(_fd) returns true; otherwise the key is left
+        // A null videoId is written only when _c.shouldEncodeElementDefault(_fd, 0) returns true; otherwise the key is left
         // out entirely. playlistId below follows the same rule.
-        if (_c.v(_fd) || f0_videoId != null) {
+        if (_c.shouldEncodeElementDefault(_fd, 0) || f0_videoId != null) {
             _c.encodeNullableSerializableElement(_fd, 0, StringSerializer.INSTANCE, f0_videoId);
         }
-        if (_c.v(_fd) || f1_playlistId != null) {
+        if (_c.shouldEncodeElementDefault(_fd, 1) || f1_playlistId != null) {
             _c.encodeNullableSerializableElement(_fd, 1, StringSerializer.INSTANCE, f1_playlistId);
         }
         _c.endStructure(_fd);

@@ -1,0 +1,75 @@
+package com.melnodex.innertube.models.body;
+
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Serializer for Action.AddPlaylistAction (serial name Action.AddPlaylistAction), 2 elements in this order. */
+public final class AddPlaylistActionSerializer implements GeneratedSerializer {
+    public static final AddPlaylistActionSerializer INSTANCE = new AddPlaylistActionSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Action.AddPlaylistAction", INSTANCE, 2);
+        desc.addElement("action", true);
+        desc.addElement("addedFullListId", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Action.AddPlaylistAction obj = (Action.AddPlaylistAction) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.action, "ACTION_ADD_PLAYLIST")) {
+            out.encodeStringElement(desc, 0, obj.action);
+        }
+        out.encodeStringElement(desc, 1, obj.addedFullListId);
+        out.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        String v0 = null;
+        String v1 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0:
+                    v0 = in.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = in.decodeStringElement(desc, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new Action.AddPlaylistAction(seen, v0, v1);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

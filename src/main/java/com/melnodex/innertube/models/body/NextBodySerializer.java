@@ -1,0 +1,124 @@
+package com.melnodex.innertube.models.body;
+
+import com.melnodex.innertube.models.Context;
+import com.melnodex.innertube.models.ContextSerializer;
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Serializer for NextBody (serial name NextBody), 7 elements in this order. */
+public final class NextBodySerializer implements GeneratedSerializer {
+    public static final NextBodySerializer INSTANCE = new NextBodySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("NextBody", INSTANCE, 7);
+        desc.addElement("context", false);
+        desc.addElement("videoId", true);
+        desc.addElement("playlistId", true);
+        desc.addElement("playlistSetVideoId", true);
+        desc.addElement("index", true);
+        desc.addElement("params", true);
+        desc.addElement("continuation", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        NextBody obj = (NextBody) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, ContextSerializer.INSTANCE, obj.context);
+        if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.videoId, null)) {
+            out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.videoId);
+        }
+        if (out.shouldEncodeElementDefault(desc, 2) || !Objects.equals(obj.playlistId, null)) {
+            out.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.playlistId);
+        }
+        if (out.shouldEncodeElementDefault(desc, 3) || !Objects.equals(obj.playlistSetVideoId, null)) {
+            out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.playlistSetVideoId);
+        }
+        if (out.shouldEncodeElementDefault(desc, 4) || !Objects.equals(obj.index, null)) {
+            out.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, obj.index);
+        }
+        if (out.shouldEncodeElementDefault(desc, 5) || !Objects.equals(obj.params, null)) {
+            out.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.params);
+        }
+        if (out.shouldEncodeElementDefault(desc, 6) || !Objects.equals(obj.continuation, null)) {
+            out.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, obj.continuation);
+        }
+        out.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        Context v0 = null;
+        String v1 = null;
+        String v2 = null;
+        String v3 = null;
+        Integer v4 = null;
+        String v5 = null;
+        String v6 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0:
+                    v0 = (Context) in.decodeSerializableElement(desc, 0, ContextSerializer.INSTANCE, v0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = (String) in.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, v1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    v2 = (String) in.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    v3 = (String) in.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, v3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    v4 = (Integer) in.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, v4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    v5 = (String) in.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, v5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    v6 = (String) in.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, v6);
+                    seen |= 64;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new NextBody(seen, v0, v1, v2, v3, v4, v5, v6);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ContextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,66 @@
+package com.melnodex.innertube.models.response;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serializer for AccountMenuResponse (serial name AccountMenuResponse), 1 elements in this order. */
+public final class AccountMenuResponseSerializer implements GeneratedSerializer {
+    public static final AccountMenuResponseSerializer INSTANCE = new AccountMenuResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AccountMenuResponse", INSTANCE, 1);
+        desc.addElement("actions", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        AccountMenuResponse obj = (AccountMenuResponse) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE), obj.actions);
+        out.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        List<AccountMenuResponse.Action> v0 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0:
+                    v0 = (List<AccountMenuResponse.Action>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE), v0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new AccountMenuResponse(seen, v0);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,80 @@
+package com.melnodex.innertube.models.response;
+
+import com.melnodex.innertube.models.Continuation;
+import com.melnodex.innertube.models.SectionListRenderer;
+import java.util.List;
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.ContinuationSerializer;
+import serializers.SectionListContentSerializer;
+
+/** Serializer for BrowseResponse.ContinuationContents.SectionListContinuation (serial name BrowseResponse.ContinuationContents.SectionListContinuation), 2 elements in this order. */
+public final class SectionListContinuationSerializer implements GeneratedSerializer {
+    public static final SectionListContinuationSerializer INSTANCE = new SectionListContinuationSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse.ContinuationContents.SectionListContinuation", INSTANCE, 2);
+        desc.addElement("contents", false);
+        desc.addElement("continuations", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        BrowseResponse.ContinuationContents.SectionListContinuation obj = (BrowseResponse.ContinuationContents.SectionListContinuation) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(SectionListContentSerializer.INSTANCE), obj.contents);
+        if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.continuations, null)) {
+            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), obj.continuations);
+        }
+        out.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        List<SectionListRenderer.Content> v0 = null;
+        List<Continuation> v1 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0:
+                    v0 = (List<SectionListRenderer.Content>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(SectionListContentSerializer.INSTANCE), v0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), v1);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new BrowseResponse.ContinuationContents.SectionListContinuation(seen, v0, v1);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(SectionListContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE))};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

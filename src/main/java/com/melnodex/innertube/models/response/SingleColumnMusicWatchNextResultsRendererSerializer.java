@@ -1,0 +1,64 @@
+package com.melnodex.innertube.models.response;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serializer for NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer (serial name NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer), 1 elements in this order. */
+public final class SingleColumnMusicWatchNextResultsRendererSerializer implements GeneratedSerializer {
+    public static final SingleColumnMusicWatchNextResultsRendererSerializer INSTANCE = new SingleColumnMusicWatchNextResultsRendererSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer", INSTANCE, 1);
+        desc.addElement("tabbedRenderer", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer obj = (NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, TabbedRendererSerializer.INSTANCE, obj.tabbedRenderer);
+        out.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer v0 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0:
+                    v0 = (NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer) in.decodeSerializableElement(desc, 0, TabbedRendererSerializer.INSTANCE, v0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer(seen, v0);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{TabbedRendererSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

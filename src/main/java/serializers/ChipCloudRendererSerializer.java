@@ -1,0 +1,67 @@
+package serializers;
+
+import com.melnodex.innertube.models.SectionListRenderer;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serializer for SectionListRenderer.Header.ChipCloudRenderer (serial name SectionListRenderer.Header.ChipCloudRenderer), 1 elements in this order. */
+public final class ChipCloudRendererSerializer implements GeneratedSerializer {
+    public static final ChipCloudRendererSerializer INSTANCE = new ChipCloudRendererSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SectionListRenderer.Header.ChipCloudRenderer", INSTANCE, 1);
+        desc.addElement("chips", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SectionListRenderer.Header.ChipCloudRenderer obj = (SectionListRenderer.Header.ChipCloudRenderer) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ChipSerializer.INSTANCE), obj.chips);
+        out.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        List<SectionListRenderer.Header.ChipCloudRenderer.Chip> v0 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0:
+                    v0 = (List<SectionListRenderer.Header.ChipCloudRenderer.Chip>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ChipSerializer.INSTANCE), v0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new SectionListRenderer.Header.ChipCloudRenderer(seen, v0);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(ChipSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,78 @@
+package serializers;
+
+import com.melnodex.innertube.models.Continuation;
+import com.melnodex.innertube.models.GridRenderer;
+import java.util.List;
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serializer for GridRenderer (serial name GridRenderer), 2 elements in this order. */
+public final class GridRendererSerializer implements GeneratedSerializer {
+    public static final GridRendererSerializer INSTANCE = new GridRendererSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("GridRenderer", INSTANCE, 2);
+        desc.addElement("items", false);
+        desc.addElement("continuations", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        GridRenderer obj = (GridRenderer) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(GridRendererItemSerializer.INSTANCE), obj.items);
+        if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.continuations, null)) {
+            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), obj.continuations);
+        }
+        out.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        List<GridRenderer.Item> v0 = null;
+        List<Continuation> v1 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0:
+                    v0 = (List<GridRenderer.Item>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(GridRendererItemSerializer.INSTANCE), v0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), v1);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new GridRenderer(seen, v0, v1);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(GridRendererItemSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE))};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase encoders: ObjectEncoder under the name routes.RouteRegistrar.
+package routes;
+
+/** Alias of com.google.firebase.encoders.ObjectEncoder (its encode is register). */
+public interface RouteRegistrar extends com.google.firebase.encoders.ObjectEncoder<Object> {
+    void register(Object value, Object context);
+
+    @Override
+    default void encode(Object value, Object context) {
+        register(value, context);
+    }
+}

@@ -24,7 +24,7 @@ import java.util.Set;
  * Coroutine body that marks an in-transition dialog entry complete once it has left the back stack
  * and is not awaiting disposal.
  */
-public final class DialogStackCleanupJob extends SuspendLambda implements Function2 {
+public final class DialogStackCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState2 entriesInTransition;
 

@@ -59,7 +59,7 @@ public final class DispatchFunction1 implements T9.c_2 {
             // extensionsLength.
             G9.t_2 emptyList = G9.t_2.w;
             int extensionsLength = 0;
-            C_2 unit = C_2.a;
+            kotlin.Unit unit = C_2.a;
             Object target = this.target;
             switch (kind) {
                 case 0:

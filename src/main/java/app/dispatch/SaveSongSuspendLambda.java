@@ -25,7 +25,7 @@ public final class SaveSongSuspendLambda extends L9.i_2 implements T9.e_2 {
         // Each call runs on a fresh copy made by create, so state from earlier runs is never
         // reused.
         SaveSongSuspendLambda lambda = (SaveSongSuspendLambda) create(scope, (J9.c_2) continuation);
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

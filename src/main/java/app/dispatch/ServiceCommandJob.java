@@ -29,7 +29,7 @@ public final class ServiceCommandJob extends L9.i_2 implements T9.e_2 {
         // A fresh job is built and its body run directly. With no suspension point, this always
         // returns unit.
         ServiceCommandJob job = (ServiceCommandJob) create((C_2) scope, (J9.c_2) continuation);
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Request hook that records the enabled flag captured at install time in the request's attributes.
  */
-public final class EnabledFlagCoroutine extends SuspendLambda implements Function2 {
+public final class EnabledFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
 

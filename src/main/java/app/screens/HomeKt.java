@@ -455,7 +455,7 @@ public abstract class HomeKt {
             }
             T9.e_2 composeFunction2 = (T9.e_2) objRememberedValue3;
             composerImpl.p(false);
-            F9.C_2 unit = F9.C_2.a;
+            kotlin.Unit unit = F9.C_2.a;
             Z.b_2.f(composeFunction2, composerImpl, unit);
             AppSettingsHolder listState = (AppSettingsHolder) composerImpl.k(ListLocals.LocalSettings);
             DatabaseTransaction controlActions = (DatabaseTransaction) composerImpl.k(AppLocals.LocalDatabaseTransaction);

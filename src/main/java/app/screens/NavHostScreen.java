@@ -19,7 +19,7 @@ import graphics.ColorMath;
 import graphics.Colors;
 import helpers.GroupHelpers;
 import interaction.AlbumActions;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.InsetsHolder;

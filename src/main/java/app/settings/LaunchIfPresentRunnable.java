@@ -20,7 +20,7 @@ public final class LaunchIfPresentRunnable implements T9.a_2 {
         // Both modes behave the same.
         switch (mode) {
             case 0: {
-                F9.C_2 unit = F9.C_2.a;
+                kotlin.Unit unit = F9.C_2.a;
                 AppViewModel viewModel = this.viewModel;
                 UiState uiState = this.uiState;
                 // url is read when c() runs, not at construction. A null url launches nothing.
@@ -34,7 +34,7 @@ public final class LaunchIfPresentRunnable implements T9.a_2 {
                 return unit;
             }
             default: {
-                F9.C_2 unit = F9.C_2.a;
+                kotlin.Unit unit = F9.C_2.a;
                 AppViewModel viewModel = this.viewModel;
                 UiState uiState = this.uiState;
                 String targetUrl = uiState.url;

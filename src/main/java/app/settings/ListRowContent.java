@@ -34,7 +34,7 @@ public final class ListRowContent implements T9.e_2 {
     @Override
     public final Object invoke(Object composer, Object cr) {
         final int kind = this.kind;
-        final F9.C_2 unit_result = F9.C_2.a;
+        final kotlin.Unit unit_result = F9.C_2.a;
         final F9.e_2 callback = this.callback;
         final Object payload = this.payload;
         final Z.T empty_marker = Z.k.a;

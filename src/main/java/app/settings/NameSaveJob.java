@@ -24,7 +24,7 @@ public final class NameSaveJob extends L9.i_2 implements T9.e_2 {
         X1.b_2 source = (X1.b_2) p1;
 
         NameSaveJob job = (NameSaveJob) this.create((Object) source, c);
-        F9.C_2 result = F9.C_2.a;
+        kotlin.Unit result = F9.C_2.a;
 
         job.invokeSuspend(result);
         return result;

@@ -18,28 +18,28 @@ public final class ScreenStateAction extends L9.i_2 implements T9.f_2 {
             case 0:
                 {
                     ScreenStateAction action = new ScreenStateAction(3, 0, (J9.c_2) o2);
-                    F9.C_2 unit = F9.C_2.a;
+                    kotlin.Unit unit = F9.C_2.a;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ScreenStateAction action = new ScreenStateAction(3, 1, (J9.c_2) o2);
-                    F9.C_2 unit = F9.C_2.a;
+                    kotlin.Unit unit = F9.C_2.a;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ScreenStateAction action = new ScreenStateAction(3, 2, (J9.c_2) o2);
-                    F9.C_2 unit = F9.C_2.a;
+                    kotlin.Unit unit = F9.C_2.a;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ScreenStateAction action = new ScreenStateAction(3, 3, (J9.c_2) o2);
-                    F9.C_2 unit = F9.C_2.a;
+                    kotlin.Unit unit = F9.C_2.a;
                     action.invokeSuspend(unit);
                     return unit;
                 }
@@ -50,7 +50,7 @@ public final class ScreenStateAction extends L9.i_2 implements T9.f_2 {
     public final Object invokeSuspend(Object o) {
         // Every id takes the same path: F9.a_2.f on the incoming result, then Unit.
         int id = this.id;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (id) {
             case 0:
                 F9.a_2.f(o);

@@ -28,7 +28,7 @@ public final class SettingsEntryLambda implements T9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
 
         // Each entry skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {

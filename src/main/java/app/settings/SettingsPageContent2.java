@@ -64,7 +64,7 @@ public final class SettingsPageContent2 implements T9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.pageIndex;
         // Every branch returns this same value, whether it skips or draws.
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         // The case labels match the index values of the static instances above. Renumbering a
         // constant without moving its case makes that instance draw a different slot.
         switch (i) {

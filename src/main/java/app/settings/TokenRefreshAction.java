@@ -23,7 +23,7 @@ public final class TokenRefreshAction extends L9.i_2 implements T9.e_2 {
         // Each call builds a fresh instance. The value from invokeSuspend is dropped and Unit is
         // returned.
         TokenRefreshAction action = (TokenRefreshAction) this.create((ga.C_2) a, (J9.c_2) b);
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -84,7 +84,7 @@ public final class ActionRunner implements T9.a_2 {
 
     @Override
     public final Object c() {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (this.mode) {
             case 0: {
                 T9.a_2 function = (T9.a_2) this.callback;

@@ -10,7 +10,7 @@ import functions.Function0;
 
 import compose.MutableState2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind, 0 included, runs the same steps in one order: navigate to the artist route for

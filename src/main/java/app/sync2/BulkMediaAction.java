@@ -29,7 +29,7 @@ public final class BulkMediaAction implements T9.a_2 {
 
     @Override
     public final Object c() {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         ArrayList items = this.items;
         Context context = this.context;
         switch (this.mode) {

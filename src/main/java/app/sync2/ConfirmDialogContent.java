@@ -31,7 +31,7 @@ public final class ConfirmDialogContent implements T9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (caseIndex) {
             case 0: {
                 B.j0_2 defaultDialog = (B.j0_2) obj;

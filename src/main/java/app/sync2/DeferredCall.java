@@ -15,8 +15,8 @@ import composable.ComposableLambda;
 
 import ui.Modifier;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -25,7 +25,7 @@ public final class DismissAndRunAction implements T9.a_2 {
 
     @Override
     public final Object c() {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (this.mode) {
             case 0:
                 onDismiss.c();

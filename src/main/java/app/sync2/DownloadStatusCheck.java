@@ -3,7 +3,7 @@ package app.sync2;
 import app.models.AlbumModel;
 import app.sync.MediaItemInfo;
 import app.ui5.MediaItemConverters;
-import F9.Unit;
+import kotlin.Unit;
 import J9.Continuation;
 import U9.Intrinsics;
 import ja.FlowCollector;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Each invoke builds a fresh instance through create, so item holds only that call's value. No
  * database write happens here, unlike the artist variant.
  */
-public final class EntityLoaderCoroutine extends SuspendLambda implements Function2 {
+public final class EntityLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final ga.C_2 scope;
     public final AlbumModel song;

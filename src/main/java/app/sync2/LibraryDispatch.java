@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.database.insert.DatabaseTransaction;
 import app.models.AlbumModel;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function0;
 
 /**

@@ -4,7 +4,7 @@ import app.database.insert.DatabaseTransaction;
 import app.items.ArtistRef;
 import app.ui.DatabaseCallback;
 import app.ui5.TrackMapper;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function1;
 import U9.Intrinsics;
 

@@ -80,7 +80,7 @@ public final class LikedSongsContent implements T9.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         Z.Y_2 state = this.state;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;

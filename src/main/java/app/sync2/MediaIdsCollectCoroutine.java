@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * create ignores its value, so every run works on the same mediaItems list.
  */
-public final class MediaIdsCollectCoroutine extends SuspendLambda implements Function2 {
+public final class MediaIdsCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseTransaction database;
     public final ArrayList mediaItems;
 

@@ -79,7 +79,7 @@ public final class MenuItemContent implements e_2 {
    * Unlike the other icon slots, this one passes t_2.a() to p1_2.b rather than a drawable resource
    * to p1_2.a.
    */
-  public final C_2 invoke(l $composer, int $changed) {
+  public final kotlin.Unit invoke(l $composer, int $changed) {
     p_2 $composer2;
     // Every slot in this class starts with this check. When the low two bits of $changed equal 2
     // and C() returns true, the slot only calls S() and draws nothing new. The cast to p_2 is
@@ -94,7 +94,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 createPlaylistText(l $composer, int $changed) {
+  public final kotlin.Unit createPlaylistText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -106,7 +106,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 duplicatesText(l $composer, int $changed) {
+  public final kotlin.Unit duplicatesText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -120,7 +120,7 @@ public final class MenuItemContent implements e_2 {
    * Indices 3, 13 and 15 all draw R.drawable.edit with identical arguments. Changing one does not
    * change the other two.
    */
-  public final C_2 editIcon(l $composer, int $changed) {
+  public final kotlin.Unit editIcon(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -130,7 +130,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 songArtistsText(l $composer, int $changed) {
+  public final kotlin.Unit songArtistsText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -140,7 +140,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 searchIcon(l $composer, int $changed) {
+  public final kotlin.Unit searchIcon(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -150,7 +150,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 searchLyricsText(l $composer, int $changed) {
+  public final kotlin.Unit searchLyricsText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -160,7 +160,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 songTitleText(l $composer, int $changed) {
+  public final kotlin.Unit songTitleText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -170,7 +170,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 tempoAndPitchText(l $composer, int $changed) {
+  public final kotlin.Unit tempoAndPitchText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -180,7 +180,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 removeIcon(l $composer, int $changed) {
+  public final kotlin.Unit removeIcon(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -190,7 +190,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 addIcon(l $composer, int $changed) {
+  public final kotlin.Unit addIcon(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -200,7 +200,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 bedtimeIcon(l $composer, int $changed) {
+  public final kotlin.Unit bedtimeIcon(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -210,7 +210,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 sleepTimerText(l $composer, int $changed) {
+  public final kotlin.Unit sleepTimerText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -220,7 +220,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 editIconAlt(l $composer, int $changed) {
+  public final kotlin.Unit editIconAlt(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -230,7 +230,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 editPlaylistText(l $composer, int $changed) {
+  public final kotlin.Unit editPlaylistText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -240,7 +240,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 editIconOther(l $composer, int $changed) {
+  public final kotlin.Unit editIconOther(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();
@@ -250,7 +250,7 @@ public final class MenuItemContent implements e_2 {
     return C_2.a;
   }
 
-  public final C_2 editSongText(l $composer, int $changed) {
+  public final kotlin.Unit editSongText(l $composer, int $changed) {
     p_2 $composer2;
     if (($changed & 3) == 2 && ($composer2 = (p_2) $composer).C()) {
       $composer2.S();

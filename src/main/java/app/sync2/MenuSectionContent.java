@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.sync.FileEntry;
 import app.ui5.MenuSection;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function0;
 import T9.Function2;
 import Z.Composer;

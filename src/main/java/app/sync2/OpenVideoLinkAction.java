@@ -29,7 +29,7 @@ public final class OpenVideoLinkAction implements T9.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         ArtistRef artistRef = song;
         Context context = this.context;
         switch (mode) {

@@ -27,7 +27,7 @@ public final class PlayEndpointAction implements T9.a_2 {
     @Override
     public final Object c() {
         int variant = this.variant;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         T9.a_2 onDone = this.onDone;
         WatchEndpoint endpoint = this.endpoint;
         PlaybackQueue playbackQueue = this.playbackQueue;

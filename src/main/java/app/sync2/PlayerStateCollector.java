@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.playback.MediaIdCallback;
 import app.sync.MediaItemInfo;
-import F9.Unit;
+import kotlin.Unit;
 import J9.Continuation;
 import L9.SuspendLambda;
 import T9.Function2;

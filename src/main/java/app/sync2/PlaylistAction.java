@@ -6,7 +6,7 @@ import app.queue.QueueRequest;
 import app.sync.MediaItemInfo;
 import app.ui5.MediaItemConverters;
 import com.melnodex.loudly.playback.MusicService;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function0;
 import U9.Intrinsics;
 import o2.MediaItem;

@@ -14,7 +14,7 @@ import app.ui2.SliderState;
 import app.ui4.ItemSelectAction;
 import app.ui5.ClickableRowKt;
 import app.ui5.MaterialIcons;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function0;
 import T9.Function1;
 import T9.Function2;

@@ -53,7 +53,7 @@ public final class SongListLambda extends U9.k implements T9.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (caseIndex) {
             case 0: {
                 SongItemFactory factory = (SongItemFactory) state;

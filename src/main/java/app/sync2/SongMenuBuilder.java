@@ -10,7 +10,7 @@ import app.playback.PlaybackQueue;
 import app.sync.FileEntry;
 import app.ui.ActionDispatcher;
 import app.ui2.DownloadButtonHelper;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function0;
 import T9.Function1;
 import U9.Intrinsics;

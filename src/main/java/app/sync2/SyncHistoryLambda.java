@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspending lambda that launches the work for a folder entry in the given scope
  * and returns the source's items.
  */
-public final class SyncHistoryLambda extends SuspendLambda implements Function2 {
+public final class SyncHistoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final CoroutineScope scope;
     public final MediaItemInfo source;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import functions.Function0;
 import runtime.PlayerState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one selectable index. A state of -1 means nothing is selected, so invoking toggles this

@@ -21,12 +21,12 @@ import model.PlaylistCover;
 
 import entity.ArtistRef;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.CollectionsKt;
 import collection.CollectionsKt2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.MutableState2;
 

@@ -133,7 +133,7 @@ public final class TrackActionsContent implements T9.f_2 {
    public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
       l0.p_2 modifier = l0.p_2.w;
       Z.T empty = Z.k.a;
-      F9.C_2 unit = F9.C_2.a;
+      kotlin.Unit unit = F9.C_2.a;
       switch (this.kind) {
       case 0: {
          Z.l composer = (Z.l) composerObject;

@@ -24,7 +24,7 @@ public final class TransactionBlock implements T9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (caseIndex) {
             case 0: {
                 DatabaseTransaction transaction = (DatabaseTransaction) obj;

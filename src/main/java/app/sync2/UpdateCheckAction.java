@@ -13,7 +13,7 @@ import sheets.DatabaseAction;
 import sheets.MenuContent;
 import app.ui2.SliderState;
 import app.sync3.SongItemFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.lyrics.TitledLine;
 
 /**

@@ -6,7 +6,7 @@ import L9.SuspendLambda;
 
 import T9.Function2;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import J9.Continuation;
 

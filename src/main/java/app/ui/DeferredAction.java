@@ -42,7 +42,7 @@ public final class DeferredAction implements T9.a_2 {
     @Override
     public final Object c() {
         int caseIndex = this.caseIndex;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

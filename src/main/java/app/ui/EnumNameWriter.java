@@ -23,7 +23,7 @@ public final class EnumNameWriter extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EnumNameWriter dispatchedContinuatio = (EnumNameWriter) create((X1.b_2) obj, (J9.c_2) obj2);
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         // Runs the body at once and always returns unit rather than any suspension marker.
         dispatchedContinuatio.invokeSuspend(unit);
         return unit;

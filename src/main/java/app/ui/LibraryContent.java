@@ -71,7 +71,7 @@ import painter.Painter;
 
 import core.NoBranchException;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

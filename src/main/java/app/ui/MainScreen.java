@@ -37,7 +37,7 @@ public final class MainScreen implements T9.e_2 {
     @Override
     public final Object invoke(Object arg, Object changed) {
         int index = this.index;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (index) {
             case 0: {
                 Z.l composer = (Z.l) arg;

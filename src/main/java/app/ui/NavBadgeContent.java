@@ -16,7 +16,7 @@ import Z.ComposerImpl;
 
 import U9.Intrinsics;
 
-import F9.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 serves three contents, chosen by variant. Any value other than 0 or 1 takes the

@@ -12,7 +12,7 @@ import T9.Function2;
 import Z.Composer;
 import Z.ComposerImpl;
 
-import F9.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four icon contents. The variant picks which one; any value outside 0 to 2 falls

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements T9.f_2 {
         int caseIndex = this.caseIndex;
         Z.T emptyMarker = Z.k.a;
         l0.p_2 modifier = l0.p_2.w;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Z.Y_2 mutableState = this.state;
         switch (caseIndex) {
             case 0: {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets or clears FLAG_SECURE on the activity's window from a Boolean. The
  * arity of 2 covers the value and the continuation.
  */
-public final class SecureFlagUpdater extends SuspendLambda implements Function2 {
+public final class SecureFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

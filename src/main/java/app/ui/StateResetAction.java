@@ -14,7 +14,7 @@ public final class StateResetAction implements T9.a_2 {
 
     @Override
     public final Object c() {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         // Kinds 1, 2 and 3 all pass false, and kind 4 passes null. Any kind outside 0 to 6 passes
         // an empty string.
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class StateResetter implements T9.a_2 {
     @Override
     public final Object c() {
         int caseIndex = this.caseIndex;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Z.Y_2 state = this.state;
         switch (caseIndex) {
             case 0:

@@ -4,7 +4,7 @@ import app.ui5.DescriptionText;
 
 import app.cache.ui.CacheItemView;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

@@ -50,7 +50,7 @@ import app.ui5.TrackOptionsSheet;
 import B.ColumnScope;
 import B.RowScope;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import T9.Function0;
 import T9.Function1;

@@ -5,7 +5,7 @@ import com.melnodex.loudly.R;
 import app.ui5.IconResources;
 import app.ui5.StringResources;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.screens.FullscreenIconKt;
 import app.material.Icon;

@@ -20,7 +20,7 @@ public final  class ListStateCollector implements ja.f_2 {
 
     @Override
     public final Object e(Object obj, J9.c_2 continuation) {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (caseIndex) {
             case 0:
                 List list = (List) obj;

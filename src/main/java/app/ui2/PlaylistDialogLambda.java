@@ -27,7 +27,7 @@ public final class PlaylistDialogLambda implements T9.f_2 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         l0.p_2 defaultModifier = l0.p_2.w;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         FolderEntry playlist = this.playlist;
         switch (kind) {
             case 0:

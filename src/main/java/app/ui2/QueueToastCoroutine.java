@@ -44,7 +44,7 @@ public final class QueueToastCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns Unit.
         QueueToastCoroutine queueToastCoroutine = (QueueToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         queueToastCoroutine.invokeSuspend(unit);
         return unit;
     }

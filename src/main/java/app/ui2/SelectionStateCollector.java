@@ -32,7 +32,7 @@ public final  class SelectionStateCollector implements ja.f_2 {
      */
     @Override
     public final Object e(Object value, J9.c_2 continuation) {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (caseIndex) {
             // Cases 0 and 1 are identical. The value starts at 3, so an empty list publishes 3
             // without any lookup.

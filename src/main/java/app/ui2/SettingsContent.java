@@ -9,9 +9,9 @@ import app.ui5.ClickableRowKt;
 import app.cache.ui.CacheItemView;
 import app.cache.ui.PreferenceItem;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.constants.ShapeDefaults;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.database.insert.DatabaseTransaction;
 import app.dispatch.DispatchFunction1;

@@ -61,7 +61,7 @@ public final class SharedComposables implements Function3 {
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       int variant = this.variant;
       l0.p_2 modifierCompanion = l0.p_2.w;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       switch (variant) {
          // Variant 0 emits no content. The flag check below runs, but both of its paths end at the
          // same return.

@@ -29,7 +29,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateLaunchCoroutine stateLaunchCoroutine = (StateLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         stateLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }

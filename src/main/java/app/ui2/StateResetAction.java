@@ -18,7 +18,7 @@ public final  class StateResetAction implements T9.a_2 {
 
     @Override
     public final Object c() {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Z.Y_2 loading = this.loadingState;
         Z.Y_2 visible = this.visibleState;
         switch (caseIndex) {

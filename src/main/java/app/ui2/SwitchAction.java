@@ -19,7 +19,7 @@ import app.collections.CollectionsKt;
 import app.compose.ComposableLambda;
 import app.constants.SortOption;
 import app.core.NoBranchException;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.entries.EntryHolder;
 import app.sync.FileEntry;

@@ -20,7 +20,7 @@ public final class SwitchableContentLambda implements T9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         l0.p_2 defaultModifier = l0.p_2.w;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import com.melnodex.loudly.R;
 
 import app.ui5.IconResources;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.graphics.Color;
 import app.material.Icon;

@@ -92,7 +92,7 @@ public final class AnimatedStatusContent implements T9.f_2
         // Each Y(key) in this method is matched by exactly one p(false) on every path. A new
         // branch must keep that pairing.
         composerImpl.p(false);
-        final F9.C_2 unit = F9.C_2.a;
+        final kotlin.Unit unit = F9.C_2.a;
         final l0.s_2 boxModifier = E0.F_2.b(padded, unit, handler);
         final I0.K_2 measurePolicy = B.r_2.d(alignment, false);
         final int keyHash = composerImpl.P;

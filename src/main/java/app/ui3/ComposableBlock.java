@@ -64,7 +64,7 @@ public final class ComposableBlock implements T9.f_2 {
         int blockKind = kind;
         l0.p_2 other = l0.p_2.w;
         // Every branch returns this same unit value, whether it rendered or not.
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         // Each instance renders one fixed composable body, selected by its kind.
         switch (blockKind) {
             // Cases 3 and 18 repeat this body unchanged.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class EmptyAction implements Function0 {

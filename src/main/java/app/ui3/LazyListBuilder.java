@@ -1,7 +1,7 @@
 package app.ui3;
 
 import D.LazyListScope;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function1;
 import U9.Intrinsics;
 import Z.MutableState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lazylist.ListScope;
 import model.ScreenModel;

@@ -27,7 +27,7 @@ public final class LoadSettingsEffect extends L9.i_2 implements T9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Returns Unit whatever invokeSuspend returns.
         LoadSettingsEffect loadSettingsEffect = (LoadSettingsEffect) create((ga.C_2) obj, (J9.c_2) obj2);
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         loadSettingsEffect.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ import borders.BorderStyle;
 import collections.ListUtils;
 import composables.ComposableLambdas;
 import control.Controller;
-import core.Unit;
+import kotlin.Unit;
 import density.ScrollConfig;
 import dimens.Dimens;
 import dragging.DragDefaults;

@@ -26,7 +26,7 @@ public final class SaveEnumStateAction extends L9.i_2 implements T9.e_2 {
         // Runs the body at once without suspending and always returns unit. The receiver must be
         // an X1.b_2.
         SaveEnumStateAction action = (SaveEnumStateAction) create((X1.b_2) obj, (J9.c_2) obj2);
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.view.View;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function0;
 import Z.MutableFloatState;
 import Z.State;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function0;
 import Z.MutableFloatState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that calls d on the received preferences with the data store and the key's enum
  * name.
  */
-public final class WriteOptionEffect extends SuspendLambda implements Function2 {
+public final class WriteOptionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final X1.f_2 dataStore;
     public final Enum key;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that passes the data store and the enum constant's name, not its ordinal, to d on
  * the received preferences.
  */
-public final class WriteSettingEffect extends SuspendLambda implements Function2 {
+public final class WriteSettingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final X1.f_2 dataStore;
     public final Enum key;

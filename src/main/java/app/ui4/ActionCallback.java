@@ -3,7 +3,7 @@ package app.ui4;
 import U9.DismissCallback;
 import T9.Function0;
 import Q4.MenuState;
-import F9.Unit;
+import kotlin.Unit;
 import ga.CoroutineLauncher;
 import ga.Dispatchers;
 import oa.DefaultIoScheduler;

@@ -42,7 +42,7 @@ public final class AlbumTopBarContent implements T9.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final F9.C_2 instance = F9.C_2.a;
+        final kotlin.Unit instance = F9.C_2.a;
         final Z.T empty = Z.k.a;
         final q0.o_2 focusRequester = this.focusRequester;
         final l0.p_2 modifier = l0.p_2.w;

@@ -7,7 +7,7 @@ import V.TextComponents;
 import Z.ComposerImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import F9.Unit;
+import kotlin.Unit;
 import G9.CollectionsKt;
 import K0.ComposeLayout;
 import K0.ComposeNodeFactory;

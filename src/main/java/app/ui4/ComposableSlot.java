@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.screens.NavRoute;
 import app.sync3.PlaylistSource;
-import F9.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import Z.ComposerUtils;
 import T9.Function2;

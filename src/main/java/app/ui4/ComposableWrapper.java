@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;

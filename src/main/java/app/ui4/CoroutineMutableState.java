@@ -6,7 +6,7 @@ import app.ui.ResumeDispatcher;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.MutableState2;
 

@@ -47,7 +47,7 @@ public final class EffectFunction implements T9.a_2 {
         Z.W0_2 selectionState = this.selectionState;
         int itemIndex = this.itemIndex;
         PlaybackQueue navigator = this.navigator;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Object payload = this.payload;
         List ids = this.ids;
         T9.c_2 onResult = this.onResult;

@@ -26,7 +26,7 @@ public final class FlagObserverEffect extends L9.i_2 implements T9.e_2 {
         // Each call builds a fresh instance through create and runs it immediately, so no state
         // carries over between calls.
         final FlagObserverEffect effect = (FlagObserverEffect)this.create((ga.C_2)o, (J9.c_2)o2);
-        final F9.C_2 instance = F9.C_2.a;
+        final kotlin.Unit instance = F9.C_2.a;
         effect.invokeSuspend(instance);
         return instance;
     }

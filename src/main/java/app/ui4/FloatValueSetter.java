@@ -1,9 +1,9 @@
 package app.ui4;
 
-import app.core.ResultHolder;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.functions.Function2;
 import app.runtime.MutableState2;
@@ -40,7 +40,7 @@ public final class FloatValueSetter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resumption result before any write happens.
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Float.valueOf(this.value));
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package app.ui4;
 import java.util.List;
 
 import app.compose.lazy.GridScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.datastore.ItemContentFactory;
 import app.functions.Function1;
 import app.http.ClientPluginLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Navigator;
 import app.runtime.MutableState;
 import app.runtime.lambda.ComposableLambda;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.WeakHashMap;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.ComposeErrors;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonSpacer;
 import app.layout.ComposeLocals;
 import app.layout.InsetsHolder;

@@ -3,7 +3,7 @@ package app.ui4;
 import A0.AlbumActions;
 import D.LazyListScope;
 import E.GridScope;
-import F9.Unit;
+import kotlin.Unit;
 import Q4.ItemKeyProvider;
 import Q4.MenuState;
 import Q4.StyleLambda;

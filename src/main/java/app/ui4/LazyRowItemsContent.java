@@ -3,9 +3,9 @@ package app.ui4;
 import java.util.List;
 
 import app.compose.lazylist.LazyListScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LazyState;
 import app.runtime.lambda.ComposableLambda;
 import app.ui2.ItemKeyProvider;

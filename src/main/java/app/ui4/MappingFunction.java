@@ -29,7 +29,7 @@ public final class MappingFunction implements T9.c_2 {
     @Override
     public final Object b(Object arg) {
         int caseId = this.caseId;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (caseId) {
             case 0:
                 // Unary minus applies before the division, and Java rounds toward zero. For

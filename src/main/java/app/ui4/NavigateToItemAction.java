@@ -5,7 +5,7 @@ import app.sync.FileEntry;
 import app.sync.LinkEntry;
 import app.sync.ListItemData;
 import app.sync2.PlaylistRouter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -87,7 +87,7 @@ public final class PageContent implements T9.f_2 {
         // whether or not it emitted anything.
         s0.H_2 shape = s0.I_2.a;
         l0.p_2 defaultModifier = l0.p_2.w;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         switch (variant) {
             case 0:
                 U9.j_2.e((B.j0_2) obj, "$this$Button");

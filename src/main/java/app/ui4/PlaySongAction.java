@@ -30,7 +30,7 @@ public final class PlaySongAction implements T9.a_2 {
     @Override
     public final Object c() {
         int index = this.index;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Z.W0_2 currentSongState = this.currentSongState;
         Z.W0_2 songState = this.songState;
         PlaybackQueue holder = this.holder;

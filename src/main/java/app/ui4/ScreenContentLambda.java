@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.melnodex.loudly.R;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.graphics.Color;
 import app.material.ColorScheme;

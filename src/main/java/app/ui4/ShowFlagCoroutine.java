@@ -22,7 +22,7 @@ public final class ShowFlagCoroutine extends L9.i_2 implements T9.e_2 {
         // Each call builds a fresh instance through create and runs it straight away. The caller
         // always gets unit back.
         ShowFlagCoroutine showFlagCoroutine = (ShowFlagCoroutine) create((ga.C_2) obj, (J9.c_2) obj2);
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         showFlagCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import Z.MutableState2;
 import app.sync.MediaItemInfo;
 import app.ui.actions.ArtistActionLambda;
 import B.AppBarScope;
-import F9.Unit;
+import kotlin.Unit;
 import Q4.MenuState;
 import T9.Function0;
 import T9.Function1;

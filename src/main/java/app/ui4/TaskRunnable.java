@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.dispatch.DispatchFunction1;
 import app.ui5.SerialDescriptors;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKind;
 import functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function1;
 
 import java.util.List;

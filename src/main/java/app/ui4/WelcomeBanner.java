@@ -26,7 +26,7 @@ import l0.Modifier;
 import s0.Color;
 import t.AnimatedContentScope;
 import t.ComposerUpdate;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function4;
 import U9.Intrinsics;
 import K0.ComposeLayout;

@@ -4,10 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import continuations.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import functions.Function2;
 import internals.TypeIntrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CompletedExceptionally;
 import jobs.CoroutineLauncher;
 import jobs.DispatchException;

@@ -23,7 +23,7 @@ import components.SongsEffect;
 import components.StateToggle;
 import composeutil.ComposerHelpers;
 import contracts.CreateDocument;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import dialogs.MenuGridKt;
 import app.ui2.PlaylistDialogLambda;

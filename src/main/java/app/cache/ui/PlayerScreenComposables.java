@@ -436,7 +436,7 @@ public abstract class PlayerScreenComposables {
             }
             LongState downloadCacheState = (LongState) objA3;
             composerImplO.p(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             Integer playerCacheKey = playerCacheMb;
             Integer prefetchKey = prefetchMb;
             composerImplO.Y(527289338);

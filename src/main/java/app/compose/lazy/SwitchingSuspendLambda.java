@@ -100,7 +100,7 @@ public final class SwitchingSuspendLambda extends U9.k implements T9.a_2 {
         // This counter is shared as a loop index by cases 4 and 8. Both start from 0 because each
         // call gets a fresh one.
         int i = 0;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Object arg1Local = this.arg1;
         Object arg0Local = this.arg0;
         switch (caseIndex1) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that flushes the view model's flusher once; the scope argument is ignored.
  */
-public final class CacheFlushAction extends SuspendLambda implements Function2 {
+public final class CacheFlushAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel cache;
 
     public CacheFlushAction(DownloadViewModel cache, Continuation continuation) {

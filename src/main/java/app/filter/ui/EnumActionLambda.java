@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function1;
 import U9.Intrinsics;
 import Z.MutableState;

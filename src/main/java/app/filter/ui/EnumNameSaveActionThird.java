@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import continuations.Continuation;
-import core.ResultHolder;
+import kotlin.ResultKt;
 import core.Unit;
 import functions.Function2;
 import prefs.AppSettings;
@@ -32,7 +32,7 @@ public final class EnumNameSaveActionThird extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure. Stores name(), so renaming the constant changes
         // the stored text; reordering constants does not.
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((ParamSource) this.L$0).put(this.$store, this.$mode.name());
         return Unit.instance;
     }

@@ -3,7 +3,7 @@ package app.filter.ui;
 import J9.Continuation;
 import L9.SuspendLambda;
 import F9.ResultHolder;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function2;
 import X1.PreferencesKey;
 import X1.MutablePreferences;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Because name() is passed, renaming a constant changes the text, while reordering constants does
  * not.
  */
-public final class EnumNameWriterLambda extends SuspendLambda implements Function2 {
+public final class EnumNameWriterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X1.f_2 repository;
     public final Enum value;
     public /* synthetic */ Object receiver;

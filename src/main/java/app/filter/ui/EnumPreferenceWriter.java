@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda. The first argument becomes the receiver, and option's name is
  * written on it under store.
  */
-public final class EnumPreferenceWriter extends SuspendLambda implements Function2 {
+public final class EnumPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final X1.f_2 store;
     public final Enum option;

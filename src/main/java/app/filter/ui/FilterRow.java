@@ -37,7 +37,7 @@ public final class FilterRow implements T9.e_2 {
         List list;
         int i = this.variant;
         FilterType filterType = this.filterType;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Z.Y_2 optionState = this.optionState;
         Z.Y_2 newState = this.newState;
         FilterType filterTypeNew = FilterType.NEW;

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import T9.Function2;
-import F9.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import Z.ComposerImpl;
 import V.TextComponents;

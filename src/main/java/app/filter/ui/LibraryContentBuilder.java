@@ -6,7 +6,7 @@ import D.LazyListScope;
 import E.GridScope;
 import A0.AlbumActions;
 import A3.Navigator;
-import F9.Unit;
+import kotlin.Unit;
 import G4.FolderEntry;
 import Q4.SliderState;
 import Q4.FilterHeaderLambda;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class PermissionCheckAction extends SuspendLambda implements Function2 {
+public final class PermissionCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final String permission;

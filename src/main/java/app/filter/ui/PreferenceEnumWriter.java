@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores an enum under key by its name(), so renaming a constant leaves already
  * saved values unmatched.
  */
-public final class PreferenceEnumWriter extends SuspendLambda implements Function2 {
+public final class PreferenceEnumWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Enum enumValue;
     public final X1.f_2 key;
     public Object emitted;

@@ -5,7 +5,7 @@ import T9.Function1;
 import Z.MutableState;
 import Z.State;
 import app.player.PlaybackQueue;
-import F9.Unit;
+import kotlin.Unit;
 import app.controls.PlayerHelper;
 import app.queue.PlaybackRequest;
 import android.content.Context;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched on IO by PermissionCheckAction, which passes its permissionGranted as loadingState and
  * its pendingState as doneState.
  */
-public final class ReloadListAction extends SuspendLambda implements Function2 {
+public final class ReloadListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final DatabaseTransaction reloader;
     public final FileSource repository;

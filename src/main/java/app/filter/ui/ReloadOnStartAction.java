@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a library refresh for viewModel. The body never suspends, so invoke runs it straight
  * through and returns Unit.
  */
-public final class ReloadOnStartAction extends SuspendLambda implements Function2 {
+public final class ReloadOnStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel viewModel;
 
     public ReloadOnStartAction(LibraryViewModel libraryViewModel, Continuation continuation) {

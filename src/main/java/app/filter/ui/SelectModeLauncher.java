@@ -6,7 +6,7 @@ import async.CoroutineLauncher;
 import async.CoroutineScope;
 import async.Dispatchers;
 import continuations.Continuation;
-import core.ResultHolder;
+import kotlin.ResultKt;
 import core.Unit;
 import functions.Function2;
 import scheduling.Dispatcher;
@@ -29,7 +29,7 @@ public final class SelectModeLauncher extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectModeLauncher selectModeLauncher = (SelectModeLauncher) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // The result is dropped; Unit is always returned.
         selectModeLauncher.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class SelectModeLauncher extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ActionTarget actionTarget = this.$viewModel;
         // The job is launched in the scope obtained from actionTarget, not in this coroutine, so
         // it is not a child here and can outlive it.

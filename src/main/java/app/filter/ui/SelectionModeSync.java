@@ -3,7 +3,7 @@ package app.filter.ui;
 import app.navigation.NavBackStackEntry;
 import async.CoroutineScope;
 import continuations.Continuation;
-import core.ResultHolder;
+import kotlin.ResultKt;
 import core.Unit;
 import functions.Function2;
 import runtime.MutableState2;
@@ -26,14 +26,14 @@ public final class SelectionModeSync extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectionModeSync selectionModeSync = (SelectionModeSync) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         selectionModeSync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.$selection.getValue();
         // With no entry or no saved-state handle, nothing is passed and the body just returns.
         if (navBackStackEntry != null) {

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import F9.Unit;
+import kotlin.Unit;
 import J9.Continuation;
 import L9.SuspendLambda;
 import T9.Function2;

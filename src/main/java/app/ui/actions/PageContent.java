@@ -37,7 +37,7 @@ import graphics.TextLayout;
 
 import canvas.DrawScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;

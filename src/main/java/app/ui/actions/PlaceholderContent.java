@@ -12,7 +12,7 @@ import layout.ThemeHolder;
 
 import dimens.Sizes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -25,7 +25,7 @@ import components.ItemSurface;
 
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ColorScheme2;

@@ -23,7 +23,7 @@ import app.ui4.SongListItemContent2;
 import app.ui4.ToggleSelection;
 
 import lang.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction4;
 import functions.Function0;
@@ -52,7 +52,7 @@ import runtime.MutableState2;
 import app.sync.MediaItemInfo;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.DefaultModifier;

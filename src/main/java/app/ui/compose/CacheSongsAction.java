@@ -26,7 +26,7 @@ public final class CacheSongsAction implements T9.a_2 {
     @Override
     public final Object c() {
         int mode = this.cacheMode;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Context context = this.context;
         List list = this.songs;
         switch (mode) {

@@ -5,7 +5,7 @@ import com.melnodex.loudly.R;
 import app.ui5.EmptyState;
 import app.ui5.PainterResources;
 import components.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.PainterSource;
 import intrinsics.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.database.insert.DatabaseTransaction;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function1;
 import U9.Intrinsics;
 import app.settings.LayoutPreferenceState;

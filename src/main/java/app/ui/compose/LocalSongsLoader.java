@@ -5,7 +5,7 @@ import app.filebrowser.FolderState;
 import app.filebrowser.FolderStore;
 import app.library.FileSource;
 import F9.ResultKt;
-import F9.Unit;
+import kotlin.Unit;
 import J9.Continuation;
 import L9.SuspendLambda;
 import T9.Function2;

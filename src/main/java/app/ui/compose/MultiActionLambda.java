@@ -45,7 +45,7 @@ public final class MultiActionLambda implements T9.a_2 {
     @Override
     public final Object c() {
         int i = this.id;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {

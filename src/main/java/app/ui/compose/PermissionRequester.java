@@ -6,7 +6,7 @@ import android.content.Context;
 import app.database.insert.DatabaseTransaction;
 import app.library.FileSource;
 import F9.ResultKt;
-import F9.Unit;
+import kotlin.Unit;
 import J9.Continuation;
 import L9.SuspendLambda;
 import T9.Function2;

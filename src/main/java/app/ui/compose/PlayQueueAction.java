@@ -31,7 +31,7 @@ public final class PlayQueueAction implements T9.a_2 {
     @Override
     public final Object c() {
         int n = this.playMode;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         List list = this.songs;
         FolderEntry folderEntry = this.playlist;
         PlaybackQueue helper = this.playbackHelper;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import F9.ResultKt;
-import F9.Unit;
+import kotlin.Unit;
 import J9.Continuation;
 import L9.SuspendLambda;
 import T9.Function2;

@@ -90,7 +90,7 @@ public final class SettingsItemContent implements T9.f_2 {
         // Cached reads are compared against this marker to decide whether a value still has to be
         // built and stored.
         Z.T empty = Z.k.a;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         Object extra = this.extra;
         Object additional = this.additional;
         Object expanded = this.expanded;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import D.LazyListScope;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function1;
 import V.Y3_2;
 import Z.MutableState;

@@ -45,7 +45,7 @@ public final class SongListItemContent2 implements T9.f_2 {
         Z.l composer = (Z.l) obj2;
         int intValue = ((Number) obj3).intValue();
         U9.j_2.e(rowScope, "$this$SongListItem");
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = F9.C_2.a;
         // The work is skipped only when the mask bits under 17 equal 16 and the composer reports
         // that it can skip.
         if ((intValue & 17) == 16) {

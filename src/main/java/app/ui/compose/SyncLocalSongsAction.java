@@ -8,7 +8,7 @@ import com.melnodex.loudly.R;
 
 import app.database.insert.DatabaseTransaction;
 import app.library.FileSource;
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function0;
 import Z.MutableState;
 import ga.CoroutineScope;

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: Modifier.Companion under the name app.compose.ui.EmptyModifier.
+package app.compose.ui;
+
+/** Another name of the empty modifier {@link androidx.compose.ui.Modifier.Companion}. */
+public interface EmptyModifier extends l0.s_2 {
+    EmptyModifier instance = androidx.compose.ui.EmptyModifierHolder.INSTANCE;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose UI: modifier materialization under the name app.modifier.Layouts.
+package app.modifier;
+
+/** {@link androidx.compose.ui.ComposedModifierKt} under the names one group of callers uses. */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static l0.s_2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    public static l0.s_2 c(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    public static l0.s_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+}

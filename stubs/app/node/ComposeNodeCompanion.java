@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI: ComposeUiNode.Companion members under the name app.node.ComposeNodeCompanion.
+package app.node;
+
+/** The layout node constructor and setters of {@link androidx.compose.ui.node.ComposeUiNode} under the names one group of callers uses. */
+public final class ComposeNodeCompanion {
+    public static final K0.j_2 companion = K0.j_2.COMPANION;
+    public static final K0.j_2 d = K0.j_2.COMPANION;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose UI: LayoutDirection values (obfuscated name i1.m_2).
+package i1;
+
+/** The two layout directions; see {@link androidx.compose.ui.unit.LayoutDirection}. */
+public enum m_2 implements androidx.compose.ui.unit.LayoutDirection, i1.LayoutDirection, unit.Direction {
+    Ltr,
+    Rtl;
+
+    /** The direction of an Android layout direction value (View.LAYOUT_DIRECTION_RTL is 1). */
+    public static m_2 fromAndroid(int layoutDirection) {
+        return layoutDirection == 1 ? Rtl : Ltr;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Alignment.Horizontal under the name l0.h_2.
+package l0;
+
+/** Another name of {@link androidx.compose.ui.Alignment.Horizontal}; the values are {@link androidx.compose.ui.BiasAlignment} objects. */
+public interface h_2 extends androidx.compose.ui.Alignment.Horizontal {
+}

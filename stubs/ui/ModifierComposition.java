@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI: modifier materialization under the name ui.ModifierComposition.
+package ui;
+
+/** {@link androidx.compose.ui.ComposedModifierKt} under the names one group of callers uses. */
+public final class ModifierComposition {
+    private ModifierComposition() {
+    }
+
+    public static l0.s_2 composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
+}

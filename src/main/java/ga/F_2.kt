@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * The kotlinx.coroutines builders under their obfuscated facade name (BuildersKt, CoroutineScopeKt,
  * CompletableDeferredKt): C is launch (with the compiler's default-argument mask), c is
- * CoroutineScope(context), G and H are runBlocking, O is withContext. Each hands the block a receiver
+ * CoroutineScope(context), b is CompletableDeferred(), G and H are runBlocking, O is withContext. Each hands the block a receiver
  * that is also a ga.C_2, since the recovered blocks cast their receiver to that name.
  */
 object F_2 {
@@ -34,6 +34,10 @@ object F_2 {
     /** CoroutineScope(context): a scope with a Job, as a ga.C_2. */
     @JvmStatic
     fun c(context: CoroutineContext): C_2 = C_2.of(context)
+
+    /** CompletableDeferred(). */
+    @JvmStatic
+    fun b(): s_2 = s_2()
 
     /** runBlocking(context, block). */
     @JvmStatic

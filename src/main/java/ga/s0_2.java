@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * The coroutine that {@link F_2#C} launches (kotlinx.coroutines StandaloneCoroutine; the recovered
@@ -13,6 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
  * block it starts it is also a ga.C_2, so the block's casts of its receiver pass.
  */
 public class s0_2 extends AbstractCoroutine<Object> implements k0_2, coroutines.Job, C_2 {
+    /** Reads a job's link to its parent (JobSupport's parentHandle), as a ga.p_2. */
+    public static final ParentHandles x = new ParentHandles();
 
     public s0_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
@@ -27,6 +30,16 @@ public class s0_2 extends AbstractCoroutine<Object> implements k0_2, coroutines.
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
+    }
+
+    /** What x is: get(job) is the job's parent handle. */
+    public static final class ParentHandles {
+        ParentHandles() {
+        }
+
+        public Object get(Object job) {
+            return p_2.of(((JobSupport) job).getParentHandle$kotlinx_coroutines_core());
+        }
     }
 
     /** A launch with CoroutineStart.LAZY: the block runs when the job is started or joined. */

@@ -1,7 +1,6 @@
 package oa;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
  * oa.DefaultIoScheduler.INSTANCE, scheduling.IoDispatcher.instance, oa.d_2.y. It hands every task to
  * the real Dispatchers.IO; the one instance is {@link d_2#y}.
  */
-public abstract class DefaultIoScheduler extends CoroutineDispatcher {
+public abstract class DefaultIoScheduler extends ga.y_2 {
     public static DefaultIoScheduler INSTANCE;
 
     // The one instance is made here, in the base class, so it is there before any of its names is

@@ -1,7 +1,6 @@
 package oa;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * and async.Dispatchers.instance. It hands every task to the real Dispatchers.Default; the one
  * instance is {@link e_2#INSTANCE}.
  */
-public abstract class DefaultScheduler extends CoroutineDispatcher {
+public abstract class DefaultScheduler extends ga.y_2 {
 
     // The one instance is made here, in the base class, so it is there before any of its names is
     // read, whichever of them is read first.

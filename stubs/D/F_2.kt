@@ -1,0 +1,36 @@
+// Stand-in for Jetpack Compose Foundation: LazyListState under its shortened name (Kotlin, for its suspend calls).
+package D
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+
+/**
+ * Alias of LazyListState: c() can scroll forward, d the scroll position (index and offset states),
+ * f(index, offset) scrollToItem, j(index, offset) animateScrollToItem, h() the layout info (k the visible
+ * items, n the item count).
+ */
+open class F_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int = 0) :
+    LazyListState(firstIndex, firstOffset) {
+    @JvmField
+    val d: u_2 = u_2(indexState, offsetState)
+
+    fun c(): Boolean = canScrollForward
+
+    suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
+    suspend fun j(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
+
+    fun h(): Info {
+        val info = layoutInfo
+        return Info(info.visibleItemsInfo.map { t_2(it.index, it.key, it.offset, it.size) }, info.totalItemsCount)
+    }
+
+    /** The layout info under its shortened field names. */
+    class Info(@JvmField val k: List<t_2>, @JvmField val n: Int)
+}
+
+/** LazyListItemInfo under its shortened name; k is the key. */
+class t_2(index: Int, key: Any, offset: Int, size: Int) : LazyListItemInfo(index, key, offset, size) {
+    @JvmField
+    val k: Any = key
+}

@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose Foundation: LazyListScope, where a lazy list's items are declared.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Items are declared by item (one) and items (count with key and content type per index).
+ * Also answers to: D.h_2, D.LazyListScope, lazy.ListScope, lazylist.ListScope, app.lazylist.ListScope,
+ * app.compose.lazylist.LazyListScope (all implemented by LazyListIntervalContent).
+ */
+public interface LazyListScope {
+    void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content);
+
+    void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+            Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent);
+
+    default void stickyHeader(Object key, Object contentType,
+            Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+        item(key, contentType, content);
+    }
+}

@@ -2,13 +2,13 @@ package app.navigation;
 
 import androidx.room.RoomDatabase;
 
-import app.database.insert.InternalDao_Impl;
+import database.DatabaseDao_Impl;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy initializer InternalDatabase_Impl gives its DAO holder: kind 2 builds the generated
- * {@link InternalDao_Impl} over the database, once, when getDao is first called.
+ * {@link DatabaseDao_Impl} over the database, once, when getDao is first called.
  */
 public final class DaoFactory implements Function0<Object> {
     public final RoomDatabase database;
@@ -22,7 +22,7 @@ public final class DaoFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return new InternalDao_Impl(database);
+            return new DatabaseDao_Impl(database);
         }
         throw new IllegalArgumentException("No DAO of kind " + kind);
     }

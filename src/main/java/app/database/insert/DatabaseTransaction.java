@@ -1,16 +1,360 @@
 package app.database.insert;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import com.melnodex.loudly.db.InternalDatabase;
+
+import database.DatabaseDao_Impl;
+
+import app.sync.AlbumArtistMap;
+import app.sync.EmailSettings;
+import app.sync.Event;
+import app.sync.FileEntry;
+import app.sync.FolderEntry;
+import app.sync.Format;
+import app.sync.LinkEntry;
+import app.sync.Lyrics;
+import app.sync.MediaItemInfo;
+import app.sync.PlaylistItem;
+import app.sync.PlaylistSummary;
+import app.sync.QueueEntry;
+import app.sync.RelatedSongMap;
+import app.sync.RequestSettings;
+import app.sync.SearchHistory;
+import app.sync.SongAlbumMap;
+import app.sync.SongArtistMap;
+import app.sync.SyncSettings;
+import app.sync.TokenSettings;
+import constants.AlbumSort;
+import constants.ArtistSort;
+import constants.PlaylistSort;
+import constants.SortOrder;
+import java.time.LocalDateTime;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
 
-/** The app's database handle. */
-public class DatabaseTransaction {
+/**
+ * The app's database handle (MusicDatabase): the DAO's queries and writes, plus {@link #query}
+ * and {@link #transaction}, which run a block on the database's background thread, the second
+ * inside one transaction. {@link #open} builds the database over a file (the app uses {@link #DB_NAME}).
+ */
+public class DatabaseTransaction implements InternalDao {
+    public static final String DB_NAME = "song.db";
+
     public final InternalDatabase database;
-    public final PlaylistDao dao;
+    public final DatabaseDao_Impl dao;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "database");
+        t.setDaemon(true);
+        return t;
+    });
 
     public DatabaseTransaction(InternalDatabase database) {
         this.database = database;
-        this.dao = (PlaylistDao) database.getDao();
+        this.dao = (DatabaseDao_Impl) database.getDao();
+    }
+
+    /** Opens the app's database: the file song.db, or memory when name is null. */
+    public static InternalDatabase open(Context context, String name) {
+        return (name == null ? Room.inMemoryDatabaseBuilder(context, InternalDatabase.class)
+                : Room.databaseBuilder(context, InternalDatabase.class, name)).build();
+    }
+
+    /** Runs block with this handle on the database thread. */
+    public void query(Function1 block) {
+        executor.execute(() -> block.invoke(this));
+    }
+
+    /** Runs block with this handle on the database thread, inside one transaction. */
+    public void transaction(Function1 block) {
+        executor.execute(() -> database.runInTransaction(() -> {
+            block.invoke(this);
+        }));
+    }
+
+    /** Runs block here and now, inside one transaction. */
+    public void runInTransaction(Runnable block) {
+        database.runInTransaction(block);
+    }
+
+    public void close() {
+        executor.shutdown();
+        database.close();
+    }
+
+    @Override
+    public Flow<List<MediaItemInfo>> songs(SortOrder sort, boolean descending) {
+        return dao.songs(sort, descending);
+    }
+
+    @Override
+    public Flow<List<FileEntry>> albums(AlbumSort sort, boolean descending) {
+        return dao.albums(sort, descending);
+    }
+
+    @Override
+    public Flow<List<LinkEntry>> artists(ArtistSort sort, boolean descending) {
+        return dao.artists(sort, descending);
+    }
+
+    @Override
+    public Flow<List<FolderEntry>> playlists(PlaylistSort sort, boolean descending) {
+        return dao.playlists(sort, descending);
+    }
+
+    @Override
+    public Flow<List<MediaItemInfo>> observeAll() {
+        return dao.observeAll();
+    }
+
+    @Override
+    public Flow<List<MediaItemInfo>> page(long offset, int limit) {
+        return dao.page(offset, limit);
+    }
+
+    @Override
+    public Flow<Integer> totalCount() {
+        return dao.totalCount();
+    }
+
+    @Override
+    public Flow<MediaItemInfo> observeSong(String songId) {
+        return dao.observeSong(songId);
+    }
+
+    @Override
+    public Flow<LinkEntry> observeArtist(String artistId) {
+        return dao.observeArtist(artistId);
+    }
+
+    @Override
+    public Flow<FileEntry> observeAlbum(String albumId) {
+        return dao.observeAlbum(albumId);
+    }
+
+    @Override
+    public Flow<FolderEntry> observeFolder(String playlistId) {
+        return dao.observeFolder(playlistId);
+    }
+
+    @Override
+    public Flow<List<QueueEntry>> observePlaylist(String playlistId) {
+        return dao.observePlaylist(playlistId);
+    }
+
+    @Override
+    public List<QueueEntry> loadItems(String playlistId) {
+        return dao.loadItems(playlistId);
+    }
+
+    @Override
+    public List<MediaItemInfo> songsByIds(List<String> songIds) {
+        return dao.songsByIds(songIds);
+    }
+
+    @Override
+    public MediaItemInfo songById(String songId) {
+        return dao.songById(songId);
+    }
+
+    @Override
+    public LinkEntry artistById(String artistId) {
+        return dao.artistById(artistId);
+    }
+
+    @Override
+    public Flow<List<Event>> events() {
+        return dao.events();
+    }
+
+    @Override
+    public Flow<List<SearchHistory>> searchHistory(String query) {
+        return dao.searchHistory(query);
+    }
+
+    @Override
+    public Flow<Lyrics> lyrics(String songId) {
+        return dao.lyrics(songId);
+    }
+
+    @Override
+    public Flow<Format> format(String songId) {
+        return dao.format(songId);
+    }
+
+    @Override
+    public void setInLibrary(String songId, LocalDateTime inLibrary) {
+        dao.setInLibrary(songId, inLibrary);
+    }
+
+    @Override
+    public void toggleLike(String songId) {
+        dao.toggleLike(songId);
+    }
+
+    @Override
+    public void updateTime(String albumId, LocalDateTime bookmarkedAt) {
+        dao.updateTime(albumId, bookmarkedAt);
+    }
+
+    @Override
+    public void updateDate(String playlistId, LocalDateTime bookmarkedAt) {
+        dao.updateDate(playlistId, bookmarkedAt);
+    }
+
+    @Override
+    public void setArtistBookmark(String artistId, LocalDateTime bookmarkedAt) {
+        dao.setArtistBookmark(artistId, bookmarkedAt);
+    }
+
+    @Override
+    public void incrementTotalPlayTime(String songId, long playTime) {
+        dao.incrementTotalPlayTime(songId, playTime);
+    }
+
+    @Override
+    public void insert(SyncSettings song) {
+        dao.insert(song);
+    }
+
+    @Override
+    public void insert(RequestSettings artist) {
+        dao.insert(artist);
+    }
+
+    @Override
+    public void insert(TokenSettings album) {
+        dao.insert(album);
+    }
+
+    @Override
+    public void insertEmail(EmailSettings playlist) {
+        dao.insertEmail(playlist);
+    }
+
+    @Override
+    public void insertItem(PlaylistItem map) {
+        dao.insertItem(map);
+    }
+
+    @Override
+    public void insert(SongArtistMap map) {
+        dao.insert(map);
+    }
+
+    @Override
+    public void insert(SongAlbumMap map) {
+        dao.insert(map);
+    }
+
+    @Override
+    public void insert(AlbumArtistMap map) {
+        dao.insert(map);
+    }
+
+    @Override
+    public void insert(RelatedSongMap map) {
+        dao.insert(map);
+    }
+
+    @Override
+    public void insert(Event event) {
+        dao.insert(event);
+    }
+
+    @Override
+    public void insert(SearchHistory searchHistory) {
+        dao.insert(searchHistory);
+    }
+
+    @Override
+    public void insert(Lyrics lyrics) {
+        dao.insert(lyrics);
+    }
+
+    @Override
+    public void insert(Format format) {
+        dao.insert(format);
+    }
+
+    @Override
+    public void insert(PlaylistSummary activity) {
+        dao.insert(activity);
+    }
+
+    @Override
+    public void insert(MediaItemInfo song) {
+        dao.insert(song);
+    }
+
+    @Override
+    public void updateSync(SyncSettings song) {
+        dao.updateSync(song);
+    }
+
+    @Override
+    public void update(RequestSettings artist) {
+        dao.update(artist);
+    }
+
+    @Override
+    public void update(TokenSettings album) {
+        dao.update(album);
+    }
+
+    @Override
+    public void updateEmail(EmailSettings playlist) {
+        dao.updateEmail(playlist);
+    }
+
+    @Override
+    public void update(PlaylistItem map) {
+        dao.update(map);
+    }
+
+    @Override
+    public void upsert(Lyrics lyrics) {
+        dao.upsert(lyrics);
+    }
+
+    @Override
+    public void upsert(Format format) {
+        dao.upsert(format);
+    }
+
+    @Override
+    public void delete(SyncSettings song) {
+        dao.delete(song);
+    }
+
+    @Override
+    public void delete(PlaylistItem map) {
+        dao.delete(map);
+    }
+
+    @Override
+    public void delete(EmailSettings playlist) {
+        dao.delete(playlist);
+    }
+
+    @Override
+    public void deleteByPlaylist(String playlistId) {
+        dao.deleteByPlaylist(playlistId);
+    }
+
+    @Override
+    public void clearHistory() {
+        dao.clearHistory();
+    }
+
+    @Override
+    public void clearEvents() {
+        dao.clearEvents();
     }
 }

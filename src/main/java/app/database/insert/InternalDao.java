@@ -1,5 +1,158 @@
 package app.database.insert;
 
-/** The library's DAO: every query and write on InternalDatabase. */
+import app.sync.AlbumArtistMap;
+import app.sync.EmailSettings;
+import app.sync.Event;
+import app.sync.FileEntry;
+import app.sync.FolderEntry;
+import app.sync.Format;
+import app.sync.LinkEntry;
+import app.sync.Lyrics;
+import app.sync.MediaItemInfo;
+import app.sync.PlaylistItem;
+import app.sync.PlaylistSummary;
+import app.sync.QueueEntry;
+import app.sync.RelatedSongMap;
+import app.sync.RequestSettings;
+import app.sync.SearchHistory;
+import app.sync.SongAlbumMap;
+import app.sync.SongArtistMap;
+import app.sync.SyncSettings;
+import app.sync.TokenSettings;
+
+import constants.AlbumSort;
+import constants.ArtistSort;
+import constants.PlaylistSort;
+import constants.SortOrder;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The library's DAO: every query and write on InternalDatabase. Lists that the UI shows are
+ * Flows that emit again after a write to their tables. Other names: {@link PlaylistDao}; the
+ * generated implementation is {@code database.DatabaseDao_Impl}.
+ */
 public interface InternalDao {
+    // Library lists, sorted; descending reverses the order.
+    Flow<List<MediaItemInfo>> songs(SortOrder sort, boolean descending);
+
+    Flow<List<FileEntry>> albums(AlbumSort sort, boolean descending);
+
+    Flow<List<LinkEntry>> artists(ArtistSort sort, boolean descending);
+
+    Flow<List<FolderEntry>> playlists(PlaylistSort sort, boolean descending);
+
+    /** The songs read from local files. */
+    Flow<List<MediaItemInfo>> observeAll();
+
+    /** Every song, a page at a time in the order they were stored. */
+    Flow<List<MediaItemInfo>> page(long offset, int limit);
+
+    /** The number of songs in the library. */
+    Flow<Integer> totalCount();
+
+    Flow<MediaItemInfo> observeSong(String songId);
+
+    Flow<LinkEntry> observeArtist(String artistId);
+
+    Flow<FileEntry> observeAlbum(String albumId);
+
+    Flow<FolderEntry> observeFolder(String playlistId);
+
+    /** The rows of a playlist with their songs, by position. */
+    Flow<List<QueueEntry>> observePlaylist(String playlistId);
+
+    List<QueueEntry> loadItems(String playlistId);
+
+    List<MediaItemInfo> songsByIds(List<String> songIds);
+
+    MediaItemInfo songById(String songId);
+
+    LinkEntry artistById(String artistId);
+
+    /** Play events, newest first. */
+    Flow<List<Event>> events();
+
+    Flow<List<SearchHistory>> searchHistory(String query);
+
+    Flow<Lyrics> lyrics(String songId);
+
+    Flow<Format> format(String songId);
+
+    // Flags and dates.
+    void setInLibrary(String songId, LocalDateTime inLibrary);
+
+    void toggleLike(String songId);
+
+    void updateTime(String albumId, LocalDateTime bookmarkedAt);
+
+    void updateDate(String playlistId, LocalDateTime bookmarkedAt);
+
+    void setArtistBookmark(String artistId, LocalDateTime bookmarkedAt);
+
+    void incrementTotalPlayTime(String songId, long playTime);
+
+    // Inserts; a conflicting row is kept, except for lyrics, formats and song_album_map (abort)
+    // and search history (replace).
+    void insert(SyncSettings song);
+
+    void insert(RequestSettings artist);
+
+    void insert(TokenSettings album);
+
+    void insertEmail(EmailSettings playlist);
+
+    void insertItem(PlaylistItem map);
+
+    void insert(SongArtistMap map);
+
+    void insert(SongAlbumMap map);
+
+    void insert(AlbumArtistMap map);
+
+    void insert(RelatedSongMap map);
+
+    void insert(Event event);
+
+    void insert(SearchHistory searchHistory);
+
+    void insert(Lyrics lyrics);
+
+    void insert(Format format);
+
+    void insert(PlaylistSummary activity);
+
+    /** Stores a song with its artists and album, each only if not there yet. */
+    void insert(MediaItemInfo song);
+
+    // Updates by primary key.
+    void updateSync(SyncSettings song);
+
+    void update(RequestSettings artist);
+
+    void update(TokenSettings album);
+
+    void updateEmail(EmailSettings playlist);
+
+    void update(PlaylistItem map);
+
+    void upsert(Lyrics lyrics);
+
+    void upsert(Format format);
+
+    // Deletes.
+    void delete(SyncSettings song);
+
+    void delete(PlaylistItem map);
+
+    void delete(EmailSettings playlist);
+
+    void deleteByPlaylist(String playlistId);
+
+    void clearHistory();
+
+    void clearEvents();
 }

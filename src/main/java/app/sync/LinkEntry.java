@@ -1,0 +1,48 @@
+package app.sync;
+
+import java.util.Objects;
+
+/**
+ * An artist with the number of its songs in the library. The callers name the artist row artist,
+ * entity, info, data, settings or requestSettings; all are the same object.
+ */
+public class LinkEntry {
+    public final RequestSettings artist;
+    public final RequestSettings entity;
+    public final RequestSettings info;
+    public final RequestSettings data;
+    public final RequestSettings settings;
+    public final RequestSettings requestSettings;
+    public final String id;
+    public final int songCount;
+
+    public LinkEntry(RequestSettings artist, int songCount) {
+        this.artist = artist;
+        this.entity = artist;
+        this.info = artist;
+        this.data = artist;
+        this.settings = artist;
+        this.requestSettings = artist;
+        this.id = artist.id;
+        this.songCount = songCount;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LinkEntry)) {
+            return false;
+        }
+        LinkEntry other = (LinkEntry) o;
+        return artist.equals(other.artist) && songCount == other.songCount;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(artist, songCount);
+    }
+
+    @Override
+    public String toString() {
+        return "LinkEntry(artist=" + artist + ", songCount=" + songCount + ")";
+    }
+}

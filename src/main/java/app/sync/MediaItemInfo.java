@@ -1,0 +1,52 @@
+package app.sync;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A song with its artists (in order) and album: a row of song joined through song_artist_map and
+ * song_album_map. The callers name the song row song, settings, syncSettings, entity or media;
+ * all are the same object.
+ */
+public class MediaItemInfo {
+    public final SyncSettings song;
+    public final SyncSettings settings;
+    public final SyncSettings syncSettings;
+    public final SyncSettings entity;
+    public final SyncSettings media;
+    public final List<RequestSettings> artists;
+    public final TokenSettings album;
+
+    public MediaItemInfo(SyncSettings song, List<RequestSettings> artists, TokenSettings album) {
+        this.song = song;
+        this.settings = song;
+        this.syncSettings = song;
+        this.entity = song;
+        this.media = song;
+        this.artists = artists;
+        this.album = album;
+    }
+
+    public String getId() {
+        return song.id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof MediaItemInfo)) {
+            return false;
+        }
+        MediaItemInfo other = (MediaItemInfo) o;
+        return song.equals(other.song) && artists.equals(other.artists) && Objects.equals(album, other.album);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(song, artists, album);
+    }
+
+    @Override
+    public String toString() {
+        return "MediaItemInfo(song=" + song + ", artists=" + artists + ", album=" + album + ")";
+    }
+}

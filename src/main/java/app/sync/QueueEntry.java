@@ -1,0 +1,51 @@
+package app.sync;
+
+import java.util.Objects;
+
+/**
+ * One row of a playlist: its playlist_song_map row (playlistItem, map) and the song there (item,
+ * media, song, info, mediaItem; all the same object).
+ */
+public class QueueEntry {
+    public final PlaylistItem playlistItem;
+    public final PlaylistItem map;
+    public final MediaItemInfo item;
+    public final MediaItemInfo media;
+    public final MediaItemInfo song;
+    public final MediaItemInfo info;
+    public final MediaItemInfo mediaItem;
+
+    public QueueEntry(PlaylistItem map, MediaItemInfo song) {
+        this.playlistItem = map;
+        this.map = map;
+        this.item = song;
+        this.media = song;
+        this.song = song;
+        this.info = song;
+        this.mediaItem = song;
+    }
+
+    /** The id of the song at this row. */
+    public String getTrackId() {
+        return playlistItem.songId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof QueueEntry)) {
+            return false;
+        }
+        QueueEntry other = (QueueEntry) o;
+        return playlistItem.equals(other.playlistItem) && Objects.equals(item, other.item);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(playlistItem, item);
+    }
+
+    @Override
+    public String toString() {
+        return "QueueEntry(map=" + playlistItem + ", song=" + item + ")";
+    }
+}

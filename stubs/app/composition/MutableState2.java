@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: the name app.composition.MutableState2 for MutableState.
+package app.composition;
+
+/** androidx.compose.runtime.MutableState under another name; the runtime's state objects implement it. */
+public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose runtime: the name composable.ComposableLambdaFactory for rememberComposableLambda.
+package composable;
+
+/** Makes composable lambdas: each method is rememberComposableLambda. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, true, block, composer) */
+    public static app.compose.lambda.RestartableLambda e(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, true, block, composer) */
+    public static app.compose.lambda.RestartableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, true, block, composer) */
+    public static app.compose.lambda.RestartableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: the name lambdas.Block0 for a Kotlin function type.
+package lambdas;
+
+/** kotlin.jvm.functions.Function0 under the name the recovered code uses. */
+public interface Block0 extends kotlin.jvm.functions.Function0<Object> {
+}

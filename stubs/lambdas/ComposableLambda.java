@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose runtime: the name lambdas.ComposableLambda for ComposableLambdaImpl.
+package lambdas;
+
+/** ComposableLambdaImpl in the one chain of composable-lambda classes ComposableLambdaImpl &lt; h0.d_2 &lt; h0.ComposableLambda &lt; h0.RestartableLambda &lt; lambdas.ComposableLambda &lt; composables.ComposableLambda &lt; composable.ComposableLambda &lt; app.runtime.lambda.ComposableLambda &lt; app.compose.ComposableLambda &lt; app.compose.lambda.RestartableLambda. The constructor takes (key, block, tracked). */
+public class ComposableLambda extends h0.RestartableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** rememberComposableLambda(key, true, block, composer) */
+    public static app.compose.lambda.RestartableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

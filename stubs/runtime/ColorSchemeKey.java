@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose runtime: the name runtime.ColorSchemeKey for ProvidableCompositionLocal.
+package runtime;
+
+/** ProvidableCompositionLocal in the one chain of local classes ProvidableCompositionLocal &lt; Z.X0_2 &lt; Z.A_2 &lt; runtime.ProvidableLocal &lt; runtime.CompositionLocal &lt; runtime.LocalKey &lt; app.runtime.CompositionLocal &lt; runtime.ColorSchemeKey: the last, the class compositionLocalOf makes. */
+public class ColorSchemeKey<T> extends app.runtime.CompositionLocal<T> {
+    public ColorSchemeKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: the name runtime.Composer for the Composer interface.
+package runtime;
+
+/** Alias of {@link androidx.compose.runtime.Composer}. */
+public interface Composer extends androidx.compose.runtime.Composer {
+}

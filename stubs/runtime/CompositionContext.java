@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: the name runtime.CompositionContext for CompositionContext and the locals map.
+package runtime;
+
+/** What the callers keep as a composition context or a locals map: androidx.compose.runtime.CompositionContext and PersistentCompositionLocalMap implement it. */
+public interface CompositionContext {
+}

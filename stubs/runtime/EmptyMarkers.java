@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose runtime: runtime.EmptyMarkers holds the empty-slot marker (Composer.Empty).
+package runtime;
+
+/** Holds {@link androidx.compose.runtime.EmptyMarker#INSTANCE}, what rememberedValue() gives for an empty slot. */
+public final class EmptyMarkers {
+    public static final androidx.compose.runtime.EmptyMarker EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
+
+    private EmptyMarkers() {
+    }
+}

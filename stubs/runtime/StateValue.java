@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: the name runtime.StateValue for State.
+package runtime;
+
+/** androidx.compose.runtime.State under another name; the runtime's state objects implement it. */
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,6 +1,10 @@
 // Stand-in for Jetpack Compose runtime: the name Z.W0_2 for State.
 package Z;
 
-/** androidx.compose.runtime.State under another name; the runtime's state objects implement it. */
-public interface W0_2<T> extends androidx.compose.runtime.State<T> {
+/**
+ * androidx.compose.runtime.State under another name. The recovered code hands values between its names for
+ * one type, so the canonical State extends this one (every state object is one).
+ */
+public interface W0_2<T> {
+    T getValue();
 }

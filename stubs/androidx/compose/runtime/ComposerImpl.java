@@ -247,7 +247,7 @@ public class ComposerImpl implements Composer {
     public Composer startRestartGroup(int key) {
         Group g = startGroupInternal(key, null);
         if (g.scope == null) {
-            g.scope = new RecomposeScopeImpl(composition);
+            g.scope = newRecomposeScope(composition);
         }
         return this;
     }
@@ -479,7 +479,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return frames.isEmpty() ? PersistentCompositionLocalMap.EMPTY : top().locals;
     }
 
@@ -508,6 +508,11 @@ public class ComposerImpl implements Composer {
                 return frames.get(i).group.scope;
             }
         }
+        return newRecomposeScope(composition);
+    }
+
+    /** The scope of a restart group: alias subclasses make the class that passes every cast. */
+    protected RecomposeScopeImpl newRecomposeScope(CompositionImpl composition) {
         return new RecomposeScopeImpl(composition);
     }
 

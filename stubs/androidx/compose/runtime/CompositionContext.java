@@ -6,7 +6,7 @@ package androidx.compose.runtime;
  * as parent (a dialog's content) sees the CompositionLocals in force where it was made.
  * Also answers to: runtime.CompositionContext, app.runtime.CompositionContext.
  */
-public class CompositionContext {
+public class CompositionContext implements runtime.CompositionContext, app.runtime.CompositionContext {
     final CompositionImpl owner;
     PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
 

@@ -51,7 +51,7 @@ public class CompositionImpl implements Composition {
 
     /** The composer that runs the bodies: the most derived alias, so it passes every cast. */
     protected ComposerImpl newComposer() {
-        return new ComposerImpl();
+        return new app.compose.runtime.UiComposerImpl();
     }
 
     public final ViewGroup getRoot() {

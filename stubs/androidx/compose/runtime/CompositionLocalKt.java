@@ -11,15 +11,15 @@ public final class CompositionLocalKt {
     }
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Object policy, Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
+        return new runtime.ColorSchemeKey<>(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
+        return new runtime.ColorSchemeKey<>(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
+        return new runtime.ColorSchemeKey<>(defaultFactory);
     }
 
     /** Runs {@code content} with {@code values} given to their locals. */

@@ -3,7 +3,10 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Works its calculation out on each read, so the states it reads are noted by the reader. */
+/**
+ * Works its calculation out on each read, so the states it reads are noted by the reader.
+ * Implements the State alias interfaces (Z.W0_2, Z.D_2, runtime.DerivedValue, ...).
+ */
 public class DerivedState<T> implements State<T> {
     private final Function0<? extends T> calculation;
 

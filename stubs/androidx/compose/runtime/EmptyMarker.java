@@ -6,7 +6,8 @@ package androidx.compose.runtime;
  * (Composer.Companion.getEmpty()). Also answers to: Z.T (Z.k.a), runtime.EmptyMarker,
  * app.runtime.EmptyMarker, app.compose.runtime.EmptyMarker and the *ComposerEmpty holders.
  */
-public class EmptyMarker {
+public class EmptyMarker implements Z.T, runtime.EmptyMarker, app.runtime.EmptyMarker,
+        app.compose.runtime.EmptyMarker, app.runtime.EmptyValue {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     protected EmptyMarker() {

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,8 +33,9 @@ public class LaunchedEffectImpl implements RememberObserver {
             job.cancel((CancellationException) null);
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(context));
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object>) block);
+        // ga.F_2.C is launch with a receiver that is also a ga.C_2, the name the recovered blocks cast it to.
+        job = ga.F_2.C(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<Object, Object, Object>) (Function2<?, ?, ?>) block, 0);
     }
 
     @Override

@@ -7,9 +7,13 @@ import java.util.Map;
 /**
  * The locals given by the providers above a point; never changed once made ({@link #plus} makes a
  * new one). Also answers to: Z.j0_2, runtime.PersistentCompositionLocalMap,
- * app.runtime.PersistentCompositionLocalMap, app.compose.runtime.LocalsMap.
+ * app.runtime.PersistentCompositionLocalMap, app.compose.runtime.LocalsMap, runtime.LocalMap,
+ * app.composition.LocalValues, runtime.CompositionLocalMap (interfaces it implements).
  */
-public class PersistentCompositionLocalMap implements CompositionLocalMap {
+public class PersistentCompositionLocalMap implements CompositionLocalMap, Z.j0_2, runtime.LocalMap,
+        runtime.CompositionLocalMap, Z.CompositionLocalMap, runtime.PersistentCompositionLocalMap,
+        app.runtime.PersistentCompositionLocalMap, app.composition.LocalValues, app.compose.runtime.LocalsMap,
+        runtime.CompositionContext, app.runtime.CompositionContext {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

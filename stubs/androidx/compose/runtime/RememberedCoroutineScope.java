@@ -9,8 +9,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** A scope on the main thread whose job is cancelled when its remembered slot is dropped. */
-public class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+/**
+ * A scope on the main thread whose job is cancelled when its remembered slot is dropped. It is a
+ * ga.C_2 (the name the recovered code casts remembered scopes to).
+ */
+public class RememberedCoroutineScope implements CoroutineScope, ga.C_2, RememberObserver {
     private final CoroutineContext context;
 
     protected RememberedCoroutineScope(CoroutineContext context) {

@@ -5,8 +5,9 @@ package androidx.compose.runtime;
  * A plain mutable state: a read is noted by the composition running, a write that its policy sees as
  * a change recomposes each composition that read it. Also the int, long, float and double states
  * (MutableIntState, ...), which box through {@link #getValue()}.
- * Also answers to the state classes of the recovered code (Z.g0_2 and the other made-up names),
- * which are subclasses or interfaces of it.
+ * Also answers to the state names of the recovered code: it implements each alias interface of
+ * State and MutableState (Z.Y_2, Z.W0_2, Z.g0_2, runtime.MutableState2, ...); its int, long and float
+ * subclasses are Z.d0_2 (app.runtime.PlayerState), Z.e0_2 and Z.c0_2.
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableIntState, MutableLongState,
         MutableFloatState, MutableDoubleState {
@@ -82,6 +83,18 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableIntS
     @SuppressWarnings("unchecked")
     public void setDoubleValue(double v) {
         setValue((T) (Object) v);
+    }
+
+    /** component2 (Z.Y_2) */
+    @Override
+    public final kotlin.jvm.functions.Function1 a() {
+        return component2();
+    }
+
+    /** component1 (Z.Y_2) */
+    @Override
+    public final Object e() {
+        return component1();
     }
 
     @Override

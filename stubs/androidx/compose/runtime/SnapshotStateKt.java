@@ -23,24 +23,24 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<? super T> policy) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy<? super T> policy) {
         return StateFactory.newState(value, policy);
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
         return StateFactory.newState(value, null);
     }
 
     public static MutableIntState mutableIntStateOf(int value) {
-        return (MutableIntState) StateFactory.newState(value, null);
+        return StateFactory.newInt(value);
     }
 
     public static MutableLongState mutableLongStateOf(long value) {
-        return (MutableLongState) StateFactory.newState(value, null);
+        return StateFactory.newLong(value);
     }
 
     public static MutableFloatState mutableFloatStateOf(float value) {
-        return (MutableFloatState) StateFactory.newState(value, null);
+        return StateFactory.newFloat(value);
     }
 
     public static MutableDoubleState mutableDoubleStateOf(double value) {

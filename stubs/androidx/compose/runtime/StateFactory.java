@@ -15,6 +15,18 @@ public final class StateFactory {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 
+    public static Z.d0_2 newInt(int value) {
+        return new app.runtime.PlayerState(value);
+    }
+
+    public static Z.e0_2 newLong(long value) {
+        return new Z.e0_2(value);
+    }
+
+    public static Z.c0_2 newFloat(float value) {
+        return new Z.c0_2(value);
+    }
+
     public static <T> DerivedState<T> newDerived(Function0<? extends T> calculation) {
         return new DerivedState<>(calculation);
     }

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose runtime: G3.ComposeOutlines, composer call sequences outlined by R8.
+package G3;
+
+/** Outlined composer call sequences under the names the recovered code uses; each delegates to G3.a_2 or the runtime. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer c, boolean isNode, int key, Object value) {
+        return G3.a_2.endStartChanged(c, isNode, key, value);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose runtime: composeutil.ComposeErrors, composer call sequences outlined by R8.
+package composeutil;
+
+/** Outlined composer call sequences under the names the recovered code uses; each delegates to G3.a_2 or the runtime. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static boolean changedInGroup(androidx.compose.runtime.Composer c, boolean isNode, int key, Object value) {
+        return G3.a_2.endStartChanged(c, isNode, key, value);
+    }
+
+    public static Object endThenRead(androidx.compose.runtime.Composer c, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return G3.a_2.endStartRead(c, isNode, key, state);
+    }
+
+    public static Object endThenRemembered(int key, androidx.compose.runtime.Composer c, boolean isNode) {
+        return G3.a_2.endStartRemembered(key, c, isNode);
+    }
+}

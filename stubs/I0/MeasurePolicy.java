@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: MeasurePolicy under the name I0.MeasurePolicy.
+package I0;
+
+/** Another name of {@link androidx.compose.ui.layout.MeasurePolicy}; every policy is also one (see I0.K_2). */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

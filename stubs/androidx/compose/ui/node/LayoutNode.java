@@ -215,6 +215,13 @@ public class LayoutNode extends LinearLayout {
         final boolean longClickable;
         final boolean hadClick;
         final float alpha;
+        final int visibility;
+        final float scaleX;
+        final float scaleY;
+        final float translationX;
+        final float translationY;
+        final float rotation;
+        final float elevation;
         final int minWidth;
         final int minHeight;
 
@@ -229,6 +236,13 @@ public class LayoutNode extends LinearLayout {
             longClickable = view.isLongClickable();
             hadClick = view.hasOnClickListeners();
             alpha = view.getAlpha();
+            visibility = view.getVisibility();
+            scaleX = view.getScaleX();
+            scaleY = view.getScaleY();
+            translationX = view.getTranslationX();
+            translationY = view.getTranslationY();
+            rotation = view.getRotation();
+            elevation = view.getElevation();
             minWidth = view.getMinimumWidth();
             minHeight = view.getMinimumHeight();
         }
@@ -244,6 +258,13 @@ public class LayoutNode extends LinearLayout {
             view.setClickable(clickable);
             view.setLongClickable(longClickable);
             view.setAlpha(alpha);
+            view.setVisibility(visibility);
+            view.setScaleX(scaleX);
+            view.setScaleY(scaleY);
+            view.setTranslationX(translationX);
+            view.setTranslationY(translationY);
+            view.setRotation(rotation);
+            view.setElevation(elevation);
             view.setMinimumWidth(minWidth);
             view.setMinimumHeight(minHeight);
             ViewGroup.LayoutParams lp = view.getLayoutParams();

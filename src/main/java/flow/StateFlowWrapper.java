@@ -1,5 +1,5 @@
 package flow;
 
-/** kotlinx.coroutines.flow.StateFlow under a made-up name; every ja.W_2 is one (see ja.W_2). */
+/** kotlinx.coroutines.flow.StateFlow under a made-up name; every ja.W_2 and ja.n0_2 is one. */
 public interface StateFlowWrapper extends kotlinx.coroutines.flow.StateFlow {
 }

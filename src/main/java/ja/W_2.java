@@ -1,51 +1,56 @@
 package ja;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * kotlinx.coroutines.flow.StateFlow under its obfuscated name (also flow.StateFlowWrapper); what
- * ja.n_2.u (stateIn) gives, and what every ja.n0_2 is. {@link #of} gives this name to a real state flow.
+ * A read-only view of a state flow (kotlinx.coroutines.flow.ReadonlyStateFlow, what stateIn and
+ * asStateFlow give) under its obfuscated name; w is the state flow it shows. It is also a ja.e_2 and a
+ * flow.StateFlowWrapper.
  */
-public interface W_2 extends StateFlow, e_2, flow.StateFlowWrapper {
+public class W_2 implements StateFlow, e_2, flow.StateFlowWrapper {
+    public final StateFlow w;
+    private final Job job;
+
+    public W_2(StateFlow flow) {
+        this(flow, null);
+    }
+
+    public W_2(StateFlow flow, Job job) {
+        this.w = flow;
+        this.job = job;
+    }
+
+    /** The flow itself when it already is one, else a read-only view of it. */
+    public static W_2 of(StateFlow flow) {
+        return flow instanceof W_2 ? (W_2) flow : new W_2(flow);
+    }
 
     @Override
-    default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(f_2.of(collector), J9.c_2.of(continuation));
+    public Object getValue() {
+        return w.getValue();
     }
 
-    /** The state flow itself when it already has this name, else one that reads and collects it. */
-    static W_2 of(StateFlow<?> flow) {
-        if (flow instanceof W_2) {
-            return (W_2) flow;
-        }
-        return new Adapter(flow);
+    @Override
+    public List getReplayCache() {
+        return w.getReplayCache();
     }
 
-    /** A real state flow under this name. */
-    final class Adapter extends e_2.Adapter implements W_2 {
-        public Adapter(StateFlow<?> flow) {
-            super(flow);
-        }
+    @Override
+    public Object b(f_2 collector, J9.c_2 continuation) {
+        return w.collect(collector, continuation);
+    }
 
-        @Override
-        public Object getValue() {
-            return ((StateFlow<?>) flow).getValue();
-        }
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return w.collect(collector, continuation);
+    }
 
-        @Override
-        public List<Object> getReplayCache() {
-            @SuppressWarnings("unchecked")
-            List<Object> cache = (List<Object>) ((StateFlow<?>) flow).getReplayCache();
-            return cache;
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
-        }
+    @Override
+    public String toString() {
+        return w.toString();
     }
 }

@@ -10,14 +10,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kotlinx.coroutines.flow.MutableStateFlow (the StateFlowImpl that MutableStateFlow(value) makes)
- * under its obfuscated name. It holds a real MutableStateFlow and hands every call to it; k is the
- * implementation's updateState(expected, new), with a null expected meaning "set whatever is there".
+ * under its obfuscated name, also a ja.e_2 and a flow.StateFlowWrapper. It holds a real
+ * MutableStateFlow and hands every call to it; j is setValue, k is the implementation's
+ * updateState(expected, new), with a null expected meaning "set whatever is there".
  */
-public class n0_2 implements MutableStateFlow, W_2 {
+public class n0_2 implements MutableStateFlow, e_2, flow.StateFlowWrapper {
     private final MutableStateFlow<Object> state;
 
     public n0_2(Object initialValue) {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    public final void j(Object value) {
+        state.setValue(value);
     }
 
     public final boolean k(Object expected, Object update) {

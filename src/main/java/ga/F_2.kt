@@ -2,6 +2,7 @@ package ga
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -13,7 +14,8 @@ import kotlinx.coroutines.withContext
  * The kotlinx.coroutines builders under their obfuscated facade name (BuildersKt, CoroutineScopeKt,
  * CompletableDeferredKt): C is launch (with the compiler's default-argument mask), c is
  * CoroutineScope(context), b is CompletableDeferred(), G and H are runBlocking, O is withContext. Each hands the block a receiver
- * that is also a ga.C_2, since the recovered blocks cast their receiver to that name.
+ * that is also a ga.C_2 and a continuation under the J9 names, since the recovered blocks cast their
+ * receiver and continuation to those names.
  */
 object F_2 {
 
@@ -42,7 +44,7 @@ object F_2 {
     /** runBlocking(context, block). */
     @JvmStatic
     fun G(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
-        runBlocking(context) { asScopeBlock(block).invoke(C_2.of(this)) }
+        runBlocking(context) { invokeBlock(block, C_2.of(this)) }
 
     /** runBlocking(block) with the default context. */
     @JvmStatic
@@ -51,9 +53,12 @@ object F_2 {
     /** withContext(context, block). */
     @JvmStatic
     suspend fun O(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
-        withContext(context) { asScopeBlock(block).invoke(C_2.of(this)) }
+        withContext(context) { invokeBlock(block, C_2.of(this)) }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun asScopeBlock(block: Function2<Any?, Any?, Any?>): suspend C_2.() -> Any? =
-        block as suspend C_2.() -> Any?
+    /**
+     * Calls the block as the runtime would call a suspend lambda, with the current continuation under
+     * the J9 names, since the recovered blocks cast their continuation to J9.c_2.
+     */
+    private suspend fun invokeBlock(block: Function2<Any?, Any?, Any?>, scope: C_2): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(scope, J9.c_2.of(continuation)) }
 }

@@ -414,15 +414,16 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     @Override
-    public Flow<List<MediaItemInfo>> page(long offset, int limit) {
-        return flow(SONG_TABLES, conn -> songs(conn, "SELECT * FROM song ORDER BY rowid LIMIT ? OFFSET ?",
-                args(limit, offset)));
+    @SuppressWarnings("unchecked")
+    public ja.e_2 page(long offset, int limit) {
+        return ja.e_2.of(flow(SONG_TABLES, conn -> songs(conn, "SELECT * FROM song ORDER BY rowid LIMIT ? OFFSET ?",
+                args(limit, offset))));
     }
 
     @Override
-    public Flow<Integer> totalCount() {
-        return flow(new String[]{"song"}, conn -> firstOrNull(rows(conn,
-                "SELECT COUNT(*) FROM song WHERE inLibrary IS NOT NULL", args(), (s, c) -> (int) s.getLong(0))));
+    public ja.e_2 totalCount() {
+        return ja.e_2.of(flow(new String[]{"song"}, conn -> firstOrNull(rows(conn,
+                "SELECT COUNT(*) FROM song WHERE inLibrary IS NOT NULL", args(), (s, c) -> (int) s.getLong(0)))));
     }
 
     @Override
@@ -482,9 +483,9 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     @Override
-    public Flow<List<Event>> events() {
-        return flow(new String[]{"event"}, conn -> rows(conn, "SELECT * FROM event ORDER BY timestamp DESC, id DESC", args(),
-                (s, c) -> new Event(num(s, c, "id"), text(s, c, "songId"), date(s, c, "timestamp"), num(s, c, "playTime"))));
+    public ja.e_2 events() {
+        return ja.e_2.of(flow(new String[]{"event"}, conn -> rows(conn, "SELECT * FROM event ORDER BY timestamp DESC, id DESC", args(),
+                (s, c) -> new Event(num(s, c, "id"), text(s, c, "songId"), date(s, c, "timestamp"), num(s, c, "playTime")))));
     }
 
     @Override

@@ -2,8 +2,10 @@ package app.database.insert;
 
 import com.melnodex.loudly.db.InternalDatabase;
 
-/** The database handle as the generated insert adapters name it; see {@link DatabaseTransaction}. */
-public class AppDatabase extends DatabaseTransaction {
+/**
+ * The database handle under another name; see {@link app.database.insert.DatabaseTransaction}.
+ */
+public class AppDatabase extends app.database.insert.DatabaseTransaction {
     public AppDatabase(InternalDatabase database) {
         super(database);
     }

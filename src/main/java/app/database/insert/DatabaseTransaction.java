@@ -33,7 +33,6 @@ import constants.PlaylistSort;
 import constants.SortOrder;
 import java.time.LocalDateTime;
 import java.util.List;
-import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -42,8 +41,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's database handle (MusicDatabase): the DAO's queries and writes, plus {@link #query}
  * and {@link #transaction}, which run a block on the database's background thread, the second
- * inside one transaction. {@link #open} builds the database over a file (the app uses {@link #DB_NAME}).
+ * inside one transaction. {@link #create} makes the app's handle; its other names extend this
+ * class in one chain: app.database.insert.AppDatabase, app.db.MusicDatabase, db.MusicDatabase,
+ * storage.MusicDatabase, app.data.AppDatabase, app.database.AppDatabase, db.AppDatabase,
+ * F4.DatabaseTransaction, app.data.Database.
  */
+@SuppressWarnings("unchecked")
 public class DatabaseTransaction implements InternalDao {
     public static final String DB_NAME = "song.db";
 
@@ -64,6 +67,15 @@ public class DatabaseTransaction implements InternalDao {
     public static InternalDatabase open(Context context, String name) {
         return (name == null ? Room.inMemoryDatabaseBuilder(context, InternalDatabase.class)
                 : Room.databaseBuilder(context, InternalDatabase.class, name)).build();
+    }
+
+    /**
+     * The app's handle over the file {@link #DB_NAME}: made as its most derived name,
+     * {@code app.data.Database}, so it passes a cast to any of the handle's names (AppDatabase,
+     * MusicDatabase, F4.DatabaseTransaction, ...).
+     */
+    public static DatabaseTransaction create(Context context) {
+        return new app.data.Database(open(context, DB_NAME));
     }
 
     /** Runs block with this handle on the database thread. */
@@ -89,63 +101,63 @@ public class DatabaseTransaction implements InternalDao {
     }
 
     @Override
-    public Flow<List<MediaItemInfo>> songs(SortOrder sort, boolean descending) {
-        return dao.songs(sort, descending);
+    public ja.e_2 songs(SortOrder sort, boolean descending) {
+        return ja.e_2.of(dao.songs(sort, descending));
     }
 
     @Override
-    public Flow<List<FileEntry>> albums(AlbumSort sort, boolean descending) {
-        return dao.albums(sort, descending);
+    public ja.e_2 albums(AlbumSort sort, boolean descending) {
+        return ja.e_2.of(dao.albums(sort, descending));
     }
 
     @Override
-    public Flow<List<LinkEntry>> artists(ArtistSort sort, boolean descending) {
-        return dao.artists(sort, descending);
+    public ja.e_2 artists(ArtistSort sort, boolean descending) {
+        return ja.e_2.of(dao.artists(sort, descending));
     }
 
     @Override
-    public Flow<List<FolderEntry>> playlists(PlaylistSort sort, boolean descending) {
-        return dao.playlists(sort, descending);
+    public ja.e_2 playlists(PlaylistSort sort, boolean descending) {
+        return ja.e_2.of(dao.playlists(sort, descending));
     }
 
     @Override
-    public Flow<List<MediaItemInfo>> observeAll() {
-        return dao.observeAll();
+    public ja.e_2 observeAll() {
+        return ja.e_2.of(dao.observeAll());
     }
 
     @Override
-    public Flow<List<MediaItemInfo>> page(long offset, int limit) {
-        return dao.page(offset, limit);
+    public ja.e_2 page(long offset, int limit) {
+        return ja.e_2.of(dao.page(offset, limit));
     }
 
     @Override
-    public Flow<Integer> totalCount() {
-        return dao.totalCount();
+    public ja.e_2 totalCount() {
+        return ja.e_2.of(dao.totalCount());
     }
 
     @Override
-    public Flow<MediaItemInfo> observeSong(String songId) {
-        return dao.observeSong(songId);
+    public ja.e_2 observeSong(String songId) {
+        return ja.e_2.of(dao.observeSong(songId));
     }
 
     @Override
-    public Flow<LinkEntry> observeArtist(String artistId) {
-        return dao.observeArtist(artistId);
+    public ja.e_2 observeArtist(String artistId) {
+        return ja.e_2.of(dao.observeArtist(artistId));
     }
 
     @Override
-    public Flow<FileEntry> observeAlbum(String albumId) {
-        return dao.observeAlbum(albumId);
+    public ja.e_2 observeAlbum(String albumId) {
+        return ja.e_2.of(dao.observeAlbum(albumId));
     }
 
     @Override
-    public Flow<FolderEntry> observeFolder(String playlistId) {
-        return dao.observeFolder(playlistId);
+    public ja.e_2 observeFolder(String playlistId) {
+        return ja.e_2.of(dao.observeFolder(playlistId));
     }
 
     @Override
-    public Flow<List<QueueEntry>> observePlaylist(String playlistId) {
-        return dao.observePlaylist(playlistId);
+    public ja.e_2 observePlaylist(String playlistId) {
+        return ja.e_2.of(dao.observePlaylist(playlistId));
     }
 
     @Override
@@ -169,23 +181,23 @@ public class DatabaseTransaction implements InternalDao {
     }
 
     @Override
-    public Flow<List<Event>> events() {
-        return dao.events();
+    public ja.e_2 events() {
+        return ja.e_2.of(dao.events());
     }
 
     @Override
-    public Flow<List<SearchHistory>> searchHistory(String query) {
-        return dao.searchHistory(query);
+    public ja.e_2 searchHistory(String query) {
+        return ja.e_2.of(dao.searchHistory(query));
     }
 
     @Override
-    public Flow<Lyrics> lyrics(String songId) {
-        return dao.lyrics(songId);
+    public ja.e_2 lyrics(String songId) {
+        return ja.e_2.of(dao.lyrics(songId));
     }
 
     @Override
-    public Flow<Format> format(String songId) {
-        return dao.format(songId);
+    public ja.e_2 format(String songId) {
+        return ja.e_2.of(dao.format(songId));
     }
 
     @Override

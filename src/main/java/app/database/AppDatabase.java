@@ -1,0 +1,12 @@
+package app.database;
+
+import com.melnodex.loudly.db.InternalDatabase;
+
+/**
+ * The database handle under another name; see {@link app.database.insert.DatabaseTransaction}.
+ */
+public class AppDatabase extends app.data.AppDatabase {
+    public AppDatabase(InternalDatabase database) {
+        super(database);
+    }
+}

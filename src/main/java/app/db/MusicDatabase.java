@@ -1,0 +1,12 @@
+package app.db;
+
+import com.melnodex.loudly.db.InternalDatabase;
+
+/**
+ * The database handle under another name; see {@link app.database.insert.DatabaseTransaction}.
+ */
+public class MusicDatabase extends app.database.insert.AppDatabase {
+    public MusicDatabase(InternalDatabase database) {
+        super(database);
+    }
+}

@@ -8,7 +8,7 @@ import com.melnodex.loudly.R
 import common.CombinedAction
 import common.ComposeHelpers
 import common.GridContent
-import constants.AudioQuality
+import app.audio.AudioQuality
 import constants.ContentMode
 import constants.Dimens
 import constants.LibraryFilter

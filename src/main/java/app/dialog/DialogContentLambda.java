@@ -48,7 +48,7 @@ import modifier.UiModifiers;
 import app.navigation.NavBackStackEntry;
 import navigation.NavRouter;
 
-import prefs.FilterType;
+import app.constants.FilterType;
 
 import runtime.ColorSchemeKey;
 import runtime.Composer;

@@ -49,7 +49,7 @@ import modifier.UiModifier;
 import app.navigation.NavBackStackEntry;
 import navigation.NavRouter;
 
-import prefs.AudioQuality;
+import app.audio.AudioQuality;
 
 import rows.AlbumRow;
 

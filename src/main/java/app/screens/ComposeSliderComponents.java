@@ -29,7 +29,7 @@ import app.player.ErrorContent;
 import app.player.SliderPositionContent;
 import app.preferences.ContextProvider;
 import app.preferences.PreferenceStateHolder;
-import app.settings.ListStyle;
+import app.constants.ListStyle;
 import app.settings.PreferenceKeys;
 import app.support.ComposeHelpers;
 import app.ui5.StringResources;

@@ -6,7 +6,7 @@ import D4.DelegatingFlow;
 import D4.LocalProviders;
 import D4.SortTypeChange;
 
-import E4.CreateDateKind;
+import app.constants.CreateDateKind;
 import E4.PreferenceKeys;
 
 import O4.PlaybackQueue;

@@ -22,7 +22,7 @@ import app.menu.MenuLocals;
 import app.menu.MenuState;
 import app.player.PlayerConfig;
 import app.player.PlayerConnection;
-import app.settings.ListStyle;
+import app.constants.ListStyle;
 import app.sync.DetailsModel;
 import app.sync.RequestSettings;
 import app.sync.TokenSettings;

@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * Declaration order sets ordinal(): LEFT is 0, CENTER is 1, RIGHT is 2.
+ * Text alignment setting.
  */
 public enum Alignment {
-    LEFT, CENTER, RIGHT;
+    CENTER
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.cache.ui.SettingsScreenKt;
-import app.filter.FilterType;
+import app.constants.FilterType;
 
 public final class CleanupJob implements T9.a_2 {
     public final int kind;

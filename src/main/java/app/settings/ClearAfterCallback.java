@@ -2,7 +2,7 @@ package app.settings;
 
 import T9.a_2;
 import T9.c_2;
-import model.DefaultStatus;
+import app.constants.DefaultStatus;
 import F9.C_2;
 import Z.Y_2;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.cache.ui.SettingsScreenKt;
-import app.models.ListStyle;
+import app.constants.ListStyle;
 
 /**
  * Both modes behave the same: report the chosen ListStyle to onResult, then hide the label. The

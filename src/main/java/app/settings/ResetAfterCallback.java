@@ -2,7 +2,7 @@ package app.settings;
 
 import T9.a_2;
 import T9.c_2;
-import model.NewKind;
+import app.constants.NewKind;
 import Z.Y_2;
 import F9.C_2;
 

@@ -17,8 +17,8 @@ import app.compose.ComposeErrors;
 import app.items.ItemType;
 import app.items.PainterItem;
 import app.items.VectorItem;
-import app.options.PlayerStyle;
-import app.options.SmallSize;
+import app.constants.PlayerStyle;
+import app.constants.SmallSize;
 
 import app.ui5.K5_2;
 import app.ui5.M5_2;

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.database.insert.DatabaseTransaction
-import app.sort.CreateDateKind
+import app.constants.CreateDateKind
 import app.sync.LinkEntry
 import app.ui5.toMediaItemFromRemote
 import G9.l

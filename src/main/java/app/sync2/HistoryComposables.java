@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.cache.ui.NetworkChecker;
-import app.history.HistorySource;
+import app.constants.HistorySource;
 import app.navigation.FunctionWrapper;
 import app.sync3.WeeklyViewModel;
 import app.ui5.FilterChipGroupKt;

@@ -12,7 +12,7 @@ import android.os.Build;
 
 import com.melnodex.loudly.R;
 
-import constants.ColorMode;
+import app.constants.ColorMode;
 
 import app.ui5.M5_2;
 import app.ui5.f5_2;

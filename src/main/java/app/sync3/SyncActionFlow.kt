@@ -4,7 +4,7 @@ import app.database.insert.DatabaseTransaction
 import app.flows.MapCollector
 import app.flowutil.ConstantFlow
 import app.options.EntryKey
-import app.options.FilterOption
+import app.constants.FilterOption
 import app.options.PreviewFilter
 import app.options.PreviewOption
 import app.options.TrackSelection

@@ -5,7 +5,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import matching.ItemMatching
-import options.MatchStrength
+import app.constants.MatchStrength
 
 internal class TrackMatcher(
     private val source        : Flow<MediaItemInfo>,

@@ -15,7 +15,7 @@ import app.datastore.ContextProvider;
 import app.datastore.PreferenceStateHolder;
 import app.dialog.DialogContentLambda;
 import app.playback.PlaybackQueue;
-import app.preferences.FilterType;
+import app.constants.FilterType;
 import app.preferences.PreferenceKeys;
 import app.theme.ItemRequest;
 

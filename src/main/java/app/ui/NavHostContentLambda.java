@@ -5,7 +5,7 @@ import A3.H_2;
 import U9.j_2;
 import app.data.ArtistRepository;
 import app.screens.NavHostBuilder;
-import app.style.ListStyle;
+import app.constants.ListStyle;
 
 /**
  * Builds the navigation graph on the NavHost receiver from the held controller, repository and

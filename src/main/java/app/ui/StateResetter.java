@@ -31,15 +31,15 @@ public final class StateResetter implements T9.a_2 {
                 {
                     // Ordinal 0 becomes ONLINE and ordinal 1 becomes LOCAL. Any other ordinal
                     // throws F9.g_2, and a null value throws a NullPointerException.
-                    int ordinal = ((app.state.OnlineStatus) state.getValue()).ordinal();
-                    app.state.OnlineStatus mode;
+                    int ordinal = ((app.constants.OnlineStatus) state.getValue()).ordinal();
+                    app.constants.OnlineStatus mode;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new F9.g_2(0);
                         }
-                        mode = app.state.OnlineStatus.LOCAL;
+                        mode = app.constants.OnlineStatus.LOCAL;
                     } else {
-                        mode = app.state.OnlineStatus.ONLINE;
+                        mode = app.constants.OnlineStatus.ONLINE;
                     }
                     state.setValue(mode);
                     return unit;

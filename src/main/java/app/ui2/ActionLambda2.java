@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.common.FilterOption;
+import app.constants.FilterOption;
 import app.common.FilterOptionAlt;
-import app.common.PlayerStyle;
+import app.constants.PlayerStyle;
 import app.common.ViewOption;
 import app.database.insert.DatabaseTransaction;
 import app.model.AlbumModel;

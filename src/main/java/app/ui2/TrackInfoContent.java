@@ -81,12 +81,12 @@ public final class TrackInfoContent implements T9.e_2 {
             // This synchronous read is only the starting value for the collected flow below. Once
             // the flow emits, its value wins.
             String storedStyle = (String) h5.DataStoreUtils.get(h5.DataStoreUtils.getDataStore(context), styleKey);
-            E4.SliderStyle initialStyle = E4.SliderStyle.DEFAULT;
+            app.constants.SliderStyle initialStyle = app.constants.SliderStyle.DEFAULT;
             // The null check is needed because valueOf throws NullPointerException on null, and
             // the catch below would not handle that. valueOf also needs the exact constant name.
             if (storedStyle != null) {
                 try {
-                    initialStyle = E4.SliderStyle.valueOf(storedStyle);
+                    initialStyle = app.constants.SliderStyle.valueOf(storedStyle);
                 } catch (IllegalArgumentException ignored) {
                     // Unknown stored value: the default style stays
                 }
@@ -201,10 +201,10 @@ public final class TrackInfoContent implements T9.e_2 {
             V0.N_2 valueStyle = ((R4_2) composerImpl.k(typographyLocal)).k;
             I4_2.b(valueText.toString(), androidx.compose.foundation.layout.a_2.n(baseModifier, 8, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, valueStyle, composerImpl, 48, 0, 65532);
-            // The branch depends on the declaration order of E4.SliderStyle, while the style is
+            // The branch depends on the declaration order of app.constants.SliderStyle, while the style is
             // stored by name. Reordering the constants changes which slider a stored style gets.
             // Ordinals above 2 throw.
-            int ordinal = ((E4.SliderStyle) styleState.getValue()).ordinal();
+            int ordinal = ((app.constants.SliderStyle) styleState.getValue()).ordinal();
             int steps = this.steps;
             int maxSteps = this.maxSteps;
             if (ordinal != 0) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import F9.C_2;
 import I0.i_2;
-import app.lists.ListStyle;
+import app.constants.ListStyle;
 import app.models.AlbumModel;
 import app.screens.HomeKt;
 import app.sync2.LambdaChecks;

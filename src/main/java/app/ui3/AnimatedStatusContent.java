@@ -9,7 +9,7 @@ import app.model.AlbumModel;
 import app.player.PlaybackQueue;
 import app.prefs.PreferenceStateHolder;
 import app.style.Dimens;
-import app.style.ListStyle;
+import app.constants.ListStyle;
 import app.sync2.OffsetFloatCallback;
 import app.ui2.LoadableImage;
 import app.ui2.ProvidedValueLambda;

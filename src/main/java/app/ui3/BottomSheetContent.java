@@ -11,7 +11,7 @@ import components.PlaybackViewModel;
 import app.ui2.PlayerControlsLambda;
 import components.ViewModelCallback;
 
-import constants.ListStyle;
+import app.constants.ListStyle;
 
 import menu.PlayerToggleAction;
 import app.sync2.StateToggleAction;

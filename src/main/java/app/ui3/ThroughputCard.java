@@ -6,7 +6,7 @@ import V.R4_2;
 import V.S4_2;
 import app.cache.ui.ValueFormat;
 import app.compose.ComposeErrors;
-import app.model.SliderStyle;
+import app.constants.SliderStyle;
 import app.navigation.Navigator;
 import app.ui2.ActionLambda2;
 import kotlin.Unit;

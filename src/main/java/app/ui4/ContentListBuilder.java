@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import app.actions.AlbumActions;
 import app.callback.ItemCallback;
 import app.database.insert.DatabaseTransaction;
-import app.layout.ListStyle;
+import app.constants.ListStyle;
 import app.library.TrackList;
 import app.navigation.Navigator;
 import app.playback.PlaybackQueue;

@@ -5,7 +5,7 @@ import app.dialog.PermissionLambda;
 import app.screens.HomeKt;
 import app.screens.PlayerScreens;
 import app.ui.StateResetAction;
-import app.style.ListStyle;
+import app.constants.ListStyle;
 import app.summary.PlaylistSummary;
 import app.sync2.PlaylistRouter;
 import app.sync3.ArtistRepository;

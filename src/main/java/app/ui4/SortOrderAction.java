@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.sorting.FilterType;
-import app.sorting.ListStyle;
-import app.sorting.NewKind;
+import app.constants.FilterType;
+import app.constants.ListStyle;
+import app.constants.NewKind;
 
 /**
  * Variant 0 sends NEW to all three callbacks and any other variant sends OLD. The calls always run

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import app.lists.ListStyle;
+import app.constants.ListStyle;
 import app.screens.DashboardCards;
 import app.sync3.ViewModelRef;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import app.playback.MediaRepository;
 import app.playback.PlaybackQueue;
 import app.playback.PlaybackStatus;
 import app.prefs.ContextProvider;
-import app.settings.ColorMode;
+import app.constants.ColorMode;
 import app.settings.PreferenceKeys;
 import app.sync.MediaItemInfo;
 import app.sync.SyncSettings;

@@ -7,7 +7,7 @@ import app.ui2.SliderState;
 import app.ui4.LazyItemLambda;
 import keys.ItemKeyFactory;
 import app.ui.actions.ScopedLambda;
-import model.FilterType;
+import app.constants.FilterType;
 import model.SortOrder;
 import app.navigation.Navigator;
 import playback.PlaybackQueue;

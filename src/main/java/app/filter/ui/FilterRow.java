@@ -8,9 +8,9 @@ import com.melnodex.loudly.R;
 import app.ui2.ActionLambda2;
 import app.ui5.FilterChipGroupKt;
 import components.StringResources;
-import model.FilterOption;
+import app.constants.FilterOption;
 import model.FilterOptionAlt;
-import model.FilterType;
+import app.constants.FilterType;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import D.F_2
 import E.D_2
 import Z.W0_2
 import Z.Y_2
-import layout.GridKind
+import app.constants.GridKind
 
 suspend fun scrollToTopEffect(
     flag: W0_2<Boolean>?,

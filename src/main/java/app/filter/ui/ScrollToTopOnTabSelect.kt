@@ -4,7 +4,7 @@ import app.compose.lazy.SuspendScroller
 import app.compose.scroll.ScrollController
 import app.compose.state.MutableState
 import app.compose.state.ValueHolder
-import app.layout.GridKind
+import app.constants.GridKind
 import app.navigation.NavBackStackEntry
 
 suspend fun ScrollToTopOnTabSelect(

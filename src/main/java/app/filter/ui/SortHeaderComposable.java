@@ -8,7 +8,7 @@ import V.b3_2;
 import V.c3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sort.CustomSortType;
-import app.sort.SortType;
+import app.constants.SortType;
 import app.ui.LibraryContent;
 import app.ui.actions.DropdownMenuContent;
 import app.ui2.InvertBooleanAction;

@@ -1,0 +1,12 @@
+package app.constants;
+
+/**
+ * How a grid lays out its cells.
+ *
+ * Other names (their imports point here): app.layout.GridKind, app.model.GridKind, layout.GridKind.
+ */
+public enum GridKind {
+    GRID,
+    DENSE,
+    MASONRY
+}

@@ -1,0 +1,11 @@
+package app.constants;
+
+/**
+ * Where the play history is read from: this device or the account.
+ *
+ * Other names (their imports point here): app.history.HistorySource.
+ */
+public enum HistorySource {
+    LOCAL,
+    REMOTE
+}

@@ -1,0 +1,8 @@
+package app.items;
+
+/**
+ * The kind of a settings item: text.
+ */
+public enum ItemType {
+    TEXT
+}

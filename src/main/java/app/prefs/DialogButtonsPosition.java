@@ -1,0 +1,8 @@
+package app.prefs;
+
+/**
+ * How a dialog option row is drawn: as a switch.
+ */
+public enum DialogButtonsPosition {
+    SWITCH
+}

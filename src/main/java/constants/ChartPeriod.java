@@ -1,0 +1,8 @@
+package constants;
+
+/**
+ * The period a chart covers.
+ */
+public enum ChartPeriod {
+    ALL_TIME
+}

@@ -1,0 +1,8 @@
+package constants;
+
+/**
+ * The region a chart covers: the local one.
+ */
+public enum Region {
+    LOCAL
+}

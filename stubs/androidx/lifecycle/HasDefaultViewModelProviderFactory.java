@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Lifecycle: HasDefaultViewModelProviderFactory, an owner's default view model factory and extras.
+package androidx.lifecycle;
+
+/**
+ * An owner's default factory (c) and creation extras (d), the obfuscated names callers use.
+ * Other names: androidx.lifecycle.k (subinterface).
+ */
+public interface HasDefaultViewModelProviderFactory {
+    U_2 c();
+
+    k2.c_2 d();
+
+    default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return c();
+    }
+
+    default k2.c_2 getDefaultViewModelCreationExtras() {
+        return d();
+    }
+}

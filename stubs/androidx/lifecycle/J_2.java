@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Lifecycle: SavedStateHandle under the name J_2.
+package androidx.lifecycle;
+
+import java.util.Map;
+
+/** Same as SavedStateHandle: a is get, c(value, key) is set. */
+public class J_2 extends SavedStateHandle {
+    public J_2() {
+    }
+
+    public J_2(Map<String, ?> initialState) {
+        super(initialState);
+    }
+
+    public final Object a(String key) {
+        return get(key);
+    }
+
+    public final void c(Object value, String key) {
+        set(key, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Lifecycle: LifecycleOwner under the name w_2.
+package androidx.lifecycle;
+
+/** LifecycleOwner under the name w_2. */
+public interface w_2 extends LifecycleOwner {
+}

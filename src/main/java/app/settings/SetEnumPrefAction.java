@@ -22,7 +22,7 @@ public final class SetEnumPrefAction extends SuspendLambda implements Function2<
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       // A fresh instance per run keeps the captured key and value and binds this run's editor.
       SetEnumPrefAction action = new SetEnumPrefAction(this.prefKey, this.enumValue, completion);
       action.editor = value;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: CompositionLocalsKt (obfuscated name L0.q0_2).
 package L0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ColorSchemeKey;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
@@ -9,22 +9,22 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * l haptic feedback, n layout direction, p keyboard controller, r URI handler; c() clipboard, e() URI handler.
  */
 public final class q0_2 {
-    public static final ProvidableCompositionLocal<?> e = CompositionLocalsKt.LocalClipboardManager;
-    public static final ProvidableCompositionLocal<?> h = CompositionLocalsKt.LocalDensity;
-    public static final ProvidableCompositionLocal<?> i = CompositionLocalsKt.LocalFocusManager;
-    public static final ProvidableCompositionLocal<?> l = CompositionLocalsKt.LocalHapticFeedback;
-    public static final ProvidableCompositionLocal<?> n = CompositionLocalsKt.LocalLayoutDirection;
-    public static final ProvidableCompositionLocal<?> p = CompositionLocalsKt.LocalSoftwareKeyboardController;
-    public static final ProvidableCompositionLocal<?> r = CompositionLocalsKt.LocalUriHandler;
+    public static final ColorSchemeKey<?> e = CompositionLocalsKt.LocalClipboardManager;
+    public static final ColorSchemeKey<?> h = CompositionLocalsKt.LocalDensity;
+    public static final ColorSchemeKey<?> i = CompositionLocalsKt.LocalFocusManager;
+    public static final ColorSchemeKey<?> l = CompositionLocalsKt.LocalHapticFeedback;
+    public static final ColorSchemeKey<?> n = CompositionLocalsKt.LocalLayoutDirection;
+    public static final ColorSchemeKey<?> p = CompositionLocalsKt.LocalSoftwareKeyboardController;
+    public static final ColorSchemeKey<?> r = CompositionLocalsKt.LocalUriHandler;
 
     private q0_2() {
     }
 
-    public static ProvidableCompositionLocal<?> c() {
+    public static ColorSchemeKey<?> c() {
         return CompositionLocalsKt.LocalClipboardManager;
     }
 
-    public static ProvidableCompositionLocal<?> e() {
+    public static ColorSchemeKey<?> e() {
         return CompositionLocalsKt.LocalUriHandler;
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose UI: platform CompositionLocals under the name platform.Locals.
 package platform;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ColorSchemeKey;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /** density and layoutDirection. */
 public final class Locals {
-    public static final ProvidableCompositionLocal<?> density = CompositionLocalsKt.LocalDensity;
-    public static final ProvidableCompositionLocal<?> layoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+    public static final ColorSchemeKey<?> density = CompositionLocalsKt.LocalDensity;
+    public static final ColorSchemeKey<?> layoutDirection = CompositionLocalsKt.LocalLayoutDirection;
 
     private Locals() {
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ColorSchemeKey;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.unit.Density;
@@ -14,23 +14,24 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Other holders: L0.q0_2, platform.Locals, platform.PlatformLocals, platform.ComposerLocals.
  */
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal<Density> LocalDensity = required("LocalDensity");
-    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection =
+    public static final ColorSchemeKey<Density> LocalDensity = required("LocalDensity");
+    public static final ColorSchemeKey<LayoutDirection> LocalLayoutDirection =
             required("LocalLayoutDirection");
-    public static final ProvidableCompositionLocal<HapticFeedback> LocalHapticFeedback =
+    public static final ColorSchemeKey<HapticFeedback> LocalHapticFeedback =
             required("LocalHapticFeedback");
-    public static final ProvidableCompositionLocal<UriHandler> LocalUriHandler = required("LocalUriHandler");
-    public static final ProvidableCompositionLocal<ClipboardManager> LocalClipboardManager =
+    public static final ColorSchemeKey<UriHandler> LocalUriHandler = required("LocalUriHandler");
+    public static final ColorSchemeKey<ClipboardManager> LocalClipboardManager =
             required("LocalClipboardManager");
-    public static final ProvidableCompositionLocal<SoftwareKeyboardController> LocalSoftwareKeyboardController =
-            CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<FocusManager> LocalFocusManager = required("LocalFocusManager");
+    public static final ColorSchemeKey<SoftwareKeyboardController> LocalSoftwareKeyboardController =
+            (ColorSchemeKey) CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ColorSchemeKey<FocusManager> LocalFocusManager = required("LocalFocusManager");
 
     private CompositionLocalsKt() {
     }
 
-    private static <T> ProvidableCompositionLocal<T> required(String name) {
-        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+    @SuppressWarnings("unchecked")
+    private static <T> ColorSchemeKey<T> required(String name) {
+        return (ColorSchemeKey<T>) CompositionLocalKt.<T>staticCompositionLocalOf(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

@@ -3,27 +3,19 @@ package app.helpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.res.Resources;
 
-/** Outlined composer sequences around a string resource or a state read. */
+/** Outlined composer sequences around a string resource or a state read (the runtime's G3.a_2 does them). */
 public final class HelpersKt {
     private HelpersKt() {
     }
 
-    /** In a replace group of {@code key}: the string resource {@code id}; the group ends after it. */
-    public static String stringResource(Object composer, int key, int id, Object sameComposer, boolean unused) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        String value = Resources.stringResource(id);
-        c.endReplaceGroup();
-        return value;
+    /** startReplaceGroup(key); stringResource(id); end(isNode). */
+    public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return G3.a_2.stringInGroup(composer, key, id, sameComposer, isNode);
     }
 
-    /** Ends the current replace group, starts one of {@code key}, and reads the state. */
-    public static Object stateValue(Object composer, boolean unused, int key, State<?> state) {
-        Composer c = (Composer) composer;
-        c.endReplaceGroup();
-        c.startReplaceGroup(key);
-        return state.getValue();
+    /** end(isNode); startReplaceGroup(key); state.getValue(). */
+    public static Object stateValue(Composer composer, boolean isNode, int key, State<?> state) {
+        return G3.a_2.endStartRead(composer, isNode, key, state);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A modifier chain. Every object made here also implements {@link l0.s_2}, the bottom alias that extends
- * every other name this type answers to: l0.s_2, l0.Modifier, ui.Modifier, ui.UiModifier, ui.SizeModifier,
+ * every other name this type answers to: l0.s_2, app.compose.Modifier, l0.Modifier, ui.Modifier, ui.UiModifier, ui.SizeModifier,
  * ui.ElementModifier, modifier.Modifier, modifier.UiModifier, app.modifier.Modifier, app.modifier.UiModifier,
  * app.compose.ui.UiModifier. Parameters take this type; results are l0.s_2, so they fit every alias.
  * The stand-in has no measuring engine: elements that change what a user sees or can do implement

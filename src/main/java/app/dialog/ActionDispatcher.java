@@ -5,7 +5,7 @@ import app.cache.ui.UpdateScreens;
 
 import app.sync.MediaItemInfo;
 
-import app.update.UpdateInfo;
+import app.update.model.UpdateInfo;
 
 import java.util.Iterator;
 import java.util.List;

@@ -120,7 +120,7 @@ public final class RequestSetup implements T9.c_2 {
                     headersBuilderImpl.l("X-Goog-Api-Format-Version", "1");
                     headersBuilderImpl.l("X-YouTube-Client-Name", youTubeClient.clientName);
                     headersBuilderImpl.l("X-YouTube-Client-Version", youTubeClient.clientVersion);
-                    headersBuilderImpl.l("x-origin", "https://music.youtube.com");
+                    headersBuilderImpl.l("x-origin", app.api.ServerAddresses.catalogueWeb());
                     String str2 = youTubeClient.referer;
                     if (str2 != null) {
                         headersBuilderImpl.l("Referer", str2);
@@ -139,7 +139,7 @@ public final class RequestSetup implements T9.c_2 {
                             String sapisid = String.valueOf((Object) ((Map) authInfoParam.cookieMap).get("SAPISID"));
 
                             // SHA-1 of "<seconds> <SAPISID> <origin>", hex encoded
-                            String hashableInfo = unixSeconds + " " + sapisid + " https://music.youtube.com";
+                            String hashableInfo = unixSeconds + " " + sapisid + " " + app.api.ServerAddresses.catalogueWeb();
 
                             A3.a_2 hexFormatter = new A3.a_2(7);
                             MessageDigest instance = MessageDigest.getInstance("SHA-1");

@@ -14,7 +14,7 @@ import app.components.ListLocals;
 import app.components.ScrollEffectUpdater;
 import app.constants.ListStyle;
 import app.constants.PreferenceKeys;
-import app.cookie.CookieParser;
+import app.cookies.CookieParser;
 import app.database.insert.DatabaseTransaction;
 import app.header.HomeHeaderUpdater;
 import app.helpers.HelpersKt;

@@ -33,7 +33,7 @@ import app.ui4.ScaffoldContent;
 import app.ui4.ScaffoldContent2;
 import app.ui4.ScreenContent2;
 import app.ui4.SearchScreenRecomposer;
-import app.util.CookieParser;
+import app.cookies.CookieParser;
 
 import app.cache.ui.P6_2;
 import app.cache.ui.Q6_2;

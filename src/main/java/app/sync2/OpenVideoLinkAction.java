@@ -39,7 +39,7 @@ public final class OpenVideoLinkAction implements T9.a_2 {
             default:
                 // startActivity throws ActivityNotFoundException when no app handles this view
                 // intent, and nothing here catches it.
-                android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse("https://music.youtube.com/watch?v=" + artistRef.id));
+                android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", Uri.parse(app.api.ServerAddresses.catalogueWeb() + "/watch?v=" + artistRef.id));
                 context.startActivity(intent);
                 return unit;
         }

@@ -146,7 +146,7 @@ public final class PlaylistMenuLambda implements Function1 {
                 // The ref is filled before loading starts, so the view is reachable through it for
                 // the whole load.
                 webViewRef.element = webView;
-                webView.loadUrl("https://accounts.google.com/ServiceLogin?ltmpl=music&service=youtube&passive=true&continue=https%3A%2F%2Fwww.youtube.com%2Fsignin%3Faction_handle_signin%3Dtrue%26next%3Dhttps%253A%252F%252Fmusic.youtube.com%252F");
+                webView.loadUrl(app.api.ServerAddresses.signIn());
                 // Unlike the other branches, this one returns the view, not Unit.
                 return webView;
             default:

@@ -32,8 +32,8 @@ import app.ui2.ItemKeyProvider;
 import app.ui3.ComposeContentLambda;
 import app.ui4.ComposeRowLambda;
 import app.ui5.TrackMapper;
-import app.update.InstallReadyState;
-import app.update.InstallState;
+import app.update.state.InstallReadyState;
+import app.update.state.InstallState;
 
 import com.melnodex.innertube.models.WatchEndpoint;
 

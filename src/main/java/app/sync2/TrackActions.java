@@ -224,7 +224,7 @@ public final class TrackActions implements Function0 {
                 intent.setAction("android.intent.action.SEND");
                 intent.setType("text/plain");
                 PlaylistCover playlistCover = (PlaylistCover) state.getValue();
-                intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + (playlistCover != null ? playlistCover.playlistId : null));
+                intent.putExtra("android.intent.extra.TEXT", app.api.ServerAddresses.catalogueWeb() + "/watch?v=" + (playlistCover != null ? playlistCover.playlistId : null));
                 context.startActivity(Intent.createChooser(intent, null));
                 return unit;
             }

@@ -48,7 +48,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 import queue.PlaylistQueue;
-import release.UpdateInfo;
+import app.update.model.UpdateInfo;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;

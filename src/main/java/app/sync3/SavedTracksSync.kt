@@ -16,7 +16,7 @@ internal class SavedTracksSync(
     suspend fun run(scope: CoroutineScope) {
         // The first page starts at offset 0 with 50 tracks. Later pages follow the next link from
         // the previous response.
-        var nextUrl: String? = "https://api.spotify.com/v1/me/tracks?offset=0&limit=50"
+        var nextUrl: String? = app.imports.SpotifyApi.savedTracksUrl()
         // The loop always runs at least once, so the first page replaces -1. The shared Ref lets
         // each job read the total from the latest page.
         val totalTracks = Ref.IntRef().apply { element = -1 }

@@ -125,7 +125,7 @@ public final class DeferredAction implements T9.a_2 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/browse/" + fileEntry.entity.id);
+                    intent.putExtra("android.intent.extra.TEXT", app.api.ServerAddresses.catalogueWeb() + "/browse/" + fileEntry.entity.id);
                     context.startActivity(Intent.createChooser(intent, null));
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class DeferredAction implements T9.a_2 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + linkEntry.entity.id);
+                    intent.putExtra("android.intent.extra.TEXT", app.api.ServerAddresses.catalogueWeb() + "/channel/" + linkEntry.entity.id);
                     context.startActivity(Intent.createChooser(intent, null));
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class DeferredAction implements T9.a_2 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + album.id);
+                    intent.putExtra("android.intent.extra.TEXT", app.api.ServerAddresses.catalogueWeb() + "/watch?v=" + album.id);
                     context.startActivity(Intent.createChooser(intent, null));
                     return unit;
                 }
@@ -300,7 +300,7 @@ public final class DeferredAction implements T9.a_2 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + info.entity.id);
+                    intent.putExtra("android.intent.extra.TEXT", app.api.ServerAddresses.catalogueWeb() + "/watch?v=" + info.entity.id);
                     context.startActivity(Intent.createChooser(intent, null));
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class DeferredAction implements T9.a_2 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + artistInfo.playlistId);
+                    intent.putExtra("android.intent.extra.TEXT", app.api.ServerAddresses.catalogueWeb() + "/playlist?list=" + artistInfo.playlistId);
                     context.startActivity(Intent.createChooser(intent, null));
                     onDone.c();
                     return unit;
@@ -386,7 +386,7 @@ public final class DeferredAction implements T9.a_2 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + artistRef.id);
+                    intent.putExtra("android.intent.extra.TEXT", app.api.ServerAddresses.catalogueWeb() + "/watch?v=" + artistRef.id);
                     context.startActivity(Intent.createChooser(intent, null));
                     onDone.c();
                     return unit;

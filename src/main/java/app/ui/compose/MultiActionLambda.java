@@ -86,7 +86,7 @@ public final class MultiActionLambda implements T9.a_2 {
                 ((L0.i_2) ((L0.n0_2) obj2)).a(new V0.g_2((String) obj));
                 return unit;
             case 7:
-                ((L0.d0_2) obj).a("https://accounts.spotify.com/authorize?client_id=" + ((Z.Y_2) obj2).getValue() + "&response_type=code&redirect_uri=http://127.0.0.1:45454&scope=user-library-read%20playlist-read-private");
+                ((L0.d0_2) obj).a(app.api.ServerAddresses.importAccounts() + "/authorize?client_id=" + ((Z.Y_2) obj2).getValue() + "&response_type=code&redirect_uri=http://127.0.0.1:45454&scope=user-library-read%20playlist-read-private");
                 return unit;
             case 8:
                 Z.Y_2 guardState = (Z.Y_2) obj;

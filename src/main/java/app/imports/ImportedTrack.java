@@ -1,0 +1,32 @@
+package app.imports;
+
+import java.util.Objects;
+
+/** A track chosen for import: its title and the import service's id. */
+public final class ImportedTrack {
+    public final String name;
+    public final String id;
+
+    public ImportedTrack(String name, String id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ImportedTrack)) return false;
+        ImportedTrack o = (ImportedTrack) other;
+        return Objects.equals(name, o.name) && Objects.equals(id, o.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, id);
+    }
+
+    @Override
+    public String toString() {
+        return "ImportedTrack(name=" + name + ", id=" + id + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package app.update.model
+
+/**
+ * The latest release the update check found. Also answers to app.update.UpdateInfo and
+ * release.UpdateInfo (their callers import this class).
+ */
+data class UpdateInfo(
+    /** The release's version, without a leading "v" ("1.5"). */
+    @JvmField val version: String,
+    /** The release notes. */
+    @JvmField val changelog: String,
+    /** Where the release's APK downloads from, or null when it has none. */
+    @JvmField val downloadUrl: String?,
+    /** The APK's size in bytes, 0 when unknown. */
+    @JvmField val size: Long,
+    /** The release's page. */
+    @JvmField val pageUrl: String?,
+)

@@ -15,7 +15,7 @@ public final class r_2 extends androidx.compose.foundation.layout.BoxKt {
         Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static I0.K_2 d(Alignment alignment, boolean propagateMinConstraints) {
         return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

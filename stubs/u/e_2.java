@@ -49,4 +49,21 @@ public class e_2 extends AnimationSpecKt {
         }
         return AnimationSpecKt.infiniteRepeatable(animation, repeatMode, initialStartOffset);
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static J_2 p(String label, androidx.compose.runtime.Composer composer, int changed) {
+        Object v = composer.rememberedValue();
+        if (v instanceof J_2) {
+            return (J_2) v;
+        }
+        J_2 t = new J_2(label);
+        composer.updateRememberedValue(t);
+        return t;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): the target value. */
+    public static G_2 g(J_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new G_2(targetValue);
+    }
 }

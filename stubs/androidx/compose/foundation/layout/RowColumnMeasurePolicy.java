@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
  * main-axis gravity and the spacing between children, the alignment the cross-axis gravity.
  * Also answers to: B.i0_2 (row), B.A_2 (column), layout.RowMeasurePolicy, layout.ColumnMeasurePolicy.
  */
-public class RowColumnMeasurePolicy implements MeasurePolicy {
+public class RowColumnMeasurePolicy implements I0.K_2 {
     public final boolean row;
     public final float spacing;
     public final int mainGravity;

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * Collects the declared items as intervals and gives each index its key, content type and content.
  * It is the one scope object passed to list content, so it implements every name of LazyListScope.
  */
-public class LazyListIntervalContent implements D.h_2, LazyItemScope {
+public class LazyListIntervalContent implements D.h_2, LazyItemScope, D.LazyListScope, lazy.ListScope, app.lazylist.ListScope,
+        lazylist.ListScope, app.compose.lazylist.LazyListScope {
     /** A run of items declared by one call. */
     public static final class Interval {
         public final int start;
@@ -47,7 +48,7 @@ public class LazyListIntervalContent implements D.h_2, LazyItemScope {
         add(count, key, contentType, itemContent);
     }
 
-    protected final void add(int count, Function1 key, Function1 contentType, Function4 content) {
+    protected void add(int count, Function1 key, Function1 contentType, Function4 content) {
         if (count < 0) {
             throw new IllegalArgumentException("count must be >= 0, was " + count);
         }

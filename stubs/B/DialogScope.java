@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose Foundation: ColumnScope (dialog content) under a made-up name.
+package B;
+
+/** Alias of androidx.compose.foundation.layout.ColumnScope. */
+public interface DialogScope extends androidx.compose.foundation.layout.ColumnScope {
+}

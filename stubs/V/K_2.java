@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose Material 3: ButtonDefaults under its shortened name.
+package V;
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+
+/** a content padding, b text button padding, f icon size, g icon spacing; a(container, content, composer) buttonColors;
+ * b(scheme) the progress indicator colour of a button. */
+public final class K_2 extends ButtonDefaults {
+    public static final B.c0_2 a = ContentPadding;
+    public static final B.c0_2 b = TextButtonContentPadding;
+    public static final float f = IconSize;
+    public static final float g = IconSpacing;
+
+    private K_2() {
+    }
+
+    public static J_2 a(long containerColor, long contentColor, Composer composer) {
+        return buttonColors(containerColor, contentColor, composer);
+    }
+
+    public static long b(ColorScheme scheme) {
+        return scheme.b;
+    }
+}

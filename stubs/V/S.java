@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose Material 3: CardColors under its shortened name.
+package V;
+
+/** The colours of a card. */
+public class S extends androidx.compose.material3.ContainerColors {
+    public S(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose Material 3: Shapes under its shortened name.
+package V;
+
+/** Alias of Shapes (the class that is created). */
+public class p3_2 extends androidx.compose.material3.Shapes {
+    public p3_2() {
+        super();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose Foundation: ColumnScope under a made-up name.
+package layout;
+
+/** Alias of androidx.compose.foundation.layout.ColumnScope. */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose Animation: an animation content scope under its shortened name.
+package t;
+
+/** Alias of AnimatedContentScope / AnimatedVisibilityScope; the scope object is a t.o_2. */
+public interface u_2 extends androidx.compose.animation.AnimatedContentScope {
+}

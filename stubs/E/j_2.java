@@ -17,6 +17,10 @@ public interface j_2 extends LazyGridScope {
         items(count, key, span, contentType, itemContent);
     }
 
+    default void p(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, null, contentType, itemContent);
+    }
+
     static void o(j_2 scope, Object key, Function1 span, Object contentType, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, (mask & 4) != 0 ? null : contentType, content);
     }

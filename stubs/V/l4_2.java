@@ -17,4 +17,9 @@ public final class l4_2 {
             BorderStroke border, Function2 content, Composer composer, int changed) {
         CardKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, 0);
     }
+
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        CardKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

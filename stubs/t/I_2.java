@@ -9,7 +9,7 @@ public class I_2 extends androidx.compose.animation.EnterTransition {
         super(data);
     }
 
-    public final I_2 a(androidx.compose.animation.EnterTransition other) {
+    public I_2 a(androidx.compose.animation.EnterTransition other) {
         return plus(other);
     }
 }

@@ -9,7 +9,8 @@ public class J_2 extends androidx.compose.animation.ExitTransition {
         super(data);
     }
 
-    public final J_2 a(androidx.compose.animation.ExitTransition other) {
-        return plus(other);
+    @Override
+    public J_2 a(androidx.compose.animation.EnterTransition other) {
+        return new J_2(data.plus(other.data));
     }
 }

@@ -14,7 +14,7 @@ public class AnimatedVisibilityKt {
     protected AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, EnterTransition exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(KEY);
         if (visible) {

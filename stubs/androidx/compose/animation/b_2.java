@@ -10,12 +10,12 @@ public final class b_2 extends AnimatedVisibilityKt {
     private b_2() {
     }
 
-    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, EnterTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void b(Object rowScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static void b(Object rowScope, boolean visible, Modifier modifier, EnterTransition enter, EnterTransition exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults >> 1);
     }

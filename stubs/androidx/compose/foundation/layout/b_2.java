@@ -13,6 +13,10 @@ public abstract class b_2 extends LayoutScopeInstance {
         return align(modifier, alignment);
     }
 
+    public final s_2 a(Modifier modifier, Alignment.Vertical alignment) {
+        return modifier.then(new VerticalAlignElement(alignment));
+    }
+
     public final s_2 b() {
         return matchParentSize(Modifier.Companion);
     }

@@ -26,6 +26,12 @@ public class LazyGridIntervalContent extends LazyListIntervalContent implements 
         super.items(count, key, contentType, itemContent);
     }
 
+    /** p(count, key, contentType, itemContent): grid items without a span (both scope names offer it). */
+    @Override
+    public void p(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, null, contentType, itemContent);
+    }
+
     @Override
     protected void add(int count, Function1 key, Function1 contentType, Function4 content) {
         Function2 span = pendingSpan;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Stacks the children, each placed by its own align or else by the box's content alignment. */
-public class BoxMeasurePolicy implements I0.K_2 {
+public class BoxMeasurePolicy implements I0.K_2, layout.MeasurePolicy, app.layout.MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -12,7 +12,9 @@ import androidx.compose.ui.node.LayoutNode;
  * main-axis gravity and the spacing between children, the alignment the cross-axis gravity.
  * Also answers to: B.i0_2 (row), B.A_2 (column), layout.RowMeasurePolicy, layout.ColumnMeasurePolicy.
  */
-public class RowColumnMeasurePolicy implements I0.K_2 {
+public class RowColumnMeasurePolicy implements I0.K_2, layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnMeasurePolicy,
+        layout.ColumnPolicy, layout.MeasurePolicy, app.layout.MeasurePolicy, app.layout.CompositionLocalMap,
+        app.compose.layout.RowLayoutPolicy {
     public final boolean row;
     public final float spacing;
     public final int mainGravity;
@@ -45,6 +47,18 @@ public class RowColumnMeasurePolicy implements I0.K_2 {
         return new B.A_2(arrangement == null ? 0f : arrangement.getSpacing(),
                 arrangement == null ? Gravity.TOP : verticalPart(arrangement.getGravity()),
                 alignment == null ? Gravity.START : horizontalPart(alignment.gravity()));
+    }
+
+    /** A column policy when the alignment is horizontal (or the arrangement only vertical), else a row policy. */
+    public static RowColumnMeasurePolicy of(Object arrangement, Object alignment) {
+        boolean column = alignment instanceof androidx.compose.ui.Alignment.Horizontal
+                || (alignment == null && arrangement instanceof Arrangement.Vertical && !(arrangement instanceof Arrangement.Horizontal));
+        if (column) {
+            return column(arrangement instanceof Arrangement.Vertical ? (Arrangement.Vertical) arrangement : null,
+                    alignment instanceof androidx.compose.ui.Alignment.Horizontal ? (androidx.compose.ui.Alignment.Horizontal) alignment : null);
+        }
+        return row(arrangement instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) arrangement : null,
+                alignment instanceof androidx.compose.ui.Alignment.Vertical ? (androidx.compose.ui.Alignment.Vertical) alignment : null);
     }
 
     @Override

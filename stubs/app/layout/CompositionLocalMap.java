@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose Foundation: a measure policy type under a made-up name.
+package app.layout;
+
+/** Alias of the MeasurePolicy of a Row (named so by one caller); RowColumnMeasurePolicy and BoxMeasurePolicy implement it. */
+public interface CompositionLocalMap extends I0.K_2 {
+}

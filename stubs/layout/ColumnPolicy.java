@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose Foundation: a measure policy type under a made-up name.
+package layout;
+
+/** Alias of the MeasurePolicy of a Column; RowColumnMeasurePolicy and BoxMeasurePolicy implement it. */
+public interface ColumnPolicy extends I0.K_2 {
+}

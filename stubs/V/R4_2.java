@@ -2,7 +2,7 @@
 package V;
 
 /** Alias of Typography; V.Typography is the class that is created. */
-public abstract class R4_2 extends androidx.compose.material3.Typography {
+public abstract class R4_2 extends V.DialogColors {
     protected R4_2() {
         super();
     }

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose Material 3: LocalTypography under a made-up name.
+package material;
+
+/** LocalTypography: local, key, LOCAL, instance. */
+public final class DialogColorsLocal {
+    public static final runtime.ColorSchemeKey<?> local = V.S4_2.a;
+    public static final runtime.ColorSchemeKey<?> key = V.S4_2.a;
+    public static final runtime.ColorSchemeKey<?> LOCAL = V.S4_2.a;
+    public static final runtime.ColorSchemeKey<?> instance = V.S4_2.a;
+
+    private DialogColorsLocal() {
+    }
+}

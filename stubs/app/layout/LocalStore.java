@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose Foundation: the window's system insets (WindowInsetsHolder) under a made-up name.
+package app.layout;
+
+/** current(composer): the holder of the window being composed, its insets under the names callers read. */
+public final class LocalStore {
+    public final B.b_2 insets;
+
+    private LocalStore(B.s0_2 h) {
+        this.insets = h.c;
+    }
+
+    public static LocalStore current(androidx.compose.runtime.Composer composer) {
+        return new LocalStore(B.c_2.e(composer));
+    }
+}

@@ -4,7 +4,7 @@ package I;
 import androidx.compose.foundation.shape.CornerSize;
 
 /** Alias of RoundedCornerShape (the class that is created). */
-public class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
+public class d_2 extends shapes.RoundedShape {
     public d_2(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -8,7 +8,8 @@ import androidx.compose.foundation.lazy.LazyListState
  * first visible line's first item. d the scroll position, f() scrolls to the top.
  * Also answers to: LazyGridState, grid.GridState, app.compose.lazy.SuspendScroller (grid form).
  */
-open class D_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int = 0) : LazyListState(firstIndex, firstOffset) {
+open class D_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int = 0) : LazyListState(firstIndex, firstOffset),
+    app.compose.lazy.SuspendScroller, grid.GridState {
     @JvmField
     val d: D.u_2 = D.u_2(indexState, offsetState)
 

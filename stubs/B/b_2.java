@@ -2,7 +2,7 @@
 package B;
 
 /** Insets of one system area; the sizes are set by the holder (zero under Robolectric). */
-public final class b_2 implements p0_2, layout.InsetsValues {
+public final class b_2 implements p0_2, layout.InsetsValues, layout.InsetsValue, layouts.WindowInsets {
     public final String name;
     public volatile float start;
     public volatile float top;

@@ -2,7 +2,7 @@
 package B;
 
 /** Fixed padding: start, top, end, bottom in dp. */
-public class c0_2 implements b0_2 {
+public class c0_2 implements b0_2, B.PaddingValues, layouts.PaddingValues, layout.PaddingSet {
     public final float a;
     public final float b;
     public final float c;

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose Foundation: PaddingValues under a made-up name.
+package layout;
+
+/** Four fixed paddings. */
+public class PaddingValues extends Paddings {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

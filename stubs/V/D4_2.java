@@ -19,4 +19,15 @@ public final class D4_2 extends TextFieldKt {
         field(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
                 (defaults & 16) == 0 && readOnly, label, null, null, trailingIcon, maxLines == 1, composer);
     }
+
+    /** a(value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon, trailingIcon, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, colors, composer, changed, changed1, defaults):
+     * TextField with a TextFieldValue. */
+    public static void a(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object textStyle, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        fieldValue(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, false, null,
+                placeholder, leadingIcon, trailingIcon, singleLine, composer);
+    }
 }

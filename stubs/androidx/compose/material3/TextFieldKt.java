@@ -43,6 +43,19 @@ public class TextFieldKt {
         }
     }
 
+    /** The field with a TextFieldValue: the new text goes to onValueChange as a TextFieldValue with the cursor at its end. */
+    public static EditText fieldValue(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            boolean singleLine, Composer composer) {
+        Function1 onText = onValueChange == null ? null : t -> {
+            String text = (String) t;
+            return onValueChange.invoke(androidx.compose.ui.text.input.TextFieldValue.create(text,
+                    androidx.compose.ui.text.TextRange.pack(text.length(), text.length())));
+        };
+        return field(value == null ? "" : value.getText(), onText, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+                trailingIcon, singleLine, composer);
+    }
+
     static void slot(Function2 content, Composer composer) {
         if (content != null) {
             content.invoke(composer, 0);

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose Material 3: CircularProgressIndicator under a made-up name.
+package material;
+
+/** CircularProgressIndicator. */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void linear(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        V.V2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

@@ -3,7 +3,6 @@ package androidx.compose.foundation.internal;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
@@ -31,7 +30,7 @@ public final class DialogNodes {
 
         Host(Context context, CompositionContext parent) {
             dialog = new Dialog(context);
-            FrameLayout root = new FrameLayout(context);
+            androidx.compose.ui.node.LayoutNode root = new androidx.compose.ui.node.LayoutNode(context);
             dialog.setContentView(root);
             composition = new CompositionImpl(root, parent);
             dialog.setOnCancelListener(d -> {

@@ -62,7 +62,8 @@ public class LazyDslKt {
             float spacing, RowColumnMeasurePolicy policy, boolean userScrollEnabled, Function1 content, Composer composer) {
         LazyListState state = rememberState(givenState, composer);
         ViewGroup scroller = ViewNodes.start(composer, ctx -> {
-            ViewGroup s = vertical ? new ScrollView(ctx) : new HorizontalScrollView(ctx);
+            ViewGroup s = vertical ? new androidx.compose.foundation.internal.ScrollContainers.Vertical(ctx)
+                    : new androidx.compose.foundation.internal.ScrollContainers.Horizontal(ctx);
             s.setLayoutParams(new LinearLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT
                     : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return s;

@@ -45,7 +45,8 @@ public class LazyGridKt {
             float mainSpacing, float crossSpacing, Function1 content, Composer composer) {
         E.D_2 state = rememberState(givenState, composer);
         ViewGroup scroller = ViewNodes.start(composer, ctx -> {
-            ViewGroup s = vertical ? new ScrollView(ctx) : new HorizontalScrollView(ctx);
+            ViewGroup s = vertical ? new androidx.compose.foundation.internal.ScrollContainers.Vertical(ctx)
+                    : new androidx.compose.foundation.internal.ScrollContainers.Horizontal(ctx);
             s.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return s;
         }, modifier);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun CoroutineScope.launchPerItem(items: List<Animatable<Dp, AnimationVector1D>>) {
+suspend fun CoroutineScope.launchPerItem(items: List<Animatable<Float, AnimationVector1D>>) {
     delay(300)
     // Each item gets its own child coroutine, so all items fluctuate concurrently.
     items.forEach { item ->

@@ -10,11 +10,13 @@ import androidx.compose.foundation.lazy.LazyListState
  * items, n the item count).
  */
 open class F_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int = 0) :
-    LazyListState(firstIndex, firstOffset), app.compose.lazy.SuspendScroller, lists.ListState, lazy.ListState {
+    LazyListState(firstIndex, firstOffset), app.compose.lazy.SuspendScroller, lists.ListState, lazy.ListState, app.scroll.ScrollController {
     @JvmField
     val d: u_2 = u_2(indexState, offsetState)
 
     fun c(): Boolean = canScrollForward
+
+    override suspend fun scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)
 
     suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 

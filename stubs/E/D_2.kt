@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * Also answers to: LazyGridState, grid.GridState, app.compose.lazy.SuspendScroller (grid form).
  */
 open class D_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int = 0) : LazyListState(firstIndex, firstOffset),
-    app.compose.lazy.SuspendScroller, grid.GridState {
+    app.compose.lazy.SuspendScroller, grid.GridState, app.scroll.ScrollController {
     @JvmField
     val d: D.u_2 = D.u_2(indexState, offsetState)
 
@@ -18,6 +18,8 @@ open class D_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int =
     var lineSpan: Int = 1
 
     suspend fun f() = scrollToItem(0, 0)
+
+    override suspend fun scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)
 
     override suspend fun scrollToItem(index: Int, scrollOffset: Int) {
         jumpTo(index / lineSpan.coerceAtLeast(1), scrollOffset)

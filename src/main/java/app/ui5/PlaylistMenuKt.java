@@ -24,7 +24,7 @@ import components.StateToggle;
 import composeutil.ComposerHelpers;
 import contracts.CreateDocument;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.MenuGridKt;
 import app.ui2.PlaylistDialogLambda;
 import app.ui2.StyleLambda;

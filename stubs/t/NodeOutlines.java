@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose Foundation: a composer outline (set a node's composite key hash) under a made-up name.
+package t;
+
+/** applyKeyHash(hash, composer, hash, setter): the node's composite key hash is set when inserting or changed. */
+public final class NodeOutlines {
+    private NodeOutlines() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash,
+            kotlin.jvm.functions.Function2 setter) {
+        G3.a_2.applyKeyHash(hash, composer, sameHash, setter);
+    }
+}

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * items, n the item count).
  */
 open class F_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int = 0) :
-    LazyListState(firstIndex, firstOffset), app.compose.lazy.SuspendScroller, lists.ListState, lazy.ListState, app.scroll.ScrollController {
+    LazyListState(firstIndex, firstOffset), app.compose.lazy.SuspendScroller, lists.ListState, lazy.ListState, app.compose.scroll.ScrollController {
     @JvmField
     val d: u_2 = u_2(indexState, offsetState)
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * Also answers to: LazyGridState, grid.GridState, app.compose.lazy.SuspendScroller (grid form).
  */
 open class D_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int = 0) : LazyListState(firstIndex, firstOffset),
-    app.compose.lazy.SuspendScroller, grid.GridState, app.scroll.ScrollController {
+    app.compose.lazy.SuspendScroller, grid.GridState, app.compose.scroll.ScrollController {
     @JvmField
     val d: D.u_2 = D.u_2(indexState, offsetState)
 

@@ -2,7 +2,7 @@
 package V;
 
 /** The colours of a card. */
-public class S extends androidx.compose.material3.ContainerColors {
+public class S extends material.SurfaceColors {
     public S(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }

@@ -2,7 +2,7 @@
 package V;
 
 /** Alias of Shapes (the class that is created). */
-public class p3_2 extends androidx.compose.material3.Shapes {
+public class p3_2 extends material.ShapeSet {
     public p3_2() {
         super();
     }

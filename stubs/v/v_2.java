@@ -2,7 +2,7 @@
 package v;
 
 /** Alias of BorderStroke (the class that is created). */
-public class v_2 extends androidx.compose.foundation.BorderStroke {
+public class v_2 extends app.controller.NavigationController {
     public v_2(float width, androidx.compose.ui.graphics.Brush brush) {
         super(width, brush);
     }

@@ -33,7 +33,8 @@ public class Arrangement {
     }
 
     /** Plain arrangement: a kind, a gravity per axis and the spacing. */
-    public static class Plain implements HorizontalOrVertical, B.g_2, B.i_2 {
+    public static class Plain implements HorizontalOrVertical, B.g_2, B.i_2, layout.Arrangement, layout.VerticalArrangement,
+            app.compose.layout.HorizontalArrangement, app.compose.layout.SpacingArrangement, app.layout.Shape {
         public final String name;
         public final int gravity;
         public final float spacing;

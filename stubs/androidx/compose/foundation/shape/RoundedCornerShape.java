@@ -10,7 +10,7 @@ import java.util.Objects;
  * radii (see {@link #drawable}); its outline is its bounding rectangle.
  * Also answers to: I.d_2, shapes.RoundedShape; CircleShape is RoundedCornerShape(50 percent).
  */
-public class RoundedCornerShape implements s0.M_2 {
+public class RoundedCornerShape implements s0.M_2, layout.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose Material 3: container colours (CardColors) under a made-up name.
+package material;
+
+/** In the container colours chain (V.S and its subclasses are created). */
+public abstract class ListBackground extends androidx.compose.material3.ContainerColors {
+    protected ListBackground(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

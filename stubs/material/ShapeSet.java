@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose Material 3: Shapes under a made-up name.
+package material;
+
+/** In the Shapes chain (V.p3_2 is the class that is created). */
+public abstract class ShapeSet extends androidx.compose.material3.Shapes {
+    protected ShapeSet() {
+        super();
+    }
+}

@@ -9,6 +9,16 @@ import l0.s_2;
 public class C_2 extends k0_2 {
     public static final C_2 a = new C_2();
 
+    static {
+        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE = a;
+        androidx.compose.foundation.layout.b_2.a = a;
+        k0_2.a = a;
+    }
+
+    /** Makes sure this class (and so the scope fields above it) is initialized. */
+    public static void init() {
+    }
+
     protected C_2() {
     }
 

@@ -3,5 +3,9 @@ package B;
 
 /** a is the scope object passed to Row content. */
 public abstract class k0_2 extends androidx.compose.foundation.layout.b_2 {
-    public static final k0_2 a = C_2.a;
+    public static k0_2 a;
+
+    static {
+        C_2.init();
+    }
 }

@@ -7,7 +7,11 @@ import l0.s_2;
 
 /** a is the scope object; a(modifier, alignment) is align, b() matchParentSize of the empty modifier. */
 public abstract class b_2 extends BoxScopeInstance {
-    public static final b_2 a = B.C_2.a;
+    public static b_2 a;
+
+    static {
+        B.C_2.init();
+    }
 
     public final s_2 a(Modifier modifier, Alignment alignment) {
         return align(modifier, alignment);

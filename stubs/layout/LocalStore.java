@@ -3,6 +3,10 @@ package layout;
 
 /** current(composer): the holder of the window being composed, its insets under the names callers read. */
 public final class LocalStore {
+    /** The holders by root view (B.s0_2.v). */
+    public static final java.util.WeakHashMap<android.view.View, B.s0_2> cache = B.s0_2.v;
+    /** The holders by root view (B.s0_2.v). */
+    public static final java.util.WeakHashMap<android.view.View, B.s0_2> views = B.s0_2.v;
     public final B.b_2 insets;
 
     private LocalStore(B.s0_2 h) {

@@ -3,6 +3,8 @@ package app.layout;
 
 /** current(composer): the holder of the window being composed, its insets under the names callers read. */
 public final class InsetsHolder {
+    /** The holders by root view (B.s0_2.v). */
+    public static final java.util.WeakHashMap<android.view.View, B.s0_2> viewMap = B.s0_2.v;
     public final B.b_2 systemBars;
 
     private InsetsHolder(B.s0_2 h) {

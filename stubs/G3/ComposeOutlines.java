@@ -10,4 +10,9 @@ public final class ComposeOutlines {
     public static boolean nextGroupChanged(androidx.compose.runtime.Composer c, boolean isNode, int key, Object value) {
         return G3.a_2.endStartChanged(c, isNode, key, value);
     }
+
+    /** A rounded-clip modifier (drawing only, kept as it is), then a group with the key opened. */
+    public static l0.s_2 clipRounded(float radius, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int key) {
+        return G3.a_2.modifierInGroup(radius, modifier, c, key);
+    }
 }

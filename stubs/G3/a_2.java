@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * v = the same but compare a value (changed); h = the same but read a state's value;
  * u = start two groups and compare a value; d = an empty group and a NoWhenBranchMatchedException
  * to throw; j = a string resource read in its own group; q = four ends; f = local provides value;
- * b = a hashCode step. The readable key-hash helpers (updateKeyHash, applyKeyHash, ...) use
+ * b = a hashCode step; c = a vector path builder started at a point; n = a rounded-clip modifier
+ * and a group opened after it. The readable key-hash helpers (updateKeyHash, applyKeyHash, ...) use
  * applyKeyHash: remember the hash and set it on the node.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -102,7 +103,32 @@ public final class a_2 {
         c.apply(hash2, block);
     }
 
+    /**
+     * A modifier with rounded corners of this radius clipped, then a group with the key opened (the
+     * next remembered values belong to it). Clipping is drawing only: the modifier is kept as it is.
+     */
+    public static l0.s_2 modifierInGroup(float radius, androidx.compose.ui.Modifier modifier, Composer c, int key) {
+        l0.s_2 result = androidx.compose.ui.Modifier.Companion.then(modifier);
+        c.startReplaceGroup(key);
+        return result;
+    }
+
+    /** A vector path builder whose path starts at (x, y). */
+    public static app.graphics.path.PathBuilder startPath(float x, float y) {
+        return androidx.compose.ui.graphics.vector.PathBuilder.start(x, y);
+    }
+
     // ---------------------------------------------------------------- obfuscated names
+
+    /** startPath */
+    public static app.graphics.path.PathBuilder c(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** modifierInGroup */
+    public static l0.s_2 n(float radius, androidx.compose.ui.Modifier modifier, Composer c, int key) {
+        return modifierInGroup(radius, modifier, c, key);
+    }
 
     /** A data-class hashCode step: (acc + s.hashCode()) * mul. */
     public static int b(int acc, int mul, String s) {

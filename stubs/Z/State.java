@@ -2,9 +2,7 @@
 package Z;
 
 /**
- * androidx.compose.runtime.State under another name. The recovered code hands values between its names for
- * one type, so the canonical State extends this one (every state object is one).
+ * androidx.compose.runtime.State under another name (every state object the runtime makes is one).
  */
-public interface State<T> {
-    T getValue();
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -10,4 +10,9 @@ public final class ComposeErrors {
     public static Object readInGroup(androidx.compose.runtime.Composer c, boolean isNode, int key, androidx.compose.runtime.State state) {
         return G3.a_2.endStartRead(c, isNode, key, state);
     }
+
+    /** A rounded-clip modifier (drawing only, kept as it is), then a group with the key opened. */
+    public static l0.s_2 modifierInGroup(float radius, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int key) {
+        return G3.a_2.modifierInGroup(radius, modifier, c, key);
+    }
 }

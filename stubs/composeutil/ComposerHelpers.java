@@ -14,4 +14,9 @@ public final class ComposerHelpers {
     public static Object rememberedInGroup(int key, androidx.compose.runtime.Composer c, boolean isNode) {
         return G3.a_2.endStartRemembered(key, c, isNode);
     }
+
+    /** A rounded-clip modifier (drawing only, kept as it is), then a group with the key opened. */
+    public static l0.s_2 clipInGroup(float radius, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int key) {
+        return G3.a_2.modifierInGroup(radius, modifier, c, key);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeErrors {
     public static boolean updateKey(androidx.compose.runtime.Composer c, boolean isNode, int key, Object value) {
         return G3.a_2.endStartChanged(c, isNode, key, value);
     }
+
+    /** A vector path builder whose path starts at (x, y). */
+    public static app.graphics.path.PathBuilder startPath(float x, float y) {
+        return G3.a_2.startPath(x, y);
+    }
 }

@@ -14,4 +14,9 @@ public final class GroupHelpers {
     public static Object nextGroupValue(androidx.compose.runtime.Composer c, boolean isNode, int key, androidx.compose.runtime.State state) {
         return G3.a_2.endStartRead(c, isNode, key, state);
     }
+
+    /** A vector path builder whose path starts at (x, y). */
+    public static app.graphics.path.PathBuilder startPath(float x, float y) {
+        return G3.a_2.startPath(x, y);
+    }
 }

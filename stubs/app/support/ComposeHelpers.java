@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static Object nextGroupValue(int key, androidx.compose.runtime.Composer c, boolean isNode) {
         return G3.a_2.endStartRemembered(key, c, isNode);
     }
+
+    /** A vector path builder whose path starts at (x, y). */
+    public static app.graphics.path.PathBuilder startPath(float x, float y) {
+        return G3.a_2.startPath(x, y);
+    }
 }

@@ -84,6 +84,14 @@ public class ComposerImpl implements Composer {
     // ---------------------------------------------------------------- composition passes
 
     /** Runs one pass of {@code content} into {@code root}; called by {@link CompositionImpl}. */
+    private static final ThreadLocal<ArrayList<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayList::new);
+
+    /** The composer running content on this thread now, or null (for Kotlin code compiled without the Compose plugin). */
+    public static ComposerImpl current() {
+        ArrayList<ComposerImpl> stack = CURRENT.get();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
     final void composeRoot(CompositionImpl composition, Group root, ViewGroup rootView,
                            PersistentCompositionLocalMap locals,
                            Function2<? super Composer, ? super Integer, Unit> content) {
@@ -98,11 +106,14 @@ public class ComposerImpl implements Composer {
         frames.add(frame);
         nodeFrames.add(frame);
         onStateChanged();
+        CURRENT.get().add(this);
         try {
             if (content != null) {
                 content.invoke(this, 1);
             }
         } finally {
+            ArrayList<ComposerImpl> stack = CURRENT.get();
+            stack.remove(stack.size() - 1);
             while (frames.size() > 1) {
                 endGroupInternal();
             }

@@ -40,6 +40,10 @@ public class CompositionImpl implements Composition {
     private boolean invalidWhileComposing;
     private boolean disposed;
     private int passes;
+    private int selfPasses;
+
+    /** Passes in a row that the content asks for by writing state it read while running. */
+    private static final int MAX_SELF_PASSES = 50;
 
     public CompositionImpl(ViewGroup root, CompositionContext parent) {
         this.root = root;
@@ -95,7 +99,13 @@ public class CompositionImpl implements Composition {
         dispatchEffects();
         if (invalidWhileComposing) {
             invalidWhileComposing = false;
-            invalidate();
+            // Content that writes a state it reads on every pass would run for ever; after
+            // MAX_SELF_PASSES such passes in a row it waits for a write from outside.
+            if (++selfPasses <= MAX_SELF_PASSES) {
+                invalidate();
+            }
+        } else {
+            selfPasses = 0;
         }
     }
 

@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * A State that can be written; a write recomposes what read it. {@code component1()} and
  * {@code component2()} are the value and a setter. Also answers to the chain of alias interfaces that
- * ends in Z.g0_2 (Z.MutableState, Z.Y_2, runtime.MutableState, runtime.MutableState2, ..., see Z.Y_2):
- * the recovered code converts between them and this name, so this interface extends the last of them.
+ * ends in Z.g0_2 (Z.MutableState, Z.Y_2, runtime.MutableState, runtime.MutableState2, ..., see Z.Y_2),
+ * each extending the one before, the first this one; SnapshotMutableStateImpl implements the last.
  */
-public interface MutableState<T> extends State<T>, Z.g0_2<T> {
-    @Override
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 
     default T component1() {

@@ -9,7 +9,7 @@ package androidx.compose.runtime;
  * State and MutableState (Z.Y_2, Z.W0_2, Z.g0_2, runtime.MutableState2, ...); its int, long and float
  * subclasses are Z.d0_2 (app.runtime.PlayerState), Z.e0_2 and Z.c0_2.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableIntState, MutableLongState,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.g0_2<T>, MutableIntState, MutableLongState,
         MutableFloatState, MutableDoubleState {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;

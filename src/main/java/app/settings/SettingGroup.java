@@ -304,7 +304,7 @@ public final class SettingGroup implements Function3 {
                 int value = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((value & 17) != 16 || !composer.getSkipping()) {
-                    UpdateScreens.UpdateScreen(null, composer, 0);
+                    UpdateScreens.UpdateScreen(null, (Z.l) composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class DialogContent implements T9.f_2 {
                     rememberComposer.p(false);
                     // The LibraryContent passed here is created on every run of this body and is
                     // not remembered.
-                    a3_2.h(onClick, null, false, null, h0.e_2.e(-642621288, new LibraryContent(stateHolder, 4), rememberComposer), rememberComposer, 196608, 30);
+                    a3_2.h(onClick, null, false, null, h0.e_2.e(-642621288, new LibraryContent((runtime.MutableState) stateHolder, 4), rememberComposer), rememberComposer, 196608, 30);
                 }
                 return F9.C_2.a;
             }

@@ -6,7 +6,7 @@ import app.state.StateHost
 import app.ui2.SelectionStateCollector
 
 suspend fun StateHost.listDispatcher(
-    stateFlow: MutableState2,
+    stateFlow: MutableState2<Any?>,
     config: PlayerState
 ) {
 

@@ -70,9 +70,9 @@ public final class SongMenuBuilder implements Function1 {
         // allowRemove chooses the remove-all entry (FlagUpdateAction kind 0) over the add-all
         // entry (kind 1). Exactly one of the two is added.
         if (this.allowRemove) {
-            DownloadButtonHelper.downloadIcon(menuScope, R.drawable.library_add_check, null, R.string.remove_all_from_library, new FlagUpdateAction(databaseTransaction, itemsState, 0), 21);
+            DownloadButtonHelper.downloadIcon(menuScope, R.drawable.library_add_check, null, R.string.remove_all_from_library, new FlagUpdateAction(databaseTransaction, (app.state.MutableState2) itemsState, 0), 21);
         } else {
-            DownloadButtonHelper.downloadIcon(menuScope, R.drawable.library_add, null, R.string.add_all_to_library, new FlagUpdateAction(databaseTransaction, itemsState, 1), 21);
+            DownloadButtonHelper.downloadIcon(menuScope, R.drawable.library_add, null, R.string.add_all_to_library, new FlagUpdateAction(databaseTransaction, (app.state.MutableState2) itemsState, 1), 21);
         }
         Context context = this.context;
         // The download control gets the value of queue read at build time, plus separate

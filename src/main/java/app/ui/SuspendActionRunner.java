@@ -247,7 +247,7 @@ public final class SuspendActionRunner implements Function0 {
                 if ((value != null ? value.entity : emailSettings) == null) {
                     database.query(new PermissionLambda(21, playlistInfo, scope, songs));
                 } else {
-                    database.query(new QueryLambda(playlistState, 1));
+                    database.query(new QueryLambda((Z.W0_2) playlistState, 1));
                 }
                 return unit;
             }
@@ -356,7 +356,7 @@ public final class SuspendActionRunner implements Function0 {
                 // The dialog is closed and the query is queued before any file is deleted.
                 // Deletion is by each song's id.
                 showDialog.setValue(Boolean.FALSE);
-                database.query(new QueryLambda(selectionState, 3));
+                database.query(new QueryLambda((Z.W0_2) selectionState, 3));
                 Iterator iterator = ((List) songsState.getValue()).iterator();
                 while (iterator.hasNext()) {
                     FileDeleter.delete(context, ((ArtistRef) iterator.next()).id);

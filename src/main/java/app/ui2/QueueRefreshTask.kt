@@ -12,5 +12,5 @@ suspend fun queueRefreshTask(
     // When the queue is empty, the repository flow is never collected.
     if (queueState.value.isEmpty()) return
     // 0 and 1 select the collector's two variants
-    repository.flow.collect(SelectionStateCollector(queueState, index, 0))
+    repository.flow.collect(SelectionStateCollector(queueState as Z.Y_2<*>, index as Z.d0_2, 0))
 }

@@ -12,5 +12,5 @@ suspend fun queueSaveTask(
     // When the queue is empty, the repository flow is never collected.
     if (queueState.value.isEmpty()) return
     // 0 and 1 select the collector's two variants
-    repository.flow.collect(SelectionStateCollector(queueState, index, 1))
+    repository.flow.collect(SelectionStateCollector(queueState as Z.Y_2<*>, index as Z.d0_2, 1))
 }

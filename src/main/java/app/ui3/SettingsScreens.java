@@ -322,7 +322,7 @@ public abstract class SettingsScreens {
                 composerImpl.p(false);
                 a3_2.a(function04,
                         h0.e_2.e(727149722, new ContentLambda2(3, playbackQueue, mutableState23, mutableState24), composerImpl),
-                        null, h0.e_2.e(-196017704, new LibraryContent(mutableState23, 6), composerImpl),
+                        null, h0.e_2.e(-196017704, new LibraryContent((runtime.MutableState) mutableState23, 6), composerImpl),
                         SettingsSingletons.settingDialogIcon, SettingsSingletons.settingDialogTitle,
                         h0.e_2.e(566714805, new LikedSongsContent(playbackQueue, mutableState24, enumState2, mutableState23),
                                 composerImpl),

@@ -99,7 +99,7 @@ public final class AlbumTopBarContent implements T9.e_2 {
                     // LibraryContent arguments, and in the placeholder: KeyboardDefaults.DEFAULT
                     // here, SearchPlaceholders.DEFAULT in the default branch. Keep both in step
                     // when changing the field.
-                    D4_2.a(textFieldValue, onValueChange, fieldModifier, false, textStyle, KeyboardDefaults.DEFAULT, h0.e_2.e(383987294, new LibraryContent(selectedCountState, 9), composerImpl), null, keyboardConfig, null, true, 0, 0, null, colors, composerImpl, 817889280, 12779520, 4029784);
+                    D4_2.a(textFieldValue, onValueChange, fieldModifier, false, textStyle, KeyboardDefaults.DEFAULT, h0.e_2.e(383987294, new LibraryContent((runtime.MutableState) selectedCountState, 9), composerImpl), null, keyboardConfig, null, true, 0, 0, null, colors, composerImpl, 817889280, 12779520, 4029784);
                     composerImpl.p(false);
                 }
                 else {
@@ -146,7 +146,7 @@ public final class AlbumTopBarContent implements T9.e_2 {
                     }
                     final T9.c_2 onValueChange = (T9.c_2)rememberedValue;
                     composerImpl.p(false);
-                    D4_2.a(textFieldValue, onValueChange, fieldModifier, false, textStyle, SearchPlaceholders.DEFAULT, h0.e_2.e(-514238077, new LibraryContent(selectedCountState, 21), composerImpl), null, keyboardConfig, null, true, 0, 0, null, colors, composerImpl, 817889280, 12779520, 4029784);
+                    D4_2.a(textFieldValue, onValueChange, fieldModifier, false, textStyle, SearchPlaceholders.DEFAULT, h0.e_2.e(-514238077, new LibraryContent((runtime.MutableState) selectedCountState, 21), composerImpl), null, keyboardConfig, null, true, 0, 0, null, colors, composerImpl, 817889280, 12779520, 4029784);
                     composerImpl.p(false);
                 }
                 else {

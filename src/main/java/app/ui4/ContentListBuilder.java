@@ -137,7 +137,7 @@ public final class ContentListBuilder implements Function1 {
 			// errorState is read afresh at each check. A non-null value suppresses every block
 			// except the first and the trailing sections.
 			if (errorState.getValue() == null) {
-				LazyListScope.o(lazyListScope, null, new h0.d_2(-1691827650, new ScreenContentLambda(loadingState, 8), true), 3);
+				LazyListScope.o(lazyListScope, null, new h0.d_2(-1691827650, new ScreenContentLambda((Z.Y_2) loadingState, 8), true), 3);
 			}
 			if (errorState.getValue() == null && showHeader && hasFilter) {
 				List list2 = (List) itemsState.getValue();

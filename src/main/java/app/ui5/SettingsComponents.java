@@ -560,7 +560,7 @@ public abstract class SettingsComponents {
                 Function0 hideSheet = (Function0) rememberedHide;
                 c.end(false);
                 h0.d_2 confirmContent = h0.e_2.e(-734225665, new ContentLambda2(2, queue, showSheet, screenWidthState), c);
-                h0.d_2 dismissContent = h0.e_2.e(-85632895, new LibraryContent(showSheet, 2), c);
+                h0.d_2 dismissContent = h0.e_2.e(-85632895, new LibraryContent((runtime.MutableState) showSheet, 2), c);
                 h0.d_2 iconContent = SettingsLambdas.titleSlot;
                 h0.d_2 titleContent = SettingsLambdas.textSlot;
                 h0.d_2 textContent = h0.e_2.e(-1260227388, new LikedSongsContent(0, colorModeSetter, queue2 = queue,

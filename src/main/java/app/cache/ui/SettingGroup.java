@@ -1178,7 +1178,7 @@ public abstract class SettingGroup {
                 T9.a_2 dockDismissAction = (T9.a_2) dockDismiss;
                 $composer.s();
                 h0.d_2 dockTitle =
-                        h0.e_2.e(-1561229998, new LibraryContent(panelVisible6, 24), $composer);
+                        h0.e_2.e(-1561229998, new LibraryContent((runtime.MutableState) panelVisible6, 24), $composer);
                 h0.d_2 dockText = PrefKeys.scaffoldStyleTitle;
 
                 h0.d_2 dockConfirmText =
@@ -1219,7 +1219,7 @@ public abstract class SettingGroup {
                 T9.a_2 radioListDismissAction = (T9.a_2) radioListDismiss;
                 $composer.s();
                 h0.d_2 radioListTitle =
-                        h0.e_2.e(799530899, new LibraryContent(panelVisible3, 25), $composer);
+                        h0.e_2.e(799530899, new LibraryContent((runtime.MutableState) panelVisible3, 25), $composer);
                 h0.d_2 radioListText = PrefKeys.statusTitle;
 
                 h0.d_2 radioListContent =
@@ -1260,7 +1260,7 @@ public abstract class SettingGroup {
                 T9.a_2 topDownDismissAction = (T9.a_2) topDownDismiss;
                 $composer.s();
                 h0.d_2 topDownTitle =
-                        h0.e_2.e(-1134675500, new LibraryContent(panelVisible2, 26), $composer);
+                        h0.e_2.e(-1134675500, new LibraryContent((runtime.MutableState) panelVisible2, 26), $composer);
                 h0.d_2 topDownText = PrefKeys.darkModeTitle;
 
                 h0.d_2 topDownContent =
@@ -1420,7 +1420,7 @@ public abstract class SettingGroup {
                         imagePickerCloseAction,
                         h0.e_2.e(-708121002, new ContentLambda2(9, onAlignmentChange, selectedState2, thumbState), $composer),
                         null,
-                        h0.e_2.e(-2076581612, new LibraryContent(thumbState, 27), $composer),
+                        h0.e_2.e(-2076581612, new LibraryContent((runtime.MutableState) thumbState, 27), $composer),
                         null,
                         PrefKeys.alignmentTitle,
                         h0.e_2.e(165694769, new CacheScreenContent(cropValue, selectedState2, imageResSource, containValue, noisePathValue, notePickerHolder), $composer),
@@ -1470,7 +1470,7 @@ public abstract class SettingGroup {
                         h0.e_2.e(1652639895, new ContentLambda2(onFloatChange, editorState3, dialogState5), $composer);
 
                 h0.d_2 editorTitle =
-                        h0.e_2.e(284179285, new LibraryContent(dialogState5, 28), $composer);
+                        h0.e_2.e(284179285, new LibraryContent((runtime.MutableState) dialogState5, 28), $composer);
 
                 h0.d_2 editorText = PrefKeys.photoAlphaTitle;
 
@@ -1582,7 +1582,7 @@ public abstract class SettingGroup {
                 $composer.s();
 
                 h0.d_2 textSheetTitle =
-                        h0.e_2.e(385890158, new LibraryContent(dialogState3, 29), $composer);
+                        h0.e_2.e(385890158, new LibraryContent((runtime.MutableState) dialogState3, 29), $composer);
 
                 h0.d_2 textSheetText = PrefKeys.filePathTitle;
 

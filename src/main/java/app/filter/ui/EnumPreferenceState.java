@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads come from source and writes launch ResetModeCacheTask, so getValue keeps showing the old
  * value until source itself changes.
  */
-public final class EnumPreferenceState implements MutableState {
+public final class EnumPreferenceState implements Z.Y_2 {
     public final State source;
     public final CoroutineScope scope;
     public final Context context;

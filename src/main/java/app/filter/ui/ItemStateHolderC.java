@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * setValue never writes valueState, so getValue can still return the previous enum right after a
  * set.
  */
-public final class ItemStateHolderC implements MutableState {
+public final class ItemStateHolderC implements Z.Y_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final X1.f_2 repository;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * MutableState that reads from valueState but writes by starting TabClearRunner on scope. setValue
  * never writes valueState, so getValue can still return the previous enum right after a set.
  */
-public final class SelectionStateHolder implements MutableState {
+public final class SelectionStateHolder implements Z.Y_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final X1.f_2 repository;

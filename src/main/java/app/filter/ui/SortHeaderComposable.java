@@ -205,7 +205,7 @@ public final class SortHeaderComposable implements Function2 {
             }
             Function0 navPageOptions = (Function0) prefCategory;
             python.p(false);
-            var title = h0.e_2.e(-2008338464, new LibraryContent(viewModel, 14), bundle);
+            var title = h0.e_2.e(-2008338464, new LibraryContent((runtime.MutableState) viewModel, 14), bundle);
             l0.s_2 settingsHierarchy = androidx.compose.foundation.layout.a_2.p(configDir, 0.0f, 0.0f, 6, 0.0f, 11);
             a3_2.h(navPageOptions, settingsHierarchy, false, null, title, bundle, 196656, 28);
             python.p(true);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.scrollToTopCoroutine2(
     enabled: W0_2<Boolean>?,
     pager: ScrollController,
-    stateFlow: MutableState2,
+    stateFlow: MutableState2<Any?>,
 ) {
     // A null holder or a false value skips both the scroll and the state call.
     if (enabled?.value != true)

@@ -2,7 +2,6 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * platform CompositionLocals (context, configuration, view, density, layout direction, haptic feedback, URI
  * handler, clipboard, keyboard controller, focus manager) and gives layout nodes its context.
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends L0.x_2 {
     private CompositionImpl composition;
     private final CompositionContext parent;
 

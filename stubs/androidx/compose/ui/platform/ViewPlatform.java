@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** The soft keyboard controller and focus manager of a composition root view. */
-public final class ViewPlatform implements L0.Y0_2, q0.i_2 {
+public final class ViewPlatform extends L0.r0_2 implements q0.i_2 {
     private final View view;
 
     public ViewPlatform(View view) {

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 /** Holds the single {@link Modifier.Companion} so every alias field reads the same object. */
 public final class EmptyModifierHolder {
-    public static final Modifier.Companion INSTANCE = new Modifier.Companion();
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
 
     private EmptyModifierHolder() {
     }

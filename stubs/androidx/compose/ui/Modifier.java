@@ -48,7 +48,7 @@ public interface Modifier {
     }
 
     /** The empty modifier: {@code Modifier.Companion}. */
-    Companion Companion = EmptyModifierHolder.INSTANCE;
+    Companion Companion = new Companion();
 
     /**
      * The empty modifier. Also answers to l0.p_2 (field w), ui.EmptyModifier, ui.DefaultModifier,

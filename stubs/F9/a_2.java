@@ -11,17 +11,30 @@ public final class a_2 {
     }
 
     public static q_2 d(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new q_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+        return new LazyHolder(kotlin.LazyKt.lazy(initializer));
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    /** The real lazy under every Lazy alias name (F9.q_2, app.core.LazyPair, app.lang.LazyValue). */
+    private static final class LazyHolder implements app.core.LazyPair, app.lang.LazyValue {
+        private final kotlin.Lazy lazy;
+
+        LazyHolder(kotlin.Lazy lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
     }
 }

@@ -15,6 +15,14 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         return new ContinuationAdapter(continuation);
     }
 
+    /**
+     * A continuation passed as Object (a lambda's invoke argument) under this name: itself when it has the
+     * alias names, else a wrapper, so a real Kotlin continuation from kotlinx.coroutines passes.
+     */
+    static Continuation of(Object continuation) {
+        return of((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** A wrapper with every alias name that hands every call to the given continuation. */
     static Continuation wrap(kotlin.coroutines.Continuation continuation) {
         return continuation == null ? null : new ContinuationAdapter(continuation);

@@ -4,7 +4,7 @@ package aa;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** A closed range of floats, the counterpart of kotlin's ClosedFloatRange (float..float). */
-public final class d_2 implements ClosedFloatingPointRange<Float> {
+public class d_2 implements ClosedFloatingPointRange<Float> {
     public final float w;
     public final float x;
 

@@ -4,10 +4,10 @@ package continuations;
 /** Alias of kotlin.coroutines.Continuation, joined to J9.c_2 and J9.Continuation. */
 public interface Continuation extends J9.Continuation {
     /** The continuation itself when it has this name, else a wrapper that hands every call to it. */
-    static Continuation of(kotlin.coroutines.Continuation continuation) {
+    static Continuation of(Object continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        return (Continuation) J9.c_2.wrap(continuation);
+        return (Continuation) J9.c_2.wrap((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -24,7 +24,7 @@ public final class SaveSongSuspendLambda extends L9.i_2 implements T9.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh copy made by create, so state from earlier runs is never
         // reused.
-        SaveSongSuspendLambda lambda = (SaveSongSuspendLambda) create(scope, (J9.c_2) continuation);
+        SaveSongSuspendLambda lambda = (SaveSongSuspendLambda) create(scope, J9.c_2.of(continuation));
         kotlin.Unit unit = F9.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class ServiceCommandJob extends L9.i_2 implements T9.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh job is built and its body run directly. With no suspension point, this always
         // returns unit.
-        ServiceCommandJob job = (ServiceCommandJob) create((C_2) scope, (J9.c_2) continuation);
+        ServiceCommandJob job = (ServiceCommandJob) create((C_2) scope, J9.c_2.of(continuation));
         kotlin.Unit unit = F9.C_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class ActionCallback extends U9.a_2 implements T9.c_2 {
                 ((b0.e_2) this.w).b(candidate);
                 return C_2.a;
             default:
-                J9.c_2 continuation = (J9.c_2) value;
+                J9.c_2 continuation = J9.c_2.of(value);
                 Object result = ((y9.e_2) this.w).c(continuation);
                 // A suspended result passes through unchanged; any completed value is replaced by
                 // C_2.a.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sync2.StateToggleAction;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui5.BottomSheetKt;
 import app.ui5.ConnectivityUtils;
 import coroutines.CoroutineScope;

@@ -19,7 +19,7 @@ public final class BooleanSetTrueAction extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BooleanSetTrueAction action = (BooleanSetTrueAction) create((ga.C_2) o, (J9.c_2) o1);
+        BooleanSetTrueAction action = (BooleanSetTrueAction) create((ga.C_2) o, J9.c_2.of(o1));
         kotlin.Unit unit = F9.C_2.a;
         action.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class EnumPreferenceSaveAction extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs a fresh bound copy at once and always returns unit.
-        EnumPreferenceSaveAction action = (EnumPreferenceSaveAction) create((X1.b_2) o, (J9.c_2) o1);
+        EnumPreferenceSaveAction action = (EnumPreferenceSaveAction) create((X1.b_2) o, J9.c_2.of(o1));
         kotlin.Unit unit = F9.C_2.a;
         action.invokeSuspend(unit);
         return unit;

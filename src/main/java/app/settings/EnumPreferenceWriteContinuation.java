@@ -25,7 +25,7 @@ public final class EnumPreferenceWriteContinuation extends L9.i_2 implements T9.
     @Override
     public final Object invoke(Object scope, Object completion) {
         EnumPreferenceWriteContinuation continuation =
-                (EnumPreferenceWriteContinuation) create((X1.b_2) scope, (J9.c_2) completion);
+                (EnumPreferenceWriteContinuation) create((X1.b_2) scope, J9.c_2.of(completion));
         kotlin.Unit unit = F9.C_2.a;
         continuation.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class EnumSaveAction extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Returns the result of invokeSuspend, which is always the shared unit object.
-        return ((EnumSaveAction) create((X1.b_2) p1, (J9.c_2) p2)).invokeSuspend(F9.C_2.a);
+        return ((EnumSaveAction) create((X1.b_2) p1, J9.c_2.of(p2))).invokeSuspend(F9.C_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EnumSettingWriter extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object parameterInfo, Object continuation) {
-        EnumSettingWriter writer = (EnumSettingWriter) create((X1.b_2) parameterInfo, (J9.c_2) continuation);
+        EnumSettingWriter writer = (EnumSettingWriter) create((X1.b_2) parameterInfo, J9.c_2.of(continuation));
         kotlin.Unit unit = F9.C_2.a;
         // The body has no suspension point, so invoke runs it to completion right away and always
         // returns unit.

@@ -20,7 +20,7 @@ public final class NameSaveJob extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        J9.c_2 c = (J9.c_2) p2;
+        J9.c_2 c = J9.c_2.of(p2);
         X1.b_2 source = (X1.b_2) p1;
 
         NameSaveJob job = (NameSaveJob) this.create((Object) source, c);

@@ -20,7 +20,7 @@ public final class RunActionContinuation extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         RunActionContinuation continuation =
-                (RunActionContinuation) create((ga.C_2) scope, (J9.c_2) completion);
+                (RunActionContinuation) create((ga.C_2) scope, J9.c_2.of(completion));
         kotlin.Unit unit = F9.C_2.a;
         continuation.invokeSuspend(unit);
         return unit;

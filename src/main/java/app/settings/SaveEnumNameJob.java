@@ -27,7 +27,7 @@ public final class SaveEnumNameJob extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The receiver must be an X1.b_2; invokeSuspend relies on this cast when it writes.
-        return ((SaveEnumNameJob) create((X1.b_2) obj, (J9.c_2) obj2)).invokeSuspend(F9.C_2.a);
+        return ((SaveEnumNameJob) create((X1.b_2) obj, J9.c_2.of(obj2))).invokeSuspend(F9.C_2.a);
     }
 
     // Stores the enum constant's name under the key

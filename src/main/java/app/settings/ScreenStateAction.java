@@ -17,28 +17,28 @@ public final class ScreenStateAction extends L9.i_2 implements T9.f_2 {
         switch (id) {
             case 0:
                 {
-                    ScreenStateAction action = new ScreenStateAction(3, 0, (J9.c_2) o2);
+                    ScreenStateAction action = new ScreenStateAction(3, 0, J9.c_2.of(o2));
                     kotlin.Unit unit = F9.C_2.a;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ScreenStateAction action = new ScreenStateAction(3, 1, (J9.c_2) o2);
+                    ScreenStateAction action = new ScreenStateAction(3, 1, J9.c_2.of(o2));
                     kotlin.Unit unit = F9.C_2.a;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ScreenStateAction action = new ScreenStateAction(3, 2, (J9.c_2) o2);
+                    ScreenStateAction action = new ScreenStateAction(3, 2, J9.c_2.of(o2));
                     kotlin.Unit unit = F9.C_2.a;
                     action.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ScreenStateAction action = new ScreenStateAction(3, 3, (J9.c_2) o2);
+                    ScreenStateAction action = new ScreenStateAction(3, 3, J9.c_2.of(o2));
                     kotlin.Unit unit = F9.C_2.a;
                     action.invokeSuspend(unit);
                     return unit;

@@ -26,7 +26,7 @@ public final class SearchEffectJob extends L9.i_2 implements T9.e_2 {
         ((SearchEffectJob)
                 create(
                         (ga.C_2) obj,
-                        (J9.c_2) obj2
+                        J9.c_2.of(obj2)
                 )
         ).invokeSuspend(F9.C_2.a);
         return F9.C_2.a;

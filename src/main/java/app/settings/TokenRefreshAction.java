@@ -22,7 +22,7 @@ public final class TokenRefreshAction extends L9.i_2 implements T9.e_2 {
     public final Object invoke(Object a, Object b) {
         // Each call builds a fresh instance. The value from invokeSuspend is dropped and Unit is
         // returned.
-        TokenRefreshAction action = (TokenRefreshAction) this.create((ga.C_2) a, (J9.c_2) b);
+        TokenRefreshAction action = (TokenRefreshAction) this.create((ga.C_2) a, J9.c_2.of(b));
         kotlin.Unit unit = F9.C_2.a;
         action.invokeSuspend(unit);
         return unit;

@@ -68,6 +68,6 @@ public final class ItemIdsLoader extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object l, Object r) {
         // Each call builds a fresh instance, so scope is never shared between calls.
-        return ((ItemIdsLoader) create((FolderEntry) l, (J9.c_2) r)).invokeSuspend(F9.C_2.a);
+        return ((ItemIdsLoader) create((FolderEntry) l, J9.c_2.of(r))).invokeSuspend(F9.C_2.a);
     }
 }

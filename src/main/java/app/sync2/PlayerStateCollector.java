@@ -30,7 +30,7 @@ public final class PlayerStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlayerStateCollector playerStateCollector = (PlayerStateCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        PlayerStateCollector playerStateCollector = (PlayerStateCollector) create((CoroutineScope) obj, Continuation.of(obj2));
         Unit unit = Unit.INSTANCE;
         playerStateCollector.invokeSuspend(unit);
         return unit;

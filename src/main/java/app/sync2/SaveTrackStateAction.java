@@ -20,7 +20,7 @@ public final class SaveTrackStateAction extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it directly.
-        SaveTrackStateAction action = (SaveTrackStateAction) create((ga.C_2) obj, (J9.c_2) obj2);
+        SaveTrackStateAction action = (SaveTrackStateAction) create((ga.C_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         action.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class SongTitleMapper extends L9.i_2 implements T9.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((SongTitleMapper) create((FolderEntry) obj, (J9.c_2) obj2)).invokeSuspend(F9.C_2.a);
+    return ((SongTitleMapper) create((FolderEntry) obj, J9.c_2.of(obj2))).invokeSuspend(F9.C_2.a);
   }
 
   @Override

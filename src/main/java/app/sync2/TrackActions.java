@@ -23,7 +23,7 @@ import entity.ArtistRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collection.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collection.CollectionsKt2;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import functions.Function0;
 import text.Charsets;
 
 import immutable.ImmutableList;
-import immutable.RegularImmutableList;
+import app.ui5.RegularImmutableList;
 import immutable.UnmodifiableListIterator;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ public final class EnumNameWriter extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnumNameWriter dispatchedContinuatio = (EnumNameWriter) create((X1.b_2) obj, (J9.c_2) obj2);
+        EnumNameWriter dispatchedContinuatio = (EnumNameWriter) create((X1.b_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         // Runs the body at once and always returns unit rather than any suspension marker.
         dispatchedContinuatio.invokeSuspend(unit);

@@ -25,7 +25,7 @@ public final class EnumNameWriter2 extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Runs the body directly and always returns unit. invokeSuspend never suspends.
-        EnumNameWriter2 instance = (EnumNameWriter2) create((X1.b_2) preferences, (J9.c_2) continuation);
+        EnumNameWriter2 instance = (EnumNameWriter2) create((X1.b_2) preferences, J9.c_2.of(continuation));
         kotlin.Unit unit = F9.C_2.a;
         instance.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class EnumPrefWriteLambda extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((EnumPrefWriteLambda) create((X1.b_2) obj, (J9.c_2) continuation)).invokeSuspend(F9.C_2.a);
+        return ((EnumPrefWriteLambda) create((X1.b_2) obj, J9.c_2.of(continuation))).invokeSuspend(F9.C_2.a);
     }
 
     @Override

@@ -70,10 +70,10 @@ import updates.ComposerUpdate;
 import painter.Painter;
 
 import core.NoBranchException;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function0;
 import functions.Function1;

@@ -31,7 +31,7 @@ public final class PlaybackEventEmitter extends i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once without suspending and always returns unit.
-        PlaybackEventEmitter emitter = (PlaybackEventEmitter) create((b_2) obj, (c_2) obj2);
+        PlaybackEventEmitter emitter = (PlaybackEventEmitter) create((b_2) obj, c_2.of(obj2));
         kotlin.Unit unit = C_2.a;
         emitter.invokeSuspend(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class SetPreferenceAction extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SetPreferenceAction setPreferenceAction = (SetPreferenceAction) create((X1.b_2) obj, (J9.c_2) continuation);
+        SetPreferenceAction setPreferenceAction = (SetPreferenceAction) create((X1.b_2) obj, J9.c_2.of(continuation));
         kotlin.Unit unit = F9.C_2.a;
         // The write runs to completion here without suspending. Its return value is ignored and
         // unit is always returned.

@@ -21,7 +21,7 @@ public final class BitmapLoadingCoroutine extends L9.SuspendLambda implements T9
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance via create and runs invokeSuspend on it directly. It
         // returns Unit rather than that result.
-        BitmapLoadingCoroutine coroutine = (BitmapLoadingCoroutine) create((ga.CoroutineScope) scope, (J9.Continuation) completion);
+        BitmapLoadingCoroutine coroutine = (BitmapLoadingCoroutine) create((ga.CoroutineScope) scope, J9.Continuation.of(completion));
         F9.Unit unit = F9.Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;

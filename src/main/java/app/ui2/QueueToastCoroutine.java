@@ -43,7 +43,7 @@ public final class QueueToastCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns Unit.
-        QueueToastCoroutine queueToastCoroutine = (QueueToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        QueueToastCoroutine queueToastCoroutine = (QueueToastCoroutine) create((CoroutineScope) obj, Continuation.of(obj2));
         kotlin.Unit unit = Unit.a;
         queueToastCoroutine.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateLaunchCoroutine stateLaunchCoroutine = (StateLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        StateLaunchCoroutine stateLaunchCoroutine = (StateLaunchCoroutine) create((CoroutineScope) obj, Continuation.of(obj2));
         kotlin.Unit unit = Unit.a;
         stateLaunchCoroutine.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import app.sync2.PlaylistRouter;
 import app.navigation.Navigator;
 
 import app.browser.FileBrowserEntry;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposableLambda;
 import app.constants.SortOption;
 import app.core.NoBranchException;

@@ -31,7 +31,7 @@ public final class EnumPreferenceWriter extends L9.i_2 implements T9.e_2 {
 
     @Override // T9.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnumPreferenceWriter) create((b_2) obj, (c_2) obj2)).invokeSuspend(C_2.a);
+        return ((EnumPreferenceWriter) create((b_2) obj, c_2.of(obj2))).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EnumSaveAction extends L9.i_2 implements T9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Returns whatever invokeSuspend returns, unlike EnumSaveEffect, which always returns
         // Unit.
-        return ((EnumSaveAction) create((X1.b_2) obj, (J9.c_2) obj2)).invokeSuspend(F9.C_2.a);
+        return ((EnumSaveAction) create((X1.b_2) obj, J9.c_2.of(obj2))).invokeSuspend(F9.C_2.a);
     }
 
     @Override

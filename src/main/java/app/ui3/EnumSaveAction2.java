@@ -29,7 +29,7 @@ public final class EnumSaveAction2 extends SuspendLambda implements T9.Function2
     public final Object invoke(Object o1, Object o2) {
         // Each call builds a fresh copy, so the receiver lands in that copy's store field rather
         // than in this shared instance.
-        EnumSaveAction2 copy = (EnumSaveAction2) create((X1.b_2) o1, (J9.Continuation) o2);
+        EnumSaveAction2 copy = (EnumSaveAction2) create((X1.b_2) o1, J9.Continuation.of(o2));
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
 

@@ -24,7 +24,7 @@ public final class EnumSaveEffect extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend's result is dropped and Unit is returned instead.
-        EnumSaveEffect enumSaveEffect = (EnumSaveEffect) create((X1.b_2) obj, (J9.c_2) obj2);
+        EnumSaveEffect enumSaveEffect = (EnumSaveEffect) create((X1.b_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         enumSaveEffect.invokeSuspend(unit);
         return unit;

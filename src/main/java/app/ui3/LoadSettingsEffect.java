@@ -26,7 +26,7 @@ public final class LoadSettingsEffect extends L9.i_2 implements T9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returns Unit whatever invokeSuspend returns.
-        LoadSettingsEffect loadSettingsEffect = (LoadSettingsEffect) create((ga.C_2) obj, (J9.c_2) obj2);
+        LoadSettingsEffect loadSettingsEffect = (LoadSettingsEffect) create((ga.C_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         loadSettingsEffect.invokeSuspend(unit);
         return unit;

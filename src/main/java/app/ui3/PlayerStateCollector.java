@@ -35,7 +35,7 @@ public final class PlayerStateCollector extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object entry, Object obj) {
-        return ((PlayerStateCollector) create((FolderEntry) entry, (J9.c_2) obj)).invokeSuspend(F9.C_2.a);
+        return ((PlayerStateCollector) create((FolderEntry) entry, J9.c_2.of(obj))).invokeSuspend(F9.C_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SaveEnumStateAction extends L9.i_2 implements T9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once without suspending and always returns unit. The receiver must be
         // an X1.b_2.
-        SaveEnumStateAction action = (SaveEnumStateAction) create((X1.b_2) obj, (J9.c_2) obj2);
+        SaveEnumStateAction action = (SaveEnumStateAction) create((X1.b_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         action.invokeSuspend(unit);
         return unit;

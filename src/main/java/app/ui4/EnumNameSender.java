@@ -21,7 +21,7 @@ public final class EnumNameSender extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnumNameSender sender = (EnumNameSender) create((X1.b_2) obj, (J9.c_2) obj2);
+        EnumNameSender sender = (EnumNameSender) create((X1.b_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         // The body runs to completion directly, and unit is returned without suspending.
         sender.invokeSuspend(unit);

@@ -25,7 +25,7 @@ public final class FlagObserverEffect extends L9.i_2 implements T9.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create and runs it immediately, so no state
         // carries over between calls.
-        final FlagObserverEffect effect = (FlagObserverEffect)this.create((ga.C_2)o, (J9.c_2)o2);
+        final FlagObserverEffect effect = (FlagObserverEffect)this.create((ga.C_2)o, J9.c_2.of(o2));
         final kotlin.Unit instance = F9.C_2.a;
         effect.invokeSuspend(instance);
         return instance;

@@ -26,7 +26,7 @@ public final class RemoveMissingIdsEffect extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final RemoveMissingIdsEffect effect = (RemoveMissingIdsEffect)this.create((ga.C_2)o, (J9.c_2)o2);
+        final RemoveMissingIdsEffect effect = (RemoveMissingIdsEffect)this.create((ga.C_2)o, J9.c_2.of(o2));
         final kotlin.Unit instance = F9.C_2.a;
         effect.invokeSuspend(instance);
         return instance;

@@ -21,7 +21,7 @@ public final class ShowFlagCoroutine extends L9.i_2 implements T9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it straight away. The caller
         // always gets unit back.
-        ShowFlagCoroutine showFlagCoroutine = (ShowFlagCoroutine) create((ga.C_2) obj, (J9.c_2) obj2);
+        ShowFlagCoroutine showFlagCoroutine = (ShowFlagCoroutine) create((ga.C_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         showFlagCoroutine.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import actions.ExportCallback;
 import activity.ResultLauncher;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.sync2.LoadAndEmitRunner;
 import components.MenuItemsBuilder;
 import components.PlaylistMenuLambdas;

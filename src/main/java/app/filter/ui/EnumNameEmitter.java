@@ -25,7 +25,7 @@ public final class EnumNameEmitter extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((EnumNameEmitter) create((X1.b_2) p0, (J9.c_2) p1)).invokeSuspend(F9.C_2.a);
+        return ((EnumNameEmitter) create((X1.b_2) p0, J9.c_2.of(p1))).invokeSuspend(F9.C_2.a);
     }
 
     @Override

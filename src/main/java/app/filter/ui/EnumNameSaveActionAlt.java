@@ -32,7 +32,7 @@ public final class EnumNameSaveActionAlt extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding the receiver in L$0 and runs it at once.
-        return ((EnumNameSaveActionAlt) create((ParamSource) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((EnumNameSaveActionAlt) create((ParamSource) obj, Continuation.of(obj2))).invokeSuspend(Unit.instance);
     }
 
     @Override

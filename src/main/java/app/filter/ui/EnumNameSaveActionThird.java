@@ -25,7 +25,7 @@ public final class EnumNameSaveActionThird extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding the receiver in L$0 and runs it at once.
-        return ((EnumNameSaveActionThird) create((ParamSource) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((EnumNameSaveActionThird) create((ParamSource) obj, Continuation.of(obj2))).invokeSuspend(Unit.instance);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class EnumNameWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnumNameWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnumNameWriter) create((MutablePreferences) obj, Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

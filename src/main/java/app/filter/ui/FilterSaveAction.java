@@ -24,7 +24,7 @@ public final class FilterSaveAction extends L9.i_2 implements T9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given preferences and runs it once to
         // completion. The unit value is returned whatever invokeSuspend produces.
-        FilterSaveAction filterSaveAction = (FilterSaveAction) create((X1.b_2) obj, (J9.c_2) obj2);
+        FilterSaveAction filterSaveAction = (FilterSaveAction) create((X1.b_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         filterSaveAction.invokeSuspend(unit);
         return unit;

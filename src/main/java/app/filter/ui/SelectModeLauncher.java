@@ -28,7 +28,7 @@ public final class SelectModeLauncher extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectModeLauncher selectModeLauncher = (SelectModeLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+        SelectModeLauncher selectModeLauncher = (SelectModeLauncher) create((CoroutineScope) obj, Continuation.of(obj2));
         kotlin.Unit unit = Unit.instance;
         // The result is dropped; Unit is always returned.
         selectModeLauncher.invokeSuspend(unit);

@@ -25,7 +25,7 @@ public final class SelectionModeSync extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectionModeSync selectionModeSync = (SelectionModeSync) create((CoroutineScope) obj, (Continuation) obj2);
+        SelectionModeSync selectionModeSync = (SelectionModeSync) create((CoroutineScope) obj, Continuation.of(obj2));
         kotlin.Unit unit = Unit.instance;
         selectionModeSync.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class SetEnumNameLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once and returns Unit. The body never suspends.
-        final SetEnumNameLambda setEnumNameLambda = (SetEnumNameLambda)this.create((X1.b_2)o, (Continuation)o2);
+        final SetEnumNameLambda setEnumNameLambda = (SetEnumNameLambda)this.create((X1.b_2)o, Continuation.of(o2));
         final Unit unit = Unit.INSTANCE;
         setEnumNameLambda.invokeSuspend(unit);
         return unit;

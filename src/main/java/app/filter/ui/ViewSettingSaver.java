@@ -26,7 +26,7 @@ public final class ViewSettingSaver extends L9.i_2 implements T9.e_2 {
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((ViewSettingSaver)this.create((X1.b_2)preferences, (J9.c_2)completion)).invokeSuspend(F9.C_2.a);
+      return ((ViewSettingSaver)this.create((X1.b_2)preferences, J9.c_2.of(completion))).invokeSuspend(F9.C_2.a);
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class LikeActionEffect extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LikeActionEffect likeActionEffect = (LikeActionEffect) create((ga.C_2) obj, (J9.c_2) obj2);
+        LikeActionEffect likeActionEffect = (LikeActionEffect) create((ga.C_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         likeActionEffect.invokeSuspend(unit);
         return unit;

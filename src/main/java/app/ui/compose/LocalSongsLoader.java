@@ -44,7 +44,7 @@ public final class LocalSongsLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        LocalSongsLoader loader = (LocalSongsLoader) create((CoroutineScope) o, (Continuation) o1);
+        LocalSongsLoader loader = (LocalSongsLoader) create((CoroutineScope) o, Continuation.of(o1));
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

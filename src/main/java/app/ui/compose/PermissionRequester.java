@@ -48,7 +48,7 @@ public final class PermissionRequester extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        PermissionRequester requester = (PermissionRequester) create((CoroutineScope) o, (Continuation) o1);
+        PermissionRequester requester = (PermissionRequester) create((CoroutineScope) o, Continuation.of(o1));
         Unit unit = Unit.INSTANCE;
         requester.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class PreferenceSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        PreferenceSaver saver = (PreferenceSaver) create((X1.b_2) o, (Continuation) o1);
+        PreferenceSaver saver = (PreferenceSaver) create((X1.b_2) o, Continuation.of(o1));
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class PreferenceSaver2 extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PreferenceSaver2 preferenceSaver2 = (PreferenceSaver2) create((X1.b_2) obj, (J9.c_2) obj2);
+        PreferenceSaver2 preferenceSaver2 = (PreferenceSaver2) create((X1.b_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         // The body has no suspension point, so it finishes before invoke returns.
         preferenceSaver2.invokeSuspend(unit);

@@ -22,7 +22,7 @@ public final class PruneMissingItems extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PruneMissingItems pruneMissingItems = (PruneMissingItems) create((ga.C_2) obj, (J9.c_2) obj2);
+        PruneMissingItems pruneMissingItems = (PruneMissingItems) create((ga.C_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         pruneMissingItems.invokeSuspend(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class PruneMissingSongs extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        PruneMissingSongs prune = (PruneMissingSongs) create((CoroutineScope) o, (Continuation) o1);
+        PruneMissingSongs prune = (PruneMissingSongs) create((CoroutineScope) o, Continuation.of(o1));
         Unit unit = Unit.INSTANCE;
         prune.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class RefreshOnFlagEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        RefreshOnFlagEffect effect = (RefreshOnFlagEffect) create((CoroutineScope) o, (Continuation) o1);
+        RefreshOnFlagEffect effect = (RefreshOnFlagEffect) create((CoroutineScope) o, Continuation.of(o1));
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class SaveEnumSuspendLambda extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveEnumSuspendLambda saveEnumSuspendLambda = (SaveEnumSuspendLambda) create((X1.b_2) obj, (J9.c_2) obj2);
+        SaveEnumSuspendLambda saveEnumSuspendLambda = (SaveEnumSuspendLambda) create((X1.b_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         // The result of invokeSuspend is dropped, and invoke always returns unit.
         saveEnumSuspendLambda.invokeSuspend(unit);

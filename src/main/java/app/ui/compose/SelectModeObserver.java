@@ -30,7 +30,7 @@ public final class SelectModeObserver extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         // The body has no suspension point, so invokeSuspend finishes before invoke returns Unit.
-        SelectModeObserver observer = (SelectModeObserver) create((CoroutineScope) o, (Continuation) o1);
+        SelectModeObserver observer = (SelectModeObserver) create((CoroutineScope) o, Continuation.of(o1));
         Unit unit = Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class SelectModeSync extends L9.i_2 implements T9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectModeSync selectModeSync = (SelectModeSync) create((ga.C_2) obj, (J9.c_2) obj2);
+        SelectModeSync selectModeSync = (SelectModeSync) create((ga.C_2) obj, J9.c_2.of(obj2));
         kotlin.Unit unit = F9.C_2.a;
         // invoke runs the body at once and returns unit. The body always returns unit itself.
         selectModeSync.invokeSuspend(unit);

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin standard library: kotlin.reflect.KProperty under a made-up name.
+package reflect;
+
+/** Alias of kotlin.reflect.KProperty, joined to ba.f_2. */
+public interface PropertyRef extends ba.f_2 {
+}

@@ -1,6 +1,7 @@
 // Stand-in for Guava: com.google.common.base.Function (apply) under a made-up name.
 package functional;
 
-/** Maps one value to another, joined to com.google.common.base.Function. */
-public interface ItemMapper extends com.google.common.base.Function {
+/** Maps one value to another (Guava's Function). Also answers as reactive.Mapper. */
+public interface ItemMapper {
+    Object apply(Object input);
 }

@@ -7,16 +7,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Alias of kotlinx.serialization.KSerializer whose members are named a (serialize), b (deserialize) and
- * d (descriptor). The real names call them with the encoder and decoder under the ya alias names, so a
- * serializer written against this runs under kotlinx.serialization.json. of() gives a real serializer this name.
+ * Alias of kotlinx.serialization.KSerializer whose members are also named a (serialize), b (deserialize) and
+ * d (descriptor). Each name calls the other, so an implementer gives either set: a serializer written with
+ * the short names runs under kotlinx.serialization.json (the encoder and decoder reach it under the ya alias
+ * names), and a serializer written with the real names may add this name too. of() gives any real
+ * serializer this name.
  */
 public interface a_2 extends KSerializer<Object> {
-    void a(ya.d_2 encoder, Object value);
+    default void a(ya.d_2 encoder, Object value) {
+        serialize(encoder, value);
+    }
 
-    Object b(ya.c_2 decoder);
+    default Object b(ya.c_2 decoder) {
+        return deserialize(decoder);
+    }
 
-    xa.g_2 d();
+    default xa.g_2 d() {
+        return xa.g_2.of(getDescriptor());
+    }
 
     @Override
     default void serialize(Encoder encoder, Object value) {

@@ -1,7 +1,6 @@
 // Stand-in for Guava: Suppliers.memoize's serializable memoizing supplier under a made-up name.
 package app.supply;
 
-import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 /** Asks its delegate once, on the first get, and keeps the value; thread-safe. */

@@ -1,7 +1,6 @@
 // Stand-in for Guava: Suppliers.memoize's non-serializable memoizing supplier under a made-up name.
 package app.supply;
 
-import com.google.common.base.Supplier;
 
 /** Asks its delegate once, on the first get, keeps the value and then drops the delegate; thread-safe. */
 public class TransientCachingSupplier implements Supplier {

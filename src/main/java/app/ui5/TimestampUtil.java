@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.supply.CachingSupplier;
-import com.google.common.base.Supplier;
+import app.supply.Supplier;
 import app.supply.TransientCachingSupplier;
 import app.util.ByteReader;
 

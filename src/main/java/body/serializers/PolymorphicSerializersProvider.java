@@ -40,12 +40,12 @@ public final class PolymorphicSerializersProvider implements Function0 {
                 // The KClass array and the KSerializer array pair up by position, so each subclass
                 // must sit at the same index as its serializer. The first string is the serial
                 // name of the base type.
-                return new SealedClassSerializer("com.melnodex.innertube.models.body.Action", Reflection.getOrCreateKotlinClass(Action.class), new KClass[]{Reflection.getOrCreateKotlinClass(Action.AddPlaylistAction.class), Reflection.getOrCreateKotlinClass(Action.AddVideoAction.class), Reflection.getOrCreateKotlinClass(Action.MoveVideoAction.class), Reflection.getOrCreateKotlinClass(Action.RemoveVideoAction.class), Reflection.getOrCreateKotlinClass(Action.RenamePlaylistAction.class)}, new KSerializer[]{AddPlaylistActionSerializer.INSTANCE, AddVideoActionSerializer.INSTANCE, MoveVideoActionSerializer.INSTANCE, RemoveVideoActionSerializer.INSTANCE, RenamePlaylistActionSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.melnodex.innertube.models.body.Action", Reflection.getOrCreateKotlinClass(Action.class), new KClass[]{Reflection.getOrCreateKotlinClass(Action.AddPlaylistAction.class), Reflection.getOrCreateKotlinClass(Action.AddVideoAction.class), Reflection.getOrCreateKotlinClass(Action.MoveVideoAction.class), Reflection.getOrCreateKotlinClass(Action.RemoveVideoAction.class), Reflection.getOrCreateKotlinClass(Action.RenamePlaylistAction.class)}, new KSerializer[]{AddPlaylistActionSerializer.INSTANCE, AddVideoActionSerializer.INSTANCE, MoveVideoActionSerializer.INSTANCE, RemoveVideoActionSerializer.instance, RenamePlaylistActionSerializer.instance}, new Annotation[0]);
             default:
                 LikeBody.Target.Companion companion2 = LikeBody.Target.Companion;
                 // Same pairing rule: PlaylistTarget is at index 0 in both arrays and VideoTarget
                 // at index 1.
-                return new SealedClassSerializer("com.melnodex.innertube.models.body.LikeBody.Target", Reflection.getOrCreateKotlinClass(LikeBody.Target.class), new KClass[]{Reflection.getOrCreateKotlinClass(LikeBody.Target.PlaylistTarget.class), Reflection.getOrCreateKotlinClass(LikeBody.Target.VideoTarget.class)}, new KSerializer[]{PlaylistTargetSerializer.INSTANCE, VideoTargetSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.melnodex.innertube.models.body.LikeBody.Target", Reflection.getOrCreateKotlinClass(LikeBody.Target.class), new KClass[]{Reflection.getOrCreateKotlinClass(LikeBody.Target.PlaylistTarget.class), Reflection.getOrCreateKotlinClass(LikeBody.Target.VideoTarget.class)}, new KSerializer[]{PlaylistTargetSerializer.instance, VideoTargetSerializer.instance}, new Annotation[0]);
         }
     }
 }

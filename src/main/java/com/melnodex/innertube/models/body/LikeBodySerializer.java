@@ -24,7 +24,7 @@ public final class LikeBodySerializer implements D_2 {
         // The serializer for index 1 comes from LikeBody.childSerializers[1] in a, b and c alike,
         // so changing that array entry changes all three.
         va.a_2[] serializers = LikeBody.childSerializers;
-        compositeEncoder.o(serialDescriptor, 0, ContextSerializer.instance, likeBody.context);
+        compositeEncoder.o(serialDescriptor, 0, ContextSerializer.INSTANCE, likeBody.context);
         compositeEncoder.o(serialDescriptor, 1, serializers[1], likeBody.target);
         compositeEncoder.c(serialDescriptor);
     }
@@ -45,7 +45,7 @@ public final class LikeBodySerializer implements D_2 {
                 reading = false;
             } else if (index == 0) {
                 // The value read so far, starting from null, is handed back to o on each read.
-                context = compositeDecoder.o(serialDescriptor, 0, ContextSerializer.instance, context);
+                context = compositeDecoder.o(serialDescriptor, 0, ContextSerializer.INSTANCE, context);
                 seenFields |= 1;
             } else if (index == 1) {
                 target = compositeDecoder.o(serialDescriptor, 1, serializers[1], target);
@@ -63,7 +63,7 @@ public final class LikeBodySerializer implements D_2 {
 
     @Override
     public final va.a_2[] c() {
-        return new va.a_2[]{ContextSerializer.instance, LikeBody.childSerializers[1]};
+        return new va.a_2[]{ContextSerializer.INSTANCE, LikeBody.childSerializers[1]};
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PlayerBodySerializer implements D_2 {
         U9.j_2.e(playerBody, "value");
         xa.g_2 serialDescriptor = descriptor;
         ya.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        ContextSerializer contextSerializer = ContextSerializer.instance;
+        ContextSerializer contextSerializer = ContextSerializer.INSTANCE;
         Context context = playerBody.context;
         boolean racyCheckOk = playerBody.racyCheckOk;
         boolean contentCheckOk = playerBody.contentCheckOk;
@@ -70,7 +70,7 @@ public final class PlayerBodySerializer implements D_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                context = compositeDecoder.o(serialDescriptor, 0, ContextSerializer.instance, context);
+                context = compositeDecoder.o(serialDescriptor, 0, ContextSerializer.INSTANCE, context);
                 seenFields |= 1;
             } else if (index == 1) {
                 videoId = compositeDecoder.k(serialDescriptor, 1);
@@ -106,7 +106,7 @@ public final class PlayerBodySerializer implements D_2 {
         va.a_2 nullable = B5_2.a(stringSerializer);
         va.a_2 nullable2 = B5_2.a(PlaybackContextSerializer.instance);
         va.a_2 booleanSerializer = za.g_2.a;
-        return new va.a_2[]{ContextSerializer.instance, stringSerializer, nullable, nullable2, booleanSerializer, booleanSerializer};
+        return new va.a_2[]{ContextSerializer.INSTANCE, stringSerializer, nullable, nullable2, booleanSerializer, booleanSerializer};
     }
 
     @Override

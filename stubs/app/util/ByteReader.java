@@ -1,0 +1,42 @@
+// Stand-in for Media3: ParsableByteArray (a byte array read from a moving position) under a made-up name.
+package app.util;
+
+/** Reads big-endian values from a byte array, advancing a position up to a limit. */
+public class ByteReader {
+    private byte[] data;
+    private int position;
+    private int limit;
+
+    public ByteReader(byte[] data) {
+        this(data, data.length);
+    }
+
+    public ByteReader(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) {
+            throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
+        }
+        this.position = position;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readInt() {
+        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+}

@@ -21,7 +21,7 @@ public final class ButtonRendererSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Button.ButtonRenderer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Button.ButtonRenderer", INSTANCE, 2);
         desc.addElement("text", true);
         desc.addElement("navigationEndpoint", true);
         descriptor = desc;

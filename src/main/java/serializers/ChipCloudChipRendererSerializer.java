@@ -22,7 +22,7 @@ public final class ChipCloudChipRendererSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer", INSTANCE, 3);
         desc.addElement("isSelected", true);
         desc.addElement("navigationEndpoint", false);
         desc.addElement("text", true);

@@ -19,7 +19,7 @@ public final class ChipCloudRendererSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SectionListRenderer.Header.ChipCloudRenderer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SectionListRenderer.Header.ChipCloudRenderer", INSTANCE, 1);
         desc.addElement("chips", false);
         descriptor = desc;
     }

@@ -17,7 +17,7 @@ public final class ChipSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SectionListRenderer.Header.ChipCloudRenderer.Chip", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SectionListRenderer.Header.ChipCloudRenderer.Chip", INSTANCE, 1);
         desc.addElement("chipCloudChipRenderer", false);
         descriptor = desc;
     }

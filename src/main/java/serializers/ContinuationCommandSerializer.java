@@ -18,7 +18,7 @@ public final class ContinuationCommandSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand", INSTANCE, 1);
         desc.addElement("token", false);
         descriptor = desc;
     }

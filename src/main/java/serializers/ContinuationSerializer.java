@@ -20,7 +20,7 @@ public final class ContinuationSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Continuation", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Continuation", INSTANCE, 2);
         desc.addElement("nextContinuationData", true);
         desc.addElement("nextRadioContinuationData", true);
         descriptor = desc;

@@ -17,7 +17,7 @@ public final class FlexColumnSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicResponsiveListItemRenderer.FlexColumn", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicResponsiveListItemRenderer.FlexColumn", INSTANCE, 1);
         desc.addElement("musicResponsiveListItemFlexColumnRenderer", false);
         descriptor = desc;
     }

@@ -20,7 +20,7 @@ public final class GridRendererItemSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("GridRenderer.Item", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.GridRenderer.Item", INSTANCE, 1);
         desc.addElement("musicTwoRowItemRenderer", true);
         descriptor = desc;
     }

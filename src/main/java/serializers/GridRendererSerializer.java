@@ -21,7 +21,7 @@ public final class GridRendererSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("GridRenderer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.GridRenderer", INSTANCE, 2);
         desc.addElement("items", false);
         desc.addElement("continuations", true);
         descriptor = desc;

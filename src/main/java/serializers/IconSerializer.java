@@ -18,7 +18,7 @@ public final class IconSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Icon", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Icon", INSTANCE, 1);
         desc.addElement("iconType", false);
         descriptor = desc;
     }

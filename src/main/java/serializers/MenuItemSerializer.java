@@ -19,7 +19,7 @@ public final class MenuItemSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Menu.MenuRenderer.Item", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Menu.MenuRenderer.Item", INSTANCE, 1);
         desc.addElement("menuNavigationItemRenderer", true);
         descriptor = desc;
     }

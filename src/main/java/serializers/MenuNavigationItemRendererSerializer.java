@@ -22,7 +22,7 @@ public final class MenuNavigationItemRendererSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Menu.MenuRenderer.Item.MenuNavigationItemRenderer", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRenderer", INSTANCE, 3);
         desc.addElement("text", false);
         desc.addElement("icon", true);
         desc.addElement("navigationEndpoint", false);

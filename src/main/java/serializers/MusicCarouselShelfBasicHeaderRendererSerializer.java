@@ -22,7 +22,7 @@ public final class MusicCarouselShelfBasicHeaderRendererSerializer implements Ge
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer", INSTANCE, 3);
         desc.addElement("title", false);
         desc.addElement("strapline", true);
         desc.addElement("moreContentButton", true);

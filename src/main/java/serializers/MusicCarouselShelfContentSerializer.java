@@ -22,7 +22,7 @@ public final class MusicCarouselShelfContentSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicCarouselShelfRenderer.Content", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicCarouselShelfRenderer.Content", INSTANCE, 2);
         desc.addElement("musicTwoRowItemRenderer", true);
         desc.addElement("musicResponsiveListItemRenderer", true);
         descriptor = desc;

@@ -19,7 +19,7 @@ public final class MusicCarouselShelfHeaderSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicCarouselShelfRenderer.Header", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicCarouselShelfRenderer.Header", INSTANCE, 1);
         desc.addElement("musicCarouselShelfBasicHeaderRenderer", true);
         descriptor = desc;
     }

@@ -20,7 +20,7 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicCarouselShelfRenderer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicCarouselShelfRenderer", INSTANCE, 2);
         desc.addElement("header", true);
         desc.addElement("contents", false);
         descriptor = desc;

@@ -23,7 +23,7 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicPlaylistShelfRenderer", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicPlaylistShelfRenderer", INSTANCE, 3);
         desc.addElement("playlistId", true);
         desc.addElement("contents", false);
         desc.addElement("continuations", true);

@@ -18,7 +18,7 @@ public final class MusicQueueRendererContentSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicQueueRenderer.Content", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicQueueRenderer.Content", INSTANCE, 1);
         desc.addElement("playlistPanelRenderer", false);
         descriptor = desc;
     }

@@ -19,7 +19,7 @@ public final class MusicQueueRendererSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicQueueRenderer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicQueueRenderer", INSTANCE, 1);
         desc.addElement("content", true);
         descriptor = desc;
     }

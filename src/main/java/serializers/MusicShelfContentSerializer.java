@@ -23,7 +23,7 @@ public final class MusicShelfContentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicShelfRenderer.Content", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicShelfRenderer.Content", INSTANCE, 2);
         desc.addElement("musicResponsiveListItemRenderer", true);
         desc.addElement("continuationItemRenderer", true);
         descriptor = desc;

@@ -23,7 +23,7 @@ public final class MusicShelfRendererSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicShelfRenderer", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicShelfRenderer", INSTANCE, 4);
         desc.addElement("title", true);
         desc.addElement("contents", true);
         desc.addElement("continuations", true);

@@ -18,7 +18,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ThumbnailRenderer.MusicThumbnailRenderer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.ThumbnailRenderer.MusicThumbnailRenderer", INSTANCE, 1);
         desc.addElement("thumbnail", false);
         descriptor = desc;
     }

@@ -25,7 +25,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicTwoRowItemRenderer", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicTwoRowItemRenderer", INSTANCE, 5);
         desc.addElement("title", false);
         desc.addElement("subtitle", true);
         desc.addElement("thumbnailRenderer", false);

@@ -29,7 +29,7 @@ public final class NavigationEndpointSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("NavigationEndpoint", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.NavigationEndpoint", INSTANCE, 6);
         desc.addElement("watchEndpoint", true);
         desc.addElement("watchPlaylistEndpoint", true);
         desc.addElement("browseEndpoint", true);

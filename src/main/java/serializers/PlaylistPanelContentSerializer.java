@@ -22,7 +22,7 @@ public final class PlaylistPanelContentSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("PlaylistPanelRenderer.Content", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.PlaylistPanelRenderer.Content", INSTANCE, 2);
         desc.addElement("playlistPanelVideoRenderer", true);
         desc.addElement("automixPreviewVideoRenderer", true);
         descriptor = desc;

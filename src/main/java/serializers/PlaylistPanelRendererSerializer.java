@@ -23,7 +23,7 @@ public final class PlaylistPanelRendererSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("PlaylistPanelRenderer", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.PlaylistPanelRenderer", INSTANCE, 5);
         desc.addElement("title", true);
         desc.addElement("contents", false);
         desc.addElement("playlistId", true);

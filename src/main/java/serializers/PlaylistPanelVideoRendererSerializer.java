@@ -29,7 +29,7 @@ public final class PlaylistPanelVideoRendererSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("PlaylistPanelVideoRenderer", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.PlaylistPanelVideoRenderer", INSTANCE, 12);
         desc.addElement("title", true);
         desc.addElement("lengthText", true);
         desc.addElement("longBylineText", true);

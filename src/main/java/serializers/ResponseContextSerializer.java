@@ -22,7 +22,7 @@ public final class ResponseContextSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ResponseContext", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.ResponseContext", INSTANCE, 2);
         desc.addElement("visitorData", true);
         desc.addElement("serviceTrackingParams", true);
         descriptor = desc;

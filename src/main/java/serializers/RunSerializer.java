@@ -21,7 +21,7 @@ public final class RunSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Runs.Run", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Runs.Run", INSTANCE, 2);
         desc.addElement("text", false);
         desc.addElement("navigationEndpoint", true);
         descriptor = desc;

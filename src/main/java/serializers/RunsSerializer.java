@@ -20,7 +20,7 @@ public final class RunsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Runs", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Runs", INSTANCE, 1);
         desc.addElement("runs", true);
         descriptor = desc;
     }

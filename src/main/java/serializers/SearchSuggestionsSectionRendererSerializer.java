@@ -20,7 +20,7 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SearchSuggestionsSectionRenderer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SearchSuggestionsSectionRenderer", INSTANCE, 1);
         desc.addElement("contents", false);
         descriptor = desc;
     }

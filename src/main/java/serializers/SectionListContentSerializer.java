@@ -2,6 +2,7 @@ package serializers;
 
 import com.melnodex.innertube.models.GridRenderer;
 import com.melnodex.innertube.models.MusicCarouselShelfRenderer;
+import com.melnodex.innertube.models.MusicDescriptionShelfRenderer;
 import com.melnodex.innertube.models.MusicPlaylistShelfRenderer;
 import com.melnodex.innertube.models.MusicShelfRenderer;
 import com.melnodex.innertube.models.SectionListRenderer;
@@ -17,17 +18,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Serializer for SectionListRenderer.Content (serial name SectionListRenderer.Content), 4 elements in this order. */
+/** Serializer for SectionListRenderer.Content (serial name SectionListRenderer.Content), 5 elements in this order. */
 public final class SectionListContentSerializer implements GeneratedSerializer {
     public static final SectionListContentSerializer INSTANCE = new SectionListContentSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SectionListRenderer.Content", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SectionListRenderer.Content", INSTANCE, 5);
         desc.addElement("musicCarouselShelfRenderer", true);
         desc.addElement("musicShelfRenderer", true);
         desc.addElement("musicPlaylistShelfRenderer", true);
         desc.addElement("gridRenderer", true);
+        desc.addElement("musicDescriptionShelfRenderer", true);
         descriptor = desc;
     }
 
@@ -48,6 +50,9 @@ public final class SectionListContentSerializer implements GeneratedSerializer {
         if (out.shouldEncodeElementDefault(desc, 3) || !Objects.equals(obj.gridRenderer, null)) {
             out.encodeNullableSerializableElement(desc, 3, GridRendererSerializer.INSTANCE, obj.gridRenderer);
         }
+        if (out.shouldEncodeElementDefault(desc, 4) || !Objects.equals(obj.musicDescriptionShelfRenderer, null)) {
+            out.encodeNullableSerializableElement(desc, 4, MusicDescriptionShelfRendererSerializer.INSTANCE, obj.musicDescriptionShelfRenderer);
+        }
         out.endStructure(desc);
     }
 
@@ -60,6 +65,7 @@ public final class SectionListContentSerializer implements GeneratedSerializer {
         MusicShelfRenderer v1 = null;
         MusicPlaylistShelfRenderer v2 = null;
         GridRenderer v3 = null;
+        MusicDescriptionShelfRenderer v4 = null;
         while (true) {
             int index = in.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) break;
@@ -80,17 +86,21 @@ public final class SectionListContentSerializer implements GeneratedSerializer {
                     v3 = (GridRenderer) in.decodeNullableSerializableElement(desc, 3, GridRendererSerializer.INSTANCE, v3);
                     seen |= 8;
                     break;
+                case 4:
+                    v4 = (MusicDescriptionShelfRenderer) in.decodeNullableSerializableElement(desc, 4, MusicDescriptionShelfRendererSerializer.INSTANCE, v4);
+                    seen |= 16;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(desc);
-        return new SectionListRenderer.Content(seen, v0, v1, v2, v3);
+        return new SectionListRenderer.Content(seen, v0, v1, v2, v3, v4);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicCarouselShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicPlaylistShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GridRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicCarouselShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicPlaylistShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GridRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicDescriptionShelfRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SubscribeButtonRendererSerializer implements GeneratedSeriali
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SubscriptionButton.SubscribeButtonRenderer", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SubscriptionButton.SubscribeButtonRenderer", INSTANCE, 3);
         desc.addElement("subscribed", true);
         desc.addElement("channelId", false);
         desc.addElement("subscriberCountText", true);

@@ -22,7 +22,7 @@ public final class TabRendererContentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Tabs.Tab.TabRenderer.Content", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Tabs.Tab.TabRenderer.Content", INSTANCE, 2);
         desc.addElement("sectionListRenderer", true);
         desc.addElement("musicQueueRenderer", true);
         descriptor = desc;

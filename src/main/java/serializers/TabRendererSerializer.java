@@ -21,7 +21,7 @@ public final class TabRendererSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Tabs.Tab.TabRenderer", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Tabs.Tab.TabRenderer", INSTANCE, 3);
         desc.addElement("title", true);
         desc.addElement("content", true);
         desc.addElement("endpoint", true);

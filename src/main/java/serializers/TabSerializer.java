@@ -17,7 +17,7 @@ public final class TabSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Tabs.Tab", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Tabs.Tab", INSTANCE, 1);
         desc.addElement("tabRenderer", false);
         descriptor = desc;
     }

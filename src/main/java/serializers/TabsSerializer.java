@@ -19,7 +19,7 @@ public final class TabsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Tabs", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Tabs", INSTANCE, 1);
         desc.addElement("tabs", false);
         descriptor = desc;
     }

@@ -21,7 +21,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Thumbnails.Thumbnail", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Thumbnails.Thumbnail", INSTANCE, 3);
         desc.addElement("url", false);
         desc.addElement("width", true);
         desc.addElement("height", true);

@@ -19,7 +19,7 @@ public final class ThumbnailsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Thumbnails", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Thumbnails", INSTANCE, 1);
         desc.addElement("thumbnails", false);
         descriptor = desc;
     }

@@ -17,7 +17,7 @@ public final class WatchEndpointMusicSupportedConfigsSerializer implements Gener
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("WatchEndpoint.WatchEndpointMusicSupportedConfigs", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.WatchEndpoint.WatchEndpointMusicSupportedConfigs", INSTANCE, 1);
         desc.addElement("watchEndpointMusicConfig", false);
         descriptor = desc;
     }

@@ -20,7 +20,7 @@ public final class SearchEndpointSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SearchEndpoint", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SearchEndpoint", INSTANCE, 2);
         desc.addElement("query", false);
         desc.addElement("params", true);
         descriptor = desc;

@@ -18,7 +18,7 @@ public final class ShareEntityEndpointSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ShareEntityEndpoint", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.ShareEntityEndpoint", INSTANCE, 1);
         desc.addElement("serializedShareEntity", false);
         descriptor = desc;
     }

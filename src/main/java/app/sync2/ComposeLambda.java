@@ -23,7 +23,7 @@ import app.models.ItemsPage;
 import app.models.ResultItem;
 import app.playback.PlayerConnection;
 import app.sections.ItemSection;
-import app.youtube.SongItem;
+import app.innertube.models.SongItem;
 
 import com.melnodex.loudly.R;
 

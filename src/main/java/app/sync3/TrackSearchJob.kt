@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.api.MusicApi
-import app.api.models.SongItem
+import app.innertube.models.SongItem
 import app.api.pages.SearchResult
 import app.state.ImportProgress
 import com.melnodex.loudly.models.spotify.tracks.Artist

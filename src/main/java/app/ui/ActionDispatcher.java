@@ -38,11 +38,11 @@ import entities.SongEntity;
 
 import extensions.PlayerExtensions;
 
-import items.AlbumItem;
-import items.ArtistItem;
-import items.PlaylistItem;
-import items.SongItem;
-import items.YTItem;
+import app.innertube.models.AlbumItem;
+import app.innertube.models.ArtistItem;
+import app.innertube.models.PlaylistItem;
+import app.innertube.models.SongItem;
+import app.innertube.models.YTItem;
 
 import models.MediaMetadata;
 

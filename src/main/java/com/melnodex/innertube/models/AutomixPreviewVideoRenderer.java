@@ -12,7 +12,7 @@ public final class AutomixPreviewVideoRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public AutomixPreviewVideoRenderer(int seen, AutomixPreviewVideoRenderer.Content content) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "AutomixPreviewVideoRenderer", "content");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.AutomixPreviewVideoRenderer", "content");
         }
         this.content = content;
     }
@@ -45,7 +45,7 @@ public final class AutomixPreviewVideoRenderer {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Content(int seen, AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer automixPlaylistVideoRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "AutomixPreviewVideoRenderer.Content", "automixPlaylistVideoRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.AutomixPreviewVideoRenderer.Content", "automixPlaylistVideoRenderer");
             }
             this.automixPlaylistVideoRenderer = automixPlaylistVideoRenderer;
         }
@@ -78,7 +78,7 @@ public final class AutomixPreviewVideoRenderer {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public AutomixPlaylistVideoRenderer(int seen, NavigationEndpoint navigationEndpoint) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer", "navigationEndpoint");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer", "navigationEndpoint");
                 }
                 this.navigationEndpoint = navigationEndpoint;
             }

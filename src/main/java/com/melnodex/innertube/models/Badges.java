@@ -12,7 +12,7 @@ public final class Badges {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public Badges(int seen, Badges.MusicInlineBadgeRenderer musicInlineBadgeRenderer) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "Badges", "musicInlineBadgeRenderer");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Badges", "musicInlineBadgeRenderer");
         }
         this.musicInlineBadgeRenderer = musicInlineBadgeRenderer;
     }
@@ -45,7 +45,7 @@ public final class Badges {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public MusicInlineBadgeRenderer(int seen, Icon icon) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "Badges.MusicInlineBadgeRenderer", "icon");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Badges.MusicInlineBadgeRenderer", "icon");
             }
             this.icon = icon;
         }

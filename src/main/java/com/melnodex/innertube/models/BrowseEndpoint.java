@@ -17,7 +17,7 @@ public final class BrowseEndpoint extends Endpoint {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public BrowseEndpoint(int seen, String browseId, String params, BrowseEndpoint.BrowseEndpointContextSupportedConfigs browseEndpointContextSupportedConfigs) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "BrowseEndpoint", "browseId", null, null);
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.BrowseEndpoint", "browseId", null, null);
         }
         this.browseId = browseId;
         this.params = (seen & 2) == 0 ? null : params;
@@ -56,7 +56,7 @@ public final class BrowseEndpoint extends Endpoint {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public BrowseEndpointContextSupportedConfigs(int seen, BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "BrowseEndpoint.BrowseEndpointContextSupportedConfigs", "browseEndpointContextMusicConfig");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.BrowseEndpoint.BrowseEndpointContextSupportedConfigs", "browseEndpointContextMusicConfig");
             }
             this.browseEndpointContextMusicConfig = browseEndpointContextMusicConfig;
         }
@@ -89,7 +89,7 @@ public final class BrowseEndpoint extends Endpoint {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public BrowseEndpointContextMusicConfig(int seen, String pageType) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig", "pageType");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig", "pageType");
                 }
                 this.pageType = pageType;
             }

@@ -17,7 +17,7 @@ public final class BrowseEndpointContextSupportedConfigsSerializer implements Ge
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseEndpoint.BrowseEndpointContextSupportedConfigs", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.BrowseEndpoint.BrowseEndpointContextSupportedConfigs", INSTANCE, 1);
         desc.addElement("browseEndpointContextMusicConfig", false);
         descriptor = desc;
     }

@@ -12,7 +12,7 @@ public final class Button {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public Button(int seen, Button.ButtonRenderer buttonRenderer) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "Button", "buttonRenderer");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Button", "buttonRenderer");
         }
         this.buttonRenderer = buttonRenderer;
     }

@@ -17,7 +17,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Button", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Button", INSTANCE, 1);
         desc.addElement("buttonRenderer", false);
         descriptor = desc;
     }

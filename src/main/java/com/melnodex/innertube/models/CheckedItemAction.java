@@ -17,7 +17,7 @@ public final class CheckedItemAction implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ContinuationItemRenderer.ContinuationEndpoint", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.ContinuationItemRenderer.ContinuationEndpoint", INSTANCE, 1);
         desc.addElement("continuationCommand", false);
         descriptor = desc;
     }

@@ -15,7 +15,7 @@ public final class Context {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public Context(int seen, Context.Client client, Context.ThirdParty thirdParty) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "Context", "client", null);
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Context", "client", null);
         }
         this.client = client;
         this.thirdParty = (seen & 2) == 0 ? null : thirdParty;
@@ -59,7 +59,7 @@ public final class Context {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Client(int seen, String clientName, String clientVersion, String osVersion, String gl, String hl, String visitorData) {
             if ((seen & 63) != 63) {
-                throw MissingFields.of(seen, 63, "Context.Client", "clientName", "clientVersion", "osVersion", "gl", "hl", "visitorData");
+                throw MissingFields.of(seen, 63, "com.melnodex.innertube.models.Context.Client", "clientName", "clientVersion", "osVersion", "gl", "hl", "visitorData");
             }
             this.clientName = clientName;
             this.clientVersion = clientVersion;
@@ -98,7 +98,7 @@ public final class Context {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public ThirdParty(int seen, String embedUrl) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "Context.ThirdParty", "embedUrl");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Context.ThirdParty", "embedUrl");
             }
             this.embedUrl = embedUrl;
         }

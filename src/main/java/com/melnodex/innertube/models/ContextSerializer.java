@@ -15,10 +15,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /** Serializer for Context (serial name Context), 2 elements in this order. */
 public final class ContextSerializer implements GeneratedSerializer {
     public static final ContextSerializer INSTANCE = new ContextSerializer();
+    /** INSTANCE under the name LikeBodySerializer uses. */
+    public static final ContextSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Context", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Context", INSTANCE, 2);
         desc.addElement("client", false);
         desc.addElement("thirdParty", true);
         descriptor = desc;

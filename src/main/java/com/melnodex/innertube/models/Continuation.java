@@ -45,7 +45,7 @@ public final class Continuation {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public NextContinuationData(int seen, String continuation) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "Continuation.NextContinuationData", "continuation");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Continuation.NextContinuationData", "continuation");
             }
             this.continuation = continuation;
         }

@@ -12,7 +12,7 @@ public final class ContinuationItemRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public ContinuationItemRenderer(int seen, ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "ContinuationItemRenderer", "continuationEndpoint");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.ContinuationItemRenderer", "continuationEndpoint");
         }
         this.continuationEndpoint = continuationEndpoint;
     }
@@ -45,7 +45,7 @@ public final class ContinuationItemRenderer {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public ContinuationEndpoint(int seen, ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "ContinuationItemRenderer.ContinuationEndpoint", "continuationCommand");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.ContinuationItemRenderer.ContinuationEndpoint", "continuationCommand");
             }
             this.continuationCommand = continuationCommand;
         }
@@ -78,7 +78,7 @@ public final class ContinuationItemRenderer {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public ContinuationCommand(int seen, String token) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand", "token");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand", "token");
                 }
                 this.token = token;
             }

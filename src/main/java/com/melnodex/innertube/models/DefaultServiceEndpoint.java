@@ -46,7 +46,7 @@ public final class DefaultServiceEndpoint extends Endpoint {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public SubscribeEndpoint(int seen, List<String> channelIds, String params) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "DefaultServiceEndpoint.SubscribeEndpoint", "channelIds", null);
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint", "channelIds", null);
             }
             this.channelIds = channelIds;
             this.params = (seen & 2) == 0 ? null : params;

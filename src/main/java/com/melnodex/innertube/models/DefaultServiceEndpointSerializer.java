@@ -18,7 +18,7 @@ public final class DefaultServiceEndpointSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("DefaultServiceEndpoint", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.DefaultServiceEndpoint", INSTANCE, 1);
         desc.addElement("subscribeEndpoint", true);
         descriptor = desc;
     }

@@ -15,7 +15,7 @@ public final class GridRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public GridRenderer(int seen, List<GridRenderer.Item> items, List<Continuation> continuations) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "GridRenderer", "items", null);
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.GridRenderer", "items", null);
         }
         this.items = items;
         this.continuations = (seen & 2) == 0 ? null : continuations;

@@ -12,7 +12,7 @@ public final class Icon {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public Icon(int seen, String iconType) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "Icon", "iconType");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Icon", "iconType");
         }
         this.iconType = iconType;
     }

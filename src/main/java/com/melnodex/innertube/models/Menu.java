@@ -13,7 +13,7 @@ public final class Menu {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public Menu(int seen, Menu.MenuRenderer menuRenderer) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "Menu", "menuRenderer");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Menu", "menuRenderer");
         }
         this.menuRenderer = menuRenderer;
     }
@@ -110,7 +110,7 @@ public final class Menu {
                 /** Used by the serializer: bit n of seen is set when element n was read. */
                 public MenuNavigationItemRenderer(int seen, Runs text, Icon icon, NavigationEndpoint navigationEndpoint) {
                     if ((seen & 5) != 5) {
-                        throw MissingFields.of(seen, 5, "Menu.MenuRenderer.Item.MenuNavigationItemRenderer", "text", null, "navigationEndpoint");
+                        throw MissingFields.of(seen, 5, "com.melnodex.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRenderer", "text", null, "navigationEndpoint");
                     }
                     this.text = text;
                     this.icon = (seen & 2) == 0 ? null : icon;

@@ -17,7 +17,7 @@ public final class MenuSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Menu", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.Menu", INSTANCE, 1);
         desc.addElement("menuRenderer", false);
         descriptor = desc;
     }

@@ -16,7 +16,7 @@ public final class MusicCarouselShelfRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public MusicCarouselShelfRenderer(int seen, MusicCarouselShelfRenderer.Header header, List<MusicCarouselShelfRenderer.Content> contents) {
         if ((seen & 2) != 2) {
-            throw MissingFields.of(seen, 2, "MusicCarouselShelfRenderer", null, "contents");
+            throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.MusicCarouselShelfRenderer", null, "contents");
         }
         this.header = (seen & 1) == 0 ? null : header;
         this.contents = contents;
@@ -84,7 +84,7 @@ public final class MusicCarouselShelfRenderer {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicCarouselShelfBasicHeaderRenderer(int seen, Runs title, Runs strapline, Button moreContentButton) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer", "title", null, null);
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer", "title", null, null);
                 }
                 this.title = title;
                 this.strapline = (seen & 2) == 0 ? null : strapline;

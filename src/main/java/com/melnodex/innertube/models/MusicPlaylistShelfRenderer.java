@@ -17,7 +17,7 @@ public final class MusicPlaylistShelfRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public MusicPlaylistShelfRenderer(int seen, String playlistId, List<MusicShelfRenderer.Content> contents, List<Continuation> continuations) {
         if ((seen & 2) != 2) {
-            throw MissingFields.of(seen, 2, "MusicPlaylistShelfRenderer", null, "contents", null);
+            throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.MusicPlaylistShelfRenderer", null, "contents", null);
         }
         this.playlistId = (seen & 1) == 0 ? null : playlistId;
         this.contents = contents;

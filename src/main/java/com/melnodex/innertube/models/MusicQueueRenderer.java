@@ -42,7 +42,7 @@ public final class MusicQueueRenderer {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Content(int seen, PlaylistPanelRenderer playlistPanelRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "MusicQueueRenderer.Content", "playlistPanelRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.MusicQueueRenderer.Content", "playlistPanelRenderer");
             }
             this.playlistPanelRenderer = playlistPanelRenderer;
         }

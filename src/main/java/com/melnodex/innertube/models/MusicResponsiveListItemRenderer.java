@@ -28,7 +28,7 @@ public final class MusicResponsiveListItemRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public MusicResponsiveListItemRenderer(int seen, List<Badges> badges, List<MusicResponsiveListItemRenderer.FlexColumn> flexColumns, List<MusicResponsiveListItemRenderer.FlexColumn> fixedColumns, ThumbnailRenderer thumbnail, Menu menu, MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, MusicResponsiveListItemRenderer.Overlay overlay, NavigationEndpoint navigationEndpoint) {
         if ((seen & 2) != 2) {
-            throw MissingFields.of(seen, 2, "MusicResponsiveListItemRenderer", null, "flexColumns", null, null, null, null, null, null);
+            throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.MusicResponsiveListItemRenderer", null, "flexColumns", null, null, null, null, null, null);
         }
         this.badges = (seen & 1) == 0 ? null : badges;
         this.flexColumns = flexColumns;
@@ -68,7 +68,7 @@ public final class MusicResponsiveListItemRenderer {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public FlexColumn(int seen, MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer musicResponsiveListItemFlexColumnRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "MusicResponsiveListItemRenderer.FlexColumn", "musicResponsiveListItemFlexColumnRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.MusicResponsiveListItemRenderer.FlexColumn", "musicResponsiveListItemFlexColumnRenderer");
             }
             this.musicResponsiveListItemFlexColumnRenderer = musicResponsiveListItemFlexColumnRenderer;
         }
@@ -135,7 +135,7 @@ public final class MusicResponsiveListItemRenderer {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public PlaylistItemData(String playlistSetVideoId, String videoId, int seen) {
             if ((seen & 3) != 3) {
-                throw MissingFields.of(seen, 3, "MusicResponsiveListItemRenderer.PlaylistItemData", "playlistSetVideoId", "videoId");
+                throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData", "playlistSetVideoId", "videoId");
             }
             this.playlistSetVideoId = playlistSetVideoId;
             this.videoId = videoId;
@@ -170,7 +170,7 @@ public final class MusicResponsiveListItemRenderer {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Overlay(int seen, MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer musicItemThumbnailOverlayRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "MusicResponsiveListItemRenderer.Overlay", "musicItemThumbnailOverlayRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.MusicResponsiveListItemRenderer.Overlay", "musicItemThumbnailOverlayRenderer");
             }
             this.musicItemThumbnailOverlayRenderer = musicItemThumbnailOverlayRenderer;
         }
@@ -203,7 +203,7 @@ public final class MusicResponsiveListItemRenderer {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicItemThumbnailOverlayRenderer(int seen, MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content content) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer", "content");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer", "content");
                 }
                 this.content = content;
             }
@@ -236,7 +236,7 @@ public final class MusicResponsiveListItemRenderer {
                 /** Used by the serializer: bit n of seen is set when element n was read. */
                 public Content(int seen, MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer musicPlayButtonRenderer) {
                     if ((seen & 1) != 1) {
-                        throw MissingFields.of(seen, 1, "MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content", "musicPlayButtonRenderer");
+                        throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content", "musicPlayButtonRenderer");
                     }
                     this.musicPlayButtonRenderer = musicPlayButtonRenderer;
                 }
@@ -269,7 +269,7 @@ public final class MusicResponsiveListItemRenderer {
                     /** Used by the serializer: bit n of seen is set when element n was read. */
                     public MusicPlayButtonRenderer(int seen, NavigationEndpoint playNavigationEndpoint) {
                         if ((seen & 1) != 1) {
-                            throw MissingFields.of(seen, 1, "MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer", "playNavigationEndpoint");
+                            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer", "playNavigationEndpoint");
                         }
                         this.playNavigationEndpoint = playNavigationEndpoint;
                     }

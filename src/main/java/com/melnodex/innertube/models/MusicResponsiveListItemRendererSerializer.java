@@ -21,7 +21,7 @@ public final class MusicResponsiveListItemRendererSerializer implements Generate
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("MusicResponsiveListItemRenderer", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicResponsiveListItemRenderer", INSTANCE, 8);
         desc.addElement("badges", true);
         desc.addElement("flexColumns", false);
         desc.addElement("fixedColumns", true);

@@ -21,7 +21,7 @@ public final class MusicTwoRowItemRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public MusicTwoRowItemRenderer(int seen, Runs title, Runs subtitle, ThumbnailRenderer thumbnailRenderer, NavigationEndpoint navigationEndpoint, Menu menu) {
         if ((seen & 13) != 13) {
-            throw MissingFields.of(seen, 13, "MusicTwoRowItemRenderer", "title", null, "thumbnailRenderer", "navigationEndpoint", null);
+            throw MissingFields.of(seen, 13, "com.melnodex.innertube.models.MusicTwoRowItemRenderer", "title", null, "thumbnailRenderer", "navigationEndpoint", null);
         }
         this.title = title;
         this.subtitle = (seen & 2) == 0 ? null : subtitle;

@@ -22,7 +22,7 @@ public final class PlaylistPanelRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public PlaylistPanelRenderer(int seen, String title, List<PlaylistPanelRenderer.Content> contents, String playlistId, boolean isInfinite, List<Continuation> continuations) {
         if ((seen & 2) != 2) {
-            throw MissingFields.of(seen, 2, "PlaylistPanelRenderer", null, "contents", null, null, null);
+            throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.PlaylistPanelRenderer", null, "contents", null, null, null);
         }
         this.title = (seen & 1) == 0 ? null : title;
         this.contents = contents;

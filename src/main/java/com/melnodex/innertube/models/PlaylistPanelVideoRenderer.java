@@ -35,7 +35,7 @@ public final class PlaylistPanelVideoRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public PlaylistPanelVideoRenderer(int seen, Runs title, Runs lengthText, Runs longBylineText, Runs shortBylineText, List<Badges> badges, String videoId, String playlistSetVideoId, boolean selected, Thumbnails thumbnail, Runs unplayableText, Menu menu, NavigationEndpoint navigationEndpoint) {
         if ((seen & 2304) != 2304) {
-            throw MissingFields.of(seen, 2304, "PlaylistPanelVideoRenderer", null, null, null, null, null, null, null, null, "thumbnail", null, null, "navigationEndpoint");
+            throw MissingFields.of(seen, 2304, "com.melnodex.innertube.models.PlaylistPanelVideoRenderer", null, null, null, null, null, null, null, null, "thumbnail", null, null, "navigationEndpoint");
         }
         this.title = (seen & 1) == 0 ? null : title;
         this.lengthText = (seen & 2) == 0 ? null : lengthText;

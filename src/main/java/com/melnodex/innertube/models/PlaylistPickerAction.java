@@ -19,7 +19,7 @@ public final class PlaylistPickerAction implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SectionListRenderer.Header", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SectionListRenderer.Header", INSTANCE, 1);
         desc.addElement("chipCloudRenderer", true);
         descriptor = desc;
     }

@@ -15,7 +15,7 @@ public final class QueueAddEndpoint extends Endpoint {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public QueueAddEndpoint(int seen, String queueInsertPosition, QueueAddEndpoint.QueueTarget queueTarget) {
         if ((seen & 3) != 3) {
-            throw MissingFields.of(seen, 3, "QueueAddEndpoint", "queueInsertPosition", "queueTarget");
+            throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.QueueAddEndpoint", "queueInsertPosition", "queueTarget");
         }
         this.queueInsertPosition = queueInsertPosition;
         this.queueTarget = queueTarget;

@@ -17,7 +17,7 @@ public final class QueueAddEndpointSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("QueueAddEndpoint", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.QueueAddEndpoint", INSTANCE, 2);
         desc.addElement("queueInsertPosition", false);
         desc.addElement("queueTarget", false);
         descriptor = desc;

@@ -52,7 +52,7 @@ public final class ResponseContext {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public ServiceTrackingParam(int seen, String service, List<ResponseContext.ServiceTrackingParam.Param> params) {
             if ((seen & 3) != 3) {
-                throw MissingFields.of(seen, 3, "ResponseContext.ServiceTrackingParam", "params", "service");
+                throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.ResponseContext.ServiceTrackingParam", "params", "service");
             }
             this.params = params;
             this.service = service;
@@ -88,7 +88,7 @@ public final class ResponseContext {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public Param(String key, String value, int seen) {
                 if ((seen & 3) != 3) {
-                    throw MissingFields.of(seen, 3, "ResponseContext.ServiceTrackingParam.Param", "key", "value");
+                    throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.ResponseContext.ServiceTrackingParam.Param", "key", "value");
                 }
                 this.key = key;
                 this.value = value;

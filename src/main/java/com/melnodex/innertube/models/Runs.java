@@ -46,7 +46,7 @@ public final class Runs {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Run(int seen, String text, NavigationEndpoint navigationEndpoint) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "Runs.Run", "text", null);
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Runs.Run", "text", null);
             }
             this.text = text;
             this.navigationEndpoint = (seen & 2) == 0 ? null : navigationEndpoint;

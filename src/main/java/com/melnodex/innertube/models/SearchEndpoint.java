@@ -15,7 +15,7 @@ public final class SearchEndpoint extends Endpoint {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public SearchEndpoint(int seen, String query, String params) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "SearchEndpoint", "query", null);
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.SearchEndpoint", "query", null);
         }
         this.query = query;
         this.params = (seen & 2) == 0 ? null : params;

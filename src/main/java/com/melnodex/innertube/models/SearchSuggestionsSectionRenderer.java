@@ -13,7 +13,7 @@ public final class SearchSuggestionsSectionRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public SearchSuggestionsSectionRenderer(int seen, List<SearchSuggestionsSectionRenderer.Content> contents) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "SearchSuggestionsSectionRenderer", "contents");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.SearchSuggestionsSectionRenderer", "contents");
         }
         this.contents = contents;
     }
@@ -48,7 +48,7 @@ public final class SearchSuggestionsSectionRenderer {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Content(int seen, SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer searchSuggestionRenderer, MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
             if ((seen & 3) != 3) {
-                throw MissingFields.of(seen, 3, "SearchSuggestionsSectionRenderer.Content", "searchSuggestionRenderer", "musicResponsiveListItemRenderer");
+                throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.SearchSuggestionsSectionRenderer.Content", "searchSuggestionRenderer", "musicResponsiveListItemRenderer");
             }
             this.searchSuggestionRenderer = searchSuggestionRenderer;
             this.musicResponsiveListItemRenderer = musicResponsiveListItemRenderer;
@@ -84,7 +84,7 @@ public final class SearchSuggestionsSectionRenderer {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public SearchSuggestionRenderer(int seen, Runs suggestion, NavigationEndpoint navigationEndpoint) {
                 if ((seen & 3) != 3) {
-                    throw MissingFields.of(seen, 3, "SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer", "suggestion", "navigationEndpoint");
+                    throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer", "suggestion", "navigationEndpoint");
                 }
                 this.suggestion = suggestion;
                 this.navigationEndpoint = navigationEndpoint;

@@ -23,7 +23,7 @@ public final class SectionListRenderer {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public SectionListRenderer(int seen, SectionListRenderer.Header header, List<SectionListRenderer.Content> contents, List<Continuation> continuations) {
         if ((seen & 7) != 7) {
-            throw MissingFields.of(seen, 7, "SectionListRenderer", "header", "contents", "continuations");
+            throw MissingFields.of(seen, 7, "com.melnodex.innertube.models.SectionListRenderer", "header", "contents", "continuations");
         }
         this.header = header;
         this.contents = contents;
@@ -88,7 +88,7 @@ public final class SectionListRenderer {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public ChipCloudRenderer(int seen, List<SectionListRenderer.Header.ChipCloudRenderer.Chip> chips) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "SectionListRenderer.Header.ChipCloudRenderer", "chips");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.SectionListRenderer.Header.ChipCloudRenderer", "chips");
                 }
                 this.chips = chips;
             }
@@ -121,7 +121,7 @@ public final class SectionListRenderer {
                 /** Used by the serializer: bit n of seen is set when element n was read. */
                 public Chip(int seen, SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer chipCloudChipRenderer) {
                     if ((seen & 1) != 1) {
-                        throw MissingFields.of(seen, 1, "SectionListRenderer.Header.ChipCloudRenderer.Chip", "chipCloudChipRenderer");
+                        throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.SectionListRenderer.Header.ChipCloudRenderer.Chip", "chipCloudChipRenderer");
                     }
                     this.chipCloudChipRenderer = chipCloudChipRenderer;
                 }
@@ -158,7 +158,7 @@ public final class SectionListRenderer {
                     /** Used by the serializer: bit n of seen is set when element n was read. */
                     public ChipCloudChipRenderer(int seen, boolean isSelected, NavigationEndpoint navigationEndpoint, Runs text) {
                         if ((seen & 2) != 2) {
-                            throw MissingFields.of(seen, 2, "SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer", null, "navigationEndpoint", null);
+                            throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer", null, "navigationEndpoint", null);
                         }
                         this.isSelected = (seen & 1) == 0 ? false : isSelected;
                         this.navigationEndpoint = navigationEndpoint;
@@ -192,20 +192,23 @@ public final class SectionListRenderer {
         public final MusicShelfRenderer musicShelfRenderer;
         public final MusicPlaylistShelfRenderer musicPlaylistShelfRenderer;
         public final GridRenderer gridRenderer;
+        public final MusicDescriptionShelfRenderer musicDescriptionShelfRenderer;
 
-        public Content(MusicCarouselShelfRenderer musicCarouselShelfRenderer, MusicShelfRenderer musicShelfRenderer, MusicPlaylistShelfRenderer musicPlaylistShelfRenderer, GridRenderer gridRenderer) {
+        public Content(MusicCarouselShelfRenderer musicCarouselShelfRenderer, MusicShelfRenderer musicShelfRenderer, MusicPlaylistShelfRenderer musicPlaylistShelfRenderer, GridRenderer gridRenderer, MusicDescriptionShelfRenderer musicDescriptionShelfRenderer) {
             this.musicCarouselShelfRenderer = musicCarouselShelfRenderer;
             this.musicShelfRenderer = musicShelfRenderer;
             this.musicPlaylistShelfRenderer = musicPlaylistShelfRenderer;
             this.gridRenderer = gridRenderer;
+            this.musicDescriptionShelfRenderer = musicDescriptionShelfRenderer;
         }
 
         /** Used by the serializer: bit n of seen is set when element n was read. */
-        public Content(int seen, MusicCarouselShelfRenderer musicCarouselShelfRenderer, MusicShelfRenderer musicShelfRenderer, MusicPlaylistShelfRenderer musicPlaylistShelfRenderer, GridRenderer gridRenderer) {
+        public Content(int seen, MusicCarouselShelfRenderer musicCarouselShelfRenderer, MusicShelfRenderer musicShelfRenderer, MusicPlaylistShelfRenderer musicPlaylistShelfRenderer, GridRenderer gridRenderer, MusicDescriptionShelfRenderer musicDescriptionShelfRenderer) {
             this.musicCarouselShelfRenderer = (seen & 1) == 0 ? null : musicCarouselShelfRenderer;
             this.musicShelfRenderer = (seen & 2) == 0 ? null : musicShelfRenderer;
             this.musicPlaylistShelfRenderer = (seen & 4) == 0 ? null : musicPlaylistShelfRenderer;
             this.gridRenderer = (seen & 8) == 0 ? null : gridRenderer;
+            this.musicDescriptionShelfRenderer = (seen & 16) == 0 ? null : musicDescriptionShelfRenderer;
         }
 
         @Override
@@ -213,17 +216,17 @@ public final class SectionListRenderer {
             if (this == other) return true;
             if (!(other instanceof Content)) return false;
             Content o = (Content) other;
-            return Objects.equals(musicCarouselShelfRenderer, o.musicCarouselShelfRenderer) && Objects.equals(musicShelfRenderer, o.musicShelfRenderer) && Objects.equals(musicPlaylistShelfRenderer, o.musicPlaylistShelfRenderer) && Objects.equals(gridRenderer, o.gridRenderer);
+            return Objects.equals(musicCarouselShelfRenderer, o.musicCarouselShelfRenderer) && Objects.equals(musicShelfRenderer, o.musicShelfRenderer) && Objects.equals(musicPlaylistShelfRenderer, o.musicPlaylistShelfRenderer) && Objects.equals(gridRenderer, o.gridRenderer) && Objects.equals(musicDescriptionShelfRenderer, o.musicDescriptionShelfRenderer);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(musicCarouselShelfRenderer, musicShelfRenderer, musicPlaylistShelfRenderer, gridRenderer);
+            return Objects.hash(musicCarouselShelfRenderer, musicShelfRenderer, musicPlaylistShelfRenderer, gridRenderer, musicDescriptionShelfRenderer);
         }
 
         @Override
         public String toString() {
-            return "Content(musicCarouselShelfRenderer=" + musicCarouselShelfRenderer + ", musicShelfRenderer=" + musicShelfRenderer + ", musicPlaylistShelfRenderer=" + musicPlaylistShelfRenderer + ", gridRenderer=" + gridRenderer + ")";
+            return "Content(musicCarouselShelfRenderer=" + musicCarouselShelfRenderer + ", musicShelfRenderer=" + musicShelfRenderer + ", musicPlaylistShelfRenderer=" + musicPlaylistShelfRenderer + ", gridRenderer=" + gridRenderer + ", musicDescriptionShelfRenderer=" + musicDescriptionShelfRenderer + ")";
         }
     }
 }

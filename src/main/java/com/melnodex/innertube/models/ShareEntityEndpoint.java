@@ -13,7 +13,7 @@ public final class ShareEntityEndpoint extends Endpoint {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public ShareEntityEndpoint(int seen, String serializedShareEntity) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "ShareEntityEndpoint", "serializedShareEntity");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.ShareEntityEndpoint", "serializedShareEntity");
         }
         this.serializedShareEntity = serializedShareEntity;
     }

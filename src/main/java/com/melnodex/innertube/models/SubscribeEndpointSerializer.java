@@ -20,7 +20,7 @@ public final class SubscribeEndpointSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("DefaultServiceEndpoint.SubscribeEndpoint", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint", INSTANCE, 2);
         desc.addElement("channelIds", false);
         desc.addElement("params", true);
         descriptor = desc;

@@ -12,7 +12,7 @@ public final class SubscriptionButton {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public SubscriptionButton(int seen, SubscriptionButton.SubscribeButtonRenderer subscribeButtonRenderer) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "SubscriptionButton", "subscribeButtonRenderer");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.SubscriptionButton", "subscribeButtonRenderer");
         }
         this.subscribeButtonRenderer = subscribeButtonRenderer;
     }
@@ -49,7 +49,7 @@ public final class SubscriptionButton {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public SubscribeButtonRenderer(int seen, boolean subscribed, String channelId, Runs subscriberCountText) {
             if ((seen & 2) != 2) {
-                throw MissingFields.of(seen, 2, "SubscriptionButton.SubscribeButtonRenderer", null, "channelId", null);
+                throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.SubscriptionButton.SubscribeButtonRenderer", null, "channelId", null);
             }
             this.subscribed = (seen & 1) == 0 ? false : subscribed;
             this.channelId = channelId;

@@ -17,7 +17,7 @@ public final class SubscriptionButtonSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SubscriptionButton", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.SubscriptionButton", INSTANCE, 1);
         desc.addElement("subscribeButtonRenderer", false);
         descriptor = desc;
     }

@@ -13,7 +13,7 @@ public final class Tabs {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public Tabs(int seen, List<Tabs.Tab> tabs) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "Tabs", "tabs");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Tabs", "tabs");
         }
         this.tabs = tabs;
     }
@@ -46,7 +46,7 @@ public final class Tabs {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Tab(int seen, Tabs.Tab.TabRenderer tabRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "Tabs.Tab", "tabRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Tabs.Tab", "tabRenderer");
             }
             this.tabRenderer = tabRenderer;
         }

@@ -45,7 +45,7 @@ public final class ThumbnailRenderer {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public MusicThumbnailRenderer(int seen, Thumbnails thumbnail) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "ThumbnailRenderer.MusicThumbnailRenderer", "thumbnail");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.ThumbnailRenderer.MusicThumbnailRenderer", "thumbnail");
             }
             this.thumbnail = thumbnail;
         }

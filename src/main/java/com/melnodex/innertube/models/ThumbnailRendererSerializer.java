@@ -19,7 +19,7 @@ public final class ThumbnailRendererSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ThumbnailRenderer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.ThumbnailRenderer", INSTANCE, 2);
         desc.addElement("musicThumbnailRenderer", true);
         desc.addElement("croppedSquareThumbnailRenderer", true);
         descriptor = desc;

@@ -13,7 +13,7 @@ public final class Thumbnails {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public Thumbnails(int seen, List<Thumbnails.Thumbnail> thumbnails) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "Thumbnails", "thumbnails");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Thumbnails", "thumbnails");
         }
         this.thumbnails = thumbnails;
     }
@@ -50,7 +50,7 @@ public final class Thumbnails {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Thumbnail(int seen, String url, Integer width, Integer height) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "Thumbnails.Thumbnail", "url", null, null);
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.Thumbnails.Thumbnail", "url", null, null);
             }
             this.url = url;
             this.width = (seen & 2) == 0 ? null : width;

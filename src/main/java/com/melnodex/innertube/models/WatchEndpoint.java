@@ -66,7 +66,7 @@ public final class WatchEndpoint extends Endpoint {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public WatchEndpointMusicSupportedConfigs(int seen, WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "WatchEndpoint.WatchEndpointMusicSupportedConfigs", "watchEndpointMusicConfig");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.WatchEndpoint.WatchEndpointMusicSupportedConfigs", "watchEndpointMusicConfig");
             }
             this.watchEndpointMusicConfig = watchEndpointMusicConfig;
         }

@@ -21,7 +21,7 @@ public final class WatchEndpointSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("WatchEndpoint", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.WatchEndpoint", INSTANCE, 6);
         desc.addElement("videoId", true);
         desc.addElement("playlistId", true);
         desc.addElement("playlistSetVideoId", true);

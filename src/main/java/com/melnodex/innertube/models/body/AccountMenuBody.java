@@ -19,7 +19,7 @@ public final class AccountMenuBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public AccountMenuBody(int seen, Context context, String deviceTheme, String userInterfaceTheme) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "AccountMenuBody", "context", null, null);
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.body.AccountMenuBody", "context", null, null);
         }
         this.context = context;
         this.deviceTheme = (seen & 2) == 0 ? "DEVICE_THEME_SELECTED" : deviceTheme;

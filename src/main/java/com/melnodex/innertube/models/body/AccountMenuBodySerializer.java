@@ -20,7 +20,7 @@ public final class AccountMenuBodySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AccountMenuBody", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.body.AccountMenuBody", INSTANCE, 3);
         desc.addElement("context", false);
         desc.addElement("deviceTheme", true);
         desc.addElement("userInterfaceTheme", true);

@@ -24,7 +24,7 @@ public abstract class Action {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public AddPlaylistAction(int seen, String action, String addedFullListId) {
             if ((seen & 2) != 2) {
-                throw MissingFields.of(seen, 2, "Action.AddPlaylistAction", null, "addedFullListId");
+                throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.body.Action.AddPlaylistAction", null, "addedFullListId");
             }
             this.action = (seen & 1) == 0 ? "ACTION_ADD_PLAYLIST" : action;
             this.addedFullListId = addedFullListId;
@@ -61,7 +61,7 @@ public abstract class Action {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public AddVideoAction(int seen, String action, String addedVideoId) {
             if ((seen & 2) != 2) {
-                throw MissingFields.of(seen, 2, "Action.AddVideoAction", null, "addedVideoId");
+                throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.body.Action.AddVideoAction", null, "addedVideoId");
             }
             this.action = (seen & 1) == 0 ? "ACTION_ADD_VIDEO" : action;
             this.addedVideoId = addedVideoId;
@@ -100,7 +100,7 @@ public abstract class Action {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public MoveVideoAction(int seen, String action, String setVideoId, String movedSetVideoIdSuccessor) {
             if ((seen & 2) != 2) {
-                throw MissingFields.of(seen, 2, "Action.MoveVideoAction", null, "setVideoId", null);
+                throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.body.Action.MoveVideoAction", null, "setVideoId", null);
             }
             this.action = (seen & 1) == 0 ? "ACTION_MOVE_VIDEO_BEFORE" : action;
             this.setVideoId = setVideoId;
@@ -143,7 +143,7 @@ public abstract class Action {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public RemoveVideoAction(int seen, String action, String setVideoId, String removedVideoId, String params) {
             if ((seen & 14) != 14) {
-                throw MissingFields.of(seen, 14, "Action.RemoveVideoAction", null, "setVideoId", "removedVideoId", "params");
+                throw MissingFields.of(seen, 14, "com.melnodex.innertube.models.body.Action.RemoveVideoAction", null, "setVideoId", "removedVideoId", "params");
             }
             this.action = (seen & 1) == 0 ? "ACTION_REMOVE_VIDEO" : action;
             this.setVideoId = setVideoId;
@@ -187,7 +187,7 @@ public abstract class Action {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public RenamePlaylistAction(String action, String playlistName, int seen) {
             if ((seen & 2) != 2) {
-                throw MissingFields.of(seen, 2, "Action.RenamePlaylistAction", null, "playlistName");
+                throw MissingFields.of(seen, 2, "com.melnodex.innertube.models.body.Action.RenamePlaylistAction", null, "playlistName");
             }
             this.action = (seen & 1) == 0 ? "ACTION_SET_PLAYLIST_NAME" : action;
             this.playlistName = playlistName;

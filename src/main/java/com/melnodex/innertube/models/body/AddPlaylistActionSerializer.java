@@ -18,7 +18,7 @@ public final class AddPlaylistActionSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Action.AddPlaylistAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.body.Action.AddPlaylistAction", INSTANCE, 2);
         desc.addElement("action", true);
         desc.addElement("addedFullListId", false);
         descriptor = desc;

@@ -18,7 +18,7 @@ public final class AddVideoActionSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Action.AddVideoAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.body.Action.AddVideoAction", INSTANCE, 2);
         desc.addElement("action", true);
         desc.addElement("addedVideoId", false);
         descriptor = desc;

@@ -21,7 +21,7 @@ public final class BrowseBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public BrowseBody(int seen, Context context, String browseId, String params, String continuation) {
         if ((seen & 15) != 15) {
-            throw MissingFields.of(seen, 15, "BrowseBody", "context", "browseId", "params", "continuation");
+            throw MissingFields.of(seen, 15, "com.melnodex.innertube.models.body.BrowseBody", "context", "browseId", "params", "continuation");
         }
         this.context = context;
         this.browseId = browseId;

@@ -27,7 +27,7 @@ public final class CreatePlaylistBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public CreatePlaylistBody(int seen, Context context, String title, String privacyStatus, List<String> videoIds) {
         if ((seen & 3) != 3) {
-            throw MissingFields.of(seen, 3, "CreatePlaylistBody", "context", "title", null, null);
+            throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.body.CreatePlaylistBody", "context", "title", null, null);
         }
         this.context = context;
         this.title = title;

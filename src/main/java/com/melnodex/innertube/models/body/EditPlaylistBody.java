@@ -26,7 +26,7 @@ public final class EditPlaylistBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public EditPlaylistBody(int seen, Context context, String playlistId, List<Action> actions) {
         if ((seen & 7) != 7) {
-            throw MissingFields.of(seen, 7, "EditPlaylistBody", "context", "playlistId", "actions");
+            throw MissingFields.of(seen, 7, "com.melnodex.innertube.models.body.EditPlaylistBody", "context", "playlistId", "actions");
         }
         this.context = context;
         this.playlistId = playlistId;

@@ -25,7 +25,7 @@ public final class GetQueueBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public GetQueueBody(int seen, Context context, String playlistId, List<String> videoIds) {
         if ((seen & 7) != 7) {
-            throw MissingFields.of(seen, 7, "GetQueueBody", "context", "videoIds", "playlistId");
+            throw MissingFields.of(seen, 7, "com.melnodex.innertube.models.body.GetQueueBody", "context", "videoIds", "playlistId");
         }
         this.context = context;
         this.videoIds = videoIds;

@@ -17,7 +17,7 @@ public final class GetSearchSuggestionsBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public GetSearchSuggestionsBody(int seen, Context context, String input) {
         if ((seen & 3) != 3) {
-            throw MissingFields.of(seen, 3, "GetSearchSuggestionsBody", "context", "input");
+            throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.body.GetSearchSuggestionsBody", "context", "input");
         }
         this.context = context;
         this.input = input;

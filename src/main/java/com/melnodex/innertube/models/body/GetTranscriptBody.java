@@ -17,7 +17,7 @@ public final class GetTranscriptBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public GetTranscriptBody(int seen, Context context, String params) {
         if ((seen & 3) != 3) {
-            throw MissingFields.of(seen, 3, "GetTranscriptBody", "context", "params");
+            throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.body.GetTranscriptBody", "context", "params");
         }
         this.context = context;
         this.params = params;

@@ -21,7 +21,7 @@ public final class LikeBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public LikeBody(int seen, Context context, LikeBody.Target target) {
         if ((seen & 3) != 3) {
-            throw MissingFields.of(seen, 3, "LikeBody", "context", "target");
+            throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.body.LikeBody", "context", "target");
         }
         this.context = context;
         this.target = target;
@@ -62,7 +62,7 @@ public final class LikeBody {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public PlaylistTarget(int seen, String playlistId) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "LikeBody.Target.PlaylistTarget", "playlistId");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.body.LikeBody.Target.PlaylistTarget", "playlistId");
                 }
                 this.playlistId = playlistId;
             }
@@ -96,7 +96,7 @@ public final class LikeBody {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public VideoTarget(int seen, String videoId) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "LikeBody.Target.VideoTarget", "videoId");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.body.LikeBody.Target.VideoTarget", "videoId");
                 }
                 this.videoId = videoId;
             }

@@ -19,7 +19,7 @@ public final class MoveVideoActionSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Action.MoveVideoAction", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.body.Action.MoveVideoAction", INSTANCE, 3);
         desc.addElement("action", true);
         desc.addElement("setVideoId", false);
         desc.addElement("movedSetVideoIdSuccessor", true);

@@ -27,7 +27,7 @@ public final class NextBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public NextBody(int seen, Context context, String videoId, String playlistId, String playlistSetVideoId, Integer index, String params, String continuation) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "NextBody", "context", null, null, null, null, null, null);
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.body.NextBody", "context", null, null, null, null, null, null);
         }
         this.context = context;
         this.videoId = (seen & 2) == 0 ? null : videoId;

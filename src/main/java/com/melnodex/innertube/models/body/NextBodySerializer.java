@@ -22,7 +22,7 @@ public final class NextBodySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("NextBody", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.body.NextBody", INSTANCE, 7);
         desc.addElement("context", false);
         desc.addElement("videoId", true);
         desc.addElement("playlistId", true);

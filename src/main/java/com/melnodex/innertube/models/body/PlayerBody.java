@@ -25,7 +25,7 @@ public final class PlayerBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public PlayerBody(int seen, Context context, String videoId, String playlistId, PlayerBody.PlaybackContext playbackContext, boolean contentCheckOk, boolean racyCheckOk) {
         if ((seen & 7) != 7) {
-            throw MissingFields.of(seen, 7, "PlayerBody", "context", "videoId", "playlistId", null, null, null);
+            throw MissingFields.of(seen, 7, "com.melnodex.innertube.models.body.PlayerBody", "context", "videoId", "playlistId", null, null, null);
         }
         this.context = context;
         this.videoId = videoId;
@@ -63,7 +63,7 @@ public final class PlayerBody {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public PlaybackContext(int seen, PlayerBody.PlaybackContext.ContentPlaybackContext contentPlaybackContext) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "PlayerBody.PlaybackContext", "contentPlaybackContext");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.body.PlayerBody.PlaybackContext", "contentPlaybackContext");
             }
             this.contentPlaybackContext = contentPlaybackContext;
         }
@@ -96,7 +96,7 @@ public final class PlayerBody {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public ContentPlaybackContext(int seen, int signatureTimestamp) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "PlayerBody.PlaybackContext.ContentPlaybackContext", "signatureTimestamp");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.body.PlayerBody.PlaybackContext.ContentPlaybackContext", "signatureTimestamp");
                 }
                 this.signatureTimestamp = signatureTimestamp;
             }

@@ -19,7 +19,7 @@ public final class SearchBody {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public SearchBody(int seen, Context context, String query, String params) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "SearchBody", "context", null, null);
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.body.SearchBody", "context", null, null);
         }
         this.context = context;
         this.query = (seen & 2) == 0 ? null : query;

@@ -21,7 +21,7 @@ public final class SearchBodySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SearchBody", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.body.SearchBody", INSTANCE, 3);
         desc.addElement("context", false);
         desc.addElement("query", true);
         desc.addElement("params", true);

@@ -16,7 +16,7 @@ public final class AccountMenuResponse {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public AccountMenuResponse(int seen, List<AccountMenuResponse.Action> actions) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "AccountMenuResponse", "actions");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.AccountMenuResponse", "actions");
         }
         this.actions = actions;
     }
@@ -49,7 +49,7 @@ public final class AccountMenuResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Action(int seen, AccountMenuResponse.Action.OpenPopupAction openPopupAction) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "AccountMenuResponse.Action", "openPopupAction");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.AccountMenuResponse.Action", "openPopupAction");
             }
             this.openPopupAction = openPopupAction;
         }
@@ -82,7 +82,7 @@ public final class AccountMenuResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public OpenPopupAction(int seen, AccountMenuResponse.Action.OpenPopupAction.Popup popup) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "AccountMenuResponse.Action.OpenPopupAction", "popup");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction", "popup");
                 }
                 this.popup = popup;
             }
@@ -115,7 +115,7 @@ public final class AccountMenuResponse {
                 /** Used by the serializer: bit n of seen is set when element n was read. */
                 public Popup(int seen, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer multiPageMenuRenderer) {
                     if ((seen & 1) != 1) {
-                        throw MissingFields.of(seen, 1, "AccountMenuResponse.Action.OpenPopupAction.Popup", "multiPageMenuRenderer");
+                        throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup", "multiPageMenuRenderer");
                     }
                     this.multiPageMenuRenderer = multiPageMenuRenderer;
                 }
@@ -148,7 +148,7 @@ public final class AccountMenuResponse {
                     /** Used by the serializer: bit n of seen is set when element n was read. */
                     public MultiPageMenuRenderer(int seen, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header header) {
                         if ((seen & 1) != 1) {
-                            throw MissingFields.of(seen, 1, "AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer", "header");
+                            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer", "header");
                         }
                         this.header = header;
                     }
@@ -181,7 +181,7 @@ public final class AccountMenuResponse {
                         /** Used by the serializer: bit n of seen is set when element n was read. */
                         public Header(int seen, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer activeAccountHeaderRenderer) {
                             if ((seen & 1) != 1) {
-                                throw MissingFields.of(seen, 1, "AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header", "activeAccountHeaderRenderer");
+                                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header", "activeAccountHeaderRenderer");
                             }
                             this.activeAccountHeaderRenderer = activeAccountHeaderRenderer;
                         }
@@ -218,7 +218,7 @@ public final class AccountMenuResponse {
                             /** Used by the serializer: bit n of seen is set when element n was read. */
                             public ActiveAccountHeaderRenderer(int seen, Runs accountName, Runs email, Runs channelHandle) {
                                 if ((seen & 7) != 7) {
-                                    throw MissingFields.of(seen, 7, "AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer", "accountName", "email", "channelHandle");
+                                    throw MissingFields.of(seen, 7, "com.melnodex.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer", "accountName", "email", "channelHandle");
                                 }
                                 this.accountName = accountName;
                                 this.email = email;

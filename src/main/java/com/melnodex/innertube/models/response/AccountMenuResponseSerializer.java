@@ -18,7 +18,7 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AccountMenuResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.AccountMenuResponse", INSTANCE, 1);
         desc.addElement("actions", false);
         descriptor = desc;
     }

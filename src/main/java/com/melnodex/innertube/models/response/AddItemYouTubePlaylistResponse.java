@@ -17,7 +17,7 @@ public final class AddItemYouTubePlaylistResponse {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public AddItemYouTubePlaylistResponse(int seen, String status, List<AddItemYouTubePlaylistResponse.PlaylistEditResult> playlistEditResults) {
         if ((seen & 3) != 3) {
-            throw MissingFields.of(seen, 3, "AddItemYouTubePlaylistResponse", "status", "playlistEditResults");
+            throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.response.AddItemYouTubePlaylistResponse", "status", "playlistEditResults");
         }
         this.status = status;
         this.playlistEditResults = playlistEditResults;
@@ -51,7 +51,7 @@ public final class AddItemYouTubePlaylistResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public PlaylistEditResult(int seen, AddItemYouTubePlaylistResponse.PlaylistEditResult.PlaylistEditVideoAddedResultData playlistEditVideoAddedResultData) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "AddItemYouTubePlaylistResponse.PlaylistEditResult", "playlistEditVideoAddedResultData");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.AddItemYouTubePlaylistResponse.PlaylistEditResult", "playlistEditVideoAddedResultData");
             }
             this.playlistEditVideoAddedResultData = playlistEditVideoAddedResultData;
         }
@@ -86,7 +86,7 @@ public final class AddItemYouTubePlaylistResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public PlaylistEditVideoAddedResultData(String setVideoId, String videoId, int seen) {
                 if ((seen & 3) != 3) {
-                    throw MissingFields.of(seen, 3, "AddItemYouTubePlaylistResponse.PlaylistEditResult.PlaylistEditVideoAddedResultData", "setVideoId", "videoId");
+                    throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.response.AddItemYouTubePlaylistResponse.PlaylistEditResult.PlaylistEditVideoAddedResultData", "setVideoId", "videoId");
                 }
                 this.setVideoId = setVideoId;
                 this.videoId = videoId;

@@ -19,7 +19,7 @@ public final class AddItemYouTubePlaylistResponseSerializer implements Generated
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("AddItemYouTubePlaylistResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.AddItemYouTubePlaylistResponse", INSTANCE, 2);
         desc.addElement("status", false);
         desc.addElement("playlistEditResults", false);
         descriptor = desc;

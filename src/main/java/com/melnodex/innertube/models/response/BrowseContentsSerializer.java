@@ -22,7 +22,7 @@ public final class BrowseContentsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse.Contents", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.BrowseResponse.Contents", INSTANCE, 3);
         desc.addElement("singleColumnBrowseResultsRenderer", true);
         desc.addElement("sectionListRenderer", true);
         desc.addElement("twoColumnBrowseResultsRenderer", true);

@@ -18,7 +18,7 @@ public final class BrowseHeaderSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse.Header", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.BrowseResponse.Header", INSTANCE, 3);
         desc.addElement("musicImmersiveHeaderRenderer", true);
         desc.addElement("musicDetailHeaderRenderer", true);
         desc.addElement("musicVisualHeaderRenderer", true);

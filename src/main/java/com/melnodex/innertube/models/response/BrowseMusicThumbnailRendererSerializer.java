@@ -20,7 +20,7 @@ public final class BrowseMusicThumbnailRendererSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse.MusicThumbnailRenderer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.BrowseResponse.MusicThumbnailRenderer", INSTANCE, 1);
         desc.addElement("thumbnail", true);
         descriptor = desc;
     }

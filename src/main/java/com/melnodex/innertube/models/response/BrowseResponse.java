@@ -181,7 +181,7 @@ public final class BrowseResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public ContinuationContents(int seen, BrowseResponse.ContinuationContents.SectionListContinuation sectionListContinuation, BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation musicPlaylistShelfContinuation, BrowseResponse.ContinuationContents.GridContinuation gridContinuation, MusicShelfRenderer musicShelfContinuation) {
             if ((seen & 15) != 15) {
-                throw MissingFields.of(seen, 15, "BrowseResponse.ContinuationContents", "sectionListContinuation", "musicPlaylistShelfContinuation", "gridContinuation", "musicShelfContinuation");
+                throw MissingFields.of(seen, 15, "com.melnodex.innertube.models.response.BrowseResponse.ContinuationContents", "sectionListContinuation", "musicPlaylistShelfContinuation", "gridContinuation", "musicShelfContinuation");
             }
             this.sectionListContinuation = sectionListContinuation;
             this.musicPlaylistShelfContinuation = musicPlaylistShelfContinuation;
@@ -219,7 +219,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public SectionListContinuation(int seen, List<SectionListRenderer.Content> contents, List<Continuation> continuations) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "BrowseResponse.ContinuationContents.SectionListContinuation", "contents", null);
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.BrowseResponse.ContinuationContents.SectionListContinuation", "contents", null);
                 }
                 this.contents = contents;
                 this.continuations = (seen & 2) == 0 ? null : continuations;
@@ -256,7 +256,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicPlaylistShelfContinuation(int seen, List<MusicShelfRenderer.Content> contents, List<Continuation> continuations) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation", "contents", null);
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation", "contents", null);
                 }
                 this.contents = contents;
                 this.continuations = (seen & 2) == 0 ? null : continuations;
@@ -294,7 +294,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public GridContinuation(int seen, List<GridRenderer.Item> items, List<Continuation> continuations) {
                 if ((seen & 3) != 3) {
-                    throw MissingFields.of(seen, 3, "BrowseResponse.ContinuationContents.GridContinuation", "items", "continuations");
+                    throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.response.BrowseResponse.ContinuationContents.GridContinuation", "items", "continuations");
                 }
                 this.items = items;
                 this.continuations = continuations;
@@ -378,7 +378,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicImmersiveHeaderRenderer(int seen, Runs title, Runs description, ThumbnailRenderer thumbnail, Button playButton, Button startRadioButton, SubscriptionButton subscriptionButton, Menu menu) {
                 if ((seen & 127) != 127) {
-                    throw MissingFields.of(seen, 127, "BrowseResponse.Header.MusicImmersiveHeaderRenderer", "title", "description", "thumbnail", "playButton", "startRadioButton", "subscriptionButton", "menu");
+                    throw MissingFields.of(seen, 127, "com.melnodex.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer", "title", "description", "thumbnail", "playButton", "startRadioButton", "subscriptionButton", "menu");
                 }
                 this.title = title;
                 this.description = description;
@@ -428,7 +428,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicDetailHeaderRenderer(int seen, Runs title, Runs subtitle, Runs secondSubtitle, Runs description, ThumbnailRenderer thumbnail, Menu menu) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "BrowseResponse.Header.MusicDetailHeaderRenderer", "title", null, null, null, null, null);
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.BrowseResponse.Header.MusicDetailHeaderRenderer", "title", null, null, null, null, null);
                 }
                 this.title = title;
                 this.subtitle = (seen & 2) == 0 ? null : subtitle;
@@ -471,7 +471,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicVisualHeaderRenderer(int seen, Runs title, ThumbnailRenderer foregroundThumbnail, ThumbnailRenderer thumbnail) {
                 if ((seen & 7) != 7) {
-                    throw MissingFields.of(seen, 7, "BrowseResponse.Header.MusicVisualHeaderRenderer", "title", "foregroundThumbnail", "thumbnail");
+                    throw MissingFields.of(seen, 7, "com.melnodex.innertube.models.response.BrowseResponse.Header.MusicVisualHeaderRenderer", "title", "foregroundThumbnail", "thumbnail");
                 }
                 this.title = title;
                 this.foregroundThumbnail = foregroundThumbnail;
@@ -510,7 +510,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicThumbnailRenderer(int seen, BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer, List<BrowseResponse.Header.MusicThumbnail> thumbnails) {
                 if ((seen & 3) != 3) {
-                    throw MissingFields.of(seen, 3, "BrowseResponse.Header.MusicThumbnailRenderer", "musicThumbnailRenderer", "thumbnails");
+                    throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.response.BrowseResponse.Header.MusicThumbnailRenderer", "musicThumbnailRenderer", "thumbnails");
                 }
                 this.musicThumbnailRenderer = musicThumbnailRenderer;
                 this.thumbnails = thumbnails;
@@ -545,7 +545,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicThumbnail(int seen, String url) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "BrowseResponse.Header.MusicThumbnail", "url");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.BrowseResponse.Header.MusicThumbnail", "url");
                 }
                 this.url = url;
             }
@@ -611,7 +611,7 @@ public final class BrowseResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Microformat(int seen, BrowseResponse.Microformat.MicroformatDataRenderer microformatDataRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "BrowseResponse.Microformat", "microformatDataRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.BrowseResponse.Microformat", "microformatDataRenderer");
             }
             this.microformatDataRenderer = microformatDataRenderer;
         }
@@ -644,7 +644,7 @@ public final class BrowseResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MicroformatDataRenderer(int seen, String urlCanonical) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "BrowseResponse.Microformat.MicroformatDataRenderer", "urlCanonical");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.BrowseResponse.Microformat.MicroformatDataRenderer", "urlCanonical");
                 }
                 this.urlCanonical = urlCanonical;
             }

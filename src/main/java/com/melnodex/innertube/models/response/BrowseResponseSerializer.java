@@ -20,7 +20,7 @@ public final class BrowseResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.BrowseResponse", INSTANCE, 5);
         desc.addElement("contents", true);
         desc.addElement("continuationContents", true);
         desc.addElement("header", true);

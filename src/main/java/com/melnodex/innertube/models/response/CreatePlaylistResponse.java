@@ -14,7 +14,7 @@ public final class CreatePlaylistResponse {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public CreatePlaylistResponse(int seen, String playlistId) {
         if ((seen & 1) != 1) {
-            throw MissingFields.of(seen, 1, "CreatePlaylistResponse", "playlistId");
+            throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.CreatePlaylistResponse", "playlistId");
         }
         this.playlistId = playlistId;
     }

@@ -17,7 +17,7 @@ public final class CreatePlaylistResponseSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("CreatePlaylistResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.CreatePlaylistResponse", INSTANCE, 1);
         desc.addElement("playlistId", false);
         descriptor = desc;
     }

@@ -22,7 +22,7 @@ public final class FormatSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("PlayerResponse.StreamingData.Format", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.PlayerResponse.StreamingData.Format", INSTANCE, 13);
         desc.addElement("itag", false);
         desc.addElement("url", true);
         desc.addElement("mimeType", false);

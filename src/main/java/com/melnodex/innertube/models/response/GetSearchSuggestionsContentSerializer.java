@@ -18,7 +18,7 @@ public final class GetSearchSuggestionsContentSerializer implements GeneratedSer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("GetSearchSuggestionsResponse.Content", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.GetSearchSuggestionsResponse.Content", INSTANCE, 1);
         desc.addElement("searchSuggestionsSectionRenderer", false);
         descriptor = desc;
     }

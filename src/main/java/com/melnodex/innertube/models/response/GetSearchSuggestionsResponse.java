@@ -46,7 +46,7 @@ public final class GetSearchSuggestionsResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Content(int seen, SearchSuggestionsSectionRenderer searchSuggestionsSectionRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "GetSearchSuggestionsResponse.Content", "searchSuggestionsSectionRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.GetSearchSuggestionsResponse.Content", "searchSuggestionsSectionRenderer");
             }
             this.searchSuggestionsSectionRenderer = searchSuggestionsSectionRenderer;
         }

@@ -19,7 +19,7 @@ public final class GetSearchSuggestionsResponseSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("GetSearchSuggestionsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.GetSearchSuggestionsResponse", INSTANCE, 1);
         desc.addElement("contents", true);
         descriptor = desc;
     }

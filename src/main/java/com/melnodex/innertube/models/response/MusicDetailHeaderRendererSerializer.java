@@ -24,7 +24,7 @@ public final class MusicDetailHeaderRendererSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse.Header.MusicDetailHeaderRenderer", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.BrowseResponse.Header.MusicDetailHeaderRenderer", INSTANCE, 6);
         desc.addElement("title", false);
         desc.addElement("subtitle", true);
         desc.addElement("secondSubtitle", true);

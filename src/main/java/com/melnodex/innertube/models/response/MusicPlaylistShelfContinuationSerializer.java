@@ -23,7 +23,7 @@ public final class MusicPlaylistShelfContinuationSerializer implements Generated
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation", INSTANCE, 2);
         desc.addElement("contents", false);
         desc.addElement("continuations", true);
         descriptor = desc;

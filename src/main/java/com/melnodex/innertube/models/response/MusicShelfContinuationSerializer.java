@@ -23,7 +23,7 @@ public final class MusicShelfContinuationSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("SearchResponse.ContinuationContents.MusicShelfContinuation", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.SearchResponse.ContinuationContents.MusicShelfContinuation", INSTANCE, 2);
         desc.addElement("contents", false);
         desc.addElement("continuations", true);
         descriptor = desc;

@@ -16,7 +16,7 @@ public final class NextContentsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("NextResponse.Contents", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.NextResponse.Contents", INSTANCE, 1);
         desc.addElement("singleColumnMusicWatchNextResultsRenderer", false);
         descriptor = desc;
     }

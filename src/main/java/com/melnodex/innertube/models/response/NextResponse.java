@@ -53,7 +53,7 @@ public final class NextResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Contents(int seen, NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer singleColumnMusicWatchNextResultsRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "NextResponse.Contents", "singleColumnMusicWatchNextResultsRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.NextResponse.Contents", "singleColumnMusicWatchNextResultsRenderer");
             }
             this.singleColumnMusicWatchNextResultsRenderer = singleColumnMusicWatchNextResultsRenderer;
         }
@@ -86,7 +86,7 @@ public final class NextResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public SingleColumnMusicWatchNextResultsRenderer(int seen, NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer tabbedRenderer) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer", "tabbedRenderer");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer", "tabbedRenderer");
                 }
                 this.tabbedRenderer = tabbedRenderer;
             }
@@ -119,7 +119,7 @@ public final class NextResponse {
                 /** Used by the serializer: bit n of seen is set when element n was read. */
                 public TabbedRenderer(int seen, Tabs watchNextTabbedResultsRenderer) {
                     if ((seen & 1) != 1) {
-                        throw MissingFields.of(seen, 1, "NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer", "watchNextTabbedResultsRenderer");
+                        throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer", "watchNextTabbedResultsRenderer");
                     }
                     this.watchNextTabbedResultsRenderer = watchNextTabbedResultsRenderer;
                 }
@@ -155,7 +155,7 @@ public final class NextResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public ContinuationContents(int seen, PlaylistPanelRenderer playlistPanelContinuation) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "NextResponse.ContinuationContents", "playlistPanelContinuation");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.NextResponse.ContinuationContents", "playlistPanelContinuation");
             }
             this.playlistPanelContinuation = playlistPanelContinuation;
         }

@@ -20,7 +20,7 @@ public final class NextResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("NextResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.NextResponse", INSTANCE, 3);
         desc.addElement("contents", true);
         desc.addElement("continuationContents", true);
         desc.addElement("currentVideoEndpoint", true);

@@ -30,7 +30,7 @@ public final class PlayerResponse {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public PlayerResponse(int seen, ResponseContext responseContext, PlayerResponse.PlayabilityStatus playabilityStatus, PlayerResponse.PlayerConfig playerConfig, PlayerResponse.StreamingData streamingData, PlayerResponse.VideoDetails videoDetails, PlayerResponse.PlaybackTracking playbackTracking) {
         if ((seen & 63) != 63) {
-            throw MissingFields.of(seen, 63, "PlayerResponse", "responseContext", "playabilityStatus", "playerConfig", "streamingData", "videoDetails", "playbackTracking");
+            throw MissingFields.of(seen, 63, "com.melnodex.innertube.models.response.PlayerResponse", "responseContext", "playabilityStatus", "playerConfig", "streamingData", "videoDetails", "playbackTracking");
         }
         this.responseContext = responseContext;
         this.playabilityStatus = playabilityStatus;
@@ -70,7 +70,7 @@ public final class PlayerResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public PlayabilityStatus(String status, String reason, int seen) {
             if ((seen & 3) != 3) {
-                throw MissingFields.of(seen, 3, "PlayerResponse.PlayabilityStatus", "status", "reason");
+                throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.response.PlayerResponse.PlayabilityStatus", "status", "reason");
             }
             this.status = status;
             this.reason = reason;
@@ -105,7 +105,7 @@ public final class PlayerResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public PlayerConfig(int seen, PlayerResponse.PlayerConfig.AudioConfig audioConfig) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "PlayerResponse.PlayerConfig", "audioConfig");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.PlayerResponse.PlayerConfig", "audioConfig");
             }
             this.audioConfig = audioConfig;
         }
@@ -140,7 +140,7 @@ public final class PlayerResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public AudioConfig(int seen, Double loudnessDb, Double perceptualLoudnessDb) {
                 if ((seen & 3) != 3) {
-                    throw MissingFields.of(seen, 3, "PlayerResponse.PlayerConfig.AudioConfig", "loudnessDb", "perceptualLoudnessDb");
+                    throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.response.PlayerResponse.PlayerConfig.AudioConfig", "loudnessDb", "perceptualLoudnessDb");
                 }
                 this.loudnessDb = loudnessDb;
                 this.perceptualLoudnessDb = perceptualLoudnessDb;
@@ -181,7 +181,7 @@ public final class PlayerResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public StreamingData(int seen, List<PlayerResponse.StreamingData.Format> formats, List<PlayerResponse.StreamingData.Format> adaptiveFormats, int expiresInSeconds) {
             if ((seen & 7) != 7) {
-                throw MissingFields.of(seen, 7, "PlayerResponse.StreamingData", "formats", "adaptiveFormats", "expiresInSeconds");
+                throw MissingFields.of(seen, 7, "com.melnodex.innertube.models.response.PlayerResponse.StreamingData", "formats", "adaptiveFormats", "expiresInSeconds");
             }
             this.formats = formats;
             this.adaptiveFormats = adaptiveFormats;
@@ -241,7 +241,7 @@ public final class PlayerResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public Format(int seen, int itag, String url, String mimeType, int bitrate, Integer width, Integer height, Long contentLength, String quality, String audioQuality, Long approxDurationMs, Integer audioSampleRate, Double loudnessDb, String signatureCipher) {
                 if ((seen & 13) != 13) {
-                    throw MissingFields.of(seen, 13, "PlayerResponse.StreamingData.Format", "itag", null, "mimeType", "bitrate", null, null, null, null, null, null, null, null, null);
+                    throw MissingFields.of(seen, 13, "com.melnodex.innertube.models.response.PlayerResponse.StreamingData.Format", "itag", null, "mimeType", "bitrate", null, null, null, null, null, null, null, null, null);
                 }
                 this.itag = itag;
                 this.url = (seen & 2) == 0 ? null : url;
@@ -307,7 +307,7 @@ public final class PlayerResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public VideoDetails(int seen, String videoId, String title, String author, String channelId, String lengthSeconds, String musicVideoType, String viewCount, Thumbnails thumbnail) {
             if ((seen & 255) != 255) {
-                throw MissingFields.of(seen, 255, "PlayerResponse.VideoDetails", "videoId", "title", "author", "channelId", "lengthSeconds", "musicVideoType", "viewCount", "thumbnail");
+                throw MissingFields.of(seen, 255, "com.melnodex.innertube.models.response.PlayerResponse.VideoDetails", "videoId", "title", "author", "channelId", "lengthSeconds", "musicVideoType", "viewCount", "thumbnail");
             }
             this.videoId = videoId;
             this.title = title;
@@ -352,7 +352,7 @@ public final class PlayerResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public PlaybackTracking(int seen, PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl videostatsPlaybackUrl, PlayerResponse.PlaybackTracking.VideostatsWatchtimeUrl videostatsWatchtimeUrl, PlayerResponse.PlaybackTracking.AtrUrl atrUrl) {
             if ((seen & 7) != 7) {
-                throw MissingFields.of(seen, 7, "PlayerResponse.PlaybackTracking", "videostatsPlaybackUrl", "videostatsWatchtimeUrl", "atrUrl");
+                throw MissingFields.of(seen, 7, "com.melnodex.innertube.models.response.PlayerResponse.PlaybackTracking", "videostatsPlaybackUrl", "videostatsWatchtimeUrl", "atrUrl");
             }
             this.videostatsPlaybackUrl = videostatsPlaybackUrl;
             this.videostatsWatchtimeUrl = videostatsWatchtimeUrl;
@@ -387,7 +387,7 @@ public final class PlayerResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public VideostatsPlaybackUrl(int seen, String baseUrl) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl", "baseUrl");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl", "baseUrl");
                 }
                 this.baseUrl = baseUrl;
             }
@@ -421,7 +421,7 @@ public final class PlayerResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public VideostatsWatchtimeUrl(int seen, String baseUrl) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "PlayerResponse.PlaybackTracking.VideostatsWatchtimeUrl", "baseUrl");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.PlayerResponse.PlaybackTracking.VideostatsWatchtimeUrl", "baseUrl");
                 }
                 this.baseUrl = baseUrl;
             }
@@ -455,7 +455,7 @@ public final class PlayerResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public AtrUrl(int seen, String baseUrl) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "PlayerResponse.PlaybackTracking.AtrUrl", "baseUrl");
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.PlayerResponse.PlaybackTracking.AtrUrl", "baseUrl");
                 }
                 this.baseUrl = baseUrl;
             }

@@ -20,7 +20,7 @@ public final class SearchResponse {
     /** Used by the serializer: bit n of seen is set when element n was read. */
     public SearchResponse(int seen, SearchResponse.Contents contents, SearchResponse.ContinuationContents continuationContents) {
         if ((seen & 3) != 3) {
-            throw MissingFields.of(seen, 3, "SearchResponse", "contents", "continuationContents");
+            throw MissingFields.of(seen, 3, "com.melnodex.innertube.models.response.SearchResponse", "contents", "continuationContents");
         }
         this.contents = contents;
         this.continuationContents = continuationContents;
@@ -54,7 +54,7 @@ public final class SearchResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public Contents(int seen, Tabs tabbedSearchResultsRenderer) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "SearchResponse.Contents", "tabbedSearchResultsRenderer");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.SearchResponse.Contents", "tabbedSearchResultsRenderer");
             }
             this.tabbedSearchResultsRenderer = tabbedSearchResultsRenderer;
         }
@@ -88,7 +88,7 @@ public final class SearchResponse {
         /** Used by the serializer: bit n of seen is set when element n was read. */
         public ContinuationContents(int seen, SearchResponse.ContinuationContents.MusicShelfContinuation musicShelfContinuation) {
             if ((seen & 1) != 1) {
-                throw MissingFields.of(seen, 1, "SearchResponse.ContinuationContents", "musicShelfContinuation");
+                throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.SearchResponse.ContinuationContents", "musicShelfContinuation");
             }
             this.musicShelfContinuation = musicShelfContinuation;
         }
@@ -123,7 +123,7 @@ public final class SearchResponse {
             /** Used by the serializer: bit n of seen is set when element n was read. */
             public MusicShelfContinuation(int seen, List<MusicShelfRenderer.Content> contents, List<Continuation> continuations) {
                 if ((seen & 1) != 1) {
-                    throw MissingFields.of(seen, 1, "SearchResponse.ContinuationContents.MusicShelfContinuation", "contents", null);
+                    throw MissingFields.of(seen, 1, "com.melnodex.innertube.models.response.SearchResponse.ContinuationContents.MusicShelfContinuation", "contents", null);
                 }
                 this.contents = contents;
                 this.continuations = (seen & 2) == 0 ? null : continuations;

@@ -20,7 +20,7 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse.Contents.TwoColumnBrowseResultsRenderer.SecondaryContents", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.BrowseResponse.Contents.TwoColumnBrowseResultsRenderer.SecondaryContents", INSTANCE, 1);
         desc.addElement("sectionListRenderer", true);
         descriptor = desc;
     }

@@ -16,7 +16,7 @@ public final class SingleColumnMusicWatchNextResultsRendererSerializer implement
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer", INSTANCE, 1);
         desc.addElement("tabbedRenderer", false);
         descriptor = desc;
     }

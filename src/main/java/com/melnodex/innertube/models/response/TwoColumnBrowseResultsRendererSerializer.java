@@ -21,7 +21,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("BrowseResponse.Contents.TwoColumnBrowseResultsRenderer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.response.BrowseResponse.Contents.TwoColumnBrowseResultsRenderer", INSTANCE, 2);
         desc.addElement("tabs", true);
         desc.addElement("secondaryContents", true);
         descriptor = desc;

@@ -1,0 +1,131 @@
+package app.api
+
+import app.api.pages.BrowsePage
+import app.api.pages.ItemsPage
+import app.api.pages.NextResult
+import app.api.pages.SearchResult
+import com.melnodex.innertube.models.BrowseEndpoint
+import com.melnodex.innertube.models.SectionListRenderer
+import com.melnodex.innertube.models.WatchEndpoint
+import com.melnodex.innertube.models.YouTubeClient
+import com.melnodex.innertube.models.response.AccountMenuResponseSerializer
+import com.melnodex.innertube.models.response.AccountMenuResponse
+import com.melnodex.innertube.models.response.BrowseResponse
+import com.melnodex.innertube.models.response.BrowseResponseSerializer
+import com.melnodex.innertube.models.response.GetSearchSuggestionsResponse
+import com.melnodex.innertube.models.response.GetSearchSuggestionsResponseSerializer
+import com.melnodex.innertube.models.response.NextResponse
+import com.melnodex.innertube.models.response.NextResponseSerializer
+import com.melnodex.innertube.models.response.SearchResponseSerializer
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
+
+/**
+ * The catalogue as the app uses it: searches, pages, queues and suggestions read into the app's items
+ * ([YTItem]) through [ApiClient.instance]. Every call returns a Result; a failed request or an
+ * unreadable answer is its failure.
+ */
+object YouTubeApi {
+    private val innerTube get() = ApiClient.instance
+
+    internal suspend fun <T> read(response: HttpResponse, serializer: KSerializer<*>): T {
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            throw IllegalStateException("Request failed with status code " + response.status.value + ": " + text.take(200))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return AppHttp.json.decodeFromString(serializer as KSerializer<T>, text)
+    }
+
+    /** Searches; [params] picks a filter (songs, albums, ...). */
+    suspend fun search(query: String, params: String? = null): Result<SearchResult> = runCatching {
+        searchResult(read(innerTube.search(YouTubeClient.WEB_REMIX, query, params), SearchResponseSerializer.INSTANCE))
+    }
+
+    /** The next page of a search. */
+    suspend fun searchContinuation(continuation: String): Result<SearchResult> = runCatching {
+        searchContinuationResult(read(innerTube.search(YouTubeClient.WEB_REMIX, continuation = continuation), SearchResponseSerializer.INSTANCE))
+    }
+
+    /** The suggested queries for what the user has typed. */
+    suspend fun searchSuggestions(input: String): Result<List<String>> = runCatching {
+        val response: GetSearchSuggestionsResponse =
+            read(innerTube.getSearchSuggestions(YouTubeClient.WEB_REMIX, input), GetSearchSuggestionsResponseSerializer.INSTANCE)
+        response.contents.orEmpty().flatMap { it.searchSuggestionsSectionRenderer.contents }
+            .mapNotNull { content -> content.searchSuggestionRenderer?.suggestion?.runs?.joinToString("") { it.text } }
+    }
+
+    /** A page (album, artist, playlist, chart, ...): its title and all its items. */
+    suspend fun browse(endpoint: BrowseEndpoint): Result<BrowsePage> = runCatching {
+        val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, endpoint.browseId, endpoint.params), BrowseResponseSerializer.INSTANCE)
+        val header = response.header
+        val title = header?.musicImmersiveHeaderRenderer?.title?.text()
+            ?: header?.musicDetailHeaderRenderer?.title?.text()
+            ?: header?.musicVisualHeaderRenderer?.title?.text()
+        val sectionLists = listOfNotNull(
+            response.contents?.sectionListRenderer,
+            response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer,
+            response.contents?.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer,
+        )
+        val contents = sectionLists.flatMap { it.contents.orEmpty() }
+        BrowsePage(
+            title = title,
+            items = contents.flatMap(::sectionItems),
+            continuation = contents.lastOrNull()?.let { it.musicPlaylistShelfRenderer?.continuations ?: it.musicShelfRenderer?.continuations ?: it.gridRenderer?.continuations }.continuation()
+                ?: sectionLists.lastOrNull()?.continuations.continuation(),
+        )
+    }
+
+    /** More items of a browsed list (a playlist, a shelf or a grid) after [continuation]. */
+    suspend fun fetchPlaylist(continuation: String): Result<ItemsPage> = runCatching {
+        val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, continuation = continuation), BrowseResponseSerializer.INSTANCE)
+        val contents = response.continuationContents
+        when {
+            contents?.musicPlaylistShelfContinuation != null -> ItemsPage(
+                contents.musicPlaylistShelfContinuation.contents.mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) },
+                contents.musicPlaylistShelfContinuation.continuations.continuation(),
+            )
+            contents?.musicShelfContinuation != null -> ItemsPage(
+                contents.musicShelfContinuation.contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) },
+                contents.musicShelfContinuation.continuations.continuation(),
+            )
+            contents?.gridContinuation != null -> ItemsPage(
+                contents.gridContinuation.items.mapNotNull { it.musicTwoRowItemRenderer?.let(::toItem) },
+                contents.gridContinuation.continuations.continuation(),
+            )
+            contents?.sectionListContinuation != null -> ItemsPage(
+                contents.sectionListContinuation.contents.flatMap(::sectionItems),
+                contents.sectionListContinuation.continuations.continuation(),
+            )
+            else -> ItemsPage(emptyList(), null)
+        }
+    }
+
+    /** The queue of a watch page: the songs that play after [endpoint]'s video, or its continuation. */
+    suspend fun next(endpoint: WatchEndpoint, continuation: String? = null): Result<NextResult> = runCatching {
+        val response: NextResponse = read(
+            innerTube.next(YouTubeClient.WEB_REMIX, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId,
+                endpoint.index, endpoint.params, continuation),
+            NextResponseSerializer.INSTANCE,
+        )
+        val panel = response.continuationContents?.playlistPanelContinuation
+            ?: response.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer?.watchNextTabbedResultsRenderer
+                ?.tabs?.firstOrNull()?.tabRenderer?.content?.musicQueueRenderer?.content?.playlistPanelRenderer
+            ?: throw IllegalStateException("No queue in the answer")
+        val videos = panel.contents.mapNotNull { it.playlistPanelVideoRenderer }
+        NextResult(
+            items = videos.mapNotNull(::toSong),
+            currentIndex = videos.indexOfFirst { it.selected }.takeIf { it >= 0 },
+            continuation = panel.continuations.continuation(),
+        )
+    }
+
+    /** The signed-in account's name. */
+    suspend fun accountName(): Result<String> = runCatching {
+        val response: AccountMenuResponse = read(innerTube.accountMenu(YouTubeClient.WEB_REMIX), AccountMenuResponseSerializer.INSTANCE)
+        response.actions.firstOrNull()?.openPopupAction?.popup?.multiPageMenuRenderer?.header
+            ?.activeAccountHeaderRenderer?.accountName?.text() ?: throw IllegalStateException("Not signed in")
+    }
+}

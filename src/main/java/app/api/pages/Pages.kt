@@ -1,0 +1,30 @@
+package app.api.pages
+
+import app.innertube.models.SongItem
+import app.innertube.models.YTItem
+
+/** A page of search results; [continuation] fetches the next one. */
+data class SearchResult(
+    @JvmField val items: List<YTItem>,
+    @JvmField val continuation: String?,
+)
+
+/** A browsed page: its title, its items (all shelves in order) and the continuation of its list. */
+data class BrowsePage(
+    @JvmField val title: String?,
+    @JvmField val items: List<YTItem>,
+    @JvmField val continuation: String?,
+)
+
+/** More items of a list, and the continuation after them. */
+data class ItemsPage(
+    @JvmField val items: List<YTItem>,
+    @JvmField val continuation: String?,
+)
+
+/** The play queue of a watch page. */
+data class NextResult(
+    @JvmField val items: List<SongItem>,
+    @JvmField val currentIndex: Int?,
+    @JvmField val continuation: String?,
+)

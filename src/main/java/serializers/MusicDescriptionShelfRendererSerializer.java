@@ -1,0 +1,77 @@
+package serializers;
+
+import com.melnodex.innertube.models.MusicDescriptionShelfRenderer;
+import com.melnodex.innertube.models.Runs;
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serializer for MusicDescriptionShelfRenderer (serial name MusicDescriptionShelfRenderer), 2 elements in this order. */
+public final class MusicDescriptionShelfRendererSerializer implements GeneratedSerializer {
+    public static final MusicDescriptionShelfRendererSerializer INSTANCE = new MusicDescriptionShelfRendererSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.melnodex.innertube.models.MusicDescriptionShelfRenderer", INSTANCE, 2);
+        desc.addElement("header", true);
+        desc.addElement("description", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        MusicDescriptionShelfRenderer obj = (MusicDescriptionShelfRenderer) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.header, null)) {
+            out.encodeNullableSerializableElement(desc, 0, RunsSerializer.INSTANCE, obj.header);
+        }
+        out.encodeSerializableElement(desc, 1, RunsSerializer.INSTANCE, obj.description);
+        out.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        Runs v0 = null;
+        Runs v1 = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) break;
+            switch (index) {
+                case 0:
+                    v0 = (Runs) in.decodeNullableSerializableElement(desc, 0, RunsSerializer.INSTANCE, v0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = (Runs) in.decodeSerializableElement(desc, 1, RunsSerializer.INSTANCE, v1);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new MusicDescriptionShelfRenderer(seen, v0, v1);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), RunsSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

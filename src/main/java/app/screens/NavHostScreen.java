@@ -164,7 +164,7 @@ public abstract class NavHostScreen {
             // The holder is created only once. Later passes keep its first state, scope and
             // context even if the context local changes.
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new EnumPreferenceState(l, coroutineScope,
+                rememberedValue3 = new EnumPreferenceState(l, (ga.C_2) coroutineScope,
                         context, preferenceUtils);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
@@ -253,7 +253,7 @@ public abstract class NavHostScreen {
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == composerEmpty) {
                 rememberedValue7 = new PreferenceEnumState2(l2,
-                        coroutineScope2, context2, preferenceUtils2);
+                        (ga.C_2) coroutineScope2, context2, preferenceUtils2);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             PreferenceEnumState2 preferenceEnumState22 = (PreferenceEnumState2) rememberedValue7;
@@ -321,7 +321,7 @@ public abstract class NavHostScreen {
             composerImpl.startReplaceGroup(59529390);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
-                rememberedValue10 = new ScopedEnumState(l4, coroutineScope3,
+                rememberedValue10 = new ScopedEnumState(l4, (ga.C_2) coroutineScope3,
                         context4, preferenceUtils4);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }

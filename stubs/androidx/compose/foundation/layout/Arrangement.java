@@ -34,7 +34,7 @@ public class Arrangement {
 
     /** Plain arrangement: a kind, a gravity per axis and the spacing. */
     public static class Plain implements HorizontalOrVertical, B.g_2, B.i_2, layout.Arrangement, layout.VerticalArrangement,
-            app.compose.layout.HorizontalArrangement, app.compose.layout.SpacingArrangement, app.layout.Shape {
+            app.compose.layout.HorizontalArrangement, app.compose.layout.SpacingArrangement, app.layout.Shape, B.VerticalArrangement {
         public final String name;
         public final int gravity;
         public final float spacing;

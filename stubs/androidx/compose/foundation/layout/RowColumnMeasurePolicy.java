@@ -14,7 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public class RowColumnMeasurePolicy implements I0.K_2, layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnMeasurePolicy,
         layout.ColumnPolicy, layout.MeasurePolicy, app.layout.MeasurePolicy, app.layout.CompositionLocalMap,
-        app.compose.layout.RowLayoutPolicy, app.layout.VerticalArrangement {
+        app.compose.layout.RowLayoutPolicy, app.layout.VerticalArrangement, B.ColumnMeasurePolicy {
     public final boolean row;
     public final float spacing;
     public final int mainGravity;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI: WindowCompat.setDecorFitsSystemWindows as the obfuscated build merged it (name app.ui5.l4_2).
+// Stand-in for AndroidX Core: WindowCompat.setDecorFitsSystemWindows (obfuscated name app.ui5.l4_2).
 package app.ui5;
 
 import android.os.Build;

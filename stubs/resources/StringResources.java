@@ -7,6 +7,6 @@ public final class StringResources {
     }
 
     public static String stringResource(Object composer, int id) {
-        return androidx.compose.ui.res.Resources.stringResource(id);
+        return androidx.compose.ui.res.Resources.stringResource(composer, id);
     }
 }

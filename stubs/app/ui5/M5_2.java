@@ -9,14 +9,14 @@ public final class M5_2 {
     }
 
     public static String c(Object composer, int id) {
-        return Resources.stringResource(id);
+        return Resources.stringResource(composer, id);
     }
 
     public static String b(int id, Object[] formatArgs, Object composer) {
-        return Resources.stringResource(id, formatArgs);
+        return Resources.stringResource(composer, id, formatArgs);
     }
 
     public static String a(int id, int count, Object[] formatArgs, Object composer) {
-        return Resources.pluralStringResource(id, count, formatArgs);
+        return Resources.pluralStringResource(composer, id, count, formatArgs);
     }
 }

@@ -443,6 +443,16 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     @Override
+    public Flow<MediaItemInfo> observeItem(String songId) {
+        return observeSong(songId);
+    }
+
+    @Override
+    public Flow<FileEntry> loadQueue(String albumId) {
+        return observeAlbum(albumId);
+    }
+
+    @Override
     public Flow<FolderEntry> observeFolder(String playlistId) {
         return flow(PLAYLIST_TABLES, conn -> firstOrNull(playlists(conn, "SELECT playlist.*, " + PLAYLIST_SONG_COUNT
                 + " AS songCount FROM playlist WHERE id = ?", args(playlistId))));
@@ -518,6 +528,31 @@ public class DatabaseDao_Impl implements PlaylistDao {
     @Override
     public void setInLibrary(String songId, LocalDateTime inLibrary) {
         exec("UPDATE song SET inLibrary = ? WHERE id = ?", inLibrary, songId);
+    }
+
+    @Override
+    public void setSyncedAt(String songId, LocalDateTime inLibrary) {
+        setInLibrary(songId, inLibrary);
+    }
+
+    @Override
+    public void move(String songId, int toPosition, String playlistId) {
+        write(conn -> {
+            List<PlaylistItem> found = rows(conn, "SELECT * FROM playlist_song_map WHERE playlistId = ? AND songId = ? "
+                    + "ORDER BY position LIMIT 1", args(playlistId, songId), DatabaseDao_Impl::readPlaylistItem);
+            if (found.isEmpty()) {
+                return;
+            }
+            int from = found.get(0).position;
+            SQLiteStatement s = conn.prepare("UPDATE playlist_song_map SET position = CASE WHEN position < ? THEN position + 1 "
+                    + "WHEN position > ? THEN position - 1 ELSE ? END WHERE playlistId = ? AND position BETWEEN MIN(?, ?) AND MAX(?, ?)");
+            try {
+                bind(s, args(from, from, toPosition, playlistId, from, toPosition, from, toPosition));
+                s.step();
+            } finally {
+                s.close();
+            }
+        });
     }
 
     @Override
@@ -643,6 +678,11 @@ public class DatabaseDao_Impl implements PlaylistDao {
         bound("UPDATE OR ABORT `song` SET `id` = ?,`title` = ?,`duration` = ?,`thumbnailUrl` = ?,`albumId` = ?,"
                 + "`albumName` = ?,`liked` = ?,`totalPlayTime` = ?,`inLibrary` = ?,`dateDownload` = ?,`artistName` = ?,"
                 + "`isLocal` = ?,`localPath` = ? WHERE `id` = ?", __insertSong, song, 14, song.id);
+    }
+
+    @Override
+    public void update(SyncSettings song) {
+        updateSync(song);
     }
 
     @Override

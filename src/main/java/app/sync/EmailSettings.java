@@ -20,6 +20,11 @@ public class EmailSettings {
     public final String shuffleEndpointParams;
     public final String radioEndpointParams;
     public final boolean isLocal;
+    /** Other names callers read: favoriteTime = bookmarkedAt, modified = lastUpdateTime, created = createdAt, externalId = browseId. */
+    public final LocalDateTime favoriteTime;
+    public final LocalDateTime modified;
+    public final LocalDateTime created;
+    public final String externalId;
 
     public EmailSettings(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         this.id = id;
@@ -35,6 +40,10 @@ public class EmailSettings {
         this.shuffleEndpointParams = shuffleEndpointParams;
         this.radioEndpointParams = radioEndpointParams;
         this.isLocal = isLocal;
+        this.favoriteTime = bookmarkedAt;
+        this.modified = lastUpdateTime;
+        this.created = createdAt;
+        this.externalId = browseId;
     }
 
     @Override

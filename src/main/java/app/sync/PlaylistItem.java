@@ -25,6 +25,11 @@ public class PlaylistItem {
         this(0L, playlistId, songId, position, setVideoId);
     }
 
+    /** The same row at another position (also named withPosition). */
+    public static PlaylistItem withPosition(PlaylistItem item, int position) {
+        return copyWithPosition(item, position);
+    }
+
     /** The same row at another position. */
     public static PlaylistItem copyWithPosition(PlaylistItem item, int position) {
         return new PlaylistItem(item.id, item.playlistId, item.songId, position, item.setVideoId);

@@ -13,6 +13,11 @@ public class RequestSettings {
     public final String channelId;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
+    /** Other names callers read: favoriteTime = bookmarkedAt, syncedAt = bookmarkedAt, modified = lastUpdateTime, created = lastUpdateTime. */
+    public final LocalDateTime favoriteTime;
+    public final LocalDateTime syncedAt;
+    public final LocalDateTime modified;
+    public final LocalDateTime created;
 
     public RequestSettings(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -21,6 +26,10 @@ public class RequestSettings {
         this.channelId = channelId;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.favoriteTime = bookmarkedAt;
+        this.syncedAt = bookmarkedAt;
+        this.modified = lastUpdateTime;
+        this.created = lastUpdateTime;
     }
 
     /**

@@ -20,6 +20,13 @@ public class SyncSettings {
     public final String artistName;
     public final boolean isLocal;
     public final String localPath;
+    /** Other names callers read: url = id, name = title, path = localPath, favorite = liked, syncedAt = dateDownload, hasImage = thumbnailUrl != null. */
+    public final String url;
+    public final String name;
+    public final String path;
+    public final boolean favorite;
+    public final LocalDateTime syncedAt;
+    public final boolean hasImage;
 
     public SyncSettings(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, String artistName, boolean isLocal, String localPath) {
         this.id = id;
@@ -35,6 +42,33 @@ public class SyncSettings {
         this.artistName = artistName;
         this.isLocal = isLocal;
         this.localPath = localPath;
+        this.url = id;
+        this.name = title;
+        this.path = localPath;
+        this.favorite = liked;
+        this.syncedAt = dateDownload;
+        this.hasImage = thumbnailUrl != null;
+    }
+
+    /**
+     * The copy callers make with the first ten fields; each bit of mask set keeps this song's
+     * value for that field (bit 0 id ... bit 9 dateDownload), and the last three fields are kept.
+     */
+    public static SyncSettings copy(SyncSettings s, String id, String title, int duration, String thumbnailUrl,
+            String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibrary,
+            LocalDateTime dateDownload, int mask) {
+        return new SyncSettings((mask & 1) != 0 ? s.id : id, (mask & 2) != 0 ? s.title : title,
+                (mask & 4) != 0 ? s.duration : duration, (mask & 8) != 0 ? s.thumbnailUrl : thumbnailUrl,
+                (mask & 16) != 0 ? s.albumId : albumId, (mask & 32) != 0 ? s.albumName : albumName,
+                (mask & 64) != 0 ? s.liked : liked, (mask & 128) != 0 ? s.totalPlayTime : totalPlayTime,
+                (mask & 256) != 0 ? s.inLibrary : inLibrary, (mask & 512) != 0 ? s.dateDownload : dateDownload,
+                s.artistName, s.isLocal, s.localPath);
+    }
+
+    /** The same song with liked flipped. */
+    public SyncSettings toggleLike() {
+        return new SyncSettings(id, title, duration, thumbnailUrl, albumId, albumName, !liked, totalPlayTime, inLibrary,
+                dateDownload, artistName, isLocal, localPath);
     }
 
     @Override

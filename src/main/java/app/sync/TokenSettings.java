@@ -17,6 +17,10 @@ public class TokenSettings {
     public final int duration;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
+    /** Other names callers read: favoriteTime = bookmarkedAt, modified = lastUpdateTime, created = lastUpdateTime. */
+    public final LocalDateTime favoriteTime;
+    public final LocalDateTime modified;
+    public final LocalDateTime created;
 
     public TokenSettings(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -29,6 +33,9 @@ public class TokenSettings {
         this.duration = duration;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.favoriteTime = bookmarkedAt;
+        this.modified = lastUpdateTime;
+        this.created = lastUpdateTime;
     }
 
     @Override

@@ -369,4 +369,30 @@ public class DatabaseTransaction implements InternalDao {
     public void clearEvents() {
         dao.clearEvents();
     }
+
+    @Override
+    public ja.e_2 observeItem(String songId) {
+        return ja.e_2.of(dao.observeItem(songId));
+    }
+
+    @Override
+    public ja.e_2 loadQueue(String albumId) {
+        return ja.e_2.of(dao.loadQueue(albumId));
+    }
+
+    @Override
+    public void setSyncedAt(String songId, LocalDateTime inLibrary) {
+        dao.setSyncedAt(songId, inLibrary);
+    }
+
+    @Override
+    public void move(String songId, int toPosition, String playlistId) {
+        dao.move(songId, toPosition, playlistId);
+    }
+
+    @Override
+    public void update(SyncSettings song) {
+        dao.update(song);
+    }
+
 }

@@ -60,6 +60,12 @@ public interface InternalDao {
 
     Flow<FileEntry> observeAlbum(String albumId);
 
+    /** The song, as observeSong. */
+    Flow<MediaItemInfo> observeItem(String songId);
+
+    /** The album, as observeAlbum. */
+    Flow<FileEntry> loadQueue(String albumId);
+
     Flow<FolderEntry> observeFolder(String playlistId);
 
     /** The rows of a playlist with their songs, by position. */
@@ -84,6 +90,15 @@ public interface InternalDao {
 
     // Flags and dates.
     void setInLibrary(String songId, LocalDateTime inLibrary);
+
+    /** The same as setInLibrary: stamps (or clears, with null) when a song joined the library. */
+    void setSyncedAt(String songId, LocalDateTime inLibrary);
+
+    /**
+     * Moves a song's row of a playlist to toPosition; the rows between shift by one to close
+     * the gap (toPosition past the end moves it last).
+     */
+    void move(String songId, int toPosition, String playlistId);
 
     void toggleLike(String songId);
 
@@ -130,6 +145,8 @@ public interface InternalDao {
 
     // Updates by primary key.
     void updateSync(SyncSettings song);
+
+    void update(SyncSettings song);
 
     void update(RequestSettings artist);
 

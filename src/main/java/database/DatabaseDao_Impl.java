@@ -113,14 +113,14 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     private static SyncSettings readSong(SQLiteStatement s, Map<String, Integer> c) {
-        return new SyncSettings(text(s, c, "id"), text(s, c, "title"), (int) num(s, c, "duration"),
+        return new app.database.entities.SongEntity(text(s, c, "id"), text(s, c, "title"), (int) num(s, c, "duration"),
                 text(s, c, "thumbnailUrl"), text(s, c, "albumId"), text(s, c, "albumName"), num(s, c, "liked") != 0,
                 num(s, c, "totalPlayTime"), date(s, c, "inLibrary"), date(s, c, "dateDownload"),
                 text(s, c, "artistName"), num(s, c, "isLocal") != 0, text(s, c, "localPath"));
     }
 
     private static RequestSettings readArtist(SQLiteStatement s, Map<String, Integer> c) {
-        return new RequestSettings(text(s, c, "id"), text(s, c, "name"), text(s, c, "thumbnailUrl"),
+        return new entities.ArtistEntity(text(s, c, "id"), text(s, c, "name"), text(s, c, "thumbnailUrl"),
                 text(s, c, "channelId"), date(s, c, "lastUpdateTime"), date(s, c, "bookmarkedAt"));
     }
 
@@ -208,7 +208,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
         List<SyncSettings> songs = rows(conn, sql, args, DatabaseDao_Impl::readSong);
         List<MediaItemInfo> out = new ArrayList<>(songs.size());
         for (SyncSettings song : songs) {
-            out.add(new MediaItemInfo(song, artistsOfSong(conn, song.id), albumOfSong(conn, song)));
+            out.add(new entities.SongWithArtists(song, artistsOfSong(conn, song.id), albumOfSong(conn, song)));
         }
         return out;
     }
@@ -216,7 +216,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
     private List<FileEntry> albums(SQLiteConnection conn, String sql, Object[] args) {
         List<FileEntry> out = new ArrayList<>();
         for (TokenSettings album : rows(conn, sql, args, DatabaseDao_Impl::readAlbum)) {
-            out.add(new FileEntry(album, artistsOfAlbum(conn, album.id)));
+            out.add(new entities.Album(album, artistsOfAlbum(conn, album.id)));
         }
         return out;
     }
@@ -234,7 +234,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
                     + "song.id = playlist_song_map_preview.songId WHERE playlist_song_map_preview.playlistId = ? "
                     + "ORDER BY playlist_song_map_preview.position", args(playlist.id), (s, c) -> s.isNull(0) ? null : s.getText(0));
             thumbnails.removeIf(java.util.Objects::isNull);
-            out.add(new FolderEntry(playlist, (Integer) p[1], thumbnails));
+            out.add(new entities.Playlist(playlist, (Integer) p[1], thumbnails));
         }
         return out;
     }
@@ -508,7 +508,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
     @Override
     public Flow<Lyrics> lyrics(String songId) {
         return flow(new String[]{"lyrics"}, conn -> firstOrNull(rows(conn, "SELECT * FROM lyrics WHERE id = ?", args(songId),
-                (s, c) -> new Lyrics(text(s, c, "id"), text(s, c, "lyrics")))));
+                (s, c) -> new app.entities.LyricsEntity(text(s, c, "id"), text(s, c, "lyrics")))));
     }
 
     @Override

@@ -6,8 +6,9 @@ import java.util.Objects;
 /**
  * An album with its artists (in order). The callers name the album row album, entity, info or
  * data; all are the same object.
+ * Other names: entities.Album (the one the DAO makes).
  */
-public class FileEntry {
+public class FileEntry extends app.models.LibraryItem {
     public final TokenSettings album;
     public final TokenSettings entity;
     public final TokenSettings info;
@@ -22,6 +23,11 @@ public class FileEntry {
         this.data = album;
         this.id = album.id;
         this.artists = artists;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 
     @Override

@@ -6,8 +6,9 @@ import java.util.Objects;
 /**
  * A playlist with its song count and the thumbnails of its first songs. The callers name the
  * playlist row playlist, entity, email, folder, data, info or summary; all are the same object.
+ * Other names: G4.FolderEntry, entities.Playlist (the one the DAO makes).
  */
-public class FolderEntry {
+public class FolderEntry extends app.models.LibraryItem {
     public final EmailSettings playlist;
     public final EmailSettings entity;
     public final EmailSettings email;
@@ -30,6 +31,7 @@ public class FolderEntry {
         this.thumbnails = thumbnails;
     }
 
+    @Override
     public String getId() {
         return playlist.id;
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * An artist with the number of its songs in the library. The callers name the artist row artist,
  * entity, info, data, settings or requestSettings; all are the same object.
  */
-public class LinkEntry {
+public class LinkEntry extends app.models.LibraryItem {
     public final RequestSettings artist;
     public final RequestSettings entity;
     public final RequestSettings info;
@@ -25,6 +25,11 @@ public class LinkEntry {
         this.requestSettings = artist;
         this.id = artist.id;
         this.songCount = songCount;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 
     @Override

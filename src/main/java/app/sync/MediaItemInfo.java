@@ -7,8 +7,9 @@ import java.util.Objects;
  * A song with its artists (in order) and album: a row of song joined through song_artist_map and
  * song_album_map. The callers name the song row song, settings, syncSettings, entity or media;
  * all are the same object.
+ * Other names: entities.Song, entities.SongWithArtists (the one the DAO makes).
  */
-public class MediaItemInfo {
+public class MediaItemInfo extends app.models.LibraryItem {
     public final SyncSettings song;
     public final SyncSettings settings;
     public final SyncSettings syncSettings;
@@ -16,6 +17,8 @@ public class MediaItemInfo {
     public final SyncSettings media;
     public final List<RequestSettings> artists;
     public final TokenSettings album;
+    /** The song's length in seconds. */
+    public final int duration;
 
     public MediaItemInfo(SyncSettings song, List<RequestSettings> artists, TokenSettings album) {
         this.song = song;
@@ -25,8 +28,10 @@ public class MediaItemInfo {
         this.media = song;
         this.artists = artists;
         this.album = album;
+        this.duration = song.duration;
     }
 
+    @Override
     public String getId() {
         return song.id;
     }

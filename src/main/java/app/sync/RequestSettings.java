@@ -5,6 +5,7 @@ import java.util.Objects;
 
 /**
  * Row of the artist table (the artist entity). Bound by EntityInsertAdapter case 5.
+ * Other names: entities.ArtistEntity (the one the DAO makes).
  */
 public class RequestSettings {
     public final String id;

@@ -5,6 +5,7 @@ import java.util.Objects;
 
 /**
  * Row of the song table (the song entity). Bound by EntityInsertAdapter case 3.
+ * Other names: entities.SongEntity, app.database.entities.SongEntity (the one the DAO makes).
  */
 public class SyncSettings {
     public final String id;
@@ -57,7 +58,7 @@ public class SyncSettings {
     public static SyncSettings copy(SyncSettings s, String id, String title, int duration, String thumbnailUrl,
             String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibrary,
             LocalDateTime dateDownload, int mask) {
-        return new SyncSettings((mask & 1) != 0 ? s.id : id, (mask & 2) != 0 ? s.title : title,
+        return new app.database.entities.SongEntity((mask & 1) != 0 ? s.id : id, (mask & 2) != 0 ? s.title : title,
                 (mask & 4) != 0 ? s.duration : duration, (mask & 8) != 0 ? s.thumbnailUrl : thumbnailUrl,
                 (mask & 16) != 0 ? s.albumId : albumId, (mask & 32) != 0 ? s.albumName : albumName,
                 (mask & 64) != 0 ? s.liked : liked, (mask & 128) != 0 ? s.totalPlayTime : totalPlayTime,
@@ -67,7 +68,7 @@ public class SyncSettings {
 
     /** The same song with liked flipped. */
     public SyncSettings toggleLike() {
-        return new SyncSettings(id, title, duration, thumbnailUrl, albumId, albumName, !liked, totalPlayTime, inLibrary,
+        return new app.database.entities.SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, !liked, totalPlayTime, inLibrary,
                 dateDownload, artistName, isLocal, localPath);
     }
 

@@ -1,0 +1,10 @@
+package F4;
+
+/**
+ * A library item: a song, album, artist or playlist with its relations. Other names:
+ * {@code entities.LibraryItem}, {@code app.models.LibraryItem}; every relation class extends the last.
+ */
+public abstract class LibraryItem {
+    /** The id of the item's row. */
+    public abstract String getId();
+}

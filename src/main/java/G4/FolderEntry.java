@@ -1,0 +1,12 @@
+package G4;
+
+import java.util.List;
+
+/**
+ * The playlist relation under another name; see {@link app.sync.FolderEntry}.
+ */
+public class FolderEntry extends app.sync.FolderEntry {
+    public FolderEntry(app.sync.EmailSettings playlist, int songCount, List<String> thumbnails) {
+        super(playlist, songCount, thumbnails);
+    }
+}

@@ -1,0 +1,8 @@
+package app.models;
+
+/**
+ * A library item under another name; see {@link F4.LibraryItem}. The song, album, artist and
+ * playlist relations extend this name.
+ */
+public abstract class LibraryItem extends entities.LibraryItem {
+}

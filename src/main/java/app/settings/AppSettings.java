@@ -1,0 +1,11 @@
+package app.settings;
+
+/**
+ * The most derived name of a preference key, the one the PreferenceKeys holders make; a
+ * {@code datastore.PreferenceUtils}, so a {@code Preferences.Key} under every name.
+ */
+public final class AppSettings<T> extends app.preferences.AppSettings<T> {
+    public AppSettings(String name) {
+        super(name);
+    }
+}

@@ -74,8 +74,13 @@ public class ContextProvider {
         if (file != null) {
             return file.snapshot();
         }
-        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(store.getData(), cont));
+        try {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(store.getData(), cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The value stored under key, or null. */

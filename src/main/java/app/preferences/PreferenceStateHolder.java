@@ -51,7 +51,7 @@ public class PreferenceStateHolder implements MutableState<Object> {
     }
 
     /** Takes the stored value again (after another writer changed it). */
-    void refresh(Preferences prefs) {
+    public void refresh(Preferences prefs) {
         Object stored = prefs.get(key);
         state.setValue(stored == null ? defaultValue : stored);
     }

@@ -1,0 +1,19 @@
+package E4;
+
+import app.settings.AppSettings;
+
+/**
+ * Keys of the app's settings store (see {@link app.datastore.ContextProvider}), by the names the
+ * callers of this holder use; a name stored under one key here is the same preference in every
+ * other PreferenceKeys holder that names it.
+ */
+public final class PreferenceKeys {
+    private PreferenceKeys() {
+    }
+
+    public static final AppSettings<Object> sliderStyle = new AppSettings<>("sliderStyle");
+
+    public static final AppSettings<Object> sortOrderKey = new AppSettings<>("sortOrder");
+
+    public static final AppSettings<Object> sortTypeKey = new AppSettings<>("sortType");
+}

@@ -1,0 +1,45 @@
+package app.constants;
+
+import app.settings.AppSettings;
+
+/**
+ * Keys of the app's settings store (see {@link app.datastore.ContextProvider}), by the names the
+ * callers of this holder use; a name stored under one key here is the same preference in every
+ * other PreferenceKeys holder that names it.
+ */
+public final class PreferenceKeys {
+    private PreferenceKeys() {
+    }
+
+    public static final AppSettings<Object> ACCOUNT_NAME_KEY = new AppSettings<>("accountName");
+
+    public static final AppSettings<Object> COOKIES = new AppSettings<>("cookie");
+
+    public static final AppSettings<Object> PICTURE_KEY = new AppSettings<>("picture");
+
+    public static final AppSettings<Object> SCROLL_TOP = new AppSettings<>("scrollTop");
+
+    public static final AppSettings<Object> SHOW_ALBUMS = new AppSettings<>("showAlbums");
+
+    public static final AppSettings<Object> SHOW_ALBUMS_FLAG = new AppSettings<>("showAlbums");
+
+    public static final AppSettings<Object> autoScrollKey = new AppSettings<>("autoScroll");
+
+    public static final AppSettings<Object> cookieKey = new AppSettings<>("cookie");
+
+    public static final AppSettings<Object> filterOptionKey = new AppSettings<>("filterOption");
+
+    public static final AppSettings<Object> filterTypeKey = new AppSettings<>("filterType");
+
+    public static final AppSettings<Object> gridKindKey = new AppSettings<>("gridKind");
+
+    public static final AppSettings<Object> playerStyleKey = new AppSettings<>("playerStyle");
+
+    public static final AppSettings<Object> showHiddenKey = new AppSettings<>("showHidden");
+
+    public static final AppSettings<Object> smallSizeKey = new AppSettings<>("smallSize");
+
+    public static final AppSettings<Object> sortOptionKey = new AppSettings<>("sortOption");
+
+    public static final AppSettings<Object> filterEnabled = new AppSettings<>("filterEnabled");
+}

@@ -2,7 +2,8 @@ package F4;
 
 /**
  * A library item: a song, album, artist or playlist with its relations. Other names:
- * {@code entities.LibraryItem}, {@code app.models.LibraryItem}; every relation class extends the last.
+ * {@code entities.LibraryItem}, {@code app.models.LibraryItem}, {@code app.sync.ListItemData}; every relation
+ * class extends the last.
  */
 public abstract class LibraryItem {
     /** The id of the item's row. */

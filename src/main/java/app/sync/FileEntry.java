@@ -8,7 +8,7 @@ import java.util.Objects;
  * data; all are the same object.
  * Other names: entities.Album (the one the DAO makes).
  */
-public class FileEntry extends app.models.LibraryItem {
+public class FileEntry extends ListItemData {
     public final TokenSettings album;
     public final TokenSettings entity;
     public final TokenSettings info;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * playlist row playlist, entity, email, folder, data, info or summary; all are the same object.
  * Other names: G4.FolderEntry, entities.Playlist (the one the DAO makes).
  */
-public class FolderEntry extends app.models.LibraryItem {
+public class FolderEntry extends ListItemData {
     public final EmailSettings playlist;
     public final EmailSettings entity;
     public final EmailSettings email;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * An artist with the number of its songs in the library. The callers name the artist row artist,
  * entity, info, data, settings or requestSettings; all are the same object.
  */
-public class LinkEntry extends app.models.LibraryItem {
+public class LinkEntry extends ListItemData {
     public final RequestSettings artist;
     public final RequestSettings entity;
     public final RequestSettings info;

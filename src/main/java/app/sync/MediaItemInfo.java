@@ -9,7 +9,7 @@ import java.util.Objects;
  * all are the same object.
  * Other names: entities.Song, entities.SongWithArtists (the one the DAO makes).
  */
-public class MediaItemInfo extends app.models.LibraryItem {
+public class MediaItemInfo extends ListItemData {
     public final SyncSettings song;
     public final SyncSettings settings;
     public final SyncSettings syncSettings;

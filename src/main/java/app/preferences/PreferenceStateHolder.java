@@ -20,7 +20,9 @@ import kotlin.Unit;
  * callers name it. Other names (one chain of subclasses, the last one made by
  * {@link #remember}): app.preferences.PreferenceState, app.prefs.PreferenceStateHolder,
  * app.datastore.PreferenceStateHolder, preferences.PreferenceStateHolder,
- * prefs.PreferenceStateHolder, app.settings.PreferenceStateHolder, app.utils.PreferenceStateHolder.
+ * prefs.PreferenceStateHolder, app.settings.PreferenceStateHolder, h5.PreferenceState,
+ * app.preferences.ComposeHolder, app.preferences.PreferenceSource, persist.PersistedValue,
+ * app.utils.PreferenceStateHolder.
  */
 public class PreferenceStateHolder implements MutableState<Object> {
     public final MutableState<Object> state;

@@ -1,0 +1,13 @@
+package h5;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * The preference state under another name; see {@link app.preferences.PreferenceStateHolder}.
+ */
+public class PreferenceState extends app.settings.PreferenceStateHolder {
+    protected PreferenceState(DataStore<Preferences> store, Preferences.Key key, Object defaultValue) {
+        super(store, key, defaultValue);
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.datastore.ContextProvider;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The block an enum setting's state launches to store a new value: it writes the constant's name
+ * under key in the app's settings store. Other names, one per state class that launches it:
+ * ListStylePreferenceSaveJob, ThemePreferenceSaveJob, ThemeSaveJob.
+ */
+public class SaveEnumPreference implements Function2<Object, Object, Object> {
+    public final Context context;
+    public final X1.f_2 key;
+    public final Enum value;
+
+    public SaveEnumPreference(Context context, X1.f_2 key, Enum value, Continuation continuation) {
+        this.context = context;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ContextProvider.write(ContextProvider.dataStore(context), key, value.name());
+        return Unit.INSTANCE;
+    }
+}

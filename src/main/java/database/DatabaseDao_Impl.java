@@ -508,7 +508,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
     @Override
     public Flow<Lyrics> lyrics(String songId) {
         return flow(new String[]{"lyrics"}, conn -> firstOrNull(rows(conn, "SELECT * FROM lyrics WHERE id = ?", args(songId),
-                (s, c) -> new app.entities.LyricsEntity(text(s, c, "id"), text(s, c, "lyrics")))));
+                (s, c) -> new app.data.TextValue(text(s, c, "id"), text(s, c, "lyrics")))));
     }
 
     @Override

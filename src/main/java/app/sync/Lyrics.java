@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Row of the lyrics table.
- * Other names: app.entities.LyricsEntity (the one the DAO makes).
+ * Other names: app.entities.LyricsEntity, app.data.TextValue (the one the DAO makes).
  */
 public class Lyrics {
     public final String id;

@@ -212,7 +212,7 @@ public abstract class AlbumMenu {
             boolean changed7 = changed6 | onDismissFlags == 256;
             Object rememberedValue11 = composerImpl.M();
             if (changed7 || rememberedValue11 == empty) {
-                rememberedValue11 = new D4.DeferredAction(21, playbackQueue, albumItem, onDismiss);
+                rememberedValue11 = new app.ui.DeferredAction(21, playbackQueue, albumItem, onDismiss);
                 composerImpl.j0(rememberedValue11);
             }
             T9.a_2 onStartRadio = (T9.a_2) rememberedValue11;
@@ -298,7 +298,7 @@ public abstract class AlbumMenu {
             boolean changed11 = composerImpl.i(albumItem) | composerImpl.i(context) | onDismissFlags == 256;
             Object rememberedValue16 = composerImpl.M();
             if (changed11 || rememberedValue16 == empty) {
-                rememberedValue16 = new D4.DeferredAction(22, context, onDismiss, albumItem);
+                rememberedValue16 = new app.ui.DeferredAction(22, context, onDismiss, albumItem);
                 composerImpl.j0(rememberedValue16);
             }
             T9.a_2 onClick2 = (T9.a_2) rememberedValue16;
@@ -351,7 +351,7 @@ public abstract class AlbumMenu {
             }
             T9.c_2 content = (T9.c_2) rememberedValue17;
             composerImpl.p(false);
-            Q4.DownloadButtonHelper.contentWrapper(null, contentPadding, content, composerImpl, 0);
+            app.ui2.DownloadButtonHelper.contentWrapper(null, contentPadding, content, composerImpl, 0);
         }
         // Registers the normal restart. Both the skipped path and the drawn path reach it.
         Z.p0_2 endRestartGroup2 = composerImpl.u();

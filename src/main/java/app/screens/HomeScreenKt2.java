@@ -16,8 +16,8 @@ import Q4.MenuGroup;
 
 import S4.TrackListContent;
 
-import U4.AlbumStateCheck;
-import U4.ScreenContent;
+import app.ui4.AlbumStateCheck;
+import app.ui4.ScreenContent;
 
 import V.O4_2;
 import V.P4_2;

@@ -2,7 +2,7 @@ package app.screens;
 
 import B3.DialogFactory;
 
-import D4.DelegatingFlow;
+import app.ui.DelegatingFlow;
 import D4.LocalProviders;
 import D4.SortTypeChange;
 
@@ -16,10 +16,10 @@ import Q4.MenuGroup;
 
 import T4.UiStateAction;
 
-import U4.ClearSelectionAction;
-import U4.MappingFunction;
-import U4.NavigationContent;
-import U4.ReflectionSupplier;
+import app.ui4.ClearSelectionAction;
+import app.ui4.MappingFunction;
+import app.ui4.NavigationContent;
+import app.ui4.ReflectionSupplier;
 import U4.ShuffleAction;
 
 import V4.CreateDateState;
@@ -29,7 +29,7 @@ import V4.ScreenCallback;
 import V4.ScreenLambda;
 import V4.TopBarContent;
 
-import Z4.DispatchFunction1;
+import app.dispatch.DispatchFunction1;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import B3.DialogUpdate;
-import Q4.ComposableDispatcher;
+import app.ui2.ComposableDispatcher;
 import R4.ItemUpdate;
 import V.I4_2;
 import V.R4_2;

@@ -18,7 +18,7 @@ public abstract class ParcelableUtilsKt {
      * fontSizeRange.fontSize. A lambda rebuilt with fontSizeRange can change that size later. The
      * restart lambda re-invokes it with the resolved values.
      */
-    public static final void LabeledButton(String text, Q4.FontSizeRange fontSizeRange, l0.s_2 modifier, long color, Z0.j_2 textUnit, long letterSpacing, g1.k textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, V0.N_2 fontFamily, Z.l composer, int changed, int defaults) {
+    public static final void LabeledButton(String text, app.ui2.FontSizeRange fontSizeRange, l0.s_2 modifier, long color, Z0.j_2 textUnit, long letterSpacing, g1.k textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, V0.N_2 fontFamily, Z.l composer, int changed, int defaults) {
         U9.j_2.e(text, "text");
         Z.p_2 composerImpl = (Z.p_2) composer;
         composerImpl.a0(-689621651);
@@ -113,7 +113,7 @@ public abstract class ParcelableUtilsKt {
             composerImpl.Y(1488286200);
             Object objM2 = composerImpl.M();
             if (objM2 == empty) {
-                objM2 = new Q4.ActionLambda2(mutableState2, 0);
+                objM2 = new app.ui2.ActionLambda2(mutableState2, 0);
                 composerImpl.j0(objM2);
             }
             T9.c_2 function1 = (T9.c_2) objM2;
@@ -137,7 +137,7 @@ public abstract class ParcelableUtilsKt {
         if (scopeUpdateScope != null) {
             // The restart lambda receives the resolved values together with the caller's original
             // changed and defaults.
-            scopeUpdateScope.d = new Q4.SliderContent(text, fontSizeRange, currentModifier, color, textUnit, letterSpacing, currentDecoration, lineHeight, overflow, softWrap, maxLines, currentFontFamily, changed, defaults);
+            scopeUpdateScope.d = new app.ui2.SliderContent(text, fontSizeRange, currentModifier, color, textUnit, letterSpacing, currentDecoration, lineHeight, overflow, softWrap, maxLines, currentFontFamily, changed, defaults);
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class SearchBarKt {
             boolean queryChanged = (dirtyWithDefaults & 0xe) == 4 | composerImpl.i(resolvedViewModel);
             Object queryEffectSlot = composerImpl.M();
             if (queryChanged || queryEffectSlot == empty) {
-                queryEffectSlot = new Z4.ServiceCommandJob(resolvedViewModel, query, null);
+                queryEffectSlot = new app.dispatch.ServiceCommandJob(resolvedViewModel, query, null);
                 composerImpl.j0(queryEffectSlot);
             }
             T9.e_2 function22 = (T9.e_2) queryEffectSlot;
@@ -144,7 +144,7 @@ public abstract class SearchBarKt {
                 viewModel = resolvedViewModel;
             } else {
                 viewModel = resolvedViewModel;
-                contentSlot = new T4.LazyColumnContent(suggestionsState, onSearch, onDismiss, databaseTransaction,
+                contentSlot = new app.ui3.LazyColumnContent(suggestionsState, onSearch, onDismiss, databaseTransaction,
                         onQueryChange, hapticFeedback, graphicsSettings, navController, coroutineScope2, stateD,
                         audioSource, stateC, coroutineScope);
                 composerImpl.j0(contentSlot);
@@ -238,7 +238,7 @@ public abstract class SearchBarKt {
         if (scope != null) {
             // The restart gets the action actually used, plus the original changed and defaults
             // values.
-            scope.d = new Q4.ScreenSectionLambda(modifier, query, disabled, onClick, secondaryAction, onFillTextField,
+            scope.d = new app.ui2.ScreenSectionLambda(modifier, query, disabled, onClick, secondaryAction, onFillTextField,
                     changed, defaults);
         }
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import G4.FolderEntry;
 import Q4.SliderState;
 import Q4.FilterHeaderLambda;
-import U4.ReflectionSupplier;
+import app.ui4.ReflectionSupplier;
 import U4.LazyItemContent2;
 import V4.ScopedLambda;
 import T9.Function1;

@@ -13,7 +13,7 @@ import U9.j_2;
 import V.a3_2;
 import V.d0_2;
 import Y4.MenuIcons;
-import Y4.MenuKeys;
+import app.ui.compose.MenuKeys;
 import Z.T;
 import Z.Y_2;
 import Z.k;

@@ -118,7 +118,7 @@ public final class AlbumDialogContent2 implements T9.f_2 {
                     final boolean changed = composerImpl.g(state);
                     Object rememberedValue = composerImpl.M();
                     if (changed || rememberedValue == Z.k.a) {
-                        final filter.DismissAction dismissAction = new filter.DismissAction(0, state, MenuState.class, "dismiss", "dismiss()V", 0, 0, 0);
+                        final app.filter.ui.DismissAction dismissAction = new app.filter.ui.DismissAction(0, state, MenuState.class, "dismiss", "dismiss()V", 0, 0, 0);
                         composerImpl.j0(dismissAction);
                         rememberedValue = dismissAction;
                     }
@@ -178,7 +178,7 @@ public final class AlbumDialogContent2 implements T9.f_2 {
                     final boolean changed = composerImpl.g(state);
                     Object rememberedValue = composerImpl.M();
                     if (changed || rememberedValue == Z.k.a) {
-                        final filter.DismissAction dismissAction = new filter.DismissAction(0, state, MenuState.class, "dismiss", "dismiss()V", 0, 0, 1);
+                        final app.filter.ui.DismissAction dismissAction = new app.filter.ui.DismissAction(0, state, MenuState.class, "dismiss", "dismiss()V", 0, 0, 1);
                         composerImpl.j0(dismissAction);
                         rememberedValue = dismissAction;
                     }

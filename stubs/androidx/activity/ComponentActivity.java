@@ -26,17 +26,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * factory (c) and creation extras (d). Context-available listeners (l) run in onCreate before
  * super.onCreate. registerForActivityResult (n) gives launchers that start their contract with
  * startActivityForResult, or requestPermissions for permission contracts, and hand the parsed result to
- * the callback from onActivityResult / onRequestPermissionsResult.
+ * the callback from onActivityResult / onRequestPermissionsResult. Back presses go to its
+ * OnBackPressedDispatcher, then to the Activity's own handling.
  * Other names: d.m_2 (subclass; MainActivity extends it).
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.Y_2,
-        androidx.lifecycle.k {
+        androidx.lifecycle.k, d.n_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final AtomicInteger nextLocalKey = new AtomicInteger();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private U_2 defaultFactory;
+    private final d.w_2 backDispatcher = new d.w_2(ComponentActivity.super::onBackPressed);
 
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry() {
         @Override
@@ -117,6 +119,17 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     /** registerForActivityResult(contract, callback). */
     public final g.g_2 n(ActivityResultContract<?, ?> contract, ActivityResultCallback<?> callback) {
         return resultRegistry.register("activity_rq#" + nextLocalKey.getAndIncrement(), contract, callback);
+    }
+
+    @Override
+    public final d.w_2 getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     @Override

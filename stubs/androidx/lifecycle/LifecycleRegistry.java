@@ -60,6 +60,16 @@ public class LifecycleRegistry extends Lifecycle {
         observers.remove(observer);
     }
 
+    /** addObserver under its obfuscated name. */
+    public final void m(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver under its obfuscated name. */
+    public final void x(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     public int getObserverCount() {
         return observers.size();
     }

@@ -28,6 +28,13 @@ public class ViewModelProvider {
         return get(DEFAULT_KEY + ":" + name, modelClass);
     }
 
+    /** get(KClass) under its obfuscated name. */
+    public final S a(kotlin.reflect.KClass<?> modelClass) {
+        @SuppressWarnings("unchecked")
+        Class<S> cls = (Class<S>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return get(cls);
+    }
+
     public <T extends S> T get(String key, Class<T> modelClass) {
         S existing = store.get(key);
         if (modelClass.isInstance(existing)) {

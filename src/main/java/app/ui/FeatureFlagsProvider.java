@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FeatureFlagsProvider implements ActivityInjector, I8.a_2, I8.g_2, L8.a_2 {
+public final class FeatureFlagsProvider implements MainActivityInjector, I8.a_2, I8.g_2, L8.a_2 {
     public final DependencyContainer appComponent;
     public final SingletonScope serviceScope;
 

@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Navigation: NavGraphBuilder, collects a NavHost's destinations by route.
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Builds the graph a NavHost shows: composable(route, content) adds a screen whose content is called with
+ * (scope, back stack entry, composer, changed). Other names: A3.E_2 (subclass, the one made).
+ */
+public class NavGraphBuilder {
+    private final NavGraph graph;
+
+    public NavGraphBuilder(String startDestinationRoute, String route) {
+        this.graph = new NavGraph(route, startDestinationRoute);
+    }
+
+    public final void composable(String route, Function4<Object, Object, Object, Object, Object> content) {
+        graph.addDestination(new A3.B_2("composable", route, content));
+    }
+
+    public final void dialog(String route, Function4<Object, Object, Object, Object, Object> content) {
+        graph.addDestination(new A3.B_2("dialog", route, content));
+    }
+
+    public final NavGraph build() {
+        return graph;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Navigation: Navigator.Extras, navigator-specific options of a navigate call.
+package app.navigation;
+
+/** Options a navigator may read when navigating. */
+public interface NavigatorExtras {
+}

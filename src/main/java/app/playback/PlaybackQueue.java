@@ -1,0 +1,48 @@
+package app.playback;
+
+import com.melnodex.loudly.playback.MusicService;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * {@link app.player.PlaybackQueue} under this name, with the field names its callers read here; each
+ * field is the same flow or player as the base's.
+ */
+public class PlaybackQueue extends app.player.PlaybackQueue {
+    public final StateFlow artistFlow;
+    public final StateFlow titleFlow;
+    public final StateFlow currentIds;
+    public final StateFlow currentItem;
+    public final StateFlow currentState;
+    public final StateFlow mediaMetadata;
+    public final StateFlow history;
+    public final StateFlow items;
+    public final StateFlow queue;
+    public final StateFlow queueState;
+    public final StateFlow repeatFlow;
+    public final StateFlow shuffle;
+    public final StateFlow shuffleFlow;
+    /** The player, under the names these callers use. */
+    public final y2.r_2 database;
+    public final y2.r_2 databaseHandle;
+    public final y2.r_2 handle;
+
+    public PlaybackQueue(MusicService service) {
+        super(service);
+        artistFlow = currentArtist;
+        titleFlow = currentTitle;
+        currentIds = queueIds;
+        currentItem = currentMetadata;
+        currentState = currentMetadata;
+        mediaMetadata = currentMetadata;
+        history = playedItems;
+        items = queueItems;
+        queue = queueItems;
+        queueState = queueItems;
+        repeatFlow = repeatMode;
+        shuffle = shuffleMode;
+        shuffleFlow = shuffleMode;
+        database = player;
+        databaseHandle = player;
+        handle = player;
+    }
+}

@@ -1,0 +1,27 @@
+package playback;
+
+import com.melnodex.loudly.playback.MusicService;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * {@link app.player.PlaybackQueue} under this name, with the field names its callers read here; here
+ * {@code database} is the service's library database.
+ */
+public class PlaybackQueue extends player.PlaybackQueue {
+    public final StateFlow current;
+    public final StateFlow modeFlow;
+    public final StateFlow playerState;
+    public final StateFlow queueWindows;
+    public final StateFlow refreshCount;
+    public final db.MusicDatabase database;
+
+    public PlaybackQueue(MusicService service) {
+        super(service);
+        current = currentMetadata;
+        modeFlow = repeatMode;
+        playerState = playbackState;
+        queueWindows = queueItems;
+        refreshCount = changeCount;
+        database = service.getDatabase();
+    }
+}

@@ -1,0 +1,10 @@
+package queue;
+
+import com.melnodex.loudly.playback.MusicService;
+
+/** {@link app.player.PlaybackQueue} under this name. */
+public class PlaybackQueue extends app.queue.PlaybackQueue {
+    public PlaybackQueue(MusicService service) {
+        super(service);
+    }
+}

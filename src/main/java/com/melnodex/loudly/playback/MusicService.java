@@ -47,6 +47,20 @@ public class MusicService extends Service {
         return database;
     }
 
+    /**
+     * Plays the queue in place of the current one: its items from its start index and position, with
+     * its title; starts playing when playWhenReady.
+     */
+    public final void playQueue(com.melnodex.loudly.playback.queues.Queue queue, boolean playWhenReady) {
+        y2.E_2 p = ensurePlayer();
+        queueTitle.setValue(queue.getTitle());
+        java.util.List<androidx.media3.common.MediaItem> items = new java.util.ArrayList<>();
+        for (Object item : queue.getItems()) items.add((androidx.media3.common.MediaItem) item);
+        p.setMediaItems(items, queue.getStartIndex(), queue.getPosition());
+        p.prepare();
+        p.setPlayWhenReady(playWhenReady);
+    }
+
     public final StateFlow getQueueTitle() {
         return queueTitle;
     }

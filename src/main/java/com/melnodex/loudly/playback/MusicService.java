@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * through its binder ({@link playback.MusicBinder}); the UI's {@code PlaybackQueue} reads the player.
  */
 public class MusicService extends Service {
+    /** The references of the service's delegated properties (none are read through it). */
+    public static final ba.f_2[] delegatedProperties = new ba.f_2[0];
     /** The player, made in onCreate (a {@code y2.E_2}). */
     public y2.E_2 player;
     /** The library database; set by whoever builds the service's dependencies. */

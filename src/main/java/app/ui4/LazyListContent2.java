@@ -4,7 +4,7 @@ import A0.AlbumActions;
 import D.LazyListScope;
 import E.GridScope;
 import kotlin.Unit;
-import Q4.ItemKeyProvider;
+import app.ui2.ItemKeyProvider;
 import Q4.MenuState;
 import Q4.StyleLambda;
 import T1.ItemContentFactory;

@@ -12,7 +12,7 @@ import Q4.SliderState;
 import Q4.FilterHeaderLambda;
 import app.ui4.ReflectionSupplier;
 import U4.LazyItemContent2;
-import V4.ScopedLambda;
+import app.ui.actions.ScopedLambda;
 import T9.Function1;
 import h0.ComposableLambda;
 import ga.CoroutineScope;

@@ -15,7 +15,7 @@ import app.model.AlbumModel;
 import app.navigation.Navigator;
 import app.playback.PlaybackQueue;
 import app.playlist.PlaylistInfo2;
-import app.reference.DismissReference;
+import app.ui.compose.DismissReference;
 import app.screens.AlbumIcons;
 import app.screens.EqualizerIcons;
 import app.screens.HomeKt;

@@ -8,7 +8,7 @@ import A0.AlbumActions;
 import A3.Navigator;
 import kotlin.Unit;
 import G4.FolderEntry;
-import Q4.SliderState;
+import app.ui2.SliderState;
 import Q4.FilterHeaderLambda;
 import app.ui4.ReflectionSupplier;
 import U4.LazyItemContent2;

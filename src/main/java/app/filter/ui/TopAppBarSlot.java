@@ -4,7 +4,7 @@ import A3.Navigator;
 import B.j0_2;
 import E4.CacheMode;
 import F9.C_2;
-import Q4.SliderState;
+import app.ui2.SliderState;
 import T9.a_2;
 import T9.c_2;
 import T9.f_2;

@@ -1,5 +1,5 @@
 package app.ui.menu;
 
-/** The menu sheet's state, app.ui2.SliderState, under the name app.ui.menu.MenuState: the most derived name, the one to create. */
+/** The menu sheet's state, app.ui2.SliderState, under the name app.ui.menu.MenuState. */
 public class MenuState extends app.component.MenuState {
 }

@@ -5,9 +5,9 @@ import app.ui2.SliderState;
 
 /**
  * Zero-argument action whose effect is chosen by kind. The object in x must be of the type that
- * its kind casts to.
+ * its kind casts to. Also answers to app.ui4.MethodReference (a subclass).
  */
-public final class DismissAction extends U9.h_2 implements T9.a_2 {
+public class DismissAction extends U9.h_2 implements T9.a_2 {
     public final int kind;
 
     /**

@@ -8,9 +8,7 @@ package o2;
  */
 public abstract class e_2 extends androidx.media3.common.BasePlayer {
     public final F_2 D() {
-        androidx.media3.common.MediaItem item = getCurrentMediaItem();
-        if (item == null || item instanceof F_2) return (F_2) item;
-        return new F_2(item.mediaId, item.uri, item.mediaMetadata, item.tag);
+        return F_2.of(getCurrentMediaItem());
     }
 
     public final void W(long positionMs, int command) {

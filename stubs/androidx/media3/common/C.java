@@ -5,6 +5,7 @@ package androidx.media3.common;
 public final class C {
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
     public static final int INDEX_UNSET = -1;
+    public static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
 
     private C() {}
 }

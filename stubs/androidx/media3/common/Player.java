@@ -43,6 +43,7 @@ public interface Player {
     int getCurrentMediaItemIndex();
     MediaItem getCurrentMediaItem();
     MediaMetadata getMediaMetadata();
+    Timeline getCurrentTimeline();
 
     void prepare();
     void play();

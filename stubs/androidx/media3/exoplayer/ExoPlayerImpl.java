@@ -22,6 +22,8 @@ public class ExoPlayerImpl extends o2.e_2 implements y2.r_2 {
     private final Context context;
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final List<MediaItem> items = new ArrayList<>();
+    /** One uid per entry of items, kept with its entry. */
+    private final List<Object> uids = new ArrayList<>();
     /** Play order over item indexes: identity unless shuffle is on. */
     private final List<Integer> order = new ArrayList<>();
     private final Random random = new Random();
@@ -59,6 +61,8 @@ public class ExoPlayerImpl extends o2.e_2 implements y2.r_2 {
         checkNotReleased();
         items.clear();
         items.addAll(newItems);
+        uids.clear();
+        for (int i = 0; i < items.size(); i++) uids.add(new Object());
         rebuildOrder();
         index = items.isEmpty() ? C.INDEX_UNSET : Math.max(0, Math.min(startIndex, items.size() - 1));
         anchor(Math.max(0L, startPositionMs));
@@ -74,6 +78,7 @@ public class ExoPlayerImpl extends o2.e_2 implements y2.r_2 {
         at = Math.max(0, Math.min(at, items.size()));
         boolean wasEmpty = items.isEmpty();
         items.addAll(at, newItems);
+        for (int i = 0; i < newItems.size(); i++) uids.add(at, new Object());
         if (!wasEmpty && index >= at) index += newItems.size();
         rebuildOrder();
         for (Listener l : listeners) l.onTimelineChanged(0);
@@ -89,6 +94,7 @@ public class ExoPlayerImpl extends o2.e_2 implements y2.r_2 {
     public void removeMediaItem(int at) {
         if (at < 0 || at >= items.size()) return;
         items.remove(at);
+        uids.remove(at);
         rebuildOrder();
         boolean current = at == index;
         if (at < index) index--;
@@ -111,6 +117,7 @@ public class ExoPlayerImpl extends o2.e_2 implements y2.r_2 {
         if (from < 0 || from >= items.size() || to < 0 || to >= items.size() || from == to) return;
         MediaItem item = items.remove(from);
         items.add(to, item);
+        uids.add(to, uids.remove(from));
         if (index == from) index = to;
         else if (from < index && to >= index) index--;
         else if (from > index && to <= index) index++;
@@ -131,6 +138,11 @@ public class ExoPlayerImpl extends o2.e_2 implements y2.r_2 {
     @Override
     public MediaItem getMediaItemAt(int at) {
         return items.get(at);
+    }
+
+    @Override
+    public androidx.media3.common.Timeline getCurrentTimeline() {
+        return new androidx.media3.common.Timeline(new ArrayList<>(items), new ArrayList<>(uids));
     }
 
     @Override

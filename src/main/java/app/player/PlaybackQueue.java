@@ -3,6 +3,7 @@ package app.player;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import com.melnodex.loudly.playback.MusicService;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +42,7 @@ public class PlaybackQueue implements Player.Listener {
     public final MutableStateFlow currentMetadata;
     /** The index of the current item, -1 when none. */
     public final MutableStateFlow currentIndex;
-    /** The queue's media items in order. */
+    /** The queue's entries in order, as timeline windows ({@code o2.e0_2}: a = uid, c = media item). */
     public final MutableStateFlow queueItems;
     /** The media ids of the queue's items. */
     public final MutableStateFlow queueIds;
@@ -89,14 +90,17 @@ public class PlaybackQueue implements Player.Listener {
         Player p = player;
         isPlaying.setValue(p.isPlaying());
         playbackState.setValue(p.getPlaybackState());
-        List<MediaItem> items = new ArrayList<>(p.getMediaItemCount());
+        Timeline timeline = p.getCurrentTimeline();
+        List<MediaItem> items = new ArrayList<>(timeline.getWindowCount());
+        List<o2.e0_2> windows = new ArrayList<>(timeline.getWindowCount());
         Set<String> ids = new LinkedHashSet<>();
-        for (int i = 0; i < p.getMediaItemCount(); i++) {
-            MediaItem item = p.getMediaItemAt(i);
-            items.add(item);
-            ids.add(item.mediaId);
+        for (int i = 0; i < timeline.getWindowCount(); i++) {
+            o2.e0_2 window = (o2.e0_2) timeline.getWindow(i, new o2.e0_2());
+            windows.add(window);
+            items.add(window.c);
+            ids.add(window.c.mediaId);
         }
-        queueItems.setValue(Collections.unmodifiableList(items));
+        queueItems.setValue(Collections.unmodifiableList(windows));
         queueIds.setValue(Collections.unmodifiableSet(ids));
         int index = p.getCurrentMediaItemIndex();
         currentIndex.setValue(index);
@@ -104,7 +108,8 @@ public class PlaybackQueue implements Player.Listener {
         Object oldItem = currentMediaItem.getValue();
         currentMediaItem.setValue(current);
         MediaMetadata metadata = current == null ? null : current.mediaMetadata;
-        currentMetadata.setValue(current == null ? null : current.tag != null ? current.tag : metadata);
+        Object tag = current == null || current.localConfiguration == null ? null : current.localConfiguration.tag;
+        currentMetadata.setValue(current == null ? null : tag != null ? tag : metadata);
         currentTitle.setValue(metadata == null || metadata.title == null ? null : metadata.title.toString());
         currentArtist.setValue(metadata == null || metadata.artist == null ? null : metadata.artist.toString());
         if (current != null && current != oldItem) {

@@ -20,13 +20,14 @@ import playback.PlayerConnection;
 
 /**
  * A queue played through the service shows in the connection's flows, the position follows the clock,
- * and the player's seek buttons (SeekAction) move it 5 s either way; at an item's end the next one plays.
+ * the queue shows as timeline windows, and the player's seek buttons (SeekAction) move it 5 s either way; at an item's end the next one plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackQueueSeekTest {
     private static MediaItem item(String id, long durationMs) {
-        return new o2.F_2(id, Uri.parse("https://example.invalid/" + id),
-                new MediaMetadata("Song " + id, "Artist " + id, null, null, null, durationMs), null);
+        return new o2.F_2(id, null, new MediaItem.LocalConfiguration(Uri.parse("https://example.invalid/" + id), null,
+                null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null, 0L), null,
+                new MediaMetadata("Song " + id, "Artist " + id, null, null, null, 1, durationMs), null);
     }
 
     @Test
@@ -42,7 +43,9 @@ public class PlaybackQueueSeekTest {
         assertEquals("Mix", connection.queueTitle.getValue());
         assertEquals(Boolean.TRUE, connection.isPlaying.getValue());
         assertEquals(0, connection.currentIndex.getValue());
-        assertEquals(2, ((List<?>) connection.queueWindows.getValue()).size());
+        List<?> windows = (List<?>) connection.queueWindows.getValue();
+        assertEquals(2, windows.size());
+        assertEquals("b", ((o2.e0_2) windows.get(1)).c.a);
 
         ShadowSystemClock.advanceBy(10, TimeUnit.SECONDS);
         int[] haptics = new int[1];

@@ -1,0 +1,18 @@
+// Stand-in for Media3: Timeline.Window under its obfuscated name.
+package o2;
+
+import androidx.media3.common.MediaItem;
+
+/** {@link androidx.media3.common.Timeline.Window} with a = the uid and c = the media item. */
+public class e0_2 extends androidx.media3.common.Timeline.Window {
+    public Object a;
+    public F_2 c;
+
+    @Override
+    public androidx.media3.common.Timeline.Window set(Object uid, MediaItem mediaItem) {
+        super.set(uid, mediaItem);
+        a = uid;
+        c = F_2.of(mediaItem);
+        return this;
+    }
+}

@@ -1,0 +1,57 @@
+package services;
+
+import android.content.Context;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The app's downloads: it holds the download manager and shows its index as a flow of downloads by song
+ * id, and one flow per id. The same object answers as {@code app.playback.DownloadUtil},
+ * {@code download.DownloadUtil} and {@code O4.DownloadUtil} (subclasses in that order; the last is the one
+ * to create).
+ */
+public class DownloadUtil implements DownloadManager.Listener {
+    public final F2.j_2 downloadManager;
+    /** Every download of the index by its id. */
+    public final MutableStateFlow downloads = new ja.n0_2(Collections.emptyMap());
+    private final Map<String, MutableStateFlow> byId = new HashMap<>();
+
+    public DownloadUtil(Context context) {
+        downloadManager = new F2.j_2(context);
+        downloadManager.addListener(this);
+        publish();
+    }
+
+    /** The download of this id as it changes, null while there is none. */
+    public final synchronized StateFlow getDownload(String id) {
+        MutableStateFlow flow = byId.get(id);
+        if (flow == null) {
+            flow = new ja.n0_2(((Map<?, ?>) downloads.getValue()).get(id));
+            byId.put(id, flow);
+        }
+        return flow;
+    }
+
+    private synchronized void publish() {
+        Map<String, Download> all = new LinkedHashMap<>();
+        for (Download d : downloadManager.getCurrentDownloads()) all.put(d.request.id, d);
+        downloads.setValue(Collections.unmodifiableMap(all));
+        for (Map.Entry<String, MutableStateFlow> e : byId.entrySet()) e.getValue().setValue(all.get(e.getKey()));
+    }
+
+    @Override
+    public void onDownloadChanged(DownloadManager manager, Download download, Exception finalException) {
+        publish();
+    }
+
+    @Override
+    public void onDownloadRemoved(DownloadManager manager, Download download) {
+        publish();
+    }
+}

@@ -81,7 +81,7 @@ public abstract class NavRoute {
                 }
                 return;
             }
-            SliderState sliderState = (SliderState) composerImpl.k(AnimatedStateContent.localSliderState);
+            SliderState sliderState = (SliderState) composerImpl.k(AnimatedStateContent.animationSpec);
             A0.a_2 hapticFeedback = (A0.a_2) composerImpl.k(L0.q0_2.l);
             Z.Y_2 localizedEntitiesState = Z.b_2.m(queueViewModel.localizedEntities, composerImpl);
             Z.Y_2 localizedRelationsState = Z.b_2.m(queueViewModel.localizedRelations, composerImpl);

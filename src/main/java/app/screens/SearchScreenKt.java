@@ -92,7 +92,7 @@ public abstract class SearchScreenKt {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             DatabaseTransaction database = (DatabaseTransaction) composerImpl.k(AppLocals.LocalDatabase);
             A0.a_2 albumActions = (A0.a_2) composerImpl.k(L0.q0_2.l);
-            SliderState sliderState = (SliderState) composerImpl.k(AnimatedStateContent.LocalSliderState);
+            SliderState sliderState = (SliderState) composerImpl.k(AnimatedStateContent.animationSpec);
             PlaybackQueue queue = (PlaybackQueue) composerImpl.k(AppLocals.LocalPlaybackQueue);
             // With no queue this returns before any UI is emitted. The restart callback still gets
             // registered, here with flag 0 and the resolved view model, so the later registration

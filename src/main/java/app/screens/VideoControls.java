@@ -295,7 +295,7 @@ public abstract class VideoControls {
                 viewModel = (HomeViewModel) created;
             }
             composerImpl.q();
-            SliderState sliderState = (SliderState) composerImpl.k(AnimatedStateContent.localSliderState);
+            SliderState sliderState = (SliderState) composerImpl.k(AnimatedStateContent.animationSpec);
             A0.a_2 hapticFeedback = (A0.a_2) composerImpl.k(L0.q0_2.l);
             PlaybackQueue queueViewModel = (PlaybackQueue) composerImpl.k(CompositionLocals.localQueue);
             // Without a queue nothing is drawn. The restart slot is still set, with marker 0

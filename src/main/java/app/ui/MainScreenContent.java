@@ -709,7 +709,7 @@ public final class MainScreenContent implements T9.e_2 {
             composer2.p(false);
             // The slider content is placed with the same alignment as the player backdrop and the
             // nav row.
-            SliderState sliderState = (SliderState) composer2.k(AnimatedStateContent.LocalSliderState);
+            SliderState sliderState = (SliderState) composer2.k(AnimatedStateContent.animationSpec);
             AnimatedStateContent.content(boxScope.a(modifierCompanion, alignment), sliderState, 0L, composer2, 0);
             Z.Y_2 nowPlayingItem = this.$nowPlayingItem;
             ItemRef itemRef = (ItemRef) nowPlayingItem.getValue();

@@ -99,7 +99,7 @@ public abstract class SettingsScreens {
             modifier2 = modifier;
         } else {
             A0.a_2 albumActions = (A0.a_2) composerImpl.k(L0.q0_2.l);
-            SliderState sliderState = (SliderState) composerImpl.k(AnimatedStateContent.LocalSliderState);
+            SliderState sliderState = (SliderState) composerImpl.k(AnimatedStateContent.animationSpec);
             PlaybackQueue playbackQueue = (PlaybackQueue) composerImpl.k(PlayerLocals.LocalPlaybackQueue);
             // There is no sheet without a queue. This exit attaches EpisodeRequest instead of
             // SettingsHeaderRequest.

@@ -98,7 +98,7 @@ public abstract class SearchScreenHost {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             A0.a_2 hapticFeedback = (A0.a_2) composer.k(L0.q0_2.l);
-            SliderState sliderState = (SliderState) composer.k(AnimatedStateContent.LocalSliderState);
+            SliderState sliderState = (SliderState) composer.k(AnimatedStateContent.animationSpec);
             DatabaseTransaction databaseTransaction = (DatabaseTransaction) composer.k(AppLocals.LocalDatabaseTransaction);
             PlaybackQueue playbackQueue = (PlaybackQueue) composer.k(AppLocals.LocalPlaybackQueue);
             // Without a playback queue the screen draws nothing. It registers its restart lambda

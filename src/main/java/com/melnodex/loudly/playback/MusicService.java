@@ -18,6 +18,9 @@ public class MusicService extends Service {
     public y2.E_2 player;
     /** The library database; set by whoever builds the service's dependencies. */
     public db.MusicDatabase database;
+    /** The cache of played songs and the cache of downloaded ones; set with the database. */
+    public v2.x_2 playerCache;
+    public v2.x_2 downloadCache;
     /** The title of the queue that plays now, null when it has none. */
     public final MutableStateFlow queueTitle = new ja.n0_2(null);
     private final playback.MusicBinder binder = new playback.MusicBinder(this);

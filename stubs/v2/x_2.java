@@ -1,0 +1,11 @@
+// Stand-in for Media3: SimpleCache under its obfuscated name.
+package v2;
+
+import java.io.File;
+
+/** {@link androidx.media3.datasource.cache.SimpleCache} under the name the recovered code uses. */
+public class x_2 extends androidx.media3.datasource.cache.SimpleCache {
+    public x_2(File dir) {
+        super(dir);
+    }
+}

@@ -27,7 +27,7 @@ public interface Player {
         default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
         default void onPositionDiscontinuity(long newPositionMs) {}
         default void onPlaybackParametersChanged(PlaybackParameters parameters) {}
-        default void onPlayerError(Exception error) {}
+        default void onPlayerError(PlaybackException error) {}
     }
 
     void addListener(Listener listener);

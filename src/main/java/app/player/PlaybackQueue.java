@@ -50,7 +50,7 @@ public class PlaybackQueue implements Player.Listener {
     public final MutableStateFlow repeatMode;
     /** Whether shuffle is on. */
     public final MutableStateFlow shuffleMode;
-    /** The last error the player reported, null when none since. */
+    /** The last error the player reported (an {@code o2.O}), null when none since. */
     public final MutableStateFlow error;
     /** The current item's title and artist, null when unknown. */
     public final MutableStateFlow currentTitle;
@@ -205,8 +205,8 @@ public class PlaybackQueue implements Player.Listener {
     }
 
     @Override
-    public void onPlayerError(Exception e) {
-        error.setValue(e);
+    public void onPlayerError(androidx.media3.common.PlaybackException e) {
+        error.setValue(e instanceof o2.O ? e : new o2.O(e.getMessage(), e, e.errorCode));
         refresh();
     }
 }

@@ -4,6 +4,8 @@ import app.api.pages.BrowsePage
 import app.api.pages.ItemsPage
 import app.api.pages.NextResult
 import app.api.pages.SearchResult
+import app.sections.ItemSection
+import app.sections.SectionPage
 import com.melnodex.innertube.models.BrowseEndpoint
 import com.melnodex.innertube.models.SectionListRenderer
 import com.melnodex.innertube.models.WatchEndpoint
@@ -75,6 +77,29 @@ object YouTubeApi {
             items = contents.flatMap(::sectionItems),
             continuation = contents.lastOrNull()?.let { it.musicPlaylistShelfRenderer?.continuations ?: it.musicShelfRenderer?.continuations ?: it.gridRenderer?.continuations }.continuation()
                 ?: sectionLists.lastOrNull()?.continuations.continuation(),
+        )
+    }
+
+    /**
+     * A page of shelves (the home page by default): each carousel or shelf becomes a titled section of
+     * its items; [continuation] loads the shelves after an earlier page.
+     */
+    suspend fun sections(browseId: String = "FEmusic_home", continuation: String? = null): Result<SectionPage> = runCatching {
+        val response: BrowseResponse = read(
+            innerTube.browse(YouTubeClient.WEB_REMIX, if (continuation == null) browseId else null, null, continuation),
+            BrowseResponseSerializer.INSTANCE)
+        val list = response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
+            ?: response.contents?.sectionListRenderer
+        val contents = list?.contents ?: response.continuationContents?.sectionListContinuation?.contents.orEmpty()
+        val continuations = list?.continuations ?: response.continuationContents?.sectionListContinuation?.continuations
+        SectionPage(
+            sections = contents.mapNotNull { content ->
+                val title = content.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer?.title?.text()
+                    ?: content.musicShelfRenderer?.title?.text()
+                    ?: return@mapNotNull null
+                ItemSection(title, sectionItems(content)).takeIf { it.items.isNotEmpty() }
+            },
+            continuation = continuations.continuation(),
         )
     }
 

@@ -421,8 +421,8 @@ public abstract class FileBrowserScreenKt {
                     // The filtered folder keeps the source path, so consumers see the same
                     // currentDir as the unfiltered one.
                     Folder filtered = new Folder(currentDir);
-                    filtered.subFolders = G9.l.b0(matchingFolders);
-                    filtered.songs = G9.l.b0(matchingSongs);
+                    filtered.subFolders = (ArrayList) G9.l.b0(matchingFolders);
+                    filtered.songs = (ArrayList) G9.l.b0(matchingSongs);
                     filteredValue = filtered;
                 }
                 composerImpl.j0(filteredValue);
@@ -478,7 +478,7 @@ public abstract class FileBrowserScreenKt {
                 Z.b_2.f(scanEffect, composerImpl, F9.C_2.a);
             }
             composerImpl.p(false);
-            Boolean searchKey = isTrue(isSearching);
+            Boolean searchKey = readBoolean(isSearching);
             composerImpl.Y(1053977932);
             boolean focusChanged = composerImpl.g(isSearching);
             Object focusEffectValue = composerImpl.M();
@@ -596,12 +596,12 @@ public abstract class FileBrowserScreenKt {
     /**
      * Unboxes the state value, which throws NullPointerException if the state holds null.
      */
-    public static final boolean isTrue(Z.Y_2 state) {
+    public static final boolean readBoolean(Z.Y_2 state) {
         return (Boolean) state.getValue();
     }
 
     // Pops the back stack until a top-level screen is the current destination.
-    public static final void popToTopLevel(H_2 navController) {
+    public static final void popToRoot(H_2 navController) {
         // The current entry is read again on every check. A null entry or destination gives a null
         // route, which never matches, so another entry is popped.
         while (true) {

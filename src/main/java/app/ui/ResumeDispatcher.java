@@ -49,7 +49,7 @@ import java.util.concurrent.CancellationException;
  * One callback class serving many targets. kind picks the branch, and target must have the type
  * that branch casts to, or the cast throws ClassCastException.
  */
-public final class ResumeDispatcher implements T9.c_2 {
+public final class ResumeDispatcher implements functions.Function1 {
     public final int kind;
     public Object target;
 
@@ -176,7 +176,7 @@ public final class ResumeDispatcher implements T9.c_2 {
                 Enum option12 = (Enum) obj;
                 U9.j_2.e(option12, "it");
                 EnumStateHolder3 enumStateHolder3 = (EnumStateHolder3) this.target;
-                ga.F_2.C(enumStateHolder3.scope, null, null, new EnumStateTask(enumStateHolder3.context, enumStateHolder3.repository, option12, null), 3);
+                ga.F_2.C(enumStateHolder3.scope, null, null, new EnumStateTask(enumStateHolder3.context, enumStateHolder3.key, option12, null), 3);
                 return F9.C_2.a;
             case 17:
                 Enum option13 = (Enum) obj;
@@ -200,7 +200,7 @@ public final class ResumeDispatcher implements T9.c_2 {
                 Enum option16 = (Enum) obj;
                 U9.j_2.e(option16, "it");
                 EnumStateHolder2 enumStateHolder2 = (EnumStateHolder2) this.target;
-                ga.F_2.C(enumStateHolder2.scope, null, null, new EnumStateSync(enumStateHolder2.context, enumStateHolder2.target, option16, null), 3);
+                ga.F_2.C(enumStateHolder2.$scope, null, null, new EnumStateSync(enumStateHolder2.$context, enumStateHolder2.$this_setter, option16, null), 3);
                 return F9.C_2.a;
             case 21:
                 Enum option17 = (Enum) obj;

@@ -48,7 +48,7 @@ public final class EnumPreferenceState2 implements MutableState {
         Intrinsics.checkNotNullParameter(value2, "value");
 
         CoroutineScope scope = this.scope;
-        EnumSaveAction copy = new EnumSaveAction(this.context, this.dataStore, value2, null);
+        EnumPreferenceTask copy = new EnumPreferenceTask(this.context, this.dataStore, value2, null);
         ga.F_2.C(scope, null, null, copy, 3);
     }
 }

@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The block an enum setting's state launches to store a new value: it writes the constant's name
  * under key in the app's settings store. Other names, one per state class that launches it:
- * ListStylePreferenceSaveJob, ThemePreferenceSaveJob, ThemeSaveJob.
+ * ListStylePreferenceSaveJob, ThemePreferenceSaveJob, ThemeSaveJob, and in app.filter.ui ExportModeTask,
+ * SaveModeTask, ResetModeCacheTask, EnumSetRunner, FilterUpdateTask, SaveFilterAction, SaveHeaderAction,
+ * SaveSortAction, SaveViewAction, PersistEnumTask, ResultOwner, SyncModeTask, ImportModeTask, RestoreModeTask,
+ * ValidateModeTask, PurgeModeTask, MigrateModeTask, ApplyModeCacheTask and the Tab/Nav/List/Page/Item runners;
+ * in app.settings LoadProfileJob, LoadAccountJob, LoadTagsJob, LoadAlbumJob, LoadPlaylistJob, LoadDetailJob.
  */
 public class SaveEnumPreference implements Function2<Object, Object, Object> {
     public final Context context;

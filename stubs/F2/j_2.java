@@ -10,7 +10,8 @@ import java.util.List;
  * handler and f = the count of requests not yet handled (the recovered code raises it when it posts).
  */
 public class j_2 extends androidx.media3.exoplayer.offline.DownloadManager {
-    public final List<androidx.media3.exoplayer.offline.Download> m;
+    @SuppressWarnings("rawtypes")
+    public final List m;
     public final Handler c;
     public int f;
 

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public class MusicService extends Service {
     /** The references of the service's delegated properties (none are read through it). */
     public static final ba.f_2[] delegatedProperties = new ba.f_2[0];
+    /** The same (empty) references under the names other callers read. */
+    public static final app.reflect.MusicItem[] properties = new app.reflect.MusicItem[0];
+    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[0];
     /** The player, made in onCreate (a {@code y2.E_2}). */
     public y2.E_2 player;
     /** The library database; set by whoever builds the service's dependencies. */
@@ -23,6 +26,8 @@ public class MusicService extends Service {
     public v2.x_2 downloadCache;
     /** The title of the queue that plays now, null when it has none. */
     public final MutableStateFlow queueTitle = new ja.n0_2(null);
+    /** The sleep timer over the player, made with it. */
+    public app.playback.PlayerStatus sleepTimer;
     private final playback.MusicBinder binder = new playback.MusicBinder(this);
 
     @Override
@@ -33,7 +38,10 @@ public class MusicService extends Service {
 
     /** The player, made on first use (so a bound service always has one). */
     public final y2.E_2 ensurePlayer() {
-        if (player == null) player = (y2.E_2) new ExoPlayer.Builder(this).build();
+        if (player == null) {
+            player = (y2.E_2) new ExoPlayer.Builder(this).build();
+            sleepTimer = new app.playback.PlayerStatus(player);
+        }
         return player;
     }
 
@@ -44,6 +52,7 @@ public class MusicService extends Service {
 
     @Override
     public void onDestroy() {
+        if (sleepTimer != null) sleepTimer.clear();
         if (player != null) player.release();
         super.onDestroy();
     }
@@ -64,6 +73,63 @@ public class MusicService extends Service {
         p.setMediaItems(items, queue.getStartIndex(), queue.getPosition());
         p.prepare();
         p.setPlayWhenReady(playWhenReady);
+    }
+
+    /** {@link #playQueue} under the names other callers use. */
+    public final void playQueueItem(com.melnodex.loudly.playback.queues.Queue queue, boolean playWhenReady) {
+        playQueue(queue, playWhenReady);
+    }
+
+    public final void playSong(com.melnodex.loudly.playback.queues.Queue queue, boolean playWhenReady) {
+        playQueue(queue, playWhenReady);
+    }
+
+    public final void a0(com.melnodex.loudly.playback.queues.Queue queue, boolean playWhenReady) {
+        playQueue(queue, playWhenReady);
+    }
+
+    /**
+     * Turns the queue into the radio of the song that plays now: that song keeps playing, uninterrupted,
+     * and the radio's songs (the queue of its catalogue watch endpoint, in its radio playlist) take the
+     * place of every other entry. Does nothing when no song plays or
+     * the radio has no other song.
+     */
+    public final void startRadioSeamlessly() {
+        y2.E_2 p = ensurePlayer();
+        androidx.media3.common.MediaItem current = p.getCurrentMediaItem();
+        if (current == null) return;
+        Object tag = current.localConfiguration == null ? null : current.localConfiguration.tag;
+        com.melnodex.loudly.playback.queues.YouTubeQueue radio = new com.melnodex.loudly.playback.queues.YouTubeQueue(
+                new com.melnodex.innertube.models.WatchEndpoint(current.mediaId, "RDAMVM" + current.mediaId, 60), tag);
+        java.util.List<?> items = radio.getItems();
+        java.util.List<androidx.media3.common.MediaItem> rest = new java.util.ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) items.get(i);
+            if (i != radio.getStartIndex() || !item.mediaId.equals(current.mediaId)) rest.add(item);
+        }
+        // A radio with no song but the current one leaves the queue as it is.
+        if (rest.isEmpty()) return;
+        int index = p.getCurrentMediaItemIndex();
+        for (int i = p.getMediaItemCount() - 1; i > index; i--) p.removeMediaItem(i);
+        for (int i = index - 1; i >= 0; i--) p.removeMediaItem(i);
+        p.addMediaItems(p.getMediaItemCount(), rest);
+        queueTitle.setValue(radio.getTitle());
+    }
+
+    /** The sleep timer, under the names its callers use. */
+    public final app.playback.PlayerStatus getPlayer() {
+        ensurePlayer();
+        return sleepTimer;
+    }
+
+    public final app.playback.PlayerStatus status() {
+        ensurePlayer();
+        return sleepTimer;
+    }
+
+    public final app.playback.PlayerStatus settings() {
+        ensurePlayer();
+        return sleepTimer;
     }
 
     public final StateFlow getQueueTitle() {

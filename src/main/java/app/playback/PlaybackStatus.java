@@ -1,0 +1,72 @@
+package app.playback;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+/**
+ * The music service's sleep timer: it pauses the player when its time is up, or at the end of the song
+ * that plays when it was set. {@code position} holds the time it fires ({@link SystemClock#elapsedRealtime}
+ * ms), -1 while none is set; {@link #isPlaying()} says whether it waits for the song's end. Also answers to
+ * {@code app.playback.PlayerStatus} (subclass, the one the service makes).
+ */
+public class PlaybackStatus implements Player.Listener {
+    /** The value of {@code minutes} in {@link #set} that pauses at the end of the current song. */
+    public static final int END_OF_SONG = -1;
+
+    public final Player player;
+    public final Z.e0_2 position = new Z.e0_2(-1L);
+    private boolean pauseAtSongEnd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable fire = this::fire;
+
+    public PlaybackStatus(Player player) {
+        this.player = player;
+        player.addListener(this);
+    }
+
+    /** Whether the timer pauses at the end of the current song. */
+    public final boolean isPlaying() {
+        return pauseAtSongEnd;
+    }
+
+    /**
+     * Sets the timer in place of any set before: to pause after {@code minutes} minutes, or at the end of
+     * the current song when minutes is {@link #END_OF_SONG}.
+     */
+    public final void set(int minutes) {
+        clear();
+        if (minutes == END_OF_SONG) {
+            pauseAtSongEnd = true;
+            return;
+        }
+        long delay = Math.max(0, minutes) * 60_000L;
+        position.j(SystemClock.elapsedRealtime() + delay);
+        handler.postDelayed(fire, delay);
+    }
+
+    /** Turns the timer off. */
+    public final void clear() {
+        handler.removeCallbacks(fire);
+        position.j(-1L);
+        pauseAtSongEnd = false;
+    }
+
+    private void fire() {
+        player.pause();
+        clear();
+    }
+
+    @Override
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        // Reason 1 is an automatic move to the next song, i.e. the song ended.
+        if (pauseAtSongEnd && reason == 1) fire();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        if (pauseAtSongEnd && state == Player.STATE_ENDED) fire();
+    }
+}

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig (serial name BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig), 1 elements in this order. */
-public final class BrowseEndpointContextMusicConfigSerializer implements GeneratedSerializer {
+public final class BrowseEndpointContextMusicConfigSerializer implements za.D_2 {
     public static final BrowseEndpointContextMusicConfigSerializer INSTANCE = new BrowseEndpointContextMusicConfigSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Button.ButtonRenderer (serial name Button.ButtonRenderer), 2 elements in this order. */
-public final class ButtonRendererSerializer implements GeneratedSerializer {
+public final class ButtonRendererSerializer implements za.D_2 {
     public static final ButtonRendererSerializer INSTANCE = new ButtonRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -70,7 +70,7 @@ public final class ButtonRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer (serial name SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer), 3 elements in this order. */
-public final class ChipCloudChipRendererSerializer implements GeneratedSerializer {
+public final class ChipCloudChipRendererSerializer implements za.D_2 {
     public static final ChipCloudChipRendererSerializer INSTANCE = new ChipCloudChipRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -78,7 +78,7 @@ public final class ChipCloudChipRendererSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, NavigationEndpointSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, NavigationEndpointSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE)};
     }
 
     @Override

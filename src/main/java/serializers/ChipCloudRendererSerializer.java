@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for SectionListRenderer.Header.ChipCloudRenderer (serial name SectionListRenderer.Header.ChipCloudRenderer), 1 elements in this order. */
-public final class ChipCloudRendererSerializer implements GeneratedSerializer {
+public final class ChipCloudRendererSerializer implements za.D_2 {
     public static final ChipCloudRendererSerializer INSTANCE = new ChipCloudRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +29,7 @@ public final class ChipCloudRendererSerializer implements GeneratedSerializer {
         SectionListRenderer.Header.ChipCloudRenderer obj = (SectionListRenderer.Header.ChipCloudRenderer) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ChipSerializer.INSTANCE), obj.chips);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) ChipSerializer.INSTANCE), obj.chips);
         out.endStructure(desc);
     }
 
@@ -44,7 +44,7 @@ public final class ChipCloudRendererSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<SectionListRenderer.Header.ChipCloudRenderer.Chip>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ChipSerializer.INSTANCE), v0);
+                    v0 = (List<SectionListRenderer.Header.ChipCloudRenderer.Chip>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) ChipSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 default:
@@ -57,7 +57,7 @@ public final class ChipCloudRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(ChipSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) ChipSerializer.INSTANCE)};
     }
 
     @Override

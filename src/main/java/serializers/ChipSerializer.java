@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for SectionListRenderer.Header.ChipCloudRenderer.Chip (serial name SectionListRenderer.Header.ChipCloudRenderer.Chip), 1 elements in this order. */
-public final class ChipSerializer implements GeneratedSerializer {
+public final class ChipSerializer implements za.D_2 {
     public static final ChipSerializer INSTANCE = new ChipSerializer();
     private static final SerialDescriptor descriptor;
 

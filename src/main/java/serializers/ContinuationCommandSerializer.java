@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand (serial name ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand), 1 elements in this order. */
-public final class ContinuationCommandSerializer implements GeneratedSerializer {
+public final class ContinuationCommandSerializer implements za.D_2 {
     public static final ContinuationCommandSerializer INSTANCE = new ContinuationCommandSerializer();
     private static final SerialDescriptor descriptor;
 

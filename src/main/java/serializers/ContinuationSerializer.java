@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Continuation (serial name Continuation), 2 elements in this order. */
-public final class ContinuationSerializer implements GeneratedSerializer {
+public final class ContinuationSerializer implements za.D_2 {
     public static final ContinuationSerializer INSTANCE = new ContinuationSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -69,7 +69,7 @@ public final class ContinuationSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(NextContinuationDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NextContinuationDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) NextContinuationDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) NextContinuationDataSerializer.INSTANCE)};
     }
 
     @Override

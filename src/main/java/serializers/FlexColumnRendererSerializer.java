@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer (serial name MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer), 1 elements in this order. */
-public final class FlexColumnRendererSerializer implements GeneratedSerializer {
+public final class FlexColumnRendererSerializer implements za.D_2 {
     public static final FlexColumnRendererSerializer INSTANCE = new FlexColumnRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -60,7 +60,7 @@ public final class FlexColumnRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE)};
     }
 
     @Override

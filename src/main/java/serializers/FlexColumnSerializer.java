@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicResponsiveListItemRenderer.FlexColumn (serial name MusicResponsiveListItemRenderer.FlexColumn), 1 elements in this order. */
-public final class FlexColumnSerializer implements GeneratedSerializer {
+public final class FlexColumnSerializer implements za.D_2 {
     public static final FlexColumnSerializer INSTANCE = new FlexColumnSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for GridRenderer.Item (serial name GridRenderer.Item), 1 elements in this order. */
-public final class GridRendererItemSerializer implements GeneratedSerializer {
+public final class GridRendererItemSerializer implements za.D_2 {
     public static final GridRendererItemSerializer INSTANCE = new GridRendererItemSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -60,7 +60,7 @@ public final class GridRendererItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicTwoRowItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicTwoRowItemRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for GridRenderer (serial name GridRenderer), 2 elements in this order. */
-public final class GridRendererSerializer implements GeneratedSerializer {
+public final class GridRendererSerializer implements za.D_2 {
     public static final GridRendererSerializer INSTANCE = new GridRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -32,9 +32,9 @@ public final class GridRendererSerializer implements GeneratedSerializer {
         GridRenderer obj = (GridRenderer) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(GridRendererItemSerializer.INSTANCE), obj.items);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) GridRendererItemSerializer.INSTANCE), obj.items);
         if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.continuations, null)) {
-            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), obj.continuations);
+            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), obj.continuations);
         }
         out.endStructure(desc);
     }
@@ -51,11 +51,11 @@ public final class GridRendererSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<GridRenderer.Item>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(GridRendererItemSerializer.INSTANCE), v0);
+                    v0 = (List<GridRenderer.Item>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) GridRendererItemSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), v1);
+                    v1 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 default:
@@ -68,7 +68,7 @@ public final class GridRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(GridRendererItemSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) GridRendererItemSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE))};
     }
 
     @Override

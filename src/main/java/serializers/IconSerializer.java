@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for Icon (serial name Icon), 1 elements in this order. */
-public final class IconSerializer implements GeneratedSerializer {
+public final class IconSerializer implements za.D_2 {
     public static final IconSerializer INSTANCE = new IconSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Menu.MenuRenderer.Item (serial name Menu.MenuRenderer.Item), 1 elements in this order. */
-public final class MenuItemSerializer implements GeneratedSerializer {
+public final class MenuItemSerializer implements za.D_2 {
     public static final MenuItemSerializer INSTANCE = new MenuItemSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -59,7 +59,7 @@ public final class MenuItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MenuNavigationItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MenuNavigationItemRendererSerializer.INSTANCE)};
     }
 
     @Override

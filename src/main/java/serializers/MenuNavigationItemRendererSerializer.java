@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Menu.MenuRenderer.Item.MenuNavigationItemRenderer (serial name Menu.MenuRenderer.Item.MenuNavigationItemRenderer), 3 elements in this order. */
-public final class MenuNavigationItemRendererSerializer implements GeneratedSerializer {
+public final class MenuNavigationItemRendererSerializer implements za.D_2 {
     public static final MenuNavigationItemRendererSerializer INSTANCE = new MenuNavigationItemRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -76,7 +76,7 @@ public final class MenuNavigationItemRendererSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IconSerializer.INSTANCE), NavigationEndpointSerializer.INSTANCE};
+        return new KSerializer[]{RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) IconSerializer.INSTANCE), NavigationEndpointSerializer.INSTANCE};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Menu.MenuRenderer (serial name Menu.MenuRenderer), 1 elements in this order. */
-public final class MenuRendererSerializer implements GeneratedSerializer {
+public final class MenuRendererSerializer implements za.D_2 {
     public static final MenuRendererSerializer INSTANCE = new MenuRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class MenuRendererSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.items, null)) {
-            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(MenuItemSerializer.INSTANCE), obj.items);
+            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) MenuItemSerializer.INSTANCE), obj.items);
         }
         out.endStructure(desc);
     }
@@ -47,7 +47,7 @@ public final class MenuRendererSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<Menu.MenuRenderer.Item>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(MenuItemSerializer.INSTANCE), v0);
+                    v0 = (List<Menu.MenuRenderer.Item>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) MenuItemSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 default:
@@ -60,7 +60,7 @@ public final class MenuRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(MenuItemSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) MenuItemSerializer.INSTANCE))};
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer (serial name MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer), 3 elements in this order. */
-public final class MusicCarouselShelfBasicHeaderRendererSerializer implements GeneratedSerializer {
+public final class MusicCarouselShelfBasicHeaderRendererSerializer implements za.D_2 {
     public static final MusicCarouselShelfBasicHeaderRendererSerializer INSTANCE = new MusicCarouselShelfBasicHeaderRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -78,7 +78,7 @@ public final class MusicCarouselShelfBasicHeaderRendererSerializer implements Ge
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ButtonSerializer.INSTANCE)};
+        return new KSerializer[]{RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ButtonSerializer.INSTANCE)};
     }
 
     @Override

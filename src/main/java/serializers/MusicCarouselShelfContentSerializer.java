@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicCarouselShelfRenderer.Content (serial name MusicCarouselShelfRenderer.Content), 2 elements in this order. */
-public final class MusicCarouselShelfContentSerializer implements GeneratedSerializer {
+public final class MusicCarouselShelfContentSerializer implements za.D_2 {
     public static final MusicCarouselShelfContentSerializer INSTANCE = new MusicCarouselShelfContentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -71,7 +71,7 @@ public final class MusicCarouselShelfContentSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicTwoRowItemRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicResponsiveListItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicTwoRowItemRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicResponsiveListItemRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicCarouselShelfRenderer.Header (serial name MusicCarouselShelfRenderer.Header), 1 elements in this order. */
-public final class MusicCarouselShelfHeaderSerializer implements GeneratedSerializer {
+public final class MusicCarouselShelfHeaderSerializer implements za.D_2 {
     public static final MusicCarouselShelfHeaderSerializer INSTANCE = new MusicCarouselShelfHeaderSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -59,7 +59,7 @@ public final class MusicCarouselShelfHeaderSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicCarouselShelfBasicHeaderRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicCarouselShelfBasicHeaderRendererSerializer.INSTANCE)};
     }
 
     @Override

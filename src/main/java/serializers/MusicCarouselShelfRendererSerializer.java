@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicCarouselShelfRenderer (serial name MusicCarouselShelfRenderer), 2 elements in this order. */
-public final class MusicCarouselShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicCarouselShelfRendererSerializer implements za.D_2 {
     public static final MusicCarouselShelfRendererSerializer INSTANCE = new MusicCarouselShelfRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +34,7 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
         if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.header, null)) {
             out.encodeNullableSerializableElement(desc, 0, MusicCarouselShelfHeaderSerializer.INSTANCE, obj.header);
         }
-        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(MusicCarouselShelfContentSerializer.INSTANCE), obj.contents);
+        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) MusicCarouselShelfContentSerializer.INSTANCE), obj.contents);
         out.endStructure(desc);
     }
 
@@ -54,7 +54,7 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<MusicCarouselShelfRenderer.Content>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(MusicCarouselShelfContentSerializer.INSTANCE), v1);
+                    v1 = (List<MusicCarouselShelfRenderer.Content>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) MusicCarouselShelfContentSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 default:
@@ -67,7 +67,7 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicCarouselShelfHeaderSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(MusicCarouselShelfContentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicCarouselShelfHeaderSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) MusicCarouselShelfContentSerializer.INSTANCE)};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicDescriptionShelfRenderer (serial name MusicDescriptionShelfRenderer), 2 elements in this order. */
-public final class MusicDescriptionShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicDescriptionShelfRendererSerializer implements za.D_2 {
     public static final MusicDescriptionShelfRendererSerializer INSTANCE = new MusicDescriptionShelfRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -67,7 +67,7 @@ public final class MusicDescriptionShelfRendererSerializer implements GeneratedS
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), RunsSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), RunsSerializer.INSTANCE};
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for MusicPlaylistShelfRenderer (serial name MusicPlaylistShelfRenderer), 3 elements in this order. */
-public final class MusicPlaylistShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicPlaylistShelfRendererSerializer implements za.D_2 {
     public static final MusicPlaylistShelfRendererSerializer INSTANCE = new MusicPlaylistShelfRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,9 +38,9 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
         if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.playlistId, null)) {
             out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.playlistId);
         }
-        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), obj.contents);
+        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE), obj.contents);
         if (out.shouldEncodeElementDefault(desc, 2) || !Objects.equals(obj.continuations, null)) {
-            out.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), obj.continuations);
+            out.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), obj.continuations);
         }
         out.endStructure(desc);
     }
@@ -62,11 +62,11 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<MusicShelfRenderer.Content>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), v1);
+                    v1 = (List<MusicShelfRenderer.Content>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 case 2:
-                    v2 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), v2);
+                    v2 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), v2);
                     seen |= 4;
                     break;
                 default:
@@ -79,7 +79,7 @@ public final class MusicPlaylistShelfRendererSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE))};
     }
 
     @Override

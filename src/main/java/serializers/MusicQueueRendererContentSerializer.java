@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicQueueRenderer.Content (serial name MusicQueueRenderer.Content), 1 elements in this order. */
-public final class MusicQueueRendererContentSerializer implements GeneratedSerializer {
+public final class MusicQueueRendererContentSerializer implements za.D_2 {
     public static final MusicQueueRendererContentSerializer INSTANCE = new MusicQueueRendererContentSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicQueueRenderer (serial name MusicQueueRenderer), 1 elements in this order. */
-public final class MusicQueueRendererSerializer implements GeneratedSerializer {
+public final class MusicQueueRendererSerializer implements za.D_2 {
     public static final MusicQueueRendererSerializer INSTANCE = new MusicQueueRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -59,7 +59,7 @@ public final class MusicQueueRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicQueueRendererContentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicQueueRendererContentSerializer.INSTANCE)};
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicShelfRenderer.Content (serial name MusicShelfRenderer.Content), 2 elements in this order. */
-public final class MusicShelfContentSerializer implements GeneratedSerializer {
+public final class MusicShelfContentSerializer implements za.D_2 {
     public static final MusicShelfContentSerializer INSTANCE = new MusicShelfContentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -72,7 +72,7 @@ public final class MusicShelfContentSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicResponsiveListItemRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContinuationItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicResponsiveListItemRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ContinuationItemRendererSerializer.INSTANCE)};
     }
 
     @Override

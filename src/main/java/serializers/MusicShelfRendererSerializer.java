@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicShelfRenderer (serial name MusicShelfRenderer), 4 elements in this order. */
-public final class MusicShelfRendererSerializer implements GeneratedSerializer {
+public final class MusicShelfRendererSerializer implements za.D_2 {
     public static final MusicShelfRendererSerializer INSTANCE = new MusicShelfRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,10 +40,10 @@ public final class MusicShelfRendererSerializer implements GeneratedSerializer {
             out.encodeNullableSerializableElement(desc, 0, RunsSerializer.INSTANCE, obj.title);
         }
         if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.contents, null)) {
-            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), obj.contents);
+            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE), obj.contents);
         }
         if (out.shouldEncodeElementDefault(desc, 2) || !Objects.equals(obj.continuations, null)) {
-            out.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), obj.continuations);
+            out.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), obj.continuations);
         }
         if (out.shouldEncodeElementDefault(desc, 3) || !Objects.equals(obj.bottomEndpoint, null)) {
             out.encodeNullableSerializableElement(desc, 3, NavigationEndpointSerializer.INSTANCE, obj.bottomEndpoint);
@@ -69,11 +69,11 @@ public final class MusicShelfRendererSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<MusicShelfRenderer.Content>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), v1);
+                    v1 = (List<MusicShelfRenderer.Content>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 case 2:
-                    v2 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), v2);
+                    v2 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), v2);
                     seen |= 4;
                     break;
                 case 3:
@@ -90,7 +90,7 @@ public final class MusicShelfRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer) NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override

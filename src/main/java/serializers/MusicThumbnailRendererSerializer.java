@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for ThumbnailRenderer.MusicThumbnailRenderer (serial name ThumbnailRenderer.MusicThumbnailRenderer), 1 elements in this order. */
-public final class MusicThumbnailRendererSerializer implements GeneratedSerializer {
+public final class MusicThumbnailRendererSerializer implements za.D_2 {
     public static final MusicThumbnailRendererSerializer INSTANCE = new MusicThumbnailRendererSerializer();
     private static final SerialDescriptor descriptor;
 

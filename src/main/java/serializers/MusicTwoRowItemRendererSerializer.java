@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for MusicTwoRowItemRenderer (serial name MusicTwoRowItemRenderer), 5 elements in this order. */
-public final class MusicTwoRowItemRendererSerializer implements GeneratedSerializer {
+public final class MusicTwoRowItemRendererSerializer implements za.D_2 {
     public static final MusicTwoRowItemRendererSerializer INSTANCE = new MusicTwoRowItemRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -95,7 +95,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), ThumbnailRendererSerializer.INSTANCE, NavigationEndpointSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MenuSerializer.INSTANCE)};
+        return new KSerializer[]{RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), ThumbnailRendererSerializer.INSTANCE, NavigationEndpointSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) MenuSerializer.INSTANCE)};
     }
 
     @Override

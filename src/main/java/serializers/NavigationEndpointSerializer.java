@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for NavigationEndpoint (serial name NavigationEndpoint), 6 elements in this order. */
-public final class NavigationEndpointSerializer implements GeneratedSerializer {
+public final class NavigationEndpointSerializer implements za.D_2 {
     public static final NavigationEndpointSerializer INSTANCE = new NavigationEndpointSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -114,7 +114,7 @@ public final class NavigationEndpointSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(WatchEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WatchEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BrowseEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SearchEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable(QueueAddEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShareEntityEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) WatchEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) WatchEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BrowseEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) SearchEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) QueueAddEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ShareEntityEndpointSerializer.INSTANCE)};
     }
 
     @Override

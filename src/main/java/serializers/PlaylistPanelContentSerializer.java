@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for PlaylistPanelRenderer.Content (serial name PlaylistPanelRenderer.Content), 2 elements in this order. */
-public final class PlaylistPanelContentSerializer implements GeneratedSerializer {
+public final class PlaylistPanelContentSerializer implements za.D_2 {
     public static final PlaylistPanelContentSerializer INSTANCE = new PlaylistPanelContentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -71,7 +71,7 @@ public final class PlaylistPanelContentSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(PlaylistPanelVideoRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AutomixPreviewVideoRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) PlaylistPanelVideoRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) AutomixPreviewVideoRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for PlaylistPanelRenderer (serial name PlaylistPanelRenderer), 5 elements in this order. */
-public final class PlaylistPanelRendererSerializer implements GeneratedSerializer {
+public final class PlaylistPanelRendererSerializer implements za.D_2 {
     public static final PlaylistPanelRendererSerializer INSTANCE = new PlaylistPanelRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +40,7 @@ public final class PlaylistPanelRendererSerializer implements GeneratedSerialize
         if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.title, null)) {
             out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.title);
         }
-        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(PlaylistPanelContentSerializer.INSTANCE), obj.contents);
+        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) PlaylistPanelContentSerializer.INSTANCE), obj.contents);
         if (out.shouldEncodeElementDefault(desc, 2) || !Objects.equals(obj.playlistId, null)) {
             out.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.playlistId);
         }
@@ -48,7 +48,7 @@ public final class PlaylistPanelRendererSerializer implements GeneratedSerialize
             out.encodeBooleanElement(desc, 3, obj.isInfinite);
         }
         if (out.shouldEncodeElementDefault(desc, 4) || !Objects.equals(obj.continuations, null)) {
-            out.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), obj.continuations);
+            out.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), obj.continuations);
         }
         out.endStructure(desc);
     }
@@ -72,7 +72,7 @@ public final class PlaylistPanelRendererSerializer implements GeneratedSerialize
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<PlaylistPanelRenderer.Content>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(PlaylistPanelContentSerializer.INSTANCE), v1);
+                    v1 = (List<PlaylistPanelRenderer.Content>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) PlaylistPanelContentSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 case 2:
@@ -84,7 +84,7 @@ public final class PlaylistPanelRendererSerializer implements GeneratedSerialize
                     seen |= 8;
                     break;
                 case 4:
-                    v4 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), v4);
+                    v4 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), v4);
                     seen |= 16;
                     break;
                 default:
@@ -97,7 +97,7 @@ public final class PlaylistPanelRendererSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(PlaylistPanelContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) PlaylistPanelContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE))};
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for PlaylistPanelVideoRenderer (serial name PlaylistPanelVideoRenderer), 12 elements in this order. */
-public final class PlaylistPanelVideoRendererSerializer implements GeneratedSerializer {
+public final class PlaylistPanelVideoRendererSerializer implements za.D_2 {
     public static final PlaylistPanelVideoRendererSerializer INSTANCE = new PlaylistPanelVideoRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -63,7 +63,7 @@ public final class PlaylistPanelVideoRendererSerializer implements GeneratedSeri
             out.encodeNullableSerializableElement(desc, 3, RunsSerializer.INSTANCE, obj.shortBylineText);
         }
         if (out.shouldEncodeElementDefault(desc, 4) || !Objects.equals(obj.badges, null)) {
-            out.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.ListSerializer(BadgesSerializer.INSTANCE), obj.badges);
+            out.encodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.ListSerializer((KSerializer) BadgesSerializer.INSTANCE), obj.badges);
         }
         if (out.shouldEncodeElementDefault(desc, 5) || !Objects.equals(obj.videoId, null)) {
             out.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.videoId);
@@ -123,7 +123,7 @@ public final class PlaylistPanelVideoRendererSerializer implements GeneratedSeri
                     seen |= 8;
                     break;
                 case 4:
-                    v4 = (List<Badges>) in.decodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.ListSerializer(BadgesSerializer.INSTANCE), v4);
+                    v4 = (List<Badges>) in.decodeNullableSerializableElement(desc, 4, BuiltinSerializersKt.ListSerializer((KSerializer) BadgesSerializer.INSTANCE), v4);
                     seen |= 16;
                     break;
                 case 5:
@@ -164,7 +164,7 @@ public final class PlaylistPanelVideoRendererSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(BadgesSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ThumbnailsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MenuSerializer.INSTANCE), NavigationEndpointSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) BadgesSerializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ThumbnailsSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MenuSerializer.INSTANCE), NavigationEndpointSerializer.INSTANCE};
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for ResponseContext (serial name ResponseContext), 2 elements in this order. */
-public final class ResponseContextSerializer implements GeneratedSerializer {
+public final class ResponseContextSerializer implements za.D_2 {
     public static final ResponseContextSerializer INSTANCE = new ResponseContextSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -37,7 +37,7 @@ public final class ResponseContextSerializer implements GeneratedSerializer {
             out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.visitorData);
         }
         if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.serviceTrackingParams, null)) {
-            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ServiceTrackingParamSerializer.INSTANCE), obj.serviceTrackingParams);
+            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) ServiceTrackingParamSerializer.INSTANCE), obj.serviceTrackingParams);
         }
         out.endStructure(desc);
     }
@@ -58,7 +58,7 @@ public final class ResponseContextSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<ResponseContext.ServiceTrackingParam>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ServiceTrackingParamSerializer.INSTANCE), v1);
+                    v1 = (List<ResponseContext.ServiceTrackingParam>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) ServiceTrackingParamSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 default:
@@ -71,7 +71,7 @@ public final class ResponseContextSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ServiceTrackingParamSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) ServiceTrackingParamSerializer.INSTANCE))};
     }
 
     @Override

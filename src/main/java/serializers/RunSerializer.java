@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for Runs.Run (serial name Runs.Run), 2 elements in this order. */
-public final class RunSerializer implements GeneratedSerializer {
+public final class RunSerializer implements za.D_2 {
     public static final RunSerializer INSTANCE = new RunSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -68,7 +68,7 @@ public final class RunSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Runs (serial name Runs), 1 elements in this order. */
-public final class RunsSerializer implements GeneratedSerializer {
+public final class RunsSerializer implements za.D_2 {
     public static final RunsSerializer INSTANCE = new RunsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class RunsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.runs, null)) {
-            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(RunSerializer.INSTANCE), obj.runs);
+            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) RunSerializer.INSTANCE), obj.runs);
         }
         out.endStructure(desc);
     }
@@ -47,7 +47,7 @@ public final class RunsSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<Runs.Run>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(RunSerializer.INSTANCE), v0);
+                    v0 = (List<Runs.Run>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) RunSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 default:
@@ -60,7 +60,7 @@ public final class RunsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(RunSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) RunSerializer.INSTANCE))};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for SearchSuggestionsSectionRenderer (serial name SearchSuggestionsSectionRenderer), 1 elements in this order. */
-public final class SearchSuggestionsSectionRendererSerializer implements GeneratedSerializer {
+public final class SearchSuggestionsSectionRendererSerializer implements za.D_2 {
     public static final SearchSuggestionsSectionRendererSerializer INSTANCE = new SearchSuggestionsSectionRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,7 +30,7 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
         SearchSuggestionsSectionRenderer obj = (SearchSuggestionsSectionRenderer) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(SearchSuggestionsContentSerializer.INSTANCE), obj.contents);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) SearchSuggestionsContentSerializer.INSTANCE), obj.contents);
         out.endStructure(desc);
     }
 
@@ -45,7 +45,7 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<SearchSuggestionsSectionRenderer.Content>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(SearchSuggestionsContentSerializer.INSTANCE), v0);
+                    v0 = (List<SearchSuggestionsSectionRenderer.Content>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) SearchSuggestionsContentSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 default:
@@ -58,7 +58,7 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(SearchSuggestionsContentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) SearchSuggestionsContentSerializer.INSTANCE)};
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for SectionListRenderer.Content (serial name SectionListRenderer.Content), 5 elements in this order. */
-public final class SectionListContentSerializer implements GeneratedSerializer {
+public final class SectionListContentSerializer implements za.D_2 {
     public static final SectionListContentSerializer INSTANCE = new SectionListContentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -100,7 +100,7 @@ public final class SectionListContentSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicCarouselShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicPlaylistShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GridRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicDescriptionShelfRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicCarouselShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicPlaylistShelfRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) GridRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicDescriptionShelfRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for SpotifyAuthResponse: one required string element, accessToken. */
-public final class SpotifyAuthResponseSerializer implements GeneratedSerializer {
+public final class SpotifyAuthResponseSerializer implements za.D_2 {
     public static final SpotifyAuthResponseSerializer INSTANCE = new SpotifyAuthResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -57,11 +57,6 @@ public final class SpotifyAuthResponseSerializer implements GeneratedSerializer 
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    /** The descriptor, under the name the first commit's SpotifyAuthResponse calls. */
-    public SerialDescriptor d() {
         return descriptor;
     }
 }

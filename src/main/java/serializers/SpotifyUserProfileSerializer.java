@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for SpotifyUserProfile: one required string element, displayName. */
-public final class SpotifyUserProfileSerializer implements GeneratedSerializer {
+public final class SpotifyUserProfileSerializer implements za.D_2 {
     public static final SpotifyUserProfileSerializer INSTANCE = new SpotifyUserProfileSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -57,11 +57,6 @@ public final class SpotifyUserProfileSerializer implements GeneratedSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    /** The descriptor, under the name the first commit's SpotifyUserProfile calls. */
-    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for SubscriptionButton.SubscribeButtonRenderer (serial name SubscriptionButton.SubscribeButtonRenderer), 3 elements in this order. */
-public final class SubscribeButtonRendererSerializer implements GeneratedSerializer {
+public final class SubscribeButtonRendererSerializer implements za.D_2 {
     public static final SubscribeButtonRendererSerializer INSTANCE = new SubscribeButtonRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -78,7 +78,7 @@ public final class SubscribeButtonRendererSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE)};
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Tabs.Tab.TabRenderer.Content (serial name Tabs.Tab.TabRenderer.Content), 2 elements in this order. */
-public final class TabRendererContentSerializer implements GeneratedSerializer {
+public final class TabRendererContentSerializer implements za.D_2 {
     public static final TabRendererContentSerializer INSTANCE = new TabRendererContentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -71,7 +71,7 @@ public final class TabRendererContentSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SectionListRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicQueueRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) SectionListRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicQueueRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for Tabs.Tab.TabRenderer (serial name Tabs.Tab.TabRenderer), 3 elements in this order. */
-public final class TabRendererSerializer implements GeneratedSerializer {
+public final class TabRendererSerializer implements za.D_2 {
     public static final TabRendererSerializer INSTANCE = new TabRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -79,7 +79,7 @@ public final class TabRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TabRendererContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) TabRendererContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Tabs.Tab (serial name Tabs.Tab), 1 elements in this order. */
-public final class TabSerializer implements GeneratedSerializer {
+public final class TabSerializer implements za.D_2 {
     public static final TabSerializer INSTANCE = new TabSerializer();
     private static final SerialDescriptor descriptor;
 

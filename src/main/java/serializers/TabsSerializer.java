@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Tabs (serial name Tabs), 1 elements in this order. */
-public final class TabsSerializer implements GeneratedSerializer {
+public final class TabsSerializer implements za.D_2 {
     public static final TabsSerializer INSTANCE = new TabsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +29,7 @@ public final class TabsSerializer implements GeneratedSerializer {
         Tabs obj = (Tabs) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(TabSerializer.INSTANCE), obj.tabs);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) TabSerializer.INSTANCE), obj.tabs);
         out.endStructure(desc);
     }
 
@@ -44,7 +44,7 @@ public final class TabsSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<Tabs.Tab>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(TabSerializer.INSTANCE), v0);
+                    v0 = (List<Tabs.Tab>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) TabSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 default:
@@ -57,7 +57,7 @@ public final class TabsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(TabSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) TabSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for Thumbnails.Thumbnail (serial name Thumbnails.Thumbnail), 3 elements in this order. */
-public final class ThumbnailSerializer implements GeneratedSerializer {
+public final class ThumbnailSerializer implements za.D_2 {
     public static final ThumbnailSerializer INSTANCE = new ThumbnailSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -77,7 +77,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)};
     }
 
     @Override

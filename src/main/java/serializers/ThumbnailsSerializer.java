@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Thumbnails (serial name Thumbnails), 1 elements in this order. */
-public final class ThumbnailsSerializer implements GeneratedSerializer {
+public final class ThumbnailsSerializer implements za.D_2 {
     public static final ThumbnailsSerializer INSTANCE = new ThumbnailsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +29,7 @@ public final class ThumbnailsSerializer implements GeneratedSerializer {
         Thumbnails obj = (Thumbnails) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ThumbnailSerializer.INSTANCE), obj.thumbnails);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) ThumbnailSerializer.INSTANCE), obj.thumbnails);
         out.endStructure(desc);
     }
 
@@ -44,7 +44,7 @@ public final class ThumbnailsSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<Thumbnails.Thumbnail>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ThumbnailSerializer.INSTANCE), v0);
+                    v0 = (List<Thumbnails.Thumbnail>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) ThumbnailSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 default:
@@ -57,7 +57,7 @@ public final class ThumbnailsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(ThumbnailSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) ThumbnailSerializer.INSTANCE)};
     }
 
     @Override

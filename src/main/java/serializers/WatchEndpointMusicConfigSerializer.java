@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig (serial name WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig), 1 elements in this order. */
-public final class WatchEndpointMusicConfigSerializer implements GeneratedSerializer {
+public final class WatchEndpointMusicConfigSerializer implements za.D_2 {
     public static final WatchEndpointMusicConfigSerializer INSTANCE = new WatchEndpointMusicConfigSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -60,7 +60,7 @@ public final class WatchEndpointMusicConfigSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for WatchEndpoint.WatchEndpointMusicSupportedConfigs (serial name WatchEndpoint.WatchEndpointMusicSupportedConfigs), 1 elements in this order. */
-public final class WatchEndpointMusicSupportedConfigsSerializer implements GeneratedSerializer {
+public final class WatchEndpointMusicSupportedConfigsSerializer implements za.D_2 {
     public static final WatchEndpointMusicSupportedConfigsSerializer INSTANCE = new WatchEndpointMusicSupportedConfigsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for SearchEndpoint (serial name SearchEndpoint), 2 elements in this order. */
-public final class SearchEndpointSerializer implements GeneratedSerializer {
+public final class SearchEndpointSerializer implements za.D_2 {
     public static final SearchEndpointSerializer INSTANCE = new SearchEndpointSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -67,7 +67,7 @@ public final class SearchEndpointSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
     }
 
     @Override

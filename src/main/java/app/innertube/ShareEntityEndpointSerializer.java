@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for ShareEntityEndpoint (serial name ShareEntityEndpoint), 1 elements in this order. */
-public final class ShareEntityEndpointSerializer implements GeneratedSerializer {
+public final class ShareEntityEndpointSerializer implements za.D_2 {
     public static final ShareEntityEndpointSerializer INSTANCE = new ShareEntityEndpointSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.BrowseEndpointContextMusicConfigSerializer;
 
 /** Serializer for BrowseEndpoint.BrowseEndpointContextSupportedConfigs (serial name BrowseEndpoint.BrowseEndpointContextSupportedConfigs), 1 elements in this order. */
-public final class BrowseEndpointContextSupportedConfigsSerializer implements GeneratedSerializer {
+public final class BrowseEndpointContextSupportedConfigsSerializer implements za.D_2 {
     public static final BrowseEndpointContextSupportedConfigsSerializer INSTANCE = new BrowseEndpointContextSupportedConfigsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ButtonRendererSerializer;
 
 /** Serializer for Button (serial name Button), 1 elements in this order. */
-public final class ButtonSerializer implements GeneratedSerializer {
+public final class ButtonSerializer implements za.D_2 {
     public static final ButtonSerializer INSTANCE = new ButtonSerializer();
     private static final SerialDescriptor descriptor;
 

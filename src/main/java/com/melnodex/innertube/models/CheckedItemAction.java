@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ContinuationCommandSerializer;
 
 /** Serializer for ContinuationItemRenderer.ContinuationEndpoint (serial name ContinuationItemRenderer.ContinuationEndpoint), 1 elements in this order. */
-public final class CheckedItemAction implements GeneratedSerializer {
+public final class CheckedItemAction implements za.D_2 {
     public static final CheckedItemAction INSTANCE = new CheckedItemAction();
     private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for Context (serial name Context), 2 elements in this order. */
-public final class ContextSerializer implements GeneratedSerializer {
+public final class ContextSerializer implements za.D_2 {
     public static final ContextSerializer INSTANCE = new ContextSerializer();
     /** INSTANCE under the name LikeBodySerializer uses. */
     public static final ContextSerializer instance = INSTANCE;
@@ -67,7 +67,7 @@ public final class ContextSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ContextClientSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThirdPartySerializer.INSTANCE)};
+        return new KSerializer[]{ContextClientSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) ThirdPartySerializer.INSTANCE)};
     }
 
     @Override

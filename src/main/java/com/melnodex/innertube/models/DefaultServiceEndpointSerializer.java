@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for DefaultServiceEndpoint (serial name DefaultServiceEndpoint), 1 elements in this order. */
-public final class DefaultServiceEndpointSerializer implements GeneratedSerializer {
+public final class DefaultServiceEndpointSerializer implements za.D_2 {
     public static final DefaultServiceEndpointSerializer INSTANCE = new DefaultServiceEndpointSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -58,7 +58,7 @@ public final class DefaultServiceEndpointSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SubscribeEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) SubscribeEndpointSerializer.INSTANCE)};
     }
 
     @Override

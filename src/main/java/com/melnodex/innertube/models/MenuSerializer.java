@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.MenuRendererSerializer;
 
 /** Serializer for Menu (serial name Menu), 1 elements in this order. */
-public final class MenuSerializer implements GeneratedSerializer {
+public final class MenuSerializer implements za.D_2 {
     public static final MenuSerializer INSTANCE = new MenuSerializer();
     private static final SerialDescriptor descriptor;
 

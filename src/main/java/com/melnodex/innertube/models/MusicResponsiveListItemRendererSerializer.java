@@ -16,7 +16,7 @@ import serializers.FlexColumnSerializer;
 import serializers.NavigationEndpointSerializer;
 
 /** Serializer for MusicResponsiveListItemRenderer (serial name MusicResponsiveListItemRenderer), 8 elements in this order. */
-public final class MusicResponsiveListItemRendererSerializer implements GeneratedSerializer {
+public final class MusicResponsiveListItemRendererSerializer implements za.D_2 {
     public static final MusicResponsiveListItemRendererSerializer INSTANCE = new MusicResponsiveListItemRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -39,11 +39,11 @@ public final class MusicResponsiveListItemRendererSerializer implements Generate
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.badges, null)) {
-            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(BadgesSerializer.INSTANCE), obj.badges);
+            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) BadgesSerializer.INSTANCE), obj.badges);
         }
-        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(FlexColumnSerializer.INSTANCE), obj.flexColumns);
+        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) FlexColumnSerializer.INSTANCE), obj.flexColumns);
         if (out.shouldEncodeElementDefault(desc, 2) || !Objects.equals(obj.fixedColumns, null)) {
-            out.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer(FlexColumnSerializer.INSTANCE), obj.fixedColumns);
+            out.encodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer((KSerializer) FlexColumnSerializer.INSTANCE), obj.fixedColumns);
         }
         if (out.shouldEncodeElementDefault(desc, 3) || !Objects.equals(obj.thumbnail, null)) {
             out.encodeNullableSerializableElement(desc, 3, ThumbnailRendererSerializer.INSTANCE, obj.thumbnail);
@@ -81,15 +81,15 @@ public final class MusicResponsiveListItemRendererSerializer implements Generate
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<Badges>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(BadgesSerializer.INSTANCE), v0);
+                    v0 = (List<Badges>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) BadgesSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<MusicResponsiveListItemRenderer.FlexColumn>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(FlexColumnSerializer.INSTANCE), v1);
+                    v1 = (List<MusicResponsiveListItemRenderer.FlexColumn>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) FlexColumnSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 case 2:
-                    v2 = (List<MusicResponsiveListItemRenderer.FlexColumn>) in.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer(FlexColumnSerializer.INSTANCE), v2);
+                    v2 = (List<MusicResponsiveListItemRenderer.FlexColumn>) in.decodeNullableSerializableElement(desc, 2, BuiltinSerializersKt.ListSerializer((KSerializer) FlexColumnSerializer.INSTANCE), v2);
                     seen |= 4;
                     break;
                 case 3:
@@ -122,7 +122,7 @@ public final class MusicResponsiveListItemRendererSerializer implements Generate
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(BadgesSerializer.INSTANCE)), BuiltinSerializersKt.ListSerializer(FlexColumnSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(FlexColumnSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(ThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MenuSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaylistItemDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicResponsiveListItemRendererOverlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) BadgesSerializer.INSTANCE)), BuiltinSerializersKt.ListSerializer((KSerializer) FlexColumnSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) FlexColumnSerializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer) ThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MenuSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) PlaylistItemDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicResponsiveListItemRendererOverlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ChipCloudRendererSerializer;
 
 /** Serializer for SectionListRenderer.Header (serial name SectionListRenderer.Header), 1 elements in this order. */
-public final class PlaylistPickerAction implements GeneratedSerializer {
+public final class PlaylistPickerAction implements za.D_2 {
     public static final PlaylistPickerAction INSTANCE = new PlaylistPickerAction();
     private static final SerialDescriptor descriptor;
 
@@ -59,7 +59,7 @@ public final class PlaylistPickerAction implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ChipCloudRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ChipCloudRendererSerializer.INSTANCE)};
     }
 
     @Override

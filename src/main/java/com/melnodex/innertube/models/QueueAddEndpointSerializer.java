@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for QueueAddEndpoint (serial name QueueAddEndpoint), 2 elements in this order. */
-public final class QueueAddEndpointSerializer implements GeneratedSerializer {
+public final class QueueAddEndpointSerializer implements za.D_2 {
     public static final QueueAddEndpointSerializer INSTANCE = new QueueAddEndpointSerializer();
     private static final SerialDescriptor descriptor;
 

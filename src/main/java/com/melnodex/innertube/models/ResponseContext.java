@@ -40,7 +40,7 @@ public final class ResponseContext {
     }
 
     public static final class ServiceTrackingParam {
-        public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(ServiceTrackingParamParamSerializer.INSTANCE), StringSerializer.INSTANCE};
+        public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer((KSerializer) ServiceTrackingParamParamSerializer.INSTANCE), StringSerializer.INSTANCE};
         public final List<ResponseContext.ServiceTrackingParam.Param> params;
         public final String service;
 

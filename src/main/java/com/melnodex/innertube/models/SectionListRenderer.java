@@ -9,7 +9,7 @@ import serializers.SectionListContentSerializer;
 
 /** A page body: a list of shelves, with chips in its header. */
 public final class SectionListRenderer {
-    public static final KSerializer[] childSerializers = {BuiltinSerializersKt.getNullable(PlaylistPickerAction.INSTANCE), BuiltinSerializersKt.ListSerializer(SectionListContentSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {BuiltinSerializersKt.getNullable((KSerializer) PlaylistPickerAction.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) SectionListContentSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE)};
     public final SectionListRenderer.Header header;
     public final List<SectionListRenderer.Content> contents;
     public final List<Continuation> continuations;

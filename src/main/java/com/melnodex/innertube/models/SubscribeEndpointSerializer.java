@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for DefaultServiceEndpoint.SubscribeEndpoint (serial name DefaultServiceEndpoint.SubscribeEndpoint), 2 elements in this order. */
-public final class SubscribeEndpointSerializer implements GeneratedSerializer {
+public final class SubscribeEndpointSerializer implements za.D_2 {
     public static final SubscribeEndpointSerializer INSTANCE = new SubscribeEndpointSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class SubscribeEndpointSerializer implements GeneratedSerializer {
         DefaultServiceEndpoint.SubscribeEndpoint obj = (DefaultServiceEndpoint.SubscribeEndpoint) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), obj.channelIds);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) StringSerializer.INSTANCE), obj.channelIds);
         if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.params, null)) {
             out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.params);
         }
@@ -50,7 +50,7 @@ public final class SubscribeEndpointSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<String>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), v0);
+                    v0 = (List<String>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) StringSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 case 1:
@@ -67,7 +67,7 @@ public final class SubscribeEndpointSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SubscribeButtonRendererSerializer;
 
 /** Serializer for SubscriptionButton (serial name SubscriptionButton), 1 elements in this order. */
-public final class SubscriptionButtonSerializer implements GeneratedSerializer {
+public final class SubscriptionButtonSerializer implements za.D_2 {
     public static final SubscriptionButtonSerializer INSTANCE = new SubscriptionButtonSerializer();
     private static final SerialDescriptor descriptor;
 

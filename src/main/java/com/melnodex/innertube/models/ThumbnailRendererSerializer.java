@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.MusicThumbnailRendererSerializer;
 
 /** Serializer for ThumbnailRenderer (serial name ThumbnailRenderer), 2 elements in this order. */
-public final class ThumbnailRendererSerializer implements GeneratedSerializer {
+public final class ThumbnailRendererSerializer implements za.D_2 {
     public static final ThumbnailRendererSerializer INSTANCE = new ThumbnailRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -68,7 +68,7 @@ public final class ThumbnailRendererSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicThumbnailRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicThumbnailRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serializers.WatchEndpointMusicSupportedConfigsSerializer;
 
 /** Serializer for WatchEndpoint (serial name WatchEndpoint), 6 elements in this order. */
-public final class WatchEndpointSerializer implements GeneratedSerializer {
+public final class WatchEndpointSerializer implements za.D_2 {
     public static final WatchEndpointSerializer INSTANCE = new WatchEndpointSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -106,7 +106,7 @@ public final class WatchEndpointSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WatchEndpointMusicSupportedConfigsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) WatchEndpointMusicSupportedConfigsSerializer.INSTANCE)};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for AccountMenuBody (serial name AccountMenuBody), 3 elements in this order. */
-public final class AccountMenuBodySerializer implements GeneratedSerializer {
+public final class AccountMenuBodySerializer implements za.D_2 {
     public static final AccountMenuBodySerializer INSTANCE = new AccountMenuBodySerializer();
     private static final SerialDescriptor descriptor;
 

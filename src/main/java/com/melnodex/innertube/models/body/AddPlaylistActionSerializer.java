@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for Action.AddPlaylistAction (serial name Action.AddPlaylistAction), 2 elements in this order. */
-public final class AddPlaylistActionSerializer implements GeneratedSerializer {
+public final class AddPlaylistActionSerializer implements za.D_2 {
     public static final AddPlaylistActionSerializer INSTANCE = new AddPlaylistActionSerializer();
     private static final SerialDescriptor descriptor;
 

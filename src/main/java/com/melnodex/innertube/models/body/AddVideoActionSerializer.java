@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for Action.AddVideoAction (serial name Action.AddVideoAction), 2 elements in this order. */
-public final class AddVideoActionSerializer implements GeneratedSerializer {
+public final class AddVideoActionSerializer implements za.D_2 {
     public static final AddVideoActionSerializer INSTANCE = new AddVideoActionSerializer();
     private static final SerialDescriptor descriptor;
 

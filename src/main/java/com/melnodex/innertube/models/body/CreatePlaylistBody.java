@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** Body of a create-playlist request. */
 public final class CreatePlaylistBody {
-    public static final KSerializer[] $childSerializers = {ContextSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {ContextSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer((KSerializer) StringSerializer.INSTANCE)};
     public final Context context;
     public final String title;
     public final String privacyStatus;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** Body of a get-queue request. */
 public final class GetQueueBody {
-    public static final KSerializer[] $childSerializers = {ContextSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+    public static final KSerializer[] $childSerializers = {ContextSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer((KSerializer) StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     public final Context context;
     public final List<String> videoIds;
     public final String playlistId;

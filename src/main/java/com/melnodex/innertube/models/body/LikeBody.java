@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Body of a like or unlike request. */
 public final class LikeBody {
-    public static final KSerializer[] childSerializers = {ContextSerializer.INSTANCE, (KSerializer) new PolymorphicSerializersProvider(1).invoke()};
+    public static final va.a_2[] childSerializers = {va.a_2.of(ContextSerializer.INSTANCE), va.a_2.of((KSerializer) new PolymorphicSerializersProvider(1).invoke())};
     public final Context context;
     public final LikeBody.Target target;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for Action.MoveVideoAction (serial name Action.MoveVideoAction), 3 elements in this order. */
-public final class MoveVideoActionSerializer implements GeneratedSerializer {
+public final class MoveVideoActionSerializer implements za.D_2 {
     public static final MoveVideoActionSerializer INSTANCE = new MoveVideoActionSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -75,7 +75,7 @@ public final class MoveVideoActionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for SearchBody (serial name SearchBody), 3 elements in this order. */
-public final class SearchBodySerializer implements GeneratedSerializer {
+public final class SearchBodySerializer implements za.D_2 {
     public static final SearchBodySerializer INSTANCE = new SearchBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -77,7 +77,7 @@ public final class SearchBodySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ContextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ContextSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
     }
 
     @Override

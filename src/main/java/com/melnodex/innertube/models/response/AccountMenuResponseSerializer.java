@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for AccountMenuResponse (serial name AccountMenuResponse), 1 elements in this order. */
-public final class AccountMenuResponseSerializer implements GeneratedSerializer {
+public final class AccountMenuResponseSerializer implements za.D_2 {
     public static final AccountMenuResponseSerializer INSTANCE = new AccountMenuResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,7 +28,7 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
         AccountMenuResponse obj = (AccountMenuResponse) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE), obj.actions);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) ActionSerializer.INSTANCE), obj.actions);
         out.endStructure(desc);
     }
 
@@ -43,7 +43,7 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<AccountMenuResponse.Action>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE), v0);
+                    v0 = (List<AccountMenuResponse.Action>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) ActionSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 default:
@@ -56,7 +56,7 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) ActionSerializer.INSTANCE)};
     }
 
     @Override

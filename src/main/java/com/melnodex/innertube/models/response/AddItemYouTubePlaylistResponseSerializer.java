@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for AddItemYouTubePlaylistResponse (serial name AddItemYouTubePlaylistResponse), 2 elements in this order. */
-public final class AddItemYouTubePlaylistResponseSerializer implements GeneratedSerializer {
+public final class AddItemYouTubePlaylistResponseSerializer implements za.D_2 {
     public static final AddItemYouTubePlaylistResponseSerializer INSTANCE = new AddItemYouTubePlaylistResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class AddItemYouTubePlaylistResponseSerializer implements Generated
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeStringElement(desc, 0, obj.status);
-        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(PlaylistEditResultSerializer.INSTANCE), obj.playlistEditResults);
+        out.encodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) PlaylistEditResultSerializer.INSTANCE), obj.playlistEditResults);
         out.endStructure(desc);
     }
 
@@ -51,7 +51,7 @@ public final class AddItemYouTubePlaylistResponseSerializer implements Generated
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<AddItemYouTubePlaylistResponse.PlaylistEditResult>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(PlaylistEditResultSerializer.INSTANCE), v1);
+                    v1 = (List<AddItemYouTubePlaylistResponse.PlaylistEditResult>) in.decodeSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) PlaylistEditResultSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 default:
@@ -64,7 +64,7 @@ public final class AddItemYouTubePlaylistResponseSerializer implements Generated
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(PlaylistEditResultSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer((KSerializer) PlaylistEditResultSerializer.INSTANCE)};
     }
 
     @Override

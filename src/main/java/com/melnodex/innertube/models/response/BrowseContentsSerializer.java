@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.TabsSerializer;
 
 /** Serializer for BrowseResponse.Contents (serial name BrowseResponse.Contents), 3 elements in this order. */
-public final class BrowseContentsSerializer implements GeneratedSerializer {
+public final class BrowseContentsSerializer implements za.D_2 {
     public static final BrowseContentsSerializer INSTANCE = new BrowseContentsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -80,7 +80,7 @@ public final class BrowseContentsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TabsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionListRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TwoColumnBrowseResultsRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) TabsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) SectionListRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) TwoColumnBrowseResultsRendererSerializer.INSTANCE)};
     }
 
     @Override

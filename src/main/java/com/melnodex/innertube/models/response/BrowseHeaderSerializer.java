@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for BrowseResponse.Header (serial name BrowseResponse.Header), 3 elements in this order. */
-public final class BrowseHeaderSerializer implements GeneratedSerializer {
+public final class BrowseHeaderSerializer implements za.D_2 {
     public static final BrowseHeaderSerializer INSTANCE = new BrowseHeaderSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -76,7 +76,7 @@ public final class BrowseHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicImmersiveHeaderRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicDetailHeaderRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicVisualHeaderRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MusicImmersiveHeaderRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicDetailHeaderRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MusicVisualHeaderRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ThumbnailsSerializer;
 
 /** Serializer for BrowseResponse.MusicThumbnailRenderer (serial name BrowseResponse.MusicThumbnailRenderer), 1 elements in this order. */
-public final class BrowseMusicThumbnailRendererSerializer implements GeneratedSerializer {
+public final class BrowseMusicThumbnailRendererSerializer implements za.D_2 {
     public static final BrowseMusicThumbnailRendererSerializer INSTANCE = new BrowseMusicThumbnailRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -60,7 +60,7 @@ public final class BrowseMusicThumbnailRendererSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThumbnailsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ThumbnailsSerializer.INSTANCE)};
     }
 
     @Override

@@ -282,7 +282,7 @@ public final class BrowseResponse {
         }
 
         public static final class GridContinuation {
-            public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(GridRendererItemSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE)};
+            public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer((KSerializer) GridRendererItemSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE)};
             public final List<GridRenderer.Item> items;
             public final List<Continuation> continuations;
 
@@ -498,7 +498,7 @@ public final class BrowseResponse {
         }
 
         public static final class MusicThumbnailRenderer {
-            public static final KSerializer[] childSerializers = {BrowseMusicThumbnailRendererSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(MusicThumbnailSerializer.INSTANCE)};
+            public static final va.a_2[] childSerializers = {va.a_2.of(BrowseMusicThumbnailRendererSerializer.INSTANCE), va.a_2.of(BuiltinSerializersKt.ListSerializer((KSerializer) MusicThumbnailSerializer.INSTANCE))};
             public final BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer;
             public final List<BrowseResponse.Header.MusicThumbnail> thumbnails;
 

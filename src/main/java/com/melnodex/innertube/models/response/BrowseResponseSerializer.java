@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ResponseContextSerializer;
 
 /** Serializer for BrowseResponse (serial name BrowseResponse), 5 elements in this order. */
-public final class BrowseResponseSerializer implements GeneratedSerializer {
+public final class BrowseResponseSerializer implements za.D_2 {
     public static final BrowseResponseSerializer INSTANCE = new BrowseResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -96,7 +96,7 @@ public final class BrowseResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BrowseContentsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContinuationContentsSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BrowseHeaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MicroformatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ResponseContextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) BrowseContentsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ContinuationContentsSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BrowseHeaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MicroformatSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ResponseContextSerializer.INSTANCE)};
     }
 
     @Override

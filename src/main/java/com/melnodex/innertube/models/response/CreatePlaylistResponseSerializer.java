@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for CreatePlaylistResponse (serial name CreatePlaylistResponse), 1 elements in this order. */
-public final class CreatePlaylistResponseSerializer implements GeneratedSerializer {
+public final class CreatePlaylistResponseSerializer implements za.D_2 {
     public static final CreatePlaylistResponseSerializer INSTANCE = new CreatePlaylistResponseSerializer();
     private static final SerialDescriptor descriptor;
 

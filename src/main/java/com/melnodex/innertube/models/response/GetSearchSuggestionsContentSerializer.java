@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SearchSuggestionsSectionRendererSerializer;
 
 /** Serializer for GetSearchSuggestionsResponse.Content (serial name GetSearchSuggestionsResponse.Content), 1 elements in this order. */
-public final class GetSearchSuggestionsContentSerializer implements GeneratedSerializer {
+public final class GetSearchSuggestionsContentSerializer implements za.D_2 {
     public static final GetSearchSuggestionsContentSerializer INSTANCE = new GetSearchSuggestionsContentSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for GetSearchSuggestionsResponse (serial name GetSearchSuggestionsResponse), 1 elements in this order. */
-public final class GetSearchSuggestionsResponseSerializer implements GeneratedSerializer {
+public final class GetSearchSuggestionsResponseSerializer implements za.D_2 {
     public static final GetSearchSuggestionsResponseSerializer INSTANCE = new GetSearchSuggestionsResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,7 +30,7 @@ public final class GetSearchSuggestionsResponseSerializer implements GeneratedSe
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.contents, null)) {
-            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(GetSearchSuggestionsContentSerializer.INSTANCE), obj.contents);
+            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) GetSearchSuggestionsContentSerializer.INSTANCE), obj.contents);
         }
         out.endStructure(desc);
     }
@@ -46,7 +46,7 @@ public final class GetSearchSuggestionsResponseSerializer implements GeneratedSe
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<GetSearchSuggestionsResponse.Content>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(GetSearchSuggestionsContentSerializer.INSTANCE), v0);
+                    v0 = (List<GetSearchSuggestionsResponse.Content>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) GetSearchSuggestionsContentSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 default:
@@ -59,7 +59,7 @@ public final class GetSearchSuggestionsResponseSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(GetSearchSuggestionsContentSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) GetSearchSuggestionsContentSerializer.INSTANCE))};
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.RunsSerializer;
 
 /** Serializer for BrowseResponse.Header.MusicDetailHeaderRenderer (serial name BrowseResponse.Header.MusicDetailHeaderRenderer), 6 elements in this order. */
-public final class MusicDetailHeaderRendererSerializer implements GeneratedSerializer {
+public final class MusicDetailHeaderRendererSerializer implements za.D_2 {
     public static final MusicDetailHeaderRendererSerializer INSTANCE = new MusicDetailHeaderRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -107,7 +107,7 @@ public final class MusicDetailHeaderRendererSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MenuSerializer.INSTANCE)};
+        return new KSerializer[]{RunsSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) MenuSerializer.INSTANCE)};
     }
 
     @Override

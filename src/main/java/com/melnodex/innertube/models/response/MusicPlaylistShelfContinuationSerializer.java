@@ -18,7 +18,7 @@ import serializers.ContinuationSerializer;
 import serializers.MusicShelfContentSerializer;
 
 /** Serializer for BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation (serial name BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation), 2 elements in this order. */
-public final class MusicPlaylistShelfContinuationSerializer implements GeneratedSerializer {
+public final class MusicPlaylistShelfContinuationSerializer implements za.D_2 {
     public static final MusicPlaylistShelfContinuationSerializer INSTANCE = new MusicPlaylistShelfContinuationSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,9 +34,9 @@ public final class MusicPlaylistShelfContinuationSerializer implements Generated
         BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation obj = (BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), obj.contents);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE), obj.contents);
         if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.continuations, null)) {
-            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), obj.continuations);
+            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), obj.continuations);
         }
         out.endStructure(desc);
     }
@@ -53,11 +53,11 @@ public final class MusicPlaylistShelfContinuationSerializer implements Generated
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<MusicShelfRenderer.Content>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), v0);
+                    v0 = (List<MusicShelfRenderer.Content>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), v1);
+                    v1 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 default:
@@ -70,7 +70,7 @@ public final class MusicPlaylistShelfContinuationSerializer implements Generated
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) MusicShelfContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE))};
     }
 
     @Override

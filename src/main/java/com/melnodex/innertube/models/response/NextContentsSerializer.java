@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for NextResponse.Contents (serial name NextResponse.Contents), 1 elements in this order. */
-public final class NextContentsSerializer implements GeneratedSerializer {
+public final class NextContentsSerializer implements za.D_2 {
     public static final NextContentsSerializer INSTANCE = new NextContentsSerializer();
     private static final SerialDescriptor descriptor;
 

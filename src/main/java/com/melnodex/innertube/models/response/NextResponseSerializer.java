@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.NavigationEndpointSerializer;
 
 /** Serializer for NextResponse (serial name NextResponse), 3 elements in this order. */
-public final class NextResponseSerializer implements GeneratedSerializer {
+public final class NextResponseSerializer implements za.D_2 {
     public static final NextResponseSerializer INSTANCE = new NextResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -78,7 +78,7 @@ public final class NextResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(NextContentsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContinuationContentsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) NextContentsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ContinuationContentsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override

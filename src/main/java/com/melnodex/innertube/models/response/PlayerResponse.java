@@ -167,7 +167,7 @@ public final class PlayerResponse {
     }
 
     public static final class StreamingData {
-        public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(FormatSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(FormatSerializer.INSTANCE), IntSerializer.INSTANCE};
+        public static final va.a_2[] childSerializers = {va.a_2.of(BuiltinSerializersKt.ListSerializer((KSerializer) FormatSerializer.INSTANCE)), va.a_2.of(BuiltinSerializersKt.ListSerializer((KSerializer) FormatSerializer.INSTANCE)), va.a_2.of(IntSerializer.INSTANCE)};
         public final List<PlayerResponse.StreamingData.Format> formats;
         public final List<PlayerResponse.StreamingData.Format> adaptiveFormats;
         public final int expiresInSeconds;

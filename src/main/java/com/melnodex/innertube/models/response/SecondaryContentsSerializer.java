@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for BrowseResponse.Contents.TwoColumnBrowseResultsRenderer.SecondaryContents (serial name BrowseResponse.Contents.TwoColumnBrowseResultsRenderer.SecondaryContents), 1 elements in this order. */
-public final class SecondaryContentsSerializer implements GeneratedSerializer {
+public final class SecondaryContentsSerializer implements za.D_2 {
     public static final SecondaryContentsSerializer INSTANCE = new SecondaryContentsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -60,7 +60,7 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SectionListRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) SectionListRendererSerializer.INSTANCE)};
     }
 
     @Override

@@ -18,7 +18,7 @@ import serializers.ContinuationSerializer;
 import serializers.SectionListContentSerializer;
 
 /** Serializer for BrowseResponse.ContinuationContents.SectionListContinuation (serial name BrowseResponse.ContinuationContents.SectionListContinuation), 2 elements in this order. */
-public final class SectionListContinuationSerializer implements GeneratedSerializer {
+public final class SectionListContinuationSerializer implements za.D_2 {
     public static final SectionListContinuationSerializer INSTANCE = new SectionListContinuationSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,9 +34,9 @@ public final class SectionListContinuationSerializer implements GeneratedSeriali
         BrowseResponse.ContinuationContents.SectionListContinuation obj = (BrowseResponse.ContinuationContents.SectionListContinuation) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(SectionListContentSerializer.INSTANCE), obj.contents);
+        out.encodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) SectionListContentSerializer.INSTANCE), obj.contents);
         if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.continuations, null)) {
-            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), obj.continuations);
+            out.encodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), obj.continuations);
         }
         out.endStructure(desc);
     }
@@ -53,11 +53,11 @@ public final class SectionListContinuationSerializer implements GeneratedSeriali
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<SectionListRenderer.Content>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(SectionListContentSerializer.INSTANCE), v0);
+                    v0 = (List<SectionListRenderer.Content>) in.decodeSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) SectionListContentSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE), v1);
+                    v1 = (List<Continuation>) in.decodeNullableSerializableElement(desc, 1, BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE), v1);
                     seen |= 2;
                     break;
                 default:
@@ -70,7 +70,7 @@ public final class SectionListContinuationSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(SectionListContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ContinuationSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer((KSerializer) SectionListContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) ContinuationSerializer.INSTANCE))};
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Serializer for NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer (serial name NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer), 1 elements in this order. */
-public final class SingleColumnMusicWatchNextResultsRendererSerializer implements GeneratedSerializer {
+public final class SingleColumnMusicWatchNextResultsRendererSerializer implements za.D_2 {
     public static final SingleColumnMusicWatchNextResultsRendererSerializer INSTANCE = new SingleColumnMusicWatchNextResultsRendererSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.TabsSerializer;
 
 /** Serializer for NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer (serial name NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer), 1 elements in this order. */
-public final class TabbedRendererSerializer implements GeneratedSerializer {
+public final class TabbedRendererSerializer implements za.D_2 {
     public static final TabbedRendererSerializer INSTANCE = new TabbedRendererSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.TabSerializer;
 
 /** Serializer for BrowseResponse.Contents.TwoColumnBrowseResultsRenderer (serial name BrowseResponse.Contents.TwoColumnBrowseResultsRenderer), 2 elements in this order. */
-public final class TwoColumnBrowseResultsRendererSerializer implements GeneratedSerializer {
+public final class TwoColumnBrowseResultsRendererSerializer implements za.D_2 {
     public static final TwoColumnBrowseResultsRendererSerializer INSTANCE = new TwoColumnBrowseResultsRendererSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +33,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         if (out.shouldEncodeElementDefault(desc, 0) || !Objects.equals(obj.tabs, null)) {
-            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(TabSerializer.INSTANCE), obj.tabs);
+            out.encodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) TabSerializer.INSTANCE), obj.tabs);
         }
         if (out.shouldEncodeElementDefault(desc, 1) || !Objects.equals(obj.secondaryContents, null)) {
             out.encodeNullableSerializableElement(desc, 1, SecondaryContentsSerializer.INSTANCE, obj.secondaryContents);
@@ -53,7 +53,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
             if (index == CompositeDecoder.DECODE_DONE) break;
             switch (index) {
                 case 0:
-                    v0 = (List<Tabs.Tab>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer(TabSerializer.INSTANCE), v0);
+                    v0 = (List<Tabs.Tab>) in.decodeNullableSerializableElement(desc, 0, BuiltinSerializersKt.ListSerializer((KSerializer) TabSerializer.INSTANCE), v0);
                     seen |= 1;
                     break;
                 case 1:
@@ -70,7 +70,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(TabSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(SecondaryContentsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer((KSerializer) TabSerializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer) SecondaryContentsSerializer.INSTANCE)};
     }
 
     @Override

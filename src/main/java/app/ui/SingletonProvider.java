@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.database.insert.DatabaseTransaction;
+
+import java.io.File;
+
+/**
+ * Hilt's switching provider of the application component: get() makes the singleton that its id
+ * selects, from the container's application context and its other providers (DependencyContainer
+ * wraps each in a provider that keeps the first value). 0 the library database; 1 the downloads
+ * (DownloadUtil); 2 the database provider of the media caches; 3 the cache of downloaded songs; 4 the
+ * cache of played songs; 5 the account sync (SyncUtils); 6 the HTTP client; 7 the content repository.
+ */
+public final class SingletonProvider implements M8.c_2 {
+    private final DependencyContainer component;
+    private final int id;
+
+    public SingletonProvider(DependencyContainer component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        Context context = component.module.a;
+        switch (id) {
+            case 0:
+                return DatabaseTransaction.create(context);
+            case 1:
+                return new O4.DownloadUtil(context);
+            case 2:
+                // Media3's database provider for the caches' index: the cache stand-in keeps its index
+                // in its folder, so the application context it would open that database with stands here.
+                return context.getApplicationContext();
+            case 3:
+                return new v2.x_2(new File(context.getFilesDir(), "download"));
+            case 4:
+                return new v2.x_2(new File(context.getCacheDir(), "exoplayer"));
+            case 5:
+            case 6:
+            case 7:
+                // SyncUtils (data), the HTTP client N8.e_2 (network) and J4.ContentRepository (app-ui)
+                // are not in the build yet.
+                throw new IllegalStateException("Singleton " + id + " is not in the build yet");
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

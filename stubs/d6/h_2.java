@@ -11,7 +11,7 @@ import java.util.Set;
  * Read-only map: z holds key0, value0, key1, value1, ...; A is the number of entries.
  * Its entries read as a list through app.ui5.MapEntryList.
  */
-public class h_2 extends AbstractMap<Object, Object> {
+public class h_2 extends P6.Q<Object, Object> {
     public final transient Object[] z;
     public final transient int A;
 

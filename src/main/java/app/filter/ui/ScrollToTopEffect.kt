@@ -21,6 +21,7 @@ suspend fun scrollToTopEffect(
     when (modeState.value) {
         GridKind.MASONRY ->  listController.f(0, 0)
         GridKind.DENSE -> pageLoader.f()
+        else -> {}
     }
 
     // Reset the pending "scrollToTop" request

@@ -1,0 +1,8 @@
+// Stand-in for Guava: ImmutableMap under an obfuscated name.
+package P6;
+
+import java.util.AbstractMap;
+
+/** A read-only map (Guava ImmutableMap); d6.h_2 (RegularImmutableMap) is one. Mutators throw (AbstractMap's put). */
+public abstract class Q<K, V> extends AbstractMap<K, V> {
+}

@@ -38,7 +38,7 @@ public class PlaybackQueue implements Player.Listener {
     public final MutableStateFlow playbackState;
     /** The current media item, null when the queue is empty. */
     public final MutableStateFlow currentMediaItem;
-    /** The app's metadata of the current item (the item's tag), else its MediaMetadata; null if none. */
+    /** The app's metadata of the current item (the item's tag); null when none or the item has no tag. */
     public final MutableStateFlow currentMetadata;
     /** The index of the current item, -1 when none. */
     public final MutableStateFlow currentIndex;
@@ -109,7 +109,8 @@ public class PlaybackQueue implements Player.Listener {
         currentMediaItem.setValue(current);
         MediaMetadata metadata = current == null ? null : current.mediaMetadata;
         Object tag = current == null || current.localConfiguration == null ? null : current.localConfiguration.tag;
-        currentMetadata.setValue(current == null ? null : tag != null ? tag : metadata);
+        // Readers cast it to the app's metadata class, so an item without one shows none.
+        currentMetadata.setValue(tag);
         currentTitle.setValue(metadata == null || metadata.title == null ? null : metadata.title.toString());
         currentArtist.setValue(metadata == null || metadata.artist == null ? null : metadata.artist.toString());
         if (current != null && current != oldItem) {

@@ -28,6 +28,9 @@ public class MusicService extends Service {
     public final MutableStateFlow queueTitle = new ja.n0_2(null);
     /** The sleep timer over the player, made with it. */
     public app.playback.PlayerStatus sleepTimer;
+    /** Where the catalogue's queues load (main thread), and the load running now, if any. */
+    private final kotlinx.coroutines.CoroutineScope scope = com.melnodex.loudly.playback.queues.CatalogueQueueLoader.newScope();
+    private kotlinx.coroutines.Job loadJob;
     private final playback.MusicBinder binder = new playback.MusicBinder(this);
 
     @Override
@@ -52,6 +55,7 @@ public class MusicService extends Service {
 
     @Override
     public void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         if (sleepTimer != null) sleepTimer.clear();
         if (player != null) player.release();
         super.onDestroy();
@@ -73,6 +77,12 @@ public class MusicService extends Service {
         p.setMediaItems(items, queue.getStartIndex(), queue.getPosition());
         p.prepare();
         p.setPlayWhenReady(playWhenReady);
+        if (queue instanceof com.melnodex.loudly.playback.queues.YouTubeQueue) {
+            load((com.melnodex.loudly.playback.queues.YouTubeQueue) queue, false);
+        } else if (loadJob != null) {
+            loadJob.cancel(null);
+            loadJob = null;
+        }
     }
 
     /** {@link #playQueue} under the names other callers use. */
@@ -90,9 +100,8 @@ public class MusicService extends Service {
 
     /**
      * Turns the queue into the radio of the song that plays now: that song keeps playing, uninterrupted,
-     * and the radio's songs (the queue of its catalogue watch endpoint, in its radio playlist) take the
-     * place of every other entry. Does nothing when no song plays or
-     * the radio has no other song.
+     * and when the catalogue answers, the radio's songs (the queue of the song's watch endpoint in its radio
+     * playlist) take the place of every other entry. Does nothing when no song plays.
      */
     public final void startRadioSeamlessly() {
         y2.E_2 p = ensurePlayer();
@@ -101,19 +110,14 @@ public class MusicService extends Service {
         Object tag = current.localConfiguration == null ? null : current.localConfiguration.tag;
         com.melnodex.loudly.playback.queues.YouTubeQueue radio = new com.melnodex.loudly.playback.queues.YouTubeQueue(
                 new com.melnodex.innertube.models.WatchEndpoint(current.mediaId, "RDAMVM" + current.mediaId, 60), tag);
-        java.util.List<?> items = radio.getItems();
-        java.util.List<androidx.media3.common.MediaItem> rest = new java.util.ArrayList<>();
-        for (int i = 0; i < items.size(); i++) {
-            androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) items.get(i);
-            if (i != radio.getStartIndex() || !item.mediaId.equals(current.mediaId)) rest.add(item);
-        }
-        // A radio with no song but the current one leaves the queue as it is.
-        if (rest.isEmpty()) return;
-        int index = p.getCurrentMediaItemIndex();
-        for (int i = p.getMediaItemCount() - 1; i > index; i--) p.removeMediaItem(i);
-        for (int i = index - 1; i >= 0; i--) p.removeMediaItem(i);
-        p.addMediaItems(p.getMediaItemCount(), rest);
         queueTitle.setValue(radio.getTitle());
+        load(radio, true);
+    }
+
+    /** Loads a catalogue queue's songs into the player, in place of any load still running. */
+    private void load(com.melnodex.loudly.playback.queues.YouTubeQueue queue, boolean dropOthers) {
+        if (loadJob != null) loadJob.cancel(null);
+        loadJob = com.melnodex.loudly.playback.queues.CatalogueQueueLoader.fill(ensurePlayer(), queue, dropOthers, scope);
     }
 
     /** The sleep timer, under the names its callers use. */

@@ -5,6 +5,6 @@ import java.io.Closeable;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A view model's coroutine scope; closing it cancels its job. Made as m2.a_2. */
-public interface ViewModelScope extends CoroutineScope, Closeable {
+/** A view model's coroutine scope; closing it cancels its job. Made as m2.a_2; also a scopes.CloseableScope (so every scope name). */
+public interface ViewModelScope extends CoroutineScope, Closeable, scopes.CloseableScope {
 }

@@ -39,6 +39,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     private ViewModelStore viewModelStore;
     private U_2 defaultFactory;
     private final d.w_2 backDispatcher = new d.w_2(ComponentActivity.super::onBackPressed);
+    /** The saved state registry's controller (savedStateRegistryController); z.y is the registry. */
+    public final androidx.savedstate.SavedStateRegistryController z = new androidx.savedstate.SavedStateRegistryController();
 
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry() {
         @Override
@@ -134,6 +136,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        z.performRestore(savedInstanceState);
         contextAvailable = true;
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);

@@ -43,12 +43,12 @@ public class SingleProcessDataStore implements DataStore<Preferences> {
         return state();
     }
 
-    public Flow<Preferences> b() {
-        return getData();
+    public ja.e_2 b() {
+        return ja.e_2.of(getData());
     }
 
-    public Flow<Preferences> data() {
-        return getData();
+    public ja.e_2 data() {
+        return ja.e_2.of(getData());
     }
 
     /** The current value. */

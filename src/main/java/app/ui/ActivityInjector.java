@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.database.insert.DatabaseTransaction;
-import app.player.Player;
-import app.settings.SettingsRepository;
+import db.MusicDatabase;
+import download.DownloadUtil;
+import utils.SyncUtils;
 import com.melnodex.loudly.MainActivity;
 import com.canhub.cropper.CropImageActivity;
 
@@ -31,10 +31,10 @@ public final class ActivityInjector implements f.a_2 {
                 // The flag is set before the three gets, so if one of them throws, a later call
                 // still returns early and does not retry.
                 mainActivity.injected = true;
-                DependencyContainer component = ((FeatureFlagsProvider) ((MainActivityInjector) mainActivity.generatedComponent())).container;
-                mainActivity.databaseTransaction = (DatabaseTransaction) component.coreProvider.get();
-                mainActivity.player = (Player) component.playerProvider.get();
-                mainActivity.settingsRepository = (SettingsRepository) component.settingsProvider.get();
+                DependencyContainer component = ((FeatureFlagsProvider) ((MainActivityInjector) mainActivity.generatedComponent())).appComponent;
+                mainActivity.database = (MusicDatabase) component.coreProvider.get();
+                mainActivity.downloadUtil = (DownloadUtil) component.playerProvider.get();
+                mainActivity.syncUtils = (SyncUtils) component.settingsProvider.get();
                 return;
             default:
                 // Sets up the AppCompat delegate with its saved state

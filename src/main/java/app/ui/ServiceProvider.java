@@ -17,11 +17,11 @@ import app.sync3.y1_2;
 
 import app.database.insert.DatabaseTransaction;
 
-import app.playback.PlayerManager;
+import download.DownloadUtil;
 
 import app.repository.ArtistRepository;
 
-import app.settings.AppSettings;
+import utils.SyncUtils;
 
 /**
  * Factory keyed by id, 0 to 30. Every branch constructs a new object on each get(). Dependencies
@@ -68,9 +68,9 @@ public final class ServiceProvider implements M8.c_2 {
             case 5:
                 Context context2 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction2 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
-                PlayerManager playerManager = (PlayerManager) dependencyContainer.playerProvider.get();
+                DownloadUtil playerManager = (DownloadUtil) dependencyContainer.playerProvider.get();
                 androidx.lifecycle.J_2 owner2 = componentRegistry.owner;
-                return new i5.s_2(context2, databaseTransaction2, playerManager, owner2, (AppSettings) dependencyContainer.settingsProvider.get());
+                return new i5.s_2(context2, databaseTransaction2, playerManager, owner2, (SyncUtils) dependencyContainer.settingsProvider.get());
             case 6:
                 return new i5.w_2((DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 7:
@@ -85,7 +85,7 @@ public final class ServiceProvider implements M8.c_2 {
                 return new app.sync3.L_2((DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 10:
                 Context context3 = dependencyContainer.module.a;
-                AppSettings settings = (AppSettings) dependencyContainer.settingsProvider.get();
+                SyncUtils settings = (SyncUtils) dependencyContainer.settingsProvider.get();
                 // Constructor argument orders differ. V, C0 and I0 take the transaction first and
                 // the context second. R0 and X0 take the context third. Check each constructor
                 // before reordering.
@@ -97,32 +97,32 @@ public final class ServiceProvider implements M8.c_2 {
             case 12:
                 Context context4 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction4 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
-                AppSettings settings2 = (AppSettings) dependencyContainer.settingsProvider.get();
+                SyncUtils settings2 = (SyncUtils) dependencyContainer.settingsProvider.get();
                 return new app.sync3.C0_2(databaseTransaction4, context4, settings2);
             case 13:
                 Context context5 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction5 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
-                AppSettings settings3 = (AppSettings) dependencyContainer.settingsProvider.get();
+                SyncUtils settings3 = (SyncUtils) dependencyContainer.settingsProvider.get();
                 return new app.sync3.I0_2(databaseTransaction5, context5, settings3);
             case 14:
                 DatabaseTransaction databaseTransaction6 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
-                PlayerManager playerManager2 = (PlayerManager) dependencyContainer.playerProvider.get();
-                AppSettings settings4 = (AppSettings) dependencyContainer.settingsProvider.get();
+                DownloadUtil playerManager2 = (DownloadUtil) dependencyContainer.playerProvider.get();
+                SyncUtils settings4 = (SyncUtils) dependencyContainer.settingsProvider.get();
                 v2.x_2 tracking2 = (v2.x_2) dependencyContainer.trackingProvider.get();
                 return new app.sync3.M0(databaseTransaction6, playerManager2, settings4, tracking2, (v2.x_2) dependencyContainer.loggerProvider.get());
             case 15:
                 Context context6 = dependencyContainer.module.a;
-                PlayerManager playerManager3 = (PlayerManager) dependencyContainer.playerProvider.get();
+                DownloadUtil playerManager3 = (DownloadUtil) dependencyContainer.playerProvider.get();
                 DatabaseTransaction databaseTransaction7 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
                 v2.x_2 tracking3 = (v2.x_2) dependencyContainer.trackingProvider.get();
                 v2.x_2 logger = (v2.x_2) dependencyContainer.loggerProvider.get();
-                AppSettings settings5 = (AppSettings) dependencyContainer.settingsProvider.get();
+                SyncUtils settings5 = (SyncUtils) dependencyContainer.settingsProvider.get();
                 return new app.sync3.R0_2(databaseTransaction7, playerManager3, context6, settings5, tracking3, logger);
             case 16:
                 Context context7 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction8 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
-                PlayerManager playerManager4 = (PlayerManager) dependencyContainer.playerProvider.get();
-                AppSettings settings6 = (AppSettings) dependencyContainer.settingsProvider.get();
+                DownloadUtil playerManager4 = (DownloadUtil) dependencyContainer.playerProvider.get();
+                SyncUtils settings6 = (SyncUtils) dependencyContainer.settingsProvider.get();
                 v2.x_2 tracking4 = (v2.x_2) dependencyContainer.trackingProvider.get();
                 return new app.sync3.X0_2(databaseTransaction8, playerManager4, context7, settings6, tracking4, (v2.x_2) dependencyContainer.loggerProvider.get());
             case 17:

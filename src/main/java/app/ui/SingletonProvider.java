@@ -39,10 +39,11 @@ public final class SingletonProvider implements M8.c_2 {
             case 4:
                 return new v2.x_2(new File(context.getCacheDir(), "exoplayer"));
             case 5:
+                return new utils.SyncUtils();
             case 6:
             case 7:
-                // SyncUtils (data), the HTTP client N8.e_2 (network) and J4.ContentRepository (app-ui)
-                // are not in the build yet.
+                // The HTTP client N8.e_2 (network) and J4.ContentRepository (app-ui) are not in the
+                // build yet.
                 throw new IllegalStateException("Singleton " + id + " is not in the build yet");
             default:
                 throw new AssertionError(id);

@@ -22,7 +22,7 @@ public class PreferenceDataStore implements DataStore<Preferences> {
         return a.getData();
     }
 
-    public Flow<Preferences> b() {
-        return getData();
+    public ja.e_2 b() {
+        return ja.e_2.of(getData());
     }
 }

@@ -15,9 +15,9 @@ public abstract class Preferences {
     Preferences() {
     }
 
-    /** A new empty MutablePreferences (made as its most derived name, X1.MutablePreferences). */
+    /** A new empty MutablePreferences (made as its most derived name, app.settings.ParamSource). */
     public static MutablePreferences newMutable() {
-        return new X1.MutablePreferences();
+        return new app.settings.ParamSource();
     }
 
     @SuppressWarnings("unchecked")

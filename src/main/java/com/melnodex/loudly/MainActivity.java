@@ -17,7 +17,6 @@ import di.ProviderArgs;
 
 import L8.b_2;
 
-import player.BrowseRequest;
 import player.PlaybackQueue;
 
 import U9.v_2;
@@ -55,7 +54,7 @@ import ga.F_2;
 import h0.d_2;
 
 import utils.ContextProvider;
-import utils.ContextState;
+import utils.SyncUtils;
 
 import ja.W_2;
 import ja.n0_2;
@@ -68,14 +67,14 @@ import java.util.Objects;
  * holds per-activity injected state.
  */
 public final class MainActivity extends m_2 implements b_2 {
-    public static final int STABILITY;
+    public static final int INITIAL_MODE;
     public final Object lock;
-    public DatabaseTransaction sessionHolder;
-    public BrowseRequest browseRequest;
-    public final g0_2 musicServiceState;
+    public db.MusicDatabase database;
+    public download.DownloadUtil downloadUtil;
+    public final g0_2 playerConnectionState;
     public final ServiceConnectionHandler serviceConnection;
     public final String storagePermission;
-    public ContextState stateHolder;
+    public SyncUtils syncUtils;
     public final String[] bluetoothPermissions;
     public final g_2 permissionLauncher;
     public final g0_2 versionState;
@@ -84,7 +83,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public boolean injected;
 
     static {
-        STABILITY = 0;
+        INITIAL_MODE = 0;
     }
 
     public MainActivity() {
@@ -93,7 +92,7 @@ public final class MainActivity extends m_2 implements b_2 {
         // Listener that performs injection once the activity has a context.
         this.l(new ActivityInjector(this, 0));
         // Starts empty, so getMusicService returns null until a value is stored here.
-        this.musicServiceState = Z.b_2.v(null);
+        this.playerConnectionState = Z.b_2.v(null);
         this.serviceConnection = new ServiceConnectionHandler(this, 0);
         // READ_MEDIA_AUDIO only exists from API 33; older releases grant audio access through
         // external storage.
@@ -194,7 +193,7 @@ public final class MainActivity extends m_2 implements b_2 {
             // onStop has usually unbound the connection already.
         }
         // Afterwards getMusicService returns null.
-        this.musicServiceState.setValue(null);
+        this.playerConnectionState.setValue(null);
     }
 
     @Override
@@ -221,7 +220,11 @@ public final class MainActivity extends m_2 implements b_2 {
     }
 
     public final PlaybackQueue getMusicService() {
-        return (PlaybackQueue) this.musicServiceState.getValue();
+        return (PlaybackQueue) this.playerConnectionState.getValue();
+    }
+
+    public final playback.PlayerConnection getPlayerConnection() {
+        return (playback.PlayerConnection) this.playerConnectionState.getValue();
     }
 
     /**

@@ -1,0 +1,81 @@
+package models;
+
+import app.innertube.models.Artist;
+import app.model.SelectedItem;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The app's metadata of a song as the player carries it: the tag of each media item the app queues
+ * (MediaItemConverters.getLocalConfiguration reads it back, PlaybackQueue.currentMetadata shows it)
+ * and what the now-playing and song views read. Its artists are the catalogue's
+ * {@link Artist}s (name, browse id), its album a {@link SelectedItem} (id, name).
+ *
+ * <p>Other names, in one chain of subclasses: metadata.SongMetadata, entities.AlbumModel,
+ * models.AlbumModel, model.AlbumModel, app.models.AlbumModel, app.model.AlbumModel; the last is the
+ * most derived, so make that one ({@link #of}). Member aliases: mediaId is id, imageUrl is
+ * thumbnailUrl, selectedItem is album, local is isLocal.
+ */
+public class MediaMetadata {
+    public final String id;
+    public final String mediaId;
+    public final String title;
+    public final List<Artist> artists;
+    /** Seconds, or null when unknown. */
+    public final Integer duration;
+    public final String thumbnailUrl;
+    public final String imageUrl;
+    public final SelectedItem album;
+    public final SelectedItem selectedItem;
+    /** A song of the device's own files rather than of the catalogue. */
+    public final boolean isLocal;
+    public final boolean local;
+    /** An endless radio stream rather than a song (no artwork or seeking). */
+    public final boolean isRadioStation;
+
+    public MediaMetadata(String id, String title, List<Artist> artists, Integer duration, String thumbnailUrl,
+            SelectedItem album, boolean isLocal, boolean isRadioStation) {
+        this.id = id;
+        this.mediaId = id;
+        this.title = title;
+        this.artists = artists;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.imageUrl = thumbnailUrl;
+        this.album = album;
+        this.selectedItem = album;
+        this.isLocal = isLocal;
+        this.local = isLocal;
+        this.isRadioStation = isRadioStation;
+    }
+
+    /** A song's metadata, made as its most derived name so it passes a cast to any of them. */
+    public static app.model.AlbumModel of(String id, String title, List<Artist> artists, Integer duration,
+            String thumbnailUrl, SelectedItem album, boolean isLocal) {
+        return new app.model.AlbumModel(id, title, artists, duration, thumbnailUrl, album, isLocal, false);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof MediaMetadata)) {
+            return false;
+        }
+        MediaMetadata other = (MediaMetadata) o;
+        return Objects.equals(id, other.id) && Objects.equals(title, other.title)
+                && Objects.equals(artists, other.artists) && Objects.equals(duration, other.duration)
+                && Objects.equals(thumbnailUrl, other.thumbnailUrl) && Objects.equals(album, other.album)
+                && isLocal == other.isLocal && isRadioStation == other.isRadioStation;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, artists, duration, thumbnailUrl, album, isLocal, isRadioStation);
+    }
+
+    @Override
+    public String toString() {
+        return "MediaMetadata(id=" + id + ", title=" + title + ", artists=" + artists + ", duration=" + duration
+                + ", thumbnailUrl=" + thumbnailUrl + ", album=" + album + ", isLocal=" + isLocal + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui5;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnit;
+
+/**
+ * The title above a section of a screen (Quick picks, Keep listening, an album's other versions,
+ * ...): one line of large bold text. The recovered callers call it by four names, with the same
+ * arguments: (title, modifier, three optional arguments no caller gives, composer, changed,
+ * defaults), where defaults bit 2 means no modifier.
+ */
+public final class SectionTitle {
+    private SectionTitle() {
+    }
+
+    public static void sectionTitle(String title, Modifier modifier, Object unused1, Object unused2, Object unused3,
+            Composer composer, int changed, int defaults) {
+        TextKt.Text(title, (defaults & 2) != 0 ? null : modifier, 0L, TextUnit.sp(22f), Z0.j_2.B, 0L, null, 0L,
+                TextKt.OVERFLOW_ELLIPSIS, true, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void Render(String title, Modifier modifier, Object unused1, Object unused2, Object unused3,
+            Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, unused1, unused2, unused3, composer, changed, defaults);
+    }
+
+    public static void Title(String title, Modifier modifier, Object unused1, Object unused2, Object unused3,
+            Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, unused1, unused2, unused3, composer, changed, defaults);
+    }
+
+    public static void title(String title, Modifier modifier, Object unused1, Object unused2, Object unused3,
+            Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, unused1, unused2, unused3, composer, changed, defaults);
+    }
+}

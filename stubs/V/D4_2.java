@@ -27,7 +27,8 @@ public final class D4_2 extends TextFieldKt {
             Object textStyle, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object colors,
             Composer composer, int changed, int changed1, int defaults) {
-        fieldValue(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, false, null,
-                placeholder, leadingIcon, trailingIcon, singleLine, composer);
+        android.widget.EditText edit = fieldValue(value, onValueChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 || enabled, false, null, placeholder, leadingIcon, trailingIcon, singleLine, composer);
+        androidx.compose.foundation.text.KeyboardOptions.applyTo(edit, keyboardOptions, keyboardActions);
     }
 }

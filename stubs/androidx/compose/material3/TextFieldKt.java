@@ -92,6 +92,8 @@ public class TextFieldKt {
         }
         edit.setEnabled(enabled);
         edit.setFocusable(!readOnly);
+        edit.setClickable(!readOnly);
+        edit.setLongClickable(!readOnly);
         edit.setSingleLine(singleLine);
         slot(trailingIcon, composer);
         composer.endNode();

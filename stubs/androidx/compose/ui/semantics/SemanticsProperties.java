@@ -2,7 +2,8 @@
 package androidx.compose.ui.semantics;
 
 /**
- * TestTag (becomes the view's tag) and ContentDescription (the view's content description).
+ * TestTag (becomes the view's tag) and ContentDescription (the view's content description); the OnClick action
+ * (SemanticsActions) becomes the view's click listener.
  * Obfuscated holder: S0.r_2 (b = ContentDescription); S0.t_2.d sets the test tag.
  */
 public final class SemanticsProperties {
@@ -23,6 +24,10 @@ public final class SemanticsProperties {
             view.setContentDescription(String.join(", ", (java.util.List<String>) description));
         } else if (description != null) {
             view.setContentDescription(description.toString());
+        }
+        kotlin.jvm.functions.Function0<?> onClick = config.getOrNull(SemanticsActions.OnClick);
+        if (onClick != null) {
+            view.setOnClickListener(v -> onClick.invoke());
         }
     }
 }

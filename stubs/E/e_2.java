@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose Foundation: LazyGridSlotsProvider under its shortened name.
 package E;
 
-/** a the slot calculation (a B.w_2 holding the cells). */
-public final class e_2 {
+/** a the slot calculation (a B.w_2 holding the cells). Also answers to: app.compose.lazy.e_2 (a subclass). */
+public class e_2 {
     public final B.w_2 a;
 
     public e_2(B.w_2 calculation) {

@@ -14,9 +14,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's downloads: it holds the download manager and shows its index as a flow of downloads by song
  * id, and one flow per id. The same object answers as {@code app.playback.DownloadUtil},
  * {@code download.DownloadUtil} and {@code O4.DownloadUtil} (subclasses in that order; the last is the one
- * to create).
+ * to create), and to {@code app.playback.MediaStateTracker}, {@code MediaRepository} and {@code PlaybackState}
+ * (interfaces, by {@link #observe}).
  */
-public class DownloadUtil implements DownloadManager.Listener {
+public class DownloadUtil implements DownloadManager.Listener, app.playback.MediaStateTracker,
+        app.playback.MediaRepository, app.playback.PlaybackState {
     public final F2.j_2 downloadManager;
     /** Every download of the index by its id. */
     public final MutableStateFlow downloads = new ja.n0_2(Collections.emptyMap());
@@ -36,6 +38,12 @@ public class DownloadUtil implements DownloadManager.Listener {
             byId.put(id, flow);
         }
         return flow;
+    }
+
+    /** {@link #getDownload} under the name the screens call. */
+    @Override
+    public final StateFlow observe(String id) {
+        return getDownload(id);
     }
 
     private synchronized void publish() {

@@ -95,6 +95,34 @@ public final class LocalServer implements AutoCloseable {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
+    /** The value of a kotlin.Result as a suspend call hands it back (boxed); its failure is thrown. */
+    public static Object value(Object result) throws Exception {
+        Object v = result instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(result) : result;
+        kotlin.ResultKt.throwOnFailure(v);
+        return v;
+    }
+
+    /**
+     * Runs a suspending member that returns a kotlin.Result (its JVM name carries a suffix, "search-gIAlu-s")
+     * and hands back the result's value.
+     */
+    public static Object call(Object target, String name, Object... args) throws Exception {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            if (m.getName().startsWith(name + "-") && m.getParameterCount() == args.length + 1) {
+                Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+                return value(await((scope, cont) -> {
+                    all[args.length] = cont;
+                    try {
+                        return m.invoke(target, all);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }));
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
     @Override
     public void close() {
         server.stop(0);

@@ -1,0 +1,73 @@
+package app.lyrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.LocalServer;
+import app.kugou.KugouSource;
+import app.lrclib.LrcLibSource;
+import app.youtube.YouTubeSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.CatalogueServer;
+import servers.LyricsServer;
+import servers.TinyCatalogue;
+
+/** Lyrics from the three providers, against the local lyrics and catalogue services. */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsProvidersTest {
+    private LyricsServer lyrics;
+    private CatalogueServer catalogue;
+    private final TinyCatalogue songs = new TinyCatalogue();
+
+    @Before
+    public void start() {
+        lyrics = LyricsServer.start();
+        catalogue = CatalogueServer.start();
+    }
+
+    @After
+    public void stop() {
+        lyrics.close();
+        catalogue.close();
+    }
+
+    @Test
+    public void eachProviderFindsTheSongsLyrics() throws Exception {
+        assertEquals(songs.song("vidNorth0001").lyrics,
+                LocalServer.call(LrcLibSource.INSTANCE, "fetchLyrics", "Northern Lights", "Aurora Lane", 221_000));
+        // Kugou is asked without the bracketed part of the title.
+        assertEquals(songs.song("vidHarbor002").lyrics,
+                LocalServer.call(KugouSource.INSTANCE, "search", "Harbor Song (Live)", "Aurora Lane", 198_000));
+        assertEquals(songs.song("vidRivers004").plainLyrics(),
+                LocalServer.call(YouTubeSource.INSTANCE, "fetchLyrics", "vidRivers004"));
+    }
+
+    @Test
+    public void aSongWithoutLyricsOrOfAnotherLengthHasNoneExceptByKugousPlainSearch() throws Exception {
+        assertUnavailable(() -> LocalServer.call(YouTubeSource.INSTANCE, "fetchLyrics", "vidSilent003"));
+        // More than 2 s away from the track's length.
+        assertUnavailable(() -> LocalServer.call(LrcLibSource.INSTANCE, "fetchLyrics", "Northern Lights", "Aurora Lane", 225_000));
+        // Kugou: more than 8 s from every song found, so the lyrics are asked for without a song hash.
+        assertEquals(songs.song("vidHarbor002").lyrics,
+                LocalServer.call(KugouSource.INSTANCE, "search", "Harbor Song", "Aurora Lane", 210_000));
+    }
+
+    interface Call {
+        Object run() throws Exception;
+    }
+
+    private static void assertUnavailable(Call call) throws Exception {
+        try {
+            call.run();
+            throw new AssertionError("lyrics found");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Lyrics unavailable"));
+        }
+    }
+}

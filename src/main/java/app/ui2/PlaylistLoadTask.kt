@@ -13,5 +13,5 @@ suspend fun playlistLoadTask(
     itemsState: MutableState<List<FileEntry>>,
 ) {
     // 0 and 1 select the collector's two variants
-    database.observePlaylist(playlistRef.ref.id).collect(ListStateCollector(itemsState as Z.Y_2<*>, 0))
+    database.observePlaylist(playlistRef.id).collect(ListStateCollector(itemsState as Z.Y_2<*>, 0))
 }

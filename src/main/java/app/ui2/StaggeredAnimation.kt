@@ -17,7 +17,7 @@ suspend fun CoroutineScope.staggeredAnimation(
     if (!staggered) {
         values.forEach { value ->
             launch {
-                playbackSpeedTask(start, value)
+                playbackSpeedTask(value as MutableState<i1.f_2>, start)
             }
         }
         return

@@ -16,6 +16,11 @@ public abstract class x7_2 extends AbstractList<Object> implements RandomAccess 
         return n == 0 ? app.ui5.RegularImmutableList.EMPTY : new app.ui5.RegularImmutableList(array, n);
     }
 
+    /** The same, with the count first (as ImmutableList.Builder's build calls it). */
+    public static x7_2 h(int n, Object[] array) {
+        return h(array, n);
+    }
+
     /** Copies the elements into dst from index 0; returns how many. */
     public int b(Object[] dst) {
         int n = size();

@@ -1,0 +1,144 @@
+package app.sync3;
+
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
+import app.state.MelleDexState;
+import app.imports.ImportedTrack;
+import app.imports.SpotifyApi;
+
+import com.melnodex.loudly.models.spotify.tracks.Artist;
+import com.melnodex.loudly.models.spotify.tracks.Track;
+import com.melnodex.loudly.models.spotify.tracks.TracksPage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The account import (the MelleDex screens): the signed-in account's state ({@link MelleDexState}),
+ * the playlists the user picked (ImportedTrack entries with the playlist's name and id; the entry
+ * with id {@link #LIKED_SONGS_ID} stands for the account's saved tracks) and the import run, which
+ * reads every track of the picked playlists from the import service into {@link #results} while
+ * {@link #getImportStatus()} counts them.
+ */
+public class ImportViewModel extends ViewModel {
+    /** The id of the selection entry for the account's saved ("liked") tracks. */
+    public static final String LIKED_SONGS_ID = "liked";
+
+    public final Z.g0_2 state = Z.b_2.v(new MelleDexState(false, null, "", null, java.util.Collections.emptyList(), ""));
+    /** The picked playlists; selectedTracks and tracks are the same list under the callers' other names. */
+    public final j0.r_2 selectedPlaylists = new snapshots.EmptyState();
+    public final j0.r_2 selectedTracks = selectedPlaylists;
+    public final app.state.EmptyState tracks = (app.state.EmptyState) (Object) selectedPlaylists;
+    /** The tracks the last import read, "title - artists" each. */
+    public final j0.r_2 results = new snapshots.EmptyState();
+    public final Z.g0_2 isImporting = Z.b_2.v(Boolean.FALSE);
+    public final Z.g0_2 isStarted = Z.b_2.v(Boolean.FALSE);
+    public final Z.g0_2 isCompleted = Z.b_2.v(Boolean.FALSE);
+    /** Where the saved tracks go: the user must choose when they are among the picked entries. */
+    public final androidx.compose.runtime.State choiceRequired = SnapshotStateKt.derivedStateOf(() -> containsLiked());
+    public final Z.g0_2 expanded$delegate = Z.b_2.v(Boolean.FALSE);
+    public final Z.g0_2 f = Z.b_2.v(Boolean.FALSE);
+    private final Z.g0_2 importStatus = Z.b_2.v(null);
+    private final androidx.compose.runtime.State selectAll = SnapshotStateKt.derivedStateOf(() -> {
+        List<?> playlists = ((MelleDexState) state.getValue()).getPlaylists();
+        return !playlists.isEmpty() && selectedPlaylists.size() >= playlists.size();
+    });
+    /** Whether the saved tracks go to the library's liked songs (true) or a playlist (false) in the last import. */
+    public volatile Boolean likedToLibrary;
+
+    public ImportViewModel() {
+    }
+
+    public androidx.compose.runtime.State getImportInProgress() {
+        return isImporting;
+    }
+
+    /** Null before an import; then "done/total", and "error: message" if it failed. */
+    public Z.g0_2 getImportStatus() {
+        return importStatus;
+    }
+
+    public androidx.compose.runtime.State getSelectAllState() {
+        return selectAll;
+    }
+
+    private boolean containsLiked() {
+        for (Object entry : selectedPlaylists) {
+            if (LIKED_SONGS_ID.equals(((ImportedTrack) entry).id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Imports the picked playlists: reads each one's tracks, page by page, from the import service.
+     * Does nothing while an import runs or nothing is picked.
+     */
+    public void startImport(Boolean likedToLibrary, Context context) {
+        MelleDexState account = (MelleDexState) state.getValue();
+        if ((Boolean) isImporting.getValue() || selectedPlaylists.isEmpty() || !account.isLoggedIn()) {
+            return;
+        }
+        this.likedToLibrary = likedToLibrary;
+        List<ImportedTrack> picked = new ArrayList<>();
+        for (Object entry : selectedPlaylists) {
+            picked.add((ImportedTrack) entry);
+        }
+        results.clear();
+        isCompleted.setValue(Boolean.FALSE);
+        isStarted.setValue(Boolean.TRUE);
+        isImporting.setValue(Boolean.TRUE);
+        String token = account.getToken();
+        BuildersKt.launch((CoroutineScope) androidx.lifecycle.M_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> {
+                    run(token, picked);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private void run(String token, List<ImportedTrack> picked) {
+        try {
+            List<Track> all = new ArrayList<>();
+            for (ImportedTrack playlist : picked) {
+                String next = null;
+                do {
+                    String url = next;
+                    TracksPage page = (TracksPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> LIKED_SONGS_ID.equals(playlist.id)
+                                    ? SpotifyApi.INSTANCE.fetchSavedTracksPage(token, url, cont)
+                                    : SpotifyApi.INSTANCE.fetchPlaylistTracks(token, playlist.id, url, cont));
+                    all.addAll(page.tracks);
+                    next = page.nextUrl;
+                    importStatus.setValue(all.size() + "/" + Math.max(all.size(), page.totalTracks));
+                } while (next != null);
+            }
+            for (Track track : all) {
+                StringBuilder artists = new StringBuilder();
+                for (Artist artist : track.trackItem.artists) {
+                    artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
+                }
+                results.add(track.trackItem.name + " - " + artists);
+            }
+            importStatus.setValue(all.size() + "/" + all.size());
+            isCompleted.setValue(Boolean.TRUE);
+        } catch (Exception e) {
+            importStatus.setValue("error: " + e.getMessage());
+            MelleDexState now = (MelleDexState) state.getValue();
+            state.setValue(new MelleDexState(false, e, now.getToken(), now.getUserName(), now.getPlaylists(), now.clientSecret));
+        } finally {
+            isImporting.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.sync3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.LocalServer;
+import app.state.MelleDexState;
+import app.imports.ImportedTrack;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The account import: the picked playlists' tracks read from the import service. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportViewModelTest {
+    @After
+    public void clearSetting() {
+        System.clearProperty("loudly.server.import.api");
+    }
+
+    private static String page(String id, String name, String artist) {
+        return "{\"total\":1,\"next\":null,\"items\":[{\"track\":{\"id\":\"" + id + "\",\"name\":\"" + name
+                + "\",\"duration_ms\":1000,\"artists\":[{\"name\":\"" + artist + "\"}]}}]}";
+    }
+
+    @Test(timeout = 30000)
+    public void importReadsTheTracksOfEveryPickedPlaylistAndTheSavedTracks() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            server.answer("/v1/playlists/p1/tracks", page("t1", "One", "Ann"));
+            server.answer("/v1/me/tracks", page("t2", "Two", "Bob"));
+            System.setProperty("loudly.server.import.api", server.url() + "/v1");
+            ImportViewModel viewModel = new ImportViewModel();
+            viewModel.state.setValue(new MelleDexState(false, null, "tok", "me", java.util.Collections.emptyList(), "secret"));
+            viewModel.selectedTracks.add(new ImportedTrack("Mix", "p1"));
+            assertFalse((Boolean) viewModel.choiceRequired.getValue());
+            viewModel.tracks.add(new ImportedTrack("Liked songs", ImportViewModel.LIKED_SONGS_ID));
+            assertTrue((Boolean) viewModel.choiceRequired.getValue());
+
+            viewModel.startImport(Boolean.TRUE, RuntimeEnvironment.getApplication());
+            while ((Boolean) viewModel.getImportInProgress().getValue()) {
+                Thread.sleep(20);
+            }
+
+            assertEquals(Arrays.asList("One - Ann", "Two - Bob"), viewModel.results);
+            assertEquals("2/2", viewModel.getImportStatus().getValue());
+            assertTrue((Boolean) viewModel.isCompleted.getValue());
+            assertEquals("Bearer tok", server.requests.get(0).header("Authorization"));
+        }
+    }
+}

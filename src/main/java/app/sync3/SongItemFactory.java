@@ -1,0 +1,65 @@
+package app.sync3;
+
+import androidx.lifecycle.ViewModel;
+
+import app.kugou.KugouSource;
+import app.lrclib.LrcLibSource;
+import app.lyrics.TitledLine;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The lyrics search of the lyrics sheet: {@link #results} holds the lyrics found for a song (one
+ * {@link TitledLine} per lyrics, labelled with its provider), {@link #isLoading} (also read as
+ * status) is true while a search runs, and {@link #job} is the running search, cancelled when a
+ * new one starts or a result is chosen.
+ */
+public class SongItemFactory extends ViewModel {
+    public final ja.n0_2 isLoading = ja.n_2.b(Boolean.FALSE);
+    public final ja.n0_2 status = isLoading;
+    public final ja.n0_2 results = ja.n_2.b(Collections.emptyList());
+    public ga.s0_2 job;
+
+    public SongItemFactory() {
+    }
+
+    /**
+     * Searches every lyrics provider for the song, adding each lyrics found to results as it comes,
+     * then ends the loading. Blocks; the search job runs it on an IO thread.
+     */
+    public void search(String mediaId, String title, String artist, int duration) {
+        int durationMs = duration * 1000;
+        try {
+            collect("LrcLib", (onFound, cont) -> LrcLibSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
+            collect("Kugou", (onFound, cont) -> KugouSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
+        } finally {
+            isLoading.setValue(Boolean.FALSE);
+        }
+    }
+
+    private interface Provider {
+        Object fetch(Function1<String, Unit> onFound, kotlin.coroutines.Continuation<? super Unit> cont);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void collect(String label, Provider provider) {
+        Function1<String, Unit> onFound = lyrics -> {
+            List<Object> list = new ArrayList<>((List<Object>) results.getValue());
+            list.add(new TitledLine(label, lyrics));
+            results.setValue(list);
+            return Unit.INSTANCE;
+        };
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> provider.fetch(onFound, cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

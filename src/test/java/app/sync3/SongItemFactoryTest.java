@@ -1,0 +1,43 @@
+package app.sync3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.api.LocalServer;
+import app.lyrics.TitledLine;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** The lyrics sheet's search: the lyrics every provider finds for a song, each labelled. */
+public class SongItemFactoryTest {
+    @After
+    public void clearSettings() {
+        System.clearProperty("loudly.server.lrclib");
+        System.clearProperty("loudly.server.kugou.search");
+        System.clearProperty("loudly.server.kugou.lyrics");
+    }
+
+    @Test(timeout = 30000)
+    public void searchCollectsTheLyricsOfTheMatchingTracksAndEndsLoading() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            server.answer("/api/search", "[{\"id\":1,\"trackName\":\"Song\",\"duration\":300,\"plainLyrics\":\"far\"},"
+                    + "{\"id\":2,\"trackName\":\"Song\",\"duration\":200,\"syncedLyrics\":\"[00:01.00]near\"}]");
+            System.setProperty("loudly.server.lrclib", server.url());
+            System.setProperty("loudly.server.kugou.search", server.url());
+            System.setProperty("loudly.server.kugou.lyrics", server.url());
+            SongItemFactory search = new SongItemFactory();
+            search.isLoading.setValue(Boolean.TRUE);
+
+            search.search("id1", "Song", "Artist", 200);
+
+            List<?> found = (List<?>) search.results.getValue();
+            assertEquals(1, found.size());
+            assertEquals("LrcLib", ((TitledLine) found.get(0)).label);
+            assertEquals("[00:01.00]near", ((TitledLine) found.get(0)).text);
+            assertFalse((Boolean) search.status.getValue());
+        }
+    }
+}

@@ -10,6 +10,7 @@ import java.util.Stack;
  * State of the local file browser screen (FileBrowserScreenKt): the database its folder tree is
  * read from, the root folder once scanned ({@link app.filebrowser.FolderScanner}), the stack of
  * folders the user opened, and whether a folder below the start folder is shown.
+ * Other names it answers to: app.sync3.ActionTarget (a subclass, the one to make).
  */
 public class FileBrowserViewModel extends ViewModel {
     public final AppDatabase database;

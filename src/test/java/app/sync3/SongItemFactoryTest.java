@@ -31,7 +31,11 @@ public class SongItemFactoryTest {
             SongItemFactory search = new SongItemFactory();
             search.isLoading.setValue(Boolean.TRUE);
 
-            search.search("id1", "Song", "Artist", 200);
+            // As the lyrics sheet starts it: a job on the IO dispatcher, kept in job.
+            search.job = ga.F_2.C(androidx.lifecycle.M_2.h(search), oa.d_2.y, null,
+                    new SongInitCoroutine(search, "id1", "Song", "Artist", 200, null), 2);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> search.job.join(cont));
 
             List<?> found = (List<?>) search.results.getValue();
             assertEquals(1, found.size());

@@ -31,8 +31,11 @@ open class F_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int =
     class Info(@JvmField val k: List<t_2>, @JvmField val n: Int)
 }
 
-/** LazyListItemInfo under its shortened name; k is the key. */
+/** LazyListItemInfo under its shortened name; a is the index, k the key. */
 class t_2(index: Int, key: Any, offset: Int, size: Int) : LazyListItemInfo(index, key, offset, size) {
+    @JvmField
+    val a: Int = index
+
     @JvmField
     val k: Any = key
 }

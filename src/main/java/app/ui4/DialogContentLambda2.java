@@ -2,7 +2,7 @@ package app.ui4;
 
 import V.a3_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Z.ComposerImpl;
 import app.common.DismissCallback;
 import app.dialogs.DialogDismissReference;
 import app.sheets.SheetContent;

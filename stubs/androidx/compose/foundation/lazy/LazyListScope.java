@@ -18,6 +18,18 @@ public interface LazyListScope {
     void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent);
 
+    /** items(count, key, contentType, itemContent) under its shortened name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void p(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** item(key, content) with default arguments (mask bit 1: no key), under its shortened name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void o(LazyListScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
     default void stickyHeader(Object key, Object contentType,
             Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
         item(key, contentType, content);

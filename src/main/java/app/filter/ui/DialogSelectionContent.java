@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Z.ComposerImpl;
 import app.dialog.DialogScope;
 import app.navigation.Navigator;
 import app.screens.SelectionSheet;

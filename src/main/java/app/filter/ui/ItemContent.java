@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Z.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.lazy.LazyAnimateItemModifier;

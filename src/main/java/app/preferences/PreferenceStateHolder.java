@@ -24,7 +24,7 @@ import kotlin.Unit;
  * app.preferences.ComposeHolder, app.preferences.PreferenceSource, persist.PersistedValue,
  * app.utils.PreferenceStateHolder.
  */
-public class PreferenceStateHolder implements MutableState<Object> {
+public class PreferenceStateHolder implements Z.g0_2<Object> {
     public final MutableState<Object> state;
     public final MutableState<Object> value;
     public final DataStore<Preferences> store;
@@ -50,6 +50,18 @@ public class PreferenceStateHolder implements MutableState<Object> {
     public void setValue(Object newValue) {
         state.setValue(newValue == null ? defaultValue : newValue);
         ContextProvider.write(store, key, newValue);
+    }
+
+    /** The value (component1). */
+    @Override
+    public Object e() {
+        return getValue();
+    }
+
+    /** A setter that stores what it is called with (component2). */
+    @Override
+    public T9.c_2 a() {
+        return new app.filter.ui.StateSetter(this, 1);
     }
 
     /** Takes the stored value again (after another writer changed it). */

@@ -5,8 +5,8 @@ import java.util.Objects;
 
 /**
  * A song with its artists (in order) and album: a row of song joined through song_artist_map and
- * song_album_map. The callers name the song row song, settings, syncSettings, entity or media;
- * all are the same object.
+ * song_album_map. The callers name the song row song, settings, syncSettings, entity, media, item,
+ * folder, mediaItem, playlistItem, info, details or summary; all are the same object (id is its id).
  * Other names: entities.Song, entities.SongWithArtists (the one the DAO makes).
  */
 public class MediaItemInfo extends ListItemData {
@@ -15,6 +15,14 @@ public class MediaItemInfo extends ListItemData {
     public final SyncSettings syncSettings;
     public final SyncSettings entity;
     public final SyncSettings media;
+    public final SyncSettings item;
+    public final SyncSettings folder;
+    public final SyncSettings mediaItem;
+    public final SyncSettings playlistItem;
+    public final SyncSettings info;
+    public final SyncSettings details;
+    public final SyncSettings summary;
+    public final String id;
     public final List<RequestSettings> artists;
     public final TokenSettings album;
     /** The song's length in seconds. */
@@ -26,6 +34,14 @@ public class MediaItemInfo extends ListItemData {
         this.syncSettings = song;
         this.entity = song;
         this.media = song;
+        this.item = song;
+        this.folder = song;
+        this.mediaItem = song;
+        this.playlistItem = song;
+        this.info = song;
+        this.details = song;
+        this.summary = song;
+        this.id = song.id;
         this.artists = artists;
         this.album = album;
         this.duration = song.duration;

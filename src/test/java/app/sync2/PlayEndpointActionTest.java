@@ -51,6 +51,8 @@ public class PlayEndpointActionTest {
         assertEquals(1, connection.currentIndex.getValue());
         assertEquals("song1", service.player.getCurrentMediaItem().mediaId);
         assertEquals("Song s2", service.player.getMediaItemAt(2).mediaMetadata.title.toString());
+        service.player.seekToNext();
+        assertEquals("Song s2", ((models.MediaMetadata) connection.currentMetadata.getValue()).title);
         assertEquals(Boolean.TRUE, connection.isPlaying.getValue());
         assertTrue(server.requests.get(0).body.contains("\"videoId\":\"song1\""));
     }

@@ -7,6 +7,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import app.api.YouTubeApi
 import app.innertube.models.SongItem
+import app.model.SelectedItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -60,11 +61,16 @@ object CatalogueQueueLoader {
         }
     }
 
-    /** The song as a media item: its id is the media id, URI and cache key, as the app's converters make. */
+    /**
+     * The song as a media item: its id is the media id, URI and cache key, as the app's converters make,
+     * and its tag is the app's metadata of the song.
+     */
     @JvmStatic
     fun mediaItemOf(song: SongItem): MediaItem {
+        val tag = models.MediaMetadata.of(song.id, song.title, song.artists, song.duration, song.thumbnail,
+            song.album?.let { SelectedItem(it.id, it.name) }, false)
         val local = MediaItem.LocalConfiguration(Uri.parse(song.id), null, null, null, emptyList<Any>(), song.id,
-            emptyList<Any>(), null, C.TIME_UNSET)
+            emptyList<Any>(), tag, C.TIME_UNSET)
         val metadata = MediaMetadata(song.title, song.artists.joinToString { it.name }, song.album?.name, null,
             song.thumbnail?.let(Uri::parse), MediaMetadata.MEDIA_TYPE_MUSIC, song.duration?.let { it * 1000L })
         return o2.F_2(song.id, null, local, null, metadata, null)

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * ClearEnumPrefs, EnumStateTask, EnumPreferenceTask, EnumStateSync, ScopedEnumTask; app.ui4.EnumSettingSaver,
  * PreferenceReader, ComposeStateWriter, PreferenceWriter; app.ui2.ContextEnumLoader, LoadConfigInContext,
  * ContextEnumTask, ContextEnumStarter; app.ui.ScopedStateWriter, EnumPreferenceWriter, LaunchingStateWriter;
- * app.ui.actions.ActionTask.
+ * app.ui.actions.ActionTask; app.ui.compose.PreferenceRunner; app.ui3.CheckedItemAction.
  */
 public class EnumPreferenceWrite extends SuspendLambda implements Function2<Object, Object, Object>, T9.e_2 {
     public final Context context;

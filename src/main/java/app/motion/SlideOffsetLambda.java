@@ -1,0 +1,18 @@
+package app.motion;
+
+/**
+ * The offset a sheet slides in from and out to: its full height, so it moves in from just below
+ * its place and leaves the same way (the menu sheet's slideInVertically / slideOutVertically).
+ */
+public final class SlideOffsetLambda implements T9.c_2 {
+    public final int kind;
+
+    public SlideOffsetLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object fullHeight) {
+        return fullHeight;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable bodies that take one captured value, picked by kind:
+ * 1, the menu sheet's scrim (the value is its state, app.ui2.VisibilityState): a dimmed layer
+ * over the screen that closes the sheet when clicked;
+ * 2, a button's content (the value is the caller's content, a row-scope body), run in the button.
+ * Other kinds (9, 10, 11 in the recovered callers) are not written yet.
+ */
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
+    /** The scrim's colour: black at half opacity (ARGB in the upper 32 bits). */
+    public static final long SCRIM = 0x80000000L << 32;
+
+    public final Object value;
+    public final int kind;
+
+    public ContentLambda(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        switch (kind) {
+            case 1: {
+                app.ui2.VisibilityState state = (app.ui2.VisibilityState) value;
+                Modifier scrim = ClickableKt.clickable(
+                        BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), SCRIM, s0.I_2.a), true,
+                        () -> {
+                            state.setExpanded(false);
+                            return Unit.INSTANCE;
+                        });
+                BoxKt.Box(scrim, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((Function3) value).invoke(scope, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("app.ui.ContentLambda kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package dimens;
+
+/** The app's fixed sizes, {@link app.theme.Dimensions}, under the name dimens.Dimens. */
+public final class Dimens extends app.theme.Dimensions {
+    private Dimens() {
+    }
+}

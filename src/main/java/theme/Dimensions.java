@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's fixed sizes, {@link app.theme.Dimensions}, under the name theme.Dimensions. */
+public final class Dimensions extends app.theme.Dimensions {
+    private Dimensions() {
+    }
+}

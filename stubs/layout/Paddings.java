@@ -1,10 +1,20 @@
 // Stand-in for Jetpack Compose Foundation: PaddingValues under a made-up name (the class that is created for these names).
 package layout;
 
-/** Four fixed paddings; fromInsets gives the padding some insets make. */
+/** Four fixed paddings (topPadding/bottomPadding read two of them); fromInsets gives the padding some insets make. */
 public class Paddings extends B.c0_2 {
     public Paddings(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
+    }
+
+    /** The top padding (calculateTopPadding). */
+    public float topPadding() {
+        return calculateTopPadding();
+    }
+
+    /** The bottom padding (calculateBottomPadding). */
+    public float bottomPadding() {
+        return calculateBottomPadding();
     }
 
     public static Paddings of(androidx.compose.foundation.layout.PaddingValues values) {

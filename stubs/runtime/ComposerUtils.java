@@ -21,6 +21,12 @@ public final class ComposerUtils {
         return Z.b_2.m(flow, c);
     }
 
+    /** collectAsState(flow, initial, context) with the default-argument mask, under the plain name */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        return collectAsStateWithDefaults(flow, initial, context, c, changed, defaults);
+    }
+
     /** collectAsState(flow, initial, context) with the default-argument mask */
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsStateWithDefaults(kotlinx.coroutines.flow.Flow flow, Object initial,
             kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer c, int changed, int defaults) {

@@ -12,7 +12,7 @@ import l0.s_2;
 public abstract class LayoutScopeInstance implements RowScope, ColumnScope, BoxScope, B.j0_2, B.B_2, B.v_2, c_2,
         layout.RowScope, layout.ColumnScope, layout.DialogScope, layout.ElevatedCardScope, layout.AppBarScope, B.ColumnScope,
         B.RowScope, B.BoxScope, B.AppBarScope, B.DialogScope, app.layout.DialogScope, app.layout.GuideScope,
-        app.compose.layout.DialogScope, layout.BoxContentScope {
+        app.compose.layout.DialogScope, layout.BoxContentScope, app.dialog.DialogScope, app.dialog.AppBarScope {
     /** The one scope object. */
     public static LayoutScopeInstance get() {
         return B.C_2.a;

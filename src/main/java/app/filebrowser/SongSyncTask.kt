@@ -2,7 +2,7 @@ package app.filebrowser
 
 import app.database.insert.DatabaseTransaction
 import app.sync.MediaItemInfo
-import app.ui.O
+import app.sync.SyncSettings
 import kotlinx.coroutines.flow.first
 
 /**
@@ -25,17 +25,14 @@ suspend fun syncSongs(databaseTransaction: DatabaseTransaction, unmatchedRadioMo
             // 已存在于数据库中时，保留数据库中的 id、标记、播放次数与添加时间，更新其余数据
             val source = stored.settings
             databaseTransaction.dao.update(
-                item.settings.copy(
-                    id = source.id,
-                    flagged = source.flagged,
-                    playCount = source.playCount,
-                    addedAt = source.addedAt,
-                ),
+                // Mask 574 keeps the scanned title, duration, thumbnail, album and download date.
+                SyncSettings.copy(item.settings, source.id, null, 0, null, null, null,
+                    source.liked, source.totalPlayTime, source.inLibrary, null, 574),
             )
             continue
         }
         // 插入数据
-        databaseTransaction.insert(listOf(item), O(3))
+        databaseTransaction.insert(item)
     }
 
     // 删除已从磁盘删除的数据

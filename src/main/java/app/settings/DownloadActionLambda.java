@@ -8,7 +8,7 @@ import app.cache.ui.UpdateMessages;
 import app.cache.ui.UpdateScreens;
 import app.state.UiState;
 import app.viewmodel.AppViewModel;
-import app.viewmodel.InstallState;
+import app.update.state.InstallState;
 
 /**
  * The constructor used picks the branch. The first sets index 0 for the update screen, and the

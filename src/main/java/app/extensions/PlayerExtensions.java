@@ -4,8 +4,8 @@ import androidx.media3.common.Player;
 
 /**
  * The player actions the UI's play buttons run. Also answers to {@code extensions.PlayerExtensions},
- * {@code app.playback.PlaybackHelper}, {@code app.player.PlayerControls}, {@code app.controls.PlayerControls}
- * and {@code app.player.PlaybackControls} (subclasses, for their static calls).
+ * {@code app.playback.PlaybackHelper}, {@code app.player.PlayerControls}, {@code app.controls.PlayerControls},
+ * {@code app.player.PlaybackControls} and {@code app.controls.PlayerHelper} (subclasses, for their static calls).
  */
 public class PlayerExtensions {
     protected PlayerExtensions() {

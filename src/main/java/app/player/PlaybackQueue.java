@@ -31,6 +31,8 @@ public class PlaybackQueue implements Player.Listener {
     /** The service again, under the name some callers use. */
     public final MusicService musicService;
     public final y2.r_2 player;
+    /** The player again, under the name some callers use. */
+    public final y2.r_2 queueHolder;
 
     /** Whether the player is playing now. */
     public final MutableStateFlow isPlaying;
@@ -66,6 +68,7 @@ public class PlaybackQueue implements Player.Listener {
         this.service = service;
         this.musicService = service;
         this.player = service.ensurePlayer();
+        this.queueHolder = player;
         this.isPlaying = new ja.n0_2(Boolean.FALSE);
         this.playbackState = new ja.n0_2(Player.STATE_IDLE);
         this.currentMediaItem = new ja.n0_2(null);
@@ -165,6 +168,11 @@ public class PlaybackQueue implements Player.Listener {
         for (int i = player.getMediaItemCount() - 1; i >= 0; i--) {
             if (ids.contains(player.getMediaItemAt(i).mediaId)) player.removeMediaItem(i);
         }
+    }
+
+    /** Plays the queue in place of the current one, from its start. */
+    public final void playQueue(com.melnodex.loudly.playback.queues.Queue queue) {
+        service.playQueue(queue, true);
     }
 
     /** Stops listening to the player. */

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The placeholder a list shows when it has nothing to show: a drawable icon above a line of text, centred
- * in the space the list had. EmptyState, EmptyPlaceholder, Placeholder and a are the same composable under
+ * in the space the list had. EmptyState, EmptyPlaceholder, Placeholder, EmptyImage, draw and a are the same composable under
  * the names its callers use: (icon resource, text, modifier, composer, changed, defaults); bit 4 of
  * defaults means no modifier was passed.
  */
@@ -47,6 +47,14 @@ public final class EmptyState {
     }
 
     public static void a(int icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        EmptyState(icon, text, modifier, composer, changed, defaults);
+    }
+
+    public static void EmptyImage(int icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        EmptyState(icon, text, modifier, composer, changed, defaults);
+    }
+
+    public static void draw(int icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         EmptyState(icon, text, modifier, composer, changed, defaults);
     }
 

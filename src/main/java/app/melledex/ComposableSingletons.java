@@ -19,4 +19,15 @@ public abstract class ComposableSingletons {
     public static final h0.d_2 likedSongsButtonLambda = new h0.d_2(1829455236, MelleDexLambdas.LIKED_SONGS_BUTTON, false);
     public static final h0.d_2 melleDexLabelLambda = new h0.d_2(-1154935221, ImportButtonLambdas.SPOTIFY_IMPORT_LABEL, false);
     public static final h0.d_2 backArrowIconLambda = new h0.d_2(-44097109, ImportButtonLambdas.BACK_ARROW_ICON, false);
+    // The names the MelleDex screen (MelleDexScreenKt) and its liked-songs dialog read them by.
+    public static final h0.d_2 copyButtonContent = copyIconLambda;
+    public static final h0.d_2 firstFieldLabel = clientIdLabelLambda;
+    public static final h0.d_2 firstFieldButtonContent = authorizeButtonLambda;
+    public static final h0.d_2 secondFieldLabel = clientSecretLabelLambda;
+    public static final h0.d_2 thirdFieldLabel = authCodeLabelLambda;
+    public static final h0.d_2 loginButtonContent = authenticateButtonLambda;
+    public static final h0.d_2 progressDialogContent = importProgressLambda;
+    public static final h0.d_2 topBarTitle = melleDexLabelLambda;
+    public static final h0.d_2 firstButtonContent = newPlaylistButtonLambda;
+    public static final h0.d_2 secondButtonContent = likedSongsButtonLambda;
 }

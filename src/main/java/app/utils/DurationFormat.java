@@ -3,7 +3,8 @@ package app.utils;
 import java.util.Locale;
 
 /**
- * Text for durations and info lines. Other name: utils.TimeFormatter (formatDuration, join).
+ * Text for durations and info lines. Other names: utils.TimeFormatter (formatDuration, join),
+ * app.cache.ui.DurationFormatter (b is formatDuration).
  */
 public class DurationFormat {
     protected DurationFormat() {

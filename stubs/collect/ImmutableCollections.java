@@ -2,9 +2,8 @@
 package collect;
 
 import java.util.Collection;
-import java.util.Objects;
 
-/** copyOf: a read-only copy of a collection (a list that is already read-only comes back as it is); null elements throw. */
+/** copyOf: a read-only copy of a collection (one that is already read-only comes back as it is); null elements throw. See P6.O.n. */
 public final class ImmutableCollections {
     private ImmutableCollections() {
     }
@@ -13,10 +12,6 @@ public final class ImmutableCollections {
         if (elements instanceof app.cache.ui.x7_2) {
             return (app.cache.ui.x7_2) elements;
         }
-        Object[] array = elements.toArray();
-        for (int i = 0; i < array.length; i++) {
-            Objects.requireNonNull(array[i], "at index " + i);
-        }
-        return array.length == 0 ? app.collect.FixedList.EMPTY : new app.collect.FixedList(array, array.length);
+        return P6.O.n(elements);
     }
 }

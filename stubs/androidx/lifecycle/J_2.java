@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import java.util.Map;
 
-/** Same as SavedStateHandle: a is get, c(value, key) is set. */
+/** Same as SavedStateHandle: a is get, c(value, key) is set, b(key) is getStateFlow(key, null) read-only. */
 public class J_2 extends SavedStateHandle {
     public J_2() {
     }
@@ -14,6 +14,10 @@ public class J_2 extends SavedStateHandle {
 
     public final Object a(String key) {
         return get(key);
+    }
+
+    public final ja.W_2 b(String key) {
+        return ja.W_2.of(getStateFlow(key, null));
     }
 
     public final void c(Object value, String key) {

@@ -7,10 +7,12 @@ import java.util.Set;
 
 /**
  * Key/value state of one screen (a back stack entry's arguments and what the screen saves).
- * Other names: androidx.lifecycle.J_2 (subclass, the one made; a is get, c is set with value first).
+ * Other names: androidx.lifecycle.J_2 (subclass, the one made; a is get, c is set with value first, b a key's
+ * state flow).
  */
 public class SavedStateHandle {
     protected final Map<String, Object> regular = new LinkedHashMap<>();
+    private final Map<String, ja.n0_2> flows = new LinkedHashMap<>();
 
     public SavedStateHandle() {
     }
@@ -26,6 +28,23 @@ public class SavedStateHandle {
 
     public <T> void set(String key, T value) {
         regular.put(key, value);
+        ja.n0_2 flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    /** The key's value as a state flow that follows set; a key with no value first gets initialValue. */
+    public ja.n0_2 getStateFlow(String key, Object initialValue) {
+        ja.n0_2 flow = flows.get(key);
+        if (flow == null) {
+            if (!regular.containsKey(key)) {
+                regular.put(key, initialValue);
+            }
+            flow = new ja.n0_2(regular.get(key));
+            flows.put(key, flow);
+        }
+        return flow;
     }
 
     public boolean contains(String key) {
@@ -34,6 +53,7 @@ public class SavedStateHandle {
 
     @SuppressWarnings("unchecked")
     public <T> T remove(String key) {
+        flows.remove(key);
         return (T) regular.remove(key);
     }
 

@@ -227,6 +227,15 @@ public final class MainActivity extends m_2 implements b_2 {
         return (playback.PlayerConnection) this.playerConnectionState.getValue();
     }
 
+    // The main screen reads the connection under these names.
+    public final PlaybackQueue getPlaybackQueue() {
+        return this.getMusicService();
+    }
+
+    public final PlaybackQueue playbackQueue() {
+        return this.getMusicService();
+    }
+
     /**
      * Stands in for the onCreate chain, so onCreate must call it exactly once. The holder is only
      * set when the application implements b_2.

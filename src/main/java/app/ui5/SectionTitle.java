@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnit;
 
 /**
  * The title above a section of a screen (Quick picks, Keep listening, an album's other versions,
- * ...): one line of large bold text. The recovered callers call it by four names, with the same
+ * ...): one line of large bold text. The recovered callers call it by five names, with the same
  * arguments: (title, modifier, three optional arguments no caller gives, composer, changed,
  * defaults), where defaults bit 2 means no modifier.
  */
@@ -32,6 +32,11 @@ public final class SectionTitle {
     }
 
     public static void title(String title, Modifier modifier, Object unused1, Object unused2, Object unused3,
+            Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, unused1, unused2, unused3, composer, changed, defaults);
+    }
+
+    public static void draw(String title, Modifier modifier, Object unused1, Object unused2, Object unused3,
             Composer composer, int changed, int defaults) {
         sectionTitle(title, modifier, unused1, unused2, unused3, composer, changed, defaults);
     }

@@ -1,0 +1,40 @@
+package app.ui5;
+
+import app.model.AlbumModel;
+import app.model.SelectedItem;
+import app.sync.MediaItemInfo;
+import app.sync.RequestSettings;
+import app.sync.SyncSettings;
+import app.sync.TokenSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A library song (its row, artists and album) as the metadata the player tags its media items
+ * with ({@link models.MediaMetadata}): id, title, the artists by name and id, the length, the
+ * artwork, the album (the album row, else the album named on the song row) and whether the song
+ * is a local file.
+ */
+public final class TrackMapper {
+    private TrackMapper() {
+    }
+
+    public static AlbumModel toAlbumModel(MediaItemInfo song) {
+        SyncSettings row = song.details;
+        List<app.innertube.models.Artist> artists = new ArrayList<>();
+        if (song.artists != null) {
+            for (RequestSettings artist : song.artists) {
+                artists.add(new app.innertube.models.Artist(artist.name, artist.id));
+            }
+        }
+        TokenSettings album = song.album;
+        SelectedItem albumItem = album != null ? new SelectedItem(album.id, album.title)
+                : row.albumId != null ? new SelectedItem(row.albumId, row.albumName) : null;
+        return models.MediaMetadata.of(row.id, row.title, artists, row.duration, row.thumbnailUrl, albumItem, row.isLocal);
+    }
+
+    public static AlbumModel toMetadata(MediaItemInfo song) {
+        return toAlbumModel(song);
+    }
+}

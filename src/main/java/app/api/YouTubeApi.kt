@@ -92,7 +92,7 @@ object YouTubeApi {
             ?: response.contents?.sectionListRenderer
         val contents = list?.contents ?: response.continuationContents?.sectionListContinuation?.contents.orEmpty()
         val continuations = list?.continuations ?: response.continuationContents?.sectionListContinuation?.continuations
-        SectionPage(
+        app.pages.BrowsePage(
             sections = contents.mapNotNull { content ->
                 val title = content.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer?.title?.text()
                     ?: content.musicShelfRenderer?.title?.text()

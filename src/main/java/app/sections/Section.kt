@@ -3,8 +3,9 @@ package app.sections
 import app.innertube.models.YTItem
 
 /**
- * A titled shelf of items (a row of a home or explore page). Also answers to app.sections.ItemSection,
- * its subclass, which the app's pages create.
+ * A titled shelf of items (a row of a home, explore or artist page). Also answers to app.pages.BrowseSection,
+ * images.ImageSource, sections.LazyItemState and app.sections.ItemSection: one chain of subclasses, of
+ * which the pages create the last (ItemSection), so that every name's cast passes.
  */
 open class Section(
     @JvmField val title: String,
@@ -18,11 +19,21 @@ open class Section(
     override fun toString(): String = "Section(title=$title, items=$items)"
 }
 
-/** A [Section] under the name the item rows use; the pages create this one so that both casts pass. */
-class ItemSection(title: String, items: List<YTItem>) : Section(title, items)
+/** A [Section] under the name the item rows use; the pages create this one so that every cast passes. */
+class ItemSection(title: String, items: List<YTItem>) : sections.LazyItemState(title, items)
 
-/** A page of shelves, and the continuation that loads more of them. */
-data class SectionPage(
+/**
+ * A page of shelves, and the continuation that loads more of them. Also answers to app.pages.BrowsePage,
+ * its subclass, which the pages create.
+ */
+open class SectionPage(
     @JvmField val sections: List<Section>?,
     @JvmField val continuation: String? = null,
-)
+) {
+    override fun equals(other: Any?): Boolean =
+        other is SectionPage && other.sections == sections && other.continuation == continuation
+
+    override fun hashCode(): Int = 31 * sections.hashCode() + continuation.hashCode()
+
+    override fun toString(): String = "SectionPage(sections=$sections, continuation=$continuation)"
+}

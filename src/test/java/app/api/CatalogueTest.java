@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.pages.BrowsePage;
 import app.api.pages.SearchResult;
+import app.sections.Section;
+import app.sections.SectionPage;
 import app.innertube.models.AlbumItem;
 import app.innertube.models.SongItem;
 import app.innertube.models.YTItem;
@@ -67,6 +69,19 @@ public class CatalogueTest {
         BrowsePage album = (BrowsePage) LocalServer.call(YouTubeApi.INSTANCE, "browse", new BrowseEndpoint("MPREb_northlights1", null));
         assertEquals("Northern Lights", album.title);
         assertEquals(List.of("vidNorth0001", "vidHarbor002", "vidSilent003"), ids(album.items));
+    }
+
+    @Test
+    public void theHomePageIsShelvesThatTheScreensCastsAccept() throws Exception {
+        SectionPage home = (SectionPage) LocalServer.call(YouTubeApi.INSTANCE, "sections", "FEmusic_home", null);
+        // The artist and search screens read the same page and shelves under other names.
+        assertTrue(home instanceof app.pages.BrowsePage);
+        assertEquals(2, home.sections.size());
+        Section picks = home.sections.get(0);
+        assertTrue(picks instanceof sections.LazyItemState && picks instanceof images.ImageSource && picks instanceof app.pages.BrowseSection);
+        assertEquals("Quick picks", picks.title);
+        assertEquals(5, picks.items.size());
+        assertEquals(List.of("MPREb_northlights1", "MPREb_slowrivers02"), ids(home.sections.get(1).items));
     }
 
     @Test

@@ -22,7 +22,7 @@ import app.database.insert.DatabaseTransaction;
 import app.ui5.ClickableRowKt;
 import app.sync2.PlayEndpointAction;
 import app.sync2.SectionRenderer;
-import model.ArtistItem;
+import app.innertube.models.ArtistItem;
 import playback.PlaybackQueue;
 
 import java.util.WeakHashMap;

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.artist.ArtistInfo;
-import app.model.PlaylistItem;
+import app.innertube.models.PlaylistItem;
 import app.motion.OffsetSpec;
 import app.sync.RequestSettings;
 import kotlin.Unit;

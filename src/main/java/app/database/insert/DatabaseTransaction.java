@@ -95,6 +95,100 @@ public class DatabaseTransaction implements InternalDao {
         database.runInTransaction(block);
     }
 
+    /**
+     * Stores a catalogue album page in the library, in one transaction: the album (not bookmarked),
+     * its songs (a song stored before keeps its row, so its likes and plays stay), their artists and
+     * the links between them in page order. An artist the catalogue names without an id is left out
+     * of the links. An album stored before is refreshed as {@link #update} does.
+     */
+    public void insert(app.data.QueryParams page) {
+        update(page.album.browseId, page);
+    }
+
+    /**
+     * Refreshes an album stored before from its page, in one transaction: its row takes the page's
+     * details and keeps its bookmark, and its song list becomes the page's (songs the page adds are
+     * stored; songs it drops stay in the library, unlinked from the album). An album not stored is
+     * stored, not bookmarked.
+     */
+    public void update(String albumId, app.data.QueryParams page) {
+        // Read before the transaction: a Flow's query runs on another thread, which would wait for it.
+        FileEntry stored = firstOf(dao.observeAlbum(albumId));
+        runInTransaction(() -> {
+            if (stored == null) {
+                dao.insert(albumRow(albumId, page, null));
+            } else {
+                dao.update(albumRow(albumId, page, stored.album.bookmarkedAt));
+                database.withTransaction(conn -> {
+                    androidx.sqlite.SQLiteStatement unlink = conn.prepare("DELETE FROM song_album_map WHERE albumId = ?");
+                    try {
+                        unlink.bindText(1, albumId);
+                        unlink.step();
+                    } finally {
+                        try {
+                            unlink.close();
+                        } catch (Exception ignored) {
+                            // closing a finished statement does not fail
+                        }
+                    }
+                    return null;
+                });
+            }
+            storeSongs(albumId, page);
+        });
+    }
+
+    private static TokenSettings albumRow(String albumId, app.data.QueryParams page, LocalDateTime bookmarkedAt) {
+        int duration = 0;
+        for (app.innertube.models.SongItem song : page.songs) {
+            duration += song.duration == null ? 0 : song.duration;
+        }
+        return new TokenSettings(albumId, page.album.playlistId, page.album.title, page.album.year,
+                page.album.thumbnail, null, page.songs.size(), duration, LocalDateTime.now(), bookmarkedAt);
+    }
+
+    private void storeSongs(String albumId, app.data.QueryParams page) {
+        LocalDateTime now = LocalDateTime.now();
+        List<app.innertube.models.Artist> albumArtists = page.album.artists == null
+                ? java.util.Collections.emptyList() : page.album.artists;
+        for (int i = 0; i < albumArtists.size(); i++) {
+            app.innertube.models.Artist artist = albumArtists.get(i);
+            if (artist.id != null) {
+                dao.insert(new RequestSettings(artist.id, artist.name, null, null, now, null));
+                dao.insert(new AlbumArtistMap(albumId, artist.id, i));
+            }
+        }
+        for (int index = 0; index < page.songs.size(); index++) {
+            app.innertube.models.SongItem song = page.songs.get(index);
+            StringBuilder names = new StringBuilder();
+            for (app.innertube.models.Artist artist : song.artists) {
+                names.append(names.length() == 0 ? "" : ", ").append(artist.name);
+            }
+            dao.insert(new SyncSettings(song.id, song.title, song.duration == null ? -1 : song.duration,
+                    song.thumbnail, albumId, page.album.title, false, 0L, null, null, names.toString(), false, null));
+            for (int position = 0; position < song.artists.size(); position++) {
+                app.innertube.models.Artist artist = song.artists.get(position);
+                if (artist.id != null) {
+                    dao.insert(new RequestSettings(artist.id, artist.name, null, null, now, null));
+                    dao.insert(new SongArtistMap(song.id, artist.id, position));
+                }
+            }
+            dao.insert(new SongAlbumMap(song.id, albumId, index));
+        }
+    }
+
+    private static <T> T firstOf(kotlinx.coroutines.flow.Flow<T> flow) {
+        try {
+            @SuppressWarnings("unchecked")
+            T value = (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, cont));
+            return value;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void close() {
         executor.shutdown();
         database.close();

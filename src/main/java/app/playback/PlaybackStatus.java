@@ -2,14 +2,14 @@ package app.playback;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 /**
  * The music service's sleep timer: it pauses the player when its time is up, or at the end of the song
- * that plays when it was set. {@code position} holds the time it fires ({@link SystemClock#elapsedRealtime}
- * ms), -1 while none is set; {@link #isPlaying()} says whether it waits for the song's end. Also answers to
+ * that plays when it was set. {@code position} (also {@code deadline}) holds the wall-clock time it fires
+ * ({@link System#currentTimeMillis} ms), -1 while none is set; {@link #isPlaying()} (also
+ * {@link #isPlayerBased()}) says whether it waits for the song's end instead. Also answers to
  * {@code app.playback.PlayerStatus} (subclass, the one the service makes).
  */
 public class PlaybackStatus implements Player.Listener {
@@ -18,6 +18,7 @@ public class PlaybackStatus implements Player.Listener {
 
     public final Player player;
     public final Z.e0_2 position = new Z.e0_2(-1L);
+    public final Z.e0_2 deadline = position;
     private boolean pauseAtSongEnd;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable fire = this::fire;
@@ -32,6 +33,10 @@ public class PlaybackStatus implements Player.Listener {
         return pauseAtSongEnd;
     }
 
+    public final boolean isPlayerBased() {
+        return pauseAtSongEnd;
+    }
+
     /**
      * Sets the timer in place of any set before: to pause after {@code minutes} minutes, or at the end of
      * the current song when minutes is {@link #END_OF_SONG}.
@@ -43,7 +48,7 @@ public class PlaybackStatus implements Player.Listener {
             return;
         }
         long delay = Math.max(0, minutes) * 60_000L;
-        position.j(SystemClock.elapsedRealtime() + delay);
+        position.j(System.currentTimeMillis() + delay);
         handler.postDelayed(fire, delay);
     }
 

@@ -131,6 +131,11 @@ public class MusicService extends Service {
         return sleepTimer;
     }
 
+    public final app.playback.PlayerStatus timer() {
+        ensurePlayer();
+        return sleepTimer;
+    }
+
     public final app.playback.PlayerStatus settings() {
         ensurePlayer();
         return sleepTimer;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * variant; variant 2 comes from the second constructor. The first constructor should get only 0 or
  * 1, since other values reach default, whose casts expect a ToggleKind and a Function1.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements T9.a_2 {
     public final int $variant;
     public final Object owner;
     public final boolean checked;
@@ -23,6 +23,12 @@ public final class ToggleAction implements Function0 {
         this.owner = database;
         this.checked = checked;
         this.callback = album;
+    }
+
+    // TrackActionsContent takes it as a T9.a_2, whose c() is invoke().
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -6,8 +6,8 @@ import app.ui2.ListStateCollector
 import Z.Y_2
 
 suspend fun loadAndEmitRunner(repository: DatabaseTransaction, remoteInfo: FolderEntry, remoteFlow: Y_2<*>) {
-    // Collects the folder's flow with a ListStateCollector over remoteFlow.
-    repository.folder(remoteInfo.entity.id).collect(
+    // Collects the folder's song rows with a ListStateCollector over remoteFlow.
+    repository.observePlaylist(remoteInfo.entity.id).collect(
         ListStateCollector(remoteFlow, 4)
     )
 }

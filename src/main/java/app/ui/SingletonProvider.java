@@ -41,9 +41,14 @@ public final class SingletonProvider implements M8.c_2 {
             case 5:
                 return new utils.SyncUtils();
             case 6:
+                // A plain client on Ktor's CIO engine, made as app.ui5.BorderModifiers.createSession
+                // (Ktor's HttpClient(engineFactory)) makes one, less the handler that closes the engine
+                // with the client's job: that job is not found there yet (ga.z_2.x, the Job key, is not
+                // kotlinx's Job.Key, so a real client's context gives no job for it).
+                N8.f_2 config = new N8.f_2();
+                return new N8.e_2(Q8.k.of(io.ktor.client.engine.cio.CIO.INSTANCE).a(config.d), config);
             case 7:
-                // The HTTP client N8.e_2 (network) and J4.ContentRepository (app-ui) are not in the
-                // build yet.
+                // J4.ContentRepository (app-ui) is not in the build yet.
                 throw new IllegalStateException("Singleton " + id + " is not in the build yet");
             default:
                 throw new AssertionError(id);

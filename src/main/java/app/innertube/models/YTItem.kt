@@ -5,11 +5,13 @@ import com.melnodex.innertube.models.WatchEndpoint
 
 /**
  * An item of the catalogue as the app shows it: a song, album, artist or playlist (sealed).
- * Also answers to items.YTItem (its callers import this class).
+ * Also answers to items.YTItem (its callers import this class) and items.ListEntry (an interface it implements).
  */
-sealed class YTItem {
+sealed class YTItem : items.ListEntry {
     /** The item's id: a video id, or a browse id (album, artist, playlist). */
     abstract fun id(): String
+
+    override fun key(): String = id()
 
     /** The item's page on the catalogue's web site. */
     abstract val shareLink: String
@@ -69,14 +71,14 @@ data class PlaylistItem(
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/playlist?list=" + id.removePrefix("VL")
 }
 
-/** An artist. Also answers to items.ArtistItem. */
+/** An artist. Also answers to items.ArtistItem and items.SheetContentTypeC (an interface it implements). */
 data class ArtistItem(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val thumbnail: String?,
     @JvmField val shuffleEndpoint: WatchEndpoint?,
     @JvmField val radioEndpoint: WatchEndpoint?,
-) : YTItem() {
+) : YTItem(), items.SheetContentTypeC {
     override fun id(): String = id
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/channel/" + id
 }

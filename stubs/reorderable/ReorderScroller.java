@@ -1,0 +1,15 @@
+// Stand-in for Reorderable (lazy list reordering): the autoscroller of a reorderable list, under a made-up name.
+package reorderable;
+
+/** Scrolls the list (in its scope) by the amount the reader gives while an item is dragged near an edge; no drags here. */
+public final class ReorderScroller {
+    public final Object listState;
+    public final Object scope;
+    public final Object amountReader;
+
+    public ReorderScroller(Object listState, Object scope, Object amountReader) {
+        this.listState = listState;
+        this.scope = scope;
+        this.amountReader = amountReader;
+    }
+}

@@ -132,7 +132,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     private static EmailSettings readPlaylist(SQLiteStatement s, Map<String, Integer> c) {
-        return new EmailSettings(text(s, c, "id"), text(s, c, "name"), text(s, c, "browseId"),
+        return new app.entities.SettingsEntity(text(s, c, "id"), text(s, c, "name"), text(s, c, "browseId"),
                 date(s, c, "createdAt"), date(s, c, "lastUpdateTime"), num(s, c, "isEditable") != 0,
                 date(s, c, "bookmarkedAt"), intOrNull(s, c, "remoteSongCount"), text(s, c, "playEndpointParams"),
                 text(s, c, "thumbnailUrl"), text(s, c, "shuffleEndpointParams"), text(s, c, "radioEndpointParams"),
@@ -738,6 +738,16 @@ public class DatabaseDao_Impl implements PlaylistDao {
     @Override
     public void delete(EmailSettings playlist) {
         exec("DELETE FROM `playlist` WHERE `id` = ?", playlist.id);
+    }
+
+    /** Removes the playlist with this id (its song links go with it). */
+    public void deletePlaylist(String playlistId) {
+        exec("DELETE FROM `playlist` WHERE `id` = ?", playlistId);
+    }
+
+    /** Stores a playlist row (under the name insertEmail too); one stored before stays as it is. */
+    public void insert(EmailSettings playlist) {
+        insertEmail(playlist);
     }
 
     @Override

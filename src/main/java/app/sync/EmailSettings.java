@@ -79,4 +79,13 @@ public class EmailSettings {
     public String toString() {
         return "EmailSettings(" + "id=" + id + ", " + "name=" + name + ", " + "browseId=" + browseId + ", " + "createdAt=" + createdAt + ", " + "lastUpdateTime=" + lastUpdateTime + ", " + "isEditable=" + isEditable + ", " + "bookmarkedAt=" + bookmarkedAt + ", " + "remoteSongCount=" + remoteSongCount + ", " + "playEndpointParams=" + playEndpointParams + ", " + "thumbnailUrl=" + thumbnailUrl + ", " + "shuffleEndpointParams=" + shuffleEndpointParams + ", " + "radioEndpointParams=" + radioEndpointParams + ", " + "isLocal=" + isLocal + ")";
     }
+
+    /** This row under its name app.entities.SettingsEntity: itself when read from the library, else a copy. */
+    public app.entities.SettingsEntity toSettings() {
+        if (this instanceof app.entities.SettingsEntity) {
+            return (app.entities.SettingsEntity) this;
+        }
+        return new app.entities.SettingsEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt,
+                remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
 }

@@ -5,8 +5,8 @@ import java.util.Objects;
 
 /**
  * A playlist with its song count and the thumbnails of its first songs. The callers name the
- * playlist row playlist, entity, email, folder, data, info or summary; all are the same object.
- * Other names: G4.FolderEntry, entities.Playlist (the one the DAO makes).
+ * playlist row playlist, entity, email, folder, data, info, summary or entry; all are the same object.
+ * Other names: app.entities.EntryState, G4.FolderEntry, entities.Playlist (the one the DAO makes).
  */
 public class FolderEntry extends ListItemData {
     public final EmailSettings playlist;
@@ -16,6 +16,7 @@ public class FolderEntry extends ListItemData {
     public final EmailSettings data;
     public final EmailSettings info;
     public final EmailSettings summary;
+    public final EmailSettings entry;
     public final int songCount;
     public final List<String> thumbnails;
 
@@ -27,6 +28,7 @@ public class FolderEntry extends ListItemData {
         this.data = playlist;
         this.info = playlist;
         this.summary = playlist;
+        this.entry = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

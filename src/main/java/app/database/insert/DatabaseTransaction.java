@@ -449,6 +449,11 @@ public class DatabaseTransaction implements InternalDao {
         dao.delete(playlist);
     }
 
+    /** Removes the playlist with this id from the library, with its song links. */
+    public void delete(String playlistId) {
+        dao.deletePlaylist(playlistId);
+    }
+
     @Override
     public void deleteByPlaylist(String playlistId) {
         dao.deleteByPlaylist(playlistId);

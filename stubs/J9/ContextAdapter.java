@@ -13,6 +13,10 @@ final class ContextAdapter implements h_2 {
 
     @Override
     public f_2 I(g_2 key) {
+        if (key == ga.z_2.x) {
+            // The real context keys its job by Job.Key; the recovered code asks for it by ga.z_2.x.
+            return ga.JobElement.of(delegate.get(kotlinx.coroutines.Job.Key));
+        }
         CoroutineContext.Element element = delegate.get(key);
         return element == null || element instanceof f_2 ? (f_2) element : null;
     }

@@ -5,7 +5,7 @@ package o2;
  * {@link androidx.media3.common.MediaItem} with {@code a} = the media id: the most derived of its names,
  * so an F_2 passes as each of them.
  */
-public class F_2 extends MediaItem {
+public class F_2 extends media.MediaItem {
     public final String a;
 
     public F_2(String mediaId, androidx.media3.common.MediaItem.ClippingConfiguration clipping,

@@ -9,7 +9,7 @@ import java.util.UUID;
 
 /**
  * A media item: its id, where it plays from (local configuration, with the app's tag), clipping and live
- * settings, and what it shows. Its subclasses {@code app.media.MediaItem}, {@code o2.MediaItem} and
+ * settings, and what it shows. Its subclasses {@code app.media.MediaItem}, {@code o2.MediaItem}, {@code media.MediaItem} and
  * {@code o2.F_2} (whose {@code a} is the media id) are the same item under the recovered names.
  */
 public class MediaItem {

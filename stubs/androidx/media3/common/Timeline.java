@@ -27,7 +27,7 @@ public class Timeline {
         return window;
     }
 
-    /** One entry of the timeline. Also answers to {@code o2.e0_2} (subclass). */
+    /** One entry of the timeline. Also answers to {@code media.QueueWindow} and {@code o2.e0_2} (subclasses). */
     public static class Window {
         public Object uid;
         public MediaItem mediaItem;

@@ -4,7 +4,7 @@ package androidx.media3.exoplayer;
 import android.content.Context;
 import androidx.media3.common.Player;
 
-/** The app's player. Also answers to {@code y2.r_2}; {@link Builder#build()} makes a {@code y2.E_2}. */
+/** The app's player. Also answers to {@code app.player.PlaybackPlayer} and {@code y2.r_2}; {@link Builder#build()} makes a {@code y2.E_2}. */
 public interface ExoPlayer extends Player {
     final class Builder {
         private final Context context;

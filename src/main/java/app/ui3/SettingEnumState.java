@@ -36,6 +36,11 @@ public final class SettingEnumState implements Z.Y_2 {
         return (Enum) this.state.getValue();
     }
 
+    /** The value under the name the slider screen reads it by. */
+    public final Object current() {
+        return e();
+    }
+
     @Override
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;

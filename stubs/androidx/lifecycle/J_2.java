@@ -12,10 +12,6 @@ public class J_2 extends SavedStateHandle {
         super(initialState);
     }
 
-    public final Object a(String key) {
-        return get(key);
-    }
-
     public final ja.W_2 b(String key) {
         return ja.W_2.of(getStateFlow(key, null));
     }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Key/value state of one screen (a back stack entry's arguments and what the screen saves).
- * Other names: androidx.lifecycle.J_2 (subclass, the one made; a is get, c is set with value first, b a key's
+ * Other names: androidx.lifecycle.J_2 (subclass, the one made; a is get (here too), c is set with value first, b a key's
  * state flow).
  */
 public class SavedStateHandle {
@@ -24,6 +24,11 @@ public class SavedStateHandle {
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) regular.get(key);
+    }
+
+    /** get under the name a. */
+    public final Object a(String key) {
+        return get(key);
     }
 
     public <T> void set(String key, T value) {

@@ -244,7 +244,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
         for (PlaylistItem map : rows(conn, "SELECT * FROM playlist_song_map WHERE playlistId = ? ORDER BY position",
                 args(playlistId), DatabaseDao_Impl::readPlaylistItem)) {
             List<MediaItemInfo> song = songs(conn, "SELECT * FROM song WHERE id = ?", args(map.songId));
-            out.add(new QueueEntry(map, song.isEmpty() ? null : song.get(0)));
+            out.add(new app.models.ArtistLink(map, song.isEmpty() ? null : song.get(0)));
         }
         return out;
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * An album with its artists (in order). The callers name the album row album, entity, info or
  * data; all are the same object.
- * Other names: entities.Album (the one the DAO makes).
+ * Other names: app.sync.SyncAlbum, entities.Album (the one the DAO makes).
  */
 public class FileEntry extends ListItemData {
     public final TokenSettings album;

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * One row of a playlist: its playlist_song_map row (playlistItem, map) and the song there (item,
- * media, song, info, mediaItem; all the same object).
+ * media, song, info, mediaItem; all the same object). Other names: app.library.ArtistLink,
+ * app.models.ArtistLink (the one the DAO makes).
  */
 public class QueueEntry {
     public final PlaylistItem playlistItem;

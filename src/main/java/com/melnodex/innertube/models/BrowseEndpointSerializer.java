@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BrowseEndpointSerializer implements GeneratedSerializer {
+public final class BrowseEndpointSerializer implements za.D_2 {
     public static final BrowseEndpointSerializer INSTANCE = new BrowseEndpointSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,0 +1,13 @@
+package app.screens;
+
+/** The prebuilt icon of the library screens (LibraryComposables.SCREEN_ICON): built once, then the same instance. */
+public abstract class ScreenIcons {
+    private static y0.f_2 icon;
+
+    public static y0.f_2 icon() {
+        if (icon == null) {
+            icon = androidx.compose.material.icons.PlaceholderIcons.named("Rounded.ScreenIcon");
+        }
+        return icon;
+    }
+}

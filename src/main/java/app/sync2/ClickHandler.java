@@ -1,0 +1,35 @@
+package app.sync2;
+
+/**
+ * Click handlers of the player and library screens, chosen by kind. Written so far:
+ * 1: the player's title: open the track's album ("album/" + its id) on the nav controller, then close
+ * the menu handler.
+ * The other kinds belong to callers that are not written here yet.
+ */
+public final class ClickHandler implements T9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClickHandler(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 1: {
+                models.AlbumModel track = (models.AlbumModel) second;
+                A3.H_2.b((A3.H_2) first, "album/" + track.album.id);
+                ((menu.MenuHandler) third).close();
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("ClickHandler kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.settings;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.compose.ui.platform.ComposeView;
+import app.filter.ui.LibraryComposables;
+import app.screens.J2_2;
+import app.sync2.MenuItemContent;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The icon slots that draw a vector instead of a drawable show an icon; the settings page builds its SouthEast icon once and keeps it. */
+@RunWith(RobolectricTestRunner.class)
+public class VectorIconSlotsTest {
+    private static ImageView image(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = image(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ComposeView show(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> slot) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            slot.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        return view;
+    }
+
+    @Test
+    public void vectorSlotsShowAnIconAndTheSouthEastIconIsKept() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        J2_2.a = null;
+        assertNotNull(image(show(activity, SettingsPageContent2.southEastIcon)));
+        y0.f_2 built = J2_2.a;
+        assertNotNull(built);
+        show(activity, SettingsPageContent2.southEastIcon);
+        assertSame(built, J2_2.a);
+        assertNotNull(image(show(activity, MenuItemContent.VECTOR_ICON)));
+        assertNotNull(image(show(activity, LibraryComposables.SCREEN_ICON)));
+    }
+}

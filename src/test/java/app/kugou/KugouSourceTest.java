@@ -14,7 +14,12 @@ import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: a failure that kotlinx.coroutines recovers outside it loads android.os.Build in the
+// shared class loader, which breaks the Robolectric tests that run later in the same JVM.
+@RunWith(RobolectricTestRunner.class)
 public class KugouSourceTest {
     @After
     public void clearSettings() {

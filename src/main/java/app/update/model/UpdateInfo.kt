@@ -2,7 +2,8 @@ package app.update.model
 
 /**
  * The latest release the update check found. Also answers to app.update.UpdateInfo and
- * release.UpdateInfo (their callers import this class).
+ * release.UpdateInfo (their callers import this class) and app.state.UiState, its superclass (the
+ * download's address as url).
  */
 data class UpdateInfo(
     /** The release's version, without a leading "v" ("1.5"). */
@@ -15,4 +16,4 @@ data class UpdateInfo(
     @JvmField val size: Long,
     /** The release's page. */
     @JvmField val pageUrl: String?,
-)
+) : app.state.UiState(downloadUrl)

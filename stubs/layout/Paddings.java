@@ -17,6 +17,11 @@ public class Paddings extends B.c0_2 {
         return calculateBottomPadding();
     }
 
+    /** The bottom padding, under the shorter name some callers use. */
+    public float bottom() {
+        return calculateBottomPadding();
+    }
+
     public static Paddings of(androidx.compose.foundation.layout.PaddingValues values) {
         return new Paddings(values.calculateStartPadding(), values.calculateTopPadding(), values.calculateEndPadding(),
                 values.calculateBottomPadding());

@@ -27,7 +27,7 @@ import app.playback.PlaybackQueue;
 import app.ui2.ContentWrapper;
 import app.player.ErrorContent;
 import app.player.SliderPositionContent;
-import app.preferences.ContextProvider;
+import app.datastore.ContextProvider;
 import app.preferences.PreferenceStateHolder;
 import app.constants.ListStyle;
 import app.settings.PreferenceKeys;

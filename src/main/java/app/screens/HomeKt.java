@@ -39,7 +39,7 @@ import app.models.ChipState;
 import app.cache.ui.NetworkChecker;
 import app.playback.PlaybackQueue;
 import app.preferences.ComposeHolder;
-import app.preferences.ContextProvider;
+import app.datastore.ContextProvider;
 import app.transitions.TransitionSpecLambda;
 import app.sync3.ViewModelRef;
 

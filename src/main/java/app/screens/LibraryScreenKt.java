@@ -45,7 +45,7 @@ import app.cache.ui.Q6_2;
 import app.cache.ui.S5_2;
 import app.cache.ui.u5_2;
 
-import h5.ContextProvider;
+import app.datastore.ContextProvider;
 import h5.PreferenceState;
 
 import app.sync3.PlaylistSync;

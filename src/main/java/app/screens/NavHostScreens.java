@@ -27,7 +27,7 @@ import app.ui.actions.ActionsLambda;
 import app.ui2.SliderState;
 import app.ui2.AnimatedStateContent;
 import app.sync2.GridView;
-import app.prefs.ContextProvider;
+import app.datastore.ContextProvider;
 import app.prefs.PreferenceStateHolder;
 import app.dispatch.DispatchFunction1;
 import app.playback.PlaybackQueue;

@@ -15,7 +15,7 @@ import app.media.MediaItem;
 import app.model.QueueEntry;
 import app.model.TrackArtist;
 import app.playback.PlaybackQueue;
-import app.prefs.ContextProvider;
+import app.datastore.ContextProvider;
 import app.prefs.PreferenceStateHolder;
 import app.sync.RequestSettings;
 import app.savers.SaverSaveFunction;

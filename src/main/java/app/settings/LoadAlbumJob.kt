@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import app.screens.ContextRunner
-import app.data.ContextProvider
+import app.datastore.ContextProvider
 import X1.f_2
 
 class LoadAlbumJob(

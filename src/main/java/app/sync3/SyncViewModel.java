@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import app.database.insert.DatabaseTransaction;
 import ui.UiFlowWrapper;
-import utils.ContextProvider;
+import app.datastore.ContextProvider;
 import utils.SyncUtils;
 
 public final class SyncViewModel extends ViewModel {

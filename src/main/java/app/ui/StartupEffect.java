@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import utils.ContextProvider;
+import app.datastore.ContextProvider;
 
 /**
  * What MainActivity launches in its lifecycle scope when it is created: it follows the

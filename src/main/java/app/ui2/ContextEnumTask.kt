@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.data.ContextProvider
+import app.datastore.ContextProvider
 import app.screens.ContextRunner
 import app.settings.AppSettings
 

@@ -1,7 +1,7 @@
 package app.ui3
 
 import android.content.Context
-import app.screens.ContextProvider
+import app.datastore.ContextProvider
 
 internal suspend fun <E : Enum<*>> ClearEnumPrefs(androidContext: Context, key: X1.f_2<*>, mode: E) {
     // Hands key and mode to WritePrefEffect and runs it through N3_2.a.

@@ -29,7 +29,7 @@ import app.ui2.ScreenContentLambda3;
 import app.ui2.SheetState;
 import app.ui2.SliderState;
 import app.ui5.BottomSheetKt;
-import app.utils.ContextProvider;
+import app.datastore.ContextProvider;
 import app.utils.PreferenceStateHolder;
 
 public abstract class SettingsScreens {

@@ -15,7 +15,7 @@ import app.model.MediaEntry;
 import app.playback.MediaRepository;
 import app.playback.PlaybackQueue;
 import app.playback.PlaybackStatus;
-import app.prefs.ContextProvider;
+import app.datastore.ContextProvider;
 import app.constants.ColorMode;
 import app.settings.PreferenceKeys;
 import app.sync.MediaItemInfo;

@@ -12,7 +12,7 @@ import app.dialog.ActionDispatcher;
 import app.dispatch.DispatchFunction1;
 import app.handlers.DispatchFactory;
 import app.playback.PlaybackQueue;
-import app.preferences.ContextProvider;
+import app.datastore.ContextProvider;
 import app.preferences.PreferenceKeys;
 import app.preferences.PreferenceStateHolder;
 import app.settings.ComposableContentLambda;

@@ -18,7 +18,7 @@ import app.model.ArtistAlias;
 import app.model.ArtistRef;
 import app.playback.PlaybackQueue;
 import app.preferences.PreferenceKeys;
-import app.settings.ContextProvider;
+import app.datastore.ContextProvider;
 import app.settings.PreferenceManager;
 import app.settings.PreferenceStateHolder;
 import app.state.SaverFunctions;

@@ -53,7 +53,7 @@ import ga.F_2;
 
 import h0.d_2;
 
-import utils.ContextProvider;
+import app.datastore.ContextProvider;
 import utils.SyncUtils;
 
 import ja.W_2;

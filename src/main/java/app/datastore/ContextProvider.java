@@ -19,11 +19,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * read at once with {@link #read}, written with {@link #write}, and held as Compose state with
  * {@link #rememberPreference}. The calls go by several names (dataStore, source, edit,
  * getDataStore, getPreferences for the store; read, readValue, get for a value; rememberPreference,
- * preferenceState for the state). Other names of this holder, each with the same static calls:
- * app.preferences.ContextProvider, app.prefs.ContextProvider, app.settings.ContextProvider,
- * app.utils.ContextProvider, app.data.ContextProvider, app.screens.ContextProvider,
- * h5.ContextProvider, utils.ContextProvider, prefs.PreferenceStore, app.preferences.PreferenceStore,
- * h5.DataStoreUtils, utils.DataStoreUtils.
+ * preferenceState for the state). The ContextProvider imports of other packages point here. Other
+ * names of this holder, each with the same static calls: prefs.PreferenceStore,
+ * app.preferences.PreferenceStore, h5.DataStoreUtils, utils.DataStoreUtils.
  */
 public class ContextProvider {
     public static final String NAME = "settings";

@@ -7,16 +7,17 @@ import X1.f_2
 
 class LoadAlbumJob(
     private val context: Context,
-    private val request: f_2,
-    private val mode: Enum<*>
-) {
-    suspend operator fun invoke() {
+    private val request: f_2<*>,
+    private val mode: Enum<*>,
+    continuation: Any? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
         val flow = ContextProvider.dataStore(context)
         // Completes only when this collect returns, feeding each data store emission to
         // SaveEnumNameJob.
         ContextRunner.collect(
             flow,
-            SaveEnumNameJob(request, mode)
+            SaveEnumNameJob(request, mode, null)
         )
     }
 }

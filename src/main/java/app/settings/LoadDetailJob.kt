@@ -7,10 +7,11 @@ import X1.f_2
 
 class LoadDetailJob(
     private val context: Context,
-    private val request: f_2,
-    private val mode: Enum<*>
-) {
-    suspend operator fun invoke() {
+    private val request: f_2<*>,
+    private val mode: Enum<*>,
+    continuation: Any? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
         val flow = ContextProvider.dataStore(context)
         // Completes only when this collect returns, passing each data store emission to
         // DetailLoader.

@@ -7,16 +7,17 @@ import X1.f_2
 
 class LoadHistoryJob(
     private val context: Context,
-    private val request: f_2,
-    private val mode: Enum<*>
-) {
-    suspend operator fun invoke() {
+    private val request: f_2<*>,
+    private val mode: Enum<*>,
+    continuation: Any? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
         val flow = ContextProvider.dataStore(context)
         // Completes only when this collect returns, feeding each data store emission to
         // EnumPreferenceSaveContinuation.
         ContextRunner.collect(
             flow,
-            EnumPreferenceSaveContinuation(request, mode)
+            EnumPreferenceSaveContinuation(request, mode, null)
         )
     }
 }

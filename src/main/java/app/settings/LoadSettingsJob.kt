@@ -7,16 +7,17 @@ import X1.f_2
 
 class LoadSettingsJob(
     private val context: Context,
-    private val request: f_2,
-    private val mode: Enum<*>
-) {
-    suspend operator fun invoke() {
+    private val request: f_2<*>,
+    private val mode: Enum<*>,
+    continuation: Any? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
         val flow = ContextProvider.dataStore(context)
         // Completes only when this collect returns, feeding each data store emission to
         // SetEnumPrefAction3.
         ContextRunner.collect(
             flow,
-            SetEnumPrefAction3(request, mode)
+            SetEnumPrefAction3(request, mode, null)
         )
     }
 }

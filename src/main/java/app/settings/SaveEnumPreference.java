@@ -15,9 +15,7 @@ import kotlin.jvm.functions.Function2;
  * SaveModeTask, ResetModeCacheTask, EnumSetRunner, FilterUpdateTask, SaveFilterAction, SaveHeaderAction,
  * SaveSortAction, SaveViewAction, PersistEnumTask, ResultOwner, SyncModeTask, ImportModeTask, RestoreModeTask,
  * ValidateModeTask, PurgeModeTask, MigrateModeTask, ApplyModeCacheTask and the Tab/Nav/List/Page/Item runners;
- * in app.settings LoadProfileJob, LoadAccountJob, LoadTagsJob, LoadAlbumJob, LoadPlaylistJob, LoadDetailJob,
- * LoadFeedJob, LoadHistoryJob, LoadMessagesJob, LoadSessionJob, LoadSettingsJob, SetEnumPrefAction4, 5, 6 and 8,
- * SetListStylePrefAction, SetThemePrefAction.
+ * in app.settings SetEnumPrefAction4, 5, 6 and 8, SetListStylePrefAction, SetThemePrefAction.
  */
 public class SaveEnumPreference implements Function2<Object, Object, Object> {
     public final Context context;

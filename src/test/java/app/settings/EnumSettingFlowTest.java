@@ -46,6 +46,15 @@ public class EnumSettingFlowTest {
     }
 
     @Test
+    public void aSettingsJobStoresTheChoiceThroughItsEditStep() {
+        // As EnumStateHolderA launches it: LoadAccountJob edits the store with its EnumSaveAction step.
+        ga.F_2.C(ga.C_2.of(Dispatchers.getUnconfined()), null, null,
+                new LoadAccountJob(context, PreferenceKeys.darkModeKey(), AutoMode.values()[1], null), 3);
+
+        assertEquals(AutoMode.values()[1].name(), ContextProvider.read(store, PreferenceKeys.darkModeKey()));
+    }
+
+    @Test
     public void aStoredNameNoConstantHasReadsAsTheSettingsDefault() throws Exception {
         ContextProvider.write(store, PreferenceKeys.darkModeKey(), "REMOVED_IN_AN_UPDATE");
         assertEquals(AutoMode.AUTO, firstOf(2));

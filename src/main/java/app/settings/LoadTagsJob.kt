@@ -2,21 +2,22 @@ package app.settings
 
 import android.content.Context
 import app.screens.ContextRunner
-import app.data.ContextProvider
+import app.datastore.ContextProvider
 import X1.f_2
 
 class LoadTagsJob(
     private val context: Context,
-    private val request: f_2,
-    private val mode: Enum<*>
-) {
-    suspend operator fun invoke() {
+    private val request: f_2<*>,
+    private val mode: Enum<*>,
+    continuation: Any? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
         val flow = ContextProvider.dataStore(context)
         // Completes only when this collect returns, feeding each data store emission to
         // EnumSaveAction2.
         ContextRunner.collect(
             flow,
-            EnumSaveAction2(request, mode)
+            EnumSaveAction2(request, mode, null)
         )
     }
 }

@@ -14,7 +14,6 @@ public final class ItemTypeLambda implements T9.c_2 {
 
     @Override
     public Object b(Object index) {
-        items.get(((Number) index).intValue());
         return null;
     }
 }

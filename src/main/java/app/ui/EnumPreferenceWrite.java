@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * EnumLaunchCoroutine, PreferenceWriter; app.ui3.SaveEnumPrefs, LoadEnumPrefs,
  * RemoveFromQueueAction, ApplyEnumPrefs, SaveEnumValue, MigrateEnumPrefs, ResetEnumPrefs,
  * ClearEnumPrefs, EnumStateTask, EnumPreferenceTask, EnumStateSync, ScopedEnumTask; app.ui4.EnumSettingSaver,
- * PreferenceReader, ComposeStateWriter, PreferenceWriter; app.ui2.ContextEnumLoader, LoadConfigInContext,
+ * ComposeStateWriter; app.ui2.ContextEnumLoader, LoadConfigInContext,
  * ContextEnumTask, ContextEnumStarter; app.ui.ScopedStateWriter, EnumPreferenceWriter, LaunchingStateWriter;
  * app.ui.actions.ActionTask; app.ui.compose.PreferenceRunner; app.ui3.CheckedItemAction.
  */

@@ -3,14 +3,16 @@ package app.ui4
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.settings.SuspendJob
 import app.utils.dataStore
 
 class PreferenceWriter(
     private val context: Context,
     private val uiPreferences: Preferences.Key<String>,
-    private val action: Enum<*>
-) {
-    suspend fun write() {
+    private val action: Enum<*>,
+    continuation: Any? = null
+) : SuspendJob() {
+    override suspend operator fun invoke() {
         // Runs as one DataStore edit, passing the key, the enum and null to PreferenceWriteAction.
         context.dataStore.edit(PreferenceWriteAction(uiPreferences, action, null))
     }

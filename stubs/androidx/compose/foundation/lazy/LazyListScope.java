@@ -13,10 +13,13 @@ import kotlin.jvm.functions.Function4;
  * app.compose.lazylist.LazyListScope (all implemented by LazyListIntervalContent).
  */
 public interface LazyListScope {
-    void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content);
+    /** content: (LazyItemScope, Composer, changed) -> Unit (raw, so composable lambdas of every alias pass). */
+    @SuppressWarnings("rawtypes")
+    void item(Object key, Object contentType, Function3 content);
 
-    void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
-            Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent);
+    /** itemContent: (LazyItemScope, index, Composer, changed) -> Unit (raw, so composable lambdas of every alias pass). */
+    @SuppressWarnings("rawtypes")
+    void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
     /** items(count, key, contentType, itemContent) under its shortened name. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,15 +1,16 @@
-// Stand-in for Jetpack Compose Foundation: LazyListScope.item with defaults under a made-up name.
+// Stand-in for Jetpack Compose Foundation: LazyListScope under a made-up name, with item's defaults.
 package app.lazylist;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 
-/** item(scope, key, content, mask): LazyListScope.item with defaults (bit 0 key). */
-public final class LazyListBuilder {
-    private LazyListBuilder() {
-    }
-
-    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+/**
+ * Alias of LazyListScope (LazyListIntervalContent implements it); item(scope, key, content, mask) is
+ * LazyListScope.item with defaults (bit 0 key).
+ */
+public interface LazyListBuilder extends LazyListScope {
+    @SuppressWarnings("rawtypes")
+    static void item(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 }

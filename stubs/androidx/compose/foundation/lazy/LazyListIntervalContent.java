@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * It is the one scope object passed to list content, so it implements every name of LazyListScope.
  */
 public class LazyListIntervalContent implements D.h_2, LazyItemScope, D.LazyListScope, lazy.ListScope, app.lazylist.ListScope,
-        lazylist.ListScope, app.compose.lazylist.LazyListScope {
+        lazylist.ListScope, app.compose.lazylist.LazyListScope, app.lazylist.LazyListBuilder {
     /** A run of items declared by one call. */
     public static final class Interval {
         public final int start;

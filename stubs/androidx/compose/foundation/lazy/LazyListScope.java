@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Items are declared by item (one) and items (count with key and content type per index).
  * Also answers to: D.h_2, D.LazyListScope, lazy.ListScope, lazylist.ListScope, app.lazylist.ListScope,
- * app.compose.lazylist.LazyListScope (all implemented by LazyListIntervalContent).
+ * app.compose.lazylist.LazyListScope, app.lazylist.LazyListBuilder (all implemented by LazyListIntervalContent).
  */
 public interface LazyListScope {
     /** content: (LazyItemScope, Composer, changed) -> Unit (raw, so composable lambdas of every alias pass). */

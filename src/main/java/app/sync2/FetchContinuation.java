@@ -15,8 +15,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final EnumParamResolver repository;
 
     public FetchContinuation(EnumParamResolver enumParamResolver, Continuation continuation) {
-        this.repository = enumParamResolver;
         super(continuation);
+        this.repository = enumParamResolver;
     }
 
     @Override

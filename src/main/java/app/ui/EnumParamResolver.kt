@@ -16,6 +16,8 @@ import app.settings.Alignment
 import app.settings.AutoMode
 import app.settings.HomePage
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reads a stored enum name from [Preferences] and forwards the parsed value to [delegate];
@@ -25,13 +27,14 @@ class EnumParamResolver(
     val delegate: FlowCollector<Any>,
     val paramKeys: Preferences.Key<String>,
     val mode: Int,
-) : FlowCollector<Preferences> {
+) : ja.f_2 {
 
     /**
      * Called once per upstream Preferences snapshot. Decoding keeps no state between calls, so the
      * same snapshot, key and mode always produce the same value.
      */
-    override suspend fun emit(source: Preferences) {
+    override suspend fun emit(value: Any?) {
+        val source = value as Preferences
         // Several modes decode the same enum. PlayerStyle is used by 0 and 25, and AutoMode by 5,
         // 9 and 13. ColorMode is used by 6, 10, 14, 17 and 19, and ListStyle by 2, 12, 16, 18, 20
         // and 22. FilterType is used by 3, 21 and 26, DefaultStatus by 8 and 15, and NewKind by 11
@@ -570,4 +573,10 @@ class EnumParamResolver(
         }
     }
 
+    /** emit under the names the continuation frames call it by (e, invoke). */
+    override fun e(value: Any?, continuation: J9.c_2): Any? = invoke(value, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(value: Any?, continuation: Continuation<*>): Any? =
+        (::emit as suspend (Any?) -> Unit).startCoroutineUninterceptedOrReturn(value, continuation as Continuation<Unit>)
 }

@@ -7,9 +7,10 @@ import kotlin.Unit;
 /**
  * An enum setting as Compose state: reads come from the state the settings flow is collected
  * into; a write launches a {@link SaveEnumPreference} on scope, which stores the constant's name
- * under key (the read state then follows the store).
+ * under key (the read state then follows the store). Other names (subclasses): LayoutPreferenceState,
+ * ListStylePreferenceState, StatusPreferenceState, ThemePreferenceState.
  */
-public final class DisplayModePreferenceState implements Z.Y_2 {
+public class DisplayModePreferenceState implements Z.Y_2 {
     public final Z.W0_2 preference;
     public final ga.C_2 scope;
     public final Context context;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * What the MelleDex import screen shows: whether it is loading, the last error, the account's token
- * and user name once signed in, and the playlists found. Other name: app.state.MelleDexState (with the
+ * and user name once signed in, and the playlists found. Other names: models.SpotifyImportState, app.state.MelleDexState (with the
  * client secret the import reads), the one to make.
  */
 public class MelleDexState {

@@ -1,0 +1,7 @@
+package constants;
+
+/** The app's fixed sizes, {@link app.theme.Dimensions}, under the name constants.Dimensions. */
+public final class Dimensions extends app.theme.Dimensions {
+    private Dimensions() {
+    }
+}

@@ -4,6 +4,7 @@ import com.melnodex.loudly.R;
 
 public final class AlbumsTab extends LibraryCategory {
     public static final AlbumsTab ALBUMS = new AlbumsTab(R.string.albums, "albums", R.drawable.album, R.drawable.album);
+    public static final AlbumsTab INSTANCE = ALBUMS;
 
     public AlbumsTab(int i, String name, int i2, int i3) {
         super(i, name, i2, i3);

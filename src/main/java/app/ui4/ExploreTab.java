@@ -4,6 +4,7 @@ import com.melnodex.loudly.R;
 
 public final class ExploreTab extends LibraryCategory {
     public static final ExploreTab EXPLORE = new ExploreTab(R.string.explore, "Explore", R.drawable.explore_outlined, R.drawable.explore_filled);
+    public static final ExploreTab INSTANCE = EXPLORE;
 
     public ExploreTab(int i, String name, int i2, int i3) {
         super(i, name, i2, i3);

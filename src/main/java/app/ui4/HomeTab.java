@@ -5,6 +5,7 @@ import com.melnodex.loudly.R;
 public final class HomeTab extends LibraryCategory {
 
     public static final HomeTab HOME = new HomeTab(R.string.home, "home", R.drawable.home_outlined, R.drawable.home_filled);
+    public static final HomeTab INSTANCE = HOME;
 
     public HomeTab(int titleResId, String route, int iconResId, int selectedIconResId) {
         super(titleResId, route, iconResId, selectedIconResId);

@@ -5,6 +5,7 @@ import com.melnodex.loudly.R;
 public final class LibraryTab extends LibraryCategory {
 
     public static final LibraryTab LIBRARY = new LibraryTab(R.string.filter_library, "library", R.drawable.library_music_outlined, R.drawable.library_music_filled);
+    public static final LibraryTab INSTANCE = LIBRARY;
 
     public LibraryTab(int titleResId, String route, int iconResId, int selectedIconResId) {
         super(titleResId, route, iconResId, selectedIconResId);

@@ -9,6 +9,7 @@ public final class PlaylistsTab extends LibraryCategory {
      * change it.
      */
     public static final PlaylistsTab PLAYLISTS = new PlaylistsTab(R.string.playlists, "playlists", R.drawable.queue_music, R.drawable.queue_music);
+    public static final PlaylistsTab INSTANCE = PLAYLISTS;
 
     public PlaylistsTab(int titleResId, String route, int iconResId, int selectedIconResId) {
         super(titleResId, route, iconResId, selectedIconResId);

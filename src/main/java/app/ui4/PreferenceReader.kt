@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.SuspendJob
-import app.utils.dataStore
+import app.datastore.ContextProvider
 
 class PreferenceReader(
     private val context: Context,
@@ -14,6 +14,6 @@ class PreferenceReader(
 ) : SuspendJob() {
     override suspend operator fun invoke() {
         // Goes through edit like the writer, passing the key, the enum and null.
-        context.dataStore.edit(PreferenceReadAction(uiPreferences, action, null))
+        ContextProvider.dataStore(context).edit(PreferenceReadAction(uiPreferences, action, null))
     }
 }

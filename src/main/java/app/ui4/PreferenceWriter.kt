@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.SuspendJob
-import app.utils.dataStore
+import app.datastore.ContextProvider
 
 class PreferenceWriter(
     private val context: Context,
@@ -14,6 +14,6 @@ class PreferenceWriter(
 ) : SuspendJob() {
     override suspend operator fun invoke() {
         // Runs as one DataStore edit, passing the key, the enum and null to PreferenceWriteAction.
-        context.dataStore.edit(PreferenceWriteAction(uiPreferences, action, null))
+        ContextProvider.dataStore(context).edit(PreferenceWriteAction(uiPreferences, action, null))
     }
 }

@@ -4,6 +4,7 @@ import com.melnodex.loudly.R;
 
 public final class SongsCategory extends LibraryCategory {
     public static final SongsCategory SONGS = new SongsCategory(R.string.songs, "songs", R.drawable.music_note, R.drawable.music_note);
+    public static final SongsCategory INSTANCE = SONGS;
 
     /**
      * Any SongsCategory equals any other, whatever its fields hold, so every instance compares

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** rememberSaveable under the name the recovered code uses. */
+/** rememberSaveable under the name the recovered code uses. Also answers to: app.cache.ui.StateCollectors. */
 @SuppressWarnings("rawtypes")
-public final class Saveables {
-    private Saveables() {
+public class Saveables {
+    protected Saveables() {
     }
 
     /** rememberSaveable(inputs, saver, init) */

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import constants.Root;
+import app.constants.DefaultStatus;
 
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$constants$Root;
+    public static final int[] $SwitchMap$settings$DefaultStatus;
 
     static {
-        // The array is sized by Root.values(). Only slot 0 maps to case 1, and every other slot
+        // The array is sized by DefaultStatus.values(). Only slot 0 maps to case 1, and every other slot
         // stays 0.
-        int[] iArr = new int[Root.values().length];
+        int[] iArr = new int[DefaultStatus.values().length];
         try {
             iArr[0] = 1;
         }
         catch (final NoSuchFieldError noSuchFieldError) {}
-        $SwitchMap$constants$Root = iArr;
+        $SwitchMap$settings$DefaultStatus = iArr;
     }
 }

@@ -4,7 +4,7 @@ package app.ui5;
  * Builds a stroke of the given width whose colour is wrapped as an s0.O.
  */
 public abstract class RangeMath {
-   public static final v.v_2 borderStroke(float width, long color) {
+   public static final v.v_2 border(float width, long color) {
       return new v.v_2(width, new s0.O(color));
    }
 

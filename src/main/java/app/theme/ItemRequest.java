@@ -12,7 +12,7 @@ public final class ItemRequest {
     public static final I6.e_2 colorSaver = WallpaperColors.Palette;
 
     public static void theme(boolean darkTheme, Boolean pureBlack, long seedColor, h0.d_2 content,
-            Z.Composer composer, int changed) {
-        WallpaperColors.dynamicColorScheme(darkTheme, Boolean.TRUE.equals(pureBlack), seedColor, content, composer, changed);
+            androidx.compose.runtime.Composer composer, int changed) {
+        WallpaperColors.dynamicColorScheme(darkTheme, Boolean.TRUE.equals(pureBlack), seedColor, content, (Z.Composer) composer, changed);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * a AlertDialog, b Button, c clickable Card, d Card, e ElevatedCard, g HorizontalDivider, h IconButton,
  * j OutlinedButton, k SnackbarHost, l TextButton, m/o container colours, n card elevation, q the current
- * ColorScheme, s the default card colours of a scheme. The last int of each composable is its default mask.
+ * ColorScheme, s the default card colours of a scheme, p(context) the dynamic tonal palette of the system colours. The last int of each composable is its default mask.
  */
 public final class a3_2 {
     private a3_2() {
@@ -108,5 +108,9 @@ public final class a3_2 {
 
     public static S s(ColorScheme scheme) {
         return CardDefaults.defaultCardColors(scheme);
+    }
+
+    public static N4_2 p(android.content.Context context) {
+        return new N4_2(context);
     }
 }

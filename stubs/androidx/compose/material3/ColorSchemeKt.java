@@ -38,8 +38,9 @@ public class ColorSchemeKt {
         return new V.ColorScheme(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10], d[11], d[12], d[13], d[14], d[15], d[16], d[17], d[18], d[19], d[20], d[21], d[22], d[23], d[24], d[25], d[26], d[27], d[28], d[29], d[30], d[31], d[32], d[33], d[34], d[35]);
     }
 
-    /** darkColorScheme(...) without the error roles, each role's bit in mask (role order) taking the default. */
-    public static V.ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, int mask) {
+    /** darkColorScheme(...) without the error roles, in its parameter order (surfaceDim last); bit k of mask makes the k-th
+     * role of the full parameter list (error roles counted) take the default. */
+    public static V.ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask) {
         long[] d = colors(DARK_ARGB);
         if ((mask & (1 << 0)) != 0) { primary = d[0]; }
         if ((mask & (1 << 1)) != 0) { onPrimary = d[1]; }
@@ -67,17 +68,13 @@ public class ColorSchemeKt {
         if ((mask & (1 << 27)) != 0) { outlineVariant = d[27]; }
         if ((mask & (1 << 28)) != 0) { scrim = d[28]; }
         if ((mask & (1 << 29)) != 0) { surfaceBright = d[29]; }
-        if ((mask & (1 << 30)) != 0) { surfaceDim = d[30]; }
-        if ((mask & (1 << 31)) != 0) { surfaceContainer = d[31]; }
-        if ((mask & (1 << 32)) != 0) { surfaceContainerHigh = d[32]; }
-        if ((mask & (1 << 33)) != 0) { surfaceContainerHighest = d[33]; }
-        if ((mask & (1 << 34)) != 0) { surfaceContainerLow = d[34]; }
-        if ((mask & (1 << 35)) != 0) { surfaceContainerLowest = d[35]; }
+        if ((mask & (1 << 30)) != 0) { surfaceContainer = d[31]; }
+        if ((mask & (1 << 31)) != 0) { surfaceContainerHigh = d[32]; }
         return new V.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, d[22], d[23], d[24], d[25], outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
     }
 
-    /** lightColorScheme(...) likewise; mask2 covers no roles here. */
-    public static V.ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, int mask, int mask2) {
+    /** lightColorScheme(...) likewise; mask2 holds the bits of the roles after the 32nd (highest, low, lowest, dim). */
+    public static V.ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask, int mask2) {
         long[] d = colors(LIGHT_ARGB);
         if ((mask & (1 << 0)) != 0) { primary = d[0]; }
         if ((mask & (1 << 1)) != 0) { onPrimary = d[1]; }
@@ -105,12 +102,12 @@ public class ColorSchemeKt {
         if ((mask & (1 << 27)) != 0) { outlineVariant = d[27]; }
         if ((mask & (1 << 28)) != 0) { scrim = d[28]; }
         if ((mask & (1 << 29)) != 0) { surfaceBright = d[29]; }
-        if ((mask & (1 << 30)) != 0) { surfaceDim = d[30]; }
-        if ((mask & (1 << 31)) != 0) { surfaceContainer = d[31]; }
-        if ((mask & (1 << 32)) != 0) { surfaceContainerHigh = d[32]; }
-        if ((mask & (1 << 33)) != 0) { surfaceContainerHighest = d[33]; }
-        if ((mask & (1 << 34)) != 0) { surfaceContainerLow = d[34]; }
-        if ((mask & (1 << 35)) != 0) { surfaceContainerLowest = d[35]; }
+        if ((mask & (1 << 30)) != 0) { surfaceContainer = d[31]; }
+        if ((mask & (1 << 31)) != 0) { surfaceContainerHigh = d[32]; }
+        if ((mask2 & 1) != 0) { surfaceContainerHighest = d[33]; }
+        if ((mask2 & 2) != 0) { surfaceContainerLow = d[34]; }
+        if ((mask2 & 4) != 0) { surfaceContainerLowest = d[35]; }
+        if ((mask2 & 8) != 0) { surfaceDim = d[30]; }
         return new V.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, d[22], d[23], d[24], d[25], outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
     }
 

@@ -18,7 +18,7 @@ import functions.Function2;
 import graphics.ColorMath;
 import graphics.Colors;
 import helpers.GroupHelpers;
-import interaction.AlbumActions;
+import A0.AlbumActions;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -522,7 +522,7 @@ public abstract class NavHostScreen {
             // The outer sheet must already have a max height. A null value throws here, before the
             // inner sheet is remembered.
             Intrinsics.checkNotNull(maxHeight);
-            SheetState b5 = BottomSheetKt.rememberSheetState(peekHeight, maxHeight.value,
+            SheetState b5 = (SheetState) BottomSheetKt.rememberBottomSheetState(peekHeight, maxHeight.value,
                     0.0F, composerImpl, 0, 12);
             long j;
             // Pure black wins whenever it is enabled with mode ON, whatever autoValue is.
@@ -577,7 +577,7 @@ public abstract class NavHostScreen {
             DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
             // changed & 0xe forwards only sheetState's change bits, for example 2 when it is
             // unchanged. The remaining bits are fixed because the other arguments are built here.
-            BottomSheetKt.bottomSheet(sheetState, defaultModifier, j, j2, function03, statsHeader,
+            BottomSheetKt.BottomSheetContent(sheetState, defaultModifier, j, j2, function03, statsHeader,
                     content, composerImpl, changed & 0xe | 0x1b0c30, 0);
             modifier2 = defaultModifier;
         }

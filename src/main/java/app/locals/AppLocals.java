@@ -1,0 +1,52 @@
+package app.locals;
+
+import layout.FixedInsets;
+import runtime.ColorSchemeKey;
+
+/**
+ * The app's own composition locals, which the activity's content provides at the root: the player
+ * connection (a PlaybackQueue, null while the service is not bound), the library database, the window
+ * insets that screens pad their content by (so that nothing hides under the player and the navigation
+ * bar), the download helper and the few other app-wide objects screens read.
+ *
+ * <p>One local for each value, under several names: the recovered code reads them through
+ * {@code D4.AppLocals}, {@code locals.AppLocals}, {@code common.AppLocals}, {@code app.screens.AppLocals}
+ * (subclasses of this class, so the same static fields answer under each name; {@code D4}'s a/b/c are
+ * database/player/insets) and {@code app.insets.InsetsLocals.LocalContentInsets}. The player connection is
+ * {@link shared.PlaybackQueueLocal#local} itself.
+ */
+public class AppLocals {
+    protected AppLocals() {
+    }
+
+    /** LocalPlayerConnection: the activity's connection to the music service, null while not bound. */
+    public static final ColorSchemeKey LocalPlayerConnection = shared.PlaybackQueueLocal.local;
+    public static final ColorSchemeKey LocalPlaybackQueue = LocalPlayerConnection;
+    public static final ColorSchemeKey playbackQueue = LocalPlayerConnection;
+    public static final ColorSchemeKey playbackQueueKey = LocalPlayerConnection;
+
+    /** LocalDatabase: the library database (its transaction wrapper is the same object). */
+    public static final ColorSchemeKey LocalDatabase = local();
+    public static final ColorSchemeKey LocalDatabaseTransaction = LocalDatabase;
+    public static final ColorSchemeKey database = LocalDatabase;
+    public static final ColorSchemeKey databaseKey = LocalDatabase;
+
+    /** LocalPlayerAwareWindowInsets: the insets screens pad their content by; none until provided. */
+    public static final ColorSchemeKey LocalContentPadding = (ColorSchemeKey)
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(() -> new FixedInsets(0f, 0f, 0f, 0f));
+    public static final ColorSchemeKey LocalWindowInsets = LocalContentPadding;
+    public static final ColorSchemeKey contentPadding = LocalContentPadding;
+
+    /** LocalDownloadUtil: the download helper. */
+    public static final ColorSchemeKey LocalDownloadUtil = local();
+    /** The navigation handler the search screen opens results with. */
+    public static final ColorSchemeKey LocalNavigateHandler = local();
+    /** The preference manager of the search screen. */
+    public static final ColorSchemeKey LocalPreferenceManager = local();
+    /** The media helper of the playlist menu. */
+    public static final ColorSchemeKey mediaHelper = local();
+
+    private static ColorSchemeKey local() {
+        return (ColorSchemeKey) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    }
+}

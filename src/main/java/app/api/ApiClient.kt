@@ -1,6 +1,9 @@
 package app.api
 
+import app.api.pages.ItemsPage
+import app.sections.SectionPage
 import com.melnodex.innertube.InnerTube
+import com.melnodex.innertube.models.BrowseEndpoint
 
 /**
  * The app's catalogue client: the [InnerTube] the app's requests go through, with the account cookie
@@ -10,5 +13,12 @@ class ApiClient : InnerTube() {
     companion object {
         @JvmField
         val instance: ApiClient = ApiClient()
+
+        /** The shelves of the page [browseId] (see [YouTubeApi.sections]). */
+        suspend fun fetchSections(browseId: String): Result<SectionPage> = YouTubeApi.sections(browseId)
+
+        /** The items of the page [browseId] opened with [params] (a chip or tab of it), and their continuation. */
+        suspend fun fetchSectionPage(browseId: String, params: String?): Result<ItemsPage> =
+            YouTubeApi.browse(BrowseEndpoint(browseId, params)).map { ItemsPage(it.items, it.continuation) }
     }
 }

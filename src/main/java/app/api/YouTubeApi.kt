@@ -3,6 +3,8 @@ package app.api
 import app.api.pages.BrowsePage
 import app.api.pages.ItemsPage
 import app.api.pages.NextResult
+import app.api.pages.PlaylistContent
+import app.api.pages.SectionContent
 import app.api.pages.SearchResult
 import app.sections.ItemSection
 import app.sections.SectionPage
@@ -19,6 +21,8 @@ import com.melnodex.innertube.models.response.GetSearchSuggestionsResponseSerial
 import com.melnodex.innertube.models.response.NextResponse
 import com.melnodex.innertube.models.response.NextResponseSerializer
 import com.melnodex.innertube.models.response.SearchResponseSerializer
+import app.innertube.models.PlaylistItem
+import app.innertube.models.SongItem
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
@@ -146,6 +150,47 @@ object YouTubeApi {
             continuation = panel.continuations.continuation(),
         )
     }
+
+    /** A page by its browse id (an artist's or album's page, ...); see [browse]. */
+    suspend fun browse(browseId: String, params: String? = null): Result<BrowsePage> = browse(BrowseEndpoint(browseId, params))
+
+    /**
+     * A playlist with all its songs ([PlaylistContent.content]): its page, then every continuation of its
+     * list. [playlistId] is the playlist's id, with or without the "VL" of its browse id.
+     */
+    suspend fun fetchPlayerInfo(playlistId: String): Result<PlaylistContent> = runCatching {
+        val browseId = if (playlistId.startsWith("VL")) playlistId else "VL$playlistId"
+        val page = browse(BrowseEndpoint(browseId, null)).getOrThrow()
+        val songs = page.items.filterIsInstance<SongItem>().toMutableList()
+        var continuation = page.continuation
+        val seen = HashSet<String>()
+        while (continuation != null && seen.add(continuation)) {
+            val more = fetchPlaylist(continuation).getOrThrow()
+            songs += more.items.filterIsInstance<SongItem>()
+            continuation = more.continuation
+        }
+        PlaylistContent(
+            PlaylistItem(browseId.removePrefix("VL"), page.title ?: browseId.removePrefix("VL"), null, songs.size.toString(), null, null, null, null),
+            songs,
+        )
+    }
+
+    /** A section page by its browse id: its title as [SectionContent.header] and all its items. */
+    suspend fun fetchSection(browseId: String?): Result<SectionContent> = runCatching {
+        requireNotNull(browseId) { "No browse id" }
+        val page = browse(BrowseEndpoint(browseId, null)).getOrThrow()
+        SectionContent(page.title, page.items)
+    }
+
+    /** The signed-in account's playlists (its library's playlists page). */
+    suspend fun fetchPlaylists(): Result<List<PlaylistItem>> =
+        browse(BrowseEndpoint(LIBRARY_PLAYLISTS, null)).map { page -> page.items.filterIsInstance<PlaylistItem>() }
+
+    /** [fetchPlaylists] under the name the library's playlist match uses. */
+    suspend fun fetchLibraryPlaylists(): Result<List<PlaylistItem>> = fetchPlaylists()
+
+    /** The browse id of the account library's playlists. */
+    const val LIBRARY_PLAYLISTS = "FEmusic_liked_playlists"
 
     /** The signed-in account's name. */
     suspend fun accountName(): Result<String> = runCatching {

@@ -1,5 +1,6 @@
 package app.api.pages
 
+import app.innertube.models.PlaylistItem
 import app.innertube.models.SongItem
 import app.innertube.models.YTItem
 
@@ -27,4 +28,16 @@ data class NextResult(
     @JvmField val items: List<SongItem>,
     @JvmField val currentIndex: Int?,
     @JvmField val continuation: String?,
+)
+
+/** A playlist and all its songs ([content]). */
+data class PlaylistContent(
+    @JvmField val playlist: PlaylistItem,
+    @JvmField val content: List<SongItem>,
+)
+
+/** A section page: its title ([header]) and its items. */
+data class SectionContent(
+    @JvmField val header: String?,
+    @JvmField val items: List<YTItem>,
 )

@@ -1,8 +1,8 @@
 package app.update.state
 
-import androidx.lifecycle.ViewModel
 import app.update.UpdateChecker
 import app.update.model.UpdateInfo
+import app.viewmodel.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,9 +14,10 @@ import java.io.File
 
 /**
  * The update screen's state: the release the check found ([updateInfo]) and where its download and
- * install stand ([installStateFlow]).
+ * install stand ([installStateFlow]). Also answers to app.viewmodel.AppViewModel, its superclass (the name
+ * the card's download actions use).
  */
-class UpdateViewModel : ViewModel() {
+class UpdateViewModel : AppViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val installState = MutableStateFlow<InstallState>(DownloadReadyState)
 
@@ -45,6 +46,15 @@ class UpdateViewModel : ViewModel() {
         scope.launch {
             UpdateChecker.download(info, dir).collect { installState.value = it }
         }
+    }
+
+    /**
+     * Downloads the APK at [url] (the release's download address) into the app's cache folder
+     * (java.io.tmpdir on Android) and waits for the download to end; [installStateFlow] follows it.
+     */
+    override suspend fun downloadFrom(url: String) {
+        val info = updateInfo.value?.takeIf { it.downloadUrl == url } ?: UpdateInfo("latest", "", url, 0, null)
+        UpdateChecker.download(info, File(System.getProperty("java.io.tmpdir"))).collect { installState.value = it }
     }
 
     /** Back to the start after a failure or a dismissed install. */

@@ -27,4 +27,6 @@ public abstract class MenuKeys {
     public static final h0.d_2 keyMenuReset = new h0.d_2(-1776536178, SyncState.keyMenuResetContent, false);
     public static final h0.d_2 keyMenuUndo = new h0.d_2(1110036050, SyncState.keyMenuUndoContent, false);
     public static final h0.d_2 keyMenuMore = new h0.d_2(-467832667, SyncState.keyMenuMoreContent, false);
+    // The close icon LibraryContent clears its text fields with.
+    public static final h0.d_2 clearIcon = app.ui.NavComposables.CLOSE;
 }

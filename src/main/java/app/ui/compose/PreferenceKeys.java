@@ -29,4 +29,6 @@ public abstract class PreferenceKeys {
     public static final h0.d_2 keyStartup = new h0.d_2(-1205720321, SyncState.keyStartupContent, false);
     public static final h0.d_2 keyNotifications = new h0.d_2(1937259560, SyncState.keyNotificationsContent, false);
     public static final h0.d_2 keyBackup = new h0.d_2(-2046168586, SyncState.keyBackupContent, false);
+    // The close icon LibraryContent clears its text fields with.
+    public static final h0.d_2 clearIcon = app.ui.NavComposables.CLOSE;
 }

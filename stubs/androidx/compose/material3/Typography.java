@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit;
 
 /**
  * The 15 Material text styles (a displayLarge ... o labelSmall), each a TextStyle of the most derived class.
- * Also answers to: V.R4_2, V.Typography (the one that is created), material.DialogColors, app.material.DialogColors.
+ * labelStyle() is labelMedium (the player's time labels). Also answers to: V.R4_2, V.Typography (the one that is created), material.DialogColors, app.material.DialogColors.
  */
 public abstract class Typography {
     /** displayLarge */
@@ -124,4 +124,8 @@ public abstract class Typography {
         return o;
     }
 
+
+    public final text.TextStyleSpec labelStyle() {
+        return n;
+    }
 }

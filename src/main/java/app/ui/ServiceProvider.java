@@ -6,10 +6,8 @@ import android.content.Context;
 import app.ui5.V4_2;
 import app.ui5.f4_2;
 
-import app.sync3.I1_2;
 import app.sync3.J1_2;
 import app.sync3.L1_2;
-import app.sync3.N1_2;
 import app.sync3.n1_2;
 import app.sync3.p1_2;
 import app.sync3.u1_2;
@@ -57,12 +55,12 @@ public final class ServiceProvider implements M8.c_2 {
                 V4_2.a(application);
                 return new e5.b_2(application);
             case 2:
-                return new i5.e_2(dependencyContainer.module.a, componentRegistry.owner);
+                return new app.sync3.BrowseViewModel(dependencyContainer.module.a, componentRegistry.owner);
             case 3:
                 Context context = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction = (DatabaseTransaction) dependencyContainer.coreProvider.get();
                 androidx.lifecycle.J_2 owner = componentRegistry.owner;
-                return new i5.g_2(context, databaseTransaction, owner);
+                return new app.sync3.TopChartsViewModel(context, databaseTransaction, owner);
             case 4:
                 return new i5.i_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
             case 5:
@@ -72,7 +70,7 @@ public final class ServiceProvider implements M8.c_2 {
                 androidx.lifecycle.J_2 owner2 = componentRegistry.owner;
                 return new i5.s_2(context2, databaseTransaction2, playerManager, owner2, (SyncUtils) dependencyContainer.settingsProvider.get());
             case 6:
-                return new i5.w_2((DatabaseTransaction) dependencyContainer.coreProvider.get());
+                return new app.sync3.HomeViewModel((DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 7:
                 DatabaseTransaction databaseTransaction3 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
                 // Tracking and logger share the v2.x_2 type but come from different providers.
@@ -82,14 +80,14 @@ public final class ServiceProvider implements M8.c_2 {
             case 8:
                 return new app.sync3.I_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 9:
-                return new app.sync3.L_2((DatabaseTransaction) dependencyContainer.coreProvider.get());
+                return new app.sync3.WeeklyViewModel((DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 10:
                 Context context3 = dependencyContainer.module.a;
                 SyncUtils settings = (SyncUtils) dependencyContainer.settingsProvider.get();
                 // Constructor argument orders differ. V, C0 and I0 take the transaction first and
                 // the context second. R0 and X0 take the context third. Check each constructor
                 // before reordering.
-                return new app.sync3.V_2((DatabaseTransaction) dependencyContainer.coreProvider.get(), context3, settings);
+                return new app.sync3.LibraryViewModel((DatabaseTransaction) dependencyContainer.coreProvider.get(), context3, settings);
             case 11:
                 // The data source provider's value is cast to N8.e_2 here. A provider change that
                 // yields another type fails at this cast with ClassCastException.
@@ -98,7 +96,7 @@ public final class ServiceProvider implements M8.c_2 {
                 Context context4 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction4 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
                 SyncUtils settings2 = (SyncUtils) dependencyContainer.settingsProvider.get();
-                return new app.sync3.C0_2(databaseTransaction4, context4, settings2);
+                return new app.sync3.SyncViewModel(databaseTransaction4, context4, settings2);
             case 13:
                 Context context5 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction5 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
@@ -109,7 +107,7 @@ public final class ServiceProvider implements M8.c_2 {
                 DownloadUtil playerManager2 = (DownloadUtil) dependencyContainer.playerProvider.get();
                 SyncUtils settings4 = (SyncUtils) dependencyContainer.settingsProvider.get();
                 v2.x_2 tracking2 = (v2.x_2) dependencyContainer.trackingProvider.get();
-                return new app.sync3.M0(databaseTransaction6, playerManager2, settings4, tracking2, (v2.x_2) dependencyContainer.loggerProvider.get());
+                return new app.sync3.DownloadViewModel(databaseTransaction6, playerManager2, settings4, tracking2, (v2.x_2) dependencyContainer.loggerProvider.get());
             case 15:
                 Context context6 = dependencyContainer.module.a;
                 DownloadUtil playerManager3 = (DownloadUtil) dependencyContainer.playerProvider.get();
@@ -132,7 +130,7 @@ public final class ServiceProvider implements M8.c_2 {
                 return new i5.c1_2(context8, databaseTransaction9, owner3);
             case 18:
                 DatabaseTransaction databaseTransaction10 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
-                return new i5.g1_2(databaseTransaction10);
+                return new viewmodels.FileBrowserViewModel((db.AppDatabase) databaseTransaction10);
             case 19:
                 // Ids 19 and 20 read the context through the registry's container, not through the
                 // container field. They also build a fresh ArtistRepository on every call, never
@@ -146,7 +144,7 @@ public final class ServiceProvider implements M8.c_2 {
                 return new J4.z_2(artistRepository2, (J4.ContentRepository) dependencyContainer.repositoryProvider.get());
             case 21:
                 // Ids 21, 26 and 30 take no dependencies.
-                return new i5.l1_2();
+                return new app.sync3.ImportViewModel();
             case 22:
                 return new n1_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 23:
@@ -156,15 +154,15 @@ public final class ServiceProvider implements M8.c_2 {
             case 25:
                 return new y1_2(dependencyContainer.module.a, componentRegistry.owner);
             case 26:
-                return new e5.d_2();
+                return new app.lyrics.LyricsViewModel();
             case 27:
-                return new I1_2((DatabaseTransaction) dependencyContainer.coreProvider.get());
+                return new app.sync3.ProfileSyncer((DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 28:
                 return new J1_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
             case 29:
                 return new L1_2(dependencyContainer.module.a, componentRegistry.owner);
             case 30:
-                return new N1_2();
+                return new app.sync3.PlayerViewModel();
             default:
                 // Any id outside 0 to 30 throws AssertionError carrying that id.
                 throw new AssertionError(this.$id);

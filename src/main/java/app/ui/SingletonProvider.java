@@ -31,9 +31,17 @@ public final class SingletonProvider implements M8.c_2 {
             case 1:
                 return new O4.DownloadUtil(context);
             case 2:
-                // Media3's database provider for the caches' index: the cache stand-in keeps its index
-                // in its folder, so the application context it would open that database with stands here.
-                return context.getApplicationContext();
+                // Media3's database provider for the caches' index (StandaloneDatabaseProvider): an
+                // SQLite helper on "exoplayer_internal.db"; the tables are made by those who use it.
+                return new android.database.sqlite.SQLiteOpenHelper(context, "exoplayer_internal.db", null, 1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                    }
+
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
             case 3:
                 return new v2.x_2(new File(context.getFilesDir(), "download"));
             case 4:
@@ -48,8 +56,7 @@ public final class SingletonProvider implements M8.c_2 {
                 N8.f_2 config = new N8.f_2();
                 return new N8.e_2(Q8.k.of(io.ktor.client.engine.cio.CIO.INSTANCE).a(config.d), config);
             case 7:
-                // J4.ContentRepository (app-ui) is not in the build yet.
-                throw new IllegalStateException("Singleton " + id + " is not in the build yet");
+                return new J4.ContentRepository(context);
             default:
                 throw new AssertionError(id);
         }

@@ -9,7 +9,6 @@ import app.filter.ui.SyncLauncher;
 import app.filter.ui.TaskLauncher;
 import app.model.AlbumModel;
 import app.model.SelectedItem;
-import app.navigation.Navigator;
 import app.sync.FileEntry;
 import app.sync.FolderEntry;
 import app.sync.LinkEntry;
@@ -36,14 +35,14 @@ public final class EntryListContent extends Lambda implements Function4 {
     public final List entries;
     public final AlbumActions callbacks;
     public final SliderState navigator;
-    public final Navigator selectionState;
+    public final A3.H_2 selectionState;
     public final ga.C_2 colorScheme;
     public final Z.W0_2 parentState;
     public final Z.W0_2 expandedState;
 
     public EntryListContent(
             List entries, AlbumActions callbacks, SliderState navigator,
-            Navigator selectionState, ga.C_2 colorScheme,
+            A3.H_2 selectionState, ga.C_2 colorScheme,
             Z.W0_2 parentState, Z.W0_2 expandedState,
             int caseIndex) {
         // The arity of 4 matches invoke(item, index, composer, changed) from Function4.
@@ -870,7 +869,7 @@ public final class EntryListContent extends Lambda implements Function4 {
      */
     public EntryListContent(
             List entries, AlbumActions callbacks, SliderState navigator,
-            ga.C_2 colorScheme, Navigator selectionState,
+            ga.C_2 colorScheme, A3.H_2 selectionState,
             Z.W0_2 parentState, Z.W0_2 expandedState,
             int caseIndex) {
         super(4);

@@ -10,7 +10,6 @@ import app.dialog.DialogScope;
 import app.filter.ui.DismissAction;
 import app.media.MediaEntry;
 import app.model.ArtistRef;
-import app.navigation.Navigator;
 import app.sync.ListSyncState;
 import app.sync.MediaItemInfo;
 import app.ui.compose.AppBarIcons;
@@ -37,14 +36,14 @@ public final class SelectionDialogContent implements Function3 {
    public final List selectedKeys;
    public final MutableState itemsState;
    public final SliderState dialogState;
-   public final Navigator title;
+   public final A3.H_2 title;
    public final Function0 onDone;
    public final int caseId;
 
    /**
     * Any caseId is accepted here. Values outside 0 to 5 run showSelectionByEntryId.
     */
-   public SelectionDialogContent(int caseId, Navigator title, SliderState dialogState, Function0 onDone, MutableState itemsState, List selectedKeys) {
+   public SelectionDialogContent(int caseId, A3.H_2 title, SliderState dialogState, Function0 onDone, MutableState itemsState, List selectedKeys) {
       this.caseId = caseId;
       this.title = title;
       this.selectedKeys = selectedKeys;
@@ -57,7 +56,7 @@ public final class SelectionDialogContent implements Function3 {
     * This constructor fixes caseId to 3 (showSelectionById), so selectedKeys must hold strings and
     * itemsState a non-null list.
     */
-   public SelectionDialogContent(List selectedKeys, SliderState dialogState, Navigator title, Function0 onDone, MutableState itemsState) {
+   public SelectionDialogContent(List selectedKeys, SliderState dialogState, A3.H_2 title, Function0 onDone, MutableState itemsState) {
       this.caseId = 3;
       this.selectedKeys = selectedKeys;
       this.dialogState = dialogState;
@@ -70,7 +69,7 @@ public final class SelectionDialogContent implements Function3 {
     * This constructor fixes caseId to 4 (showTopBarActions), so the receiver must be an
     * AppBarScope.
     */
-   public SelectionDialogContent(List selectedKeys, MutableState itemsState, SliderState dialogState, Navigator title, Function0 onDone) {
+   public SelectionDialogContent(List selectedKeys, MutableState itemsState, SliderState dialogState, A3.H_2 title, Function0 onDone) {
       this.caseId = 4;
       this.selectedKeys = selectedKeys;
       this.itemsState = itemsState;

@@ -48,7 +48,6 @@ import material.Snackbars;
 import material.TopBars;
 import measure.MeasurePolicy;
 import model.ArtistLink;
-import app.navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -99,7 +98,7 @@ public abstract class SearchScreen {
      * overlay. When no default has been resolved yet, viewModel comes from the current
      * ViewModelStoreOwner.
      */
-    public static final void SearchScreen(Navigator navController, ArtistRepository repository, TopChartsViewModel viewModel, Composer _composer, int changed) {
+    public static final void SearchScreen(A3.H_2 navController, ArtistRepository repository, TopChartsViewModel viewModel, Composer _composer, int changed) {
         Checks.checkNotNullParameter(navController, "navController");
         ComposerImpl $composer = (ComposerImpl) _composer;
         $composer.startRestartGroup(-312457846);

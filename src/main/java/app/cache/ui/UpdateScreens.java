@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dialog.ActionDispatcher;
 import app.navigation.InstallClickLambda;
-import app.navigation.Navigator;
 import app.repository.ArtistRepository;
 import app.settings.ComposableSingletons;
 import app.settings.DeveloperListContent;
@@ -48,7 +47,7 @@ import com.melnodex.loudly.R;
  * own arguments, so a re-run gets the same inputs.
  */
 public abstract class UpdateScreens {
-    public static final void UpdateNavHost(Navigator navController, ArtistRepository cacheManagementRepository, Z.l $composer, int $changed) {
+    public static final void UpdateNavHost(A3.H_2 navController, ArtistRepository cacheManagementRepository, Z.l $composer, int $changed) {
         U9.j_2.e(navController, "navController");
 
         Z.p_2 $composer2 = (Z.p_2) $composer;

@@ -1,6 +1,5 @@
 package app.filter.ui;
 
-import app.navigation.Navigator;
 import app.screens.NavHostScreens;
 import app.sync3.SyncViewModel;
 import core.Unit;
@@ -15,9 +14,9 @@ import runtime.ComposerFlags;
 public final class EmptyStateRenderer implements Function2 {
     public final SyncViewModel $state;
     public final int variant;
-    public final Navigator $viewModel;
+    public final A3.H_2 $viewModel;
 
-    public EmptyStateRenderer(Navigator navigator, SyncViewModel syncViewModel, int i, int variant) {
+    public EmptyStateRenderer(A3.H_2 navigator, SyncViewModel syncViewModel, int i, int variant) {
         this.variant = variant;
         this.$viewModel = navigator;
         this.$state = syncViewModel;

@@ -9,7 +9,6 @@ import keys.ItemKeyFactory;
 import app.ui.actions.ScopedLambda;
 import app.constants.FilterType;
 import model.SortOrder;
-import app.navigation.Navigator;
 import playback.PlaybackQueue;
 
 import java.util.List;
@@ -32,14 +31,14 @@ public final class FilterListContent implements T9.c_2 {
     public final Z.W0_2 currentState;
     public final Z.W0_2 metadataState;
     public final SliderState sliderState;
-    public final Navigator navigator;
+    public final A3.H_2 navigator;
     public final List songs;
     public final FilterType filterType;
     public final Z.Y_2 filterState;
     public final Z.Y_2 optionState;
     public final SortOrder sortOrder;
 
-    public FilterListContent(List songs, FilterType filterType, EnumPreferenceState filterState, EnumPreferenceSetting optionState, SortOrder sortOrder, boolean descending, T9.c_2 onSortChange, T9.c_2 onDescendingChange, Z.Y_2 loading, List selection, Z.Y_2 selectionMode, A0.a_2 actions, Z.Y_2 playingState, PlaybackQueue playbackQueue, Context context, Z.Y_2 currentState, Z.Y_2 metadataState, SliderState sliderState, Navigator navigator) {
+    public FilterListContent(List songs, FilterType filterType, EnumPreferenceState filterState, EnumPreferenceSetting optionState, SortOrder sortOrder, boolean descending, T9.c_2 onSortChange, T9.c_2 onDescendingChange, Z.Y_2 loading, List selection, Z.Y_2 selectionMode, A0.a_2 actions, Z.Y_2 playingState, PlaybackQueue playbackQueue, Context context, Z.Y_2 currentState, Z.Y_2 metadataState, SliderState sliderState, A3.H_2 navigator) {
         this.songs = songs;
         this.filterType = filterType;
         this.filterState = filterState;

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.lazy.LazyAnimateItemModifier;
 import app.navigation.NavigateAction;
-import app.navigation.Navigator;
 import app.screens.CloudDownloadIcon;
 import app.screens.DeleteIcon;
 import app.screens.EditIcon;
@@ -32,13 +31,13 @@ public final class ItemContent implements Function3 {
      * Every NavigateAction built here wraps this navigator, and its identity decides whether a
      * remembered action is reused.
      */
-    public final Navigator owner;
+    public final A3.H_2 owner;
 
     /**
      * This constructor and the next store the same three fields. Only the order of the first two
      * parameters differs, so both build identical instances.
      */
-    public ItemContent(Navigator navigator, FolderEntry folderEntry, int i) {
+    public ItemContent(A3.H_2 navigator, FolderEntry folderEntry, int i) {
         this.variant = i;
         this.owner = navigator;
         this.content = folderEntry;
@@ -47,7 +46,7 @@ public final class ItemContent implements Function3 {
     /**
      * The folderEntry-first overload gives the same result as the navigator-first one.
      */
-    public ItemContent(FolderEntry folderEntry, Navigator navigator, int i) {
+    public ItemContent(FolderEntry folderEntry, A3.H_2 navigator, int i) {
         this.variant = i;
         this.content = folderEntry;
         this.owner = navigator;
@@ -93,7 +92,7 @@ public final class ItemContent implements Function3 {
                     // Every case passes its own constant to Y. All twenty values in this method
                     // are distinct.
                     composerImpl.Y(176087104);
-                    Navigator navigator = this.owner;
+                    A3.H_2 navigator = this.owner;
                     // changedInstance is applied to owner, so handing this lambda a different
                     // Navigator object forces a fresh NavigateAction even when the item receiver
                     // is unchanged.
@@ -133,7 +132,7 @@ public final class ItemContent implements Function3 {
                     Modifier m2 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.Y(176114969);
-                    Navigator navigator2 = this.owner;
+                    A3.H_2 navigator2 = this.owner;
                     boolean changed2 = composerImpl2.changedInstance(navigator2);
                     Object rememberedValue2 = composerImpl2.M();
                     if (changed2 || rememberedValue2 == Z.k.a) {
@@ -161,7 +160,7 @@ public final class ItemContent implements Function3 {
                     Modifier m3 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     composerImpl3.Y(176142620);
-                    Navigator navigator3 = this.owner;
+                    A3.H_2 navigator3 = this.owner;
                     boolean changed3 = composerImpl3.changedInstance(navigator3);
                     Object rememberedValue3 = composerImpl3.M();
                     if (changed3 || rememberedValue3 == Z.k.a) {
@@ -187,7 +186,7 @@ public final class ItemContent implements Function3 {
                     Modifier m4 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     composerImpl4.Y(176030302);
-                    Navigator navigator4 = this.owner;
+                    A3.H_2 navigator4 = this.owner;
                     boolean changed4 = composerImpl4.changedInstance(navigator4);
                     Object rememberedValue4 = composerImpl4.M();
                     if (changed4 || rememberedValue4 == Z.k.a) {
@@ -213,7 +212,7 @@ public final class ItemContent implements Function3 {
                     Modifier m5 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     composerImpl5.Y(176058627);
-                    Navigator navigator5 = this.owner;
+                    A3.H_2 navigator5 = this.owner;
                     boolean changed5 = composerImpl5.changedInstance(navigator5);
                     Object rememberedValue5 = composerImpl5.M();
                     if (changed5 || rememberedValue5 == Z.k.a) {
@@ -240,7 +239,7 @@ public final class ItemContent implements Function3 {
                     Modifier m6 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     composerImpl6.Y(176442592);
-                    Navigator navigator6 = this.owner;
+                    A3.H_2 navigator6 = this.owner;
                     boolean changed6 = composerImpl6.changedInstance(navigator6);
                     Object rememberedValue6 = composerImpl6.M();
                     if (changed6 || rememberedValue6 == Z.k.a) {
@@ -267,7 +266,7 @@ public final class ItemContent implements Function3 {
                     Modifier m7 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                     composerImpl7.Y(176472153);
-                    Navigator navigator7 = this.owner;
+                    A3.H_2 navigator7 = this.owner;
                     boolean changed7 = composerImpl7.changedInstance(navigator7);
                     Object rememberedValue7 = composerImpl7.M();
                     if (changed7 || rememberedValue7 == Z.k.a) {
@@ -292,7 +291,7 @@ public final class ItemContent implements Function3 {
                     Modifier m8 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                     composerImpl8.Y(176501500);
-                    Navigator navigator8 = this.owner;
+                    A3.H_2 navigator8 = this.owner;
                     boolean changed8 = composerImpl8.changedInstance(navigator8);
                     Object rememberedValue8 = composerImpl8.M();
                     if (changed8 || rememberedValue8 == Z.k.a) {
@@ -317,7 +316,7 @@ public final class ItemContent implements Function3 {
                     Modifier m9 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                     composerImpl9.Y(176382430);
-                    Navigator navigator9 = this.owner;
+                    A3.H_2 navigator9 = this.owner;
                     boolean changed9 = composerImpl9.changedInstance(navigator9);
                     Object rememberedValue9 = composerImpl9.M();
                     if (changed9 || rememberedValue9 == Z.k.a) {
@@ -342,7 +341,7 @@ public final class ItemContent implements Function3 {
                     Modifier m10 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                     composerImpl10.Y(176412419);
-                    Navigator navigator10 = this.owner;
+                    A3.H_2 navigator10 = this.owner;
                     boolean changed10 = composerImpl10.changedInstance(navigator10);
                     Object rememberedValue10 = composerImpl10.M();
                     if (changed10 || rememberedValue10 == Z.k.a) {
@@ -369,7 +368,7 @@ public final class ItemContent implements Function3 {
                     Modifier m11 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                     composerImpl11.Y(-761450836);
-                    Navigator navigator11 = this.owner;
+                    A3.H_2 navigator11 = this.owner;
                     boolean changed11 = composerImpl11.changedInstance(navigator11);
                     Object rememberedValue11 = composerImpl11.M();
                     if (changed11 || rememberedValue11 == Z.k.a) {
@@ -395,7 +394,7 @@ public final class ItemContent implements Function3 {
                     Modifier m12 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                     composerImpl12.Y(-761417137);
-                    Navigator navigator12 = this.owner;
+                    A3.H_2 navigator12 = this.owner;
                     boolean changed12 = composerImpl12.changedInstance(navigator12);
                     Object rememberedValue12 = composerImpl12.M();
                     if (changed12 || rememberedValue12 == Z.k.a) {
@@ -423,7 +422,7 @@ public final class ItemContent implements Function3 {
                     Modifier m13 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                     composerImpl13.Y(-761548023);
-                    Navigator navigator13 = this.owner;
+                    A3.H_2 navigator13 = this.owner;
                     boolean changed13 = composerImpl13.changedInstance(navigator13);
                     Object rememberedValue13 = composerImpl13.M();
                     if (changed13 || rememberedValue13 == Z.k.a) {
@@ -450,7 +449,7 @@ public final class ItemContent implements Function3 {
                     Modifier m14 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                     composerImpl14.Y(-761517554);
-                    Navigator navigator14 = this.owner;
+                    A3.H_2 navigator14 = this.owner;
                     boolean changed14 = composerImpl14.changedInstance(navigator14);
                     Object rememberedValue14 = composerImpl14.M();
                     if (changed14 || rememberedValue14 == Z.k.a) {
@@ -477,7 +476,7 @@ public final class ItemContent implements Function3 {
                     Modifier m15 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                     composerImpl15.Y(-761484749);
-                    Navigator navigator15 = this.owner;
+                    A3.H_2 navigator15 = this.owner;
                     boolean changed15 = composerImpl15.changedInstance(navigator15);
                     Object rememberedValue15 = composerImpl15.M();
                     if (changed15 || rememberedValue15 == Z.k.a) {
@@ -504,7 +503,7 @@ public final class ItemContent implements Function3 {
                     Modifier m16 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                     composerImpl16.Y(-761127981);
-                    Navigator navigator16 = this.owner;
+                    A3.H_2 navigator16 = this.owner;
                     boolean changed16 = composerImpl16.changedInstance(navigator16);
                     Object rememberedValue16 = composerImpl16.M();
                     if (changed16 || rememberedValue16 == Z.k.a) {
@@ -530,7 +529,7 @@ public final class ItemContent implements Function3 {
                     Modifier m17 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                     composerImpl17.Y(-761092116);
-                    Navigator navigator17 = this.owner;
+                    A3.H_2 navigator17 = this.owner;
                     boolean changed17 = composerImpl17.changedInstance(navigator17);
                     Object rememberedValue17 = composerImpl17.M();
                     if (changed17 || rememberedValue17 == Z.k.a) {
@@ -556,7 +555,7 @@ public final class ItemContent implements Function3 {
                     Modifier m18 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                     composerImpl18.Y(-761056465);
-                    Navigator navigator18 = this.owner;
+                    A3.H_2 navigator18 = this.owner;
                     boolean changed18 = composerImpl18.changedInstance(navigator18);
                     Object rememberedValue18 = composerImpl18.M();
                     if (changed18 || rememberedValue18 == Z.k.a) {
@@ -582,7 +581,7 @@ public final class ItemContent implements Function3 {
                     Modifier m19 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                     composerImpl19.Y(-761200815);
-                    Navigator navigator19 = this.owner;
+                    A3.H_2 navigator19 = this.owner;
                     boolean changed19 = composerImpl19.changedInstance(navigator19);
                     Object rememberedValue19 = composerImpl19.M();
                     if (changed19 || rememberedValue19 == Z.k.a) {
@@ -610,7 +609,7 @@ public final class ItemContent implements Function3 {
                     Modifier m20 = androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f);
                     ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                     composerImpl20.Y(-761164490);
-                    Navigator navigator20 = this.owner;
+                    A3.H_2 navigator20 = this.owner;
                     boolean changed20 = composerImpl20.changedInstance(navigator20);
                     Object rememberedValue20 = composerImpl20.M();
                     if (changed20 || rememberedValue20 == Z.k.a) {

@@ -1,6 +1,5 @@
 package app.ui.actions;
 
-import app.navigation.Navigator;
 
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -96,7 +95,7 @@ public final class SongListContent extends ComposeLambda implements ComposeFunct
     public final /* synthetic */ List items;
     public final /* synthetic */ MutableState2 listState;
     public final /* synthetic */ List itemKeys;
-    public final /* synthetic */ Navigator navigator;
+    public final /* synthetic */ A3.H_2 navigator;
     public final /* synthetic */ PlaybackQueue scope;
     public final /* synthetic */ MutableState searchState;
     public final /* synthetic */ MutableState isSelecting;
@@ -105,7 +104,7 @@ public final class SongListContent extends ComposeLambda implements ComposeFunct
      * Used for kinds 0 and 1. Context must be a Context and extras a MutableState2, because both
      * cases cast them that way.
      */
-    public /* synthetic */ SongListContent(List items, List itemKeys, MutableState2 listState, AlbumActions albumActions, MutableState searchState, PlaybackQueue playbackQueue, Context context, MutableState2 extras, MutableState isSelecting, SliderState sliderState, Navigator navigator, int kind) {
+    public /* synthetic */ SongListContent(List items, List itemKeys, MutableState2 listState, AlbumActions albumActions, MutableState searchState, PlaybackQueue playbackQueue, Context context, MutableState2 extras, MutableState isSelecting, SliderState sliderState, A3.H_2 navigator, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -125,7 +124,7 @@ public final class SongListContent extends ComposeLambda implements ComposeFunct
      * Always builds kind 2. Here context holds the preferences and extras holds the song list,
      * which is the layout the default branch casts to.
      */
-    public SongListContent(List items, List itemKeys, MutableState2 listState, AlbumActions albumActions, MutableState searchState, PlaybackQueue playbackQueue, List songs, MutableState isSelecting, PreferenceStateHolder preferences, SliderState sliderState, Navigator navigator) {
+    public SongListContent(List items, List itemKeys, MutableState2 listState, AlbumActions albumActions, MutableState searchState, PlaybackQueue playbackQueue, List songs, MutableState isSelecting, PreferenceStateHolder preferences, SliderState sliderState, A3.H_2 navigator) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -233,7 +232,7 @@ public final class SongListContent extends ComposeLambda implements ComposeFunct
                     // item scope.
                     SizeModifier itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope,
                             androidx.compose.foundation.a_2.j(modifier, false, onClick, onLongClick, 111), 7);
-                    Navigator navigator = this.navigator;
+                    A3.H_2 navigator = this.navigator;
                     List keys = this.itemKeys;
                     SliderState sliderState = this.callbacks;
                     ClickableRowKt.mediaItemRow(mediaItemInfo, itemModifier, null, false, false, false, false, null, isCurrent, selecting,
@@ -316,7 +315,7 @@ public final class SongListContent extends ComposeLambda implements ComposeFunct
                     composerImpl.end(false);
                     SizeModifier itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope,
                             androidx.compose.foundation.a_2.j(modifier, false, onClick, onLongClick, 111), 7);
-                    Navigator navigator = this.navigator;
+                    A3.H_2 navigator = this.navigator;
                     List keys = this.itemKeys;
                     SliderState sliderState = this.callbacks;
                     ClickableRowKt.mediaItemRow(mediaItemInfo, itemModifier, null, true, true, false, false, null, isCurrent, selecting,
@@ -458,7 +457,7 @@ public final class SongListContent extends ComposeLambda implements ComposeFunct
                     SizeModifier itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope,
                             AlphaKt.alpha(androidx.compose.foundation.a_2.j(defaultModifier, clickable, onClick, onLongClick, 110),
                             ((Boolean) hideFlagged.getValue()).booleanValue() && flagged ? 0.3F : 1.0F), 7);
-                    Navigator navigator = this.navigator;
+                    A3.H_2 navigator = this.navigator;
                     List keys = this.itemKeys;
                     SliderState sliderState = this.callbacks;
                     ClickableRowKt.entityRow(artistRef, itemModifier, false, null, isCurrent, selecting,

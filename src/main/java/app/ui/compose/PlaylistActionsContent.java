@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.navigation.Navigator;
 import app.ui4.AlbumBackClickAction;
 import app.ui4.ValidateAction;
 
@@ -14,13 +13,13 @@ import app.ui5.Z5_2;
 public final class PlaylistActionsContent implements T9.e_2 {
     public final int variant;
     public final Z.Y_2 state;
-    public final Navigator handler;
+    public final A3.H_2 handler;
     public final Z.Y_2 secondState;
 
     /**
      * variant comes first here, unlike the field order.
      */
-    public PlaylistActionsContent(int variant, Navigator navigator, Z.Y_2 mutableState, Z.Y_2 mutableState2) {
+    public PlaylistActionsContent(int variant, A3.H_2 navigator, Z.Y_2 mutableState, Z.Y_2 mutableState2) {
         this.variant = variant;
         this.state = mutableState;
         this.handler = navigator;
@@ -44,7 +43,7 @@ public final class PlaylistActionsContent implements T9.e_2 {
                     // captured but not checked, so a callback built here keeps the secondState it
                     // first saw until state or handler changes.
                     boolean changed = composerImpl.g(this.state);
-                    Navigator navigator = this.handler;
+                    A3.H_2 navigator = this.handler;
                     boolean changed2 = changed | composerImpl.i(navigator);
                     Z.Y_2 mutableState = this.state;
                     Z.Y_2 mutableState2 = this.secondState;
@@ -59,7 +58,7 @@ public final class PlaylistActionsContent implements T9.e_2 {
                     // The boolean from v is combined with the handler check to decide whether the
                     // second callback is rebuilt.
                     boolean changed3 = G3.a_2.v(composerImpl, false, 609858552, mutableState);
-                    Navigator navigator2 = this.handler;
+                    A3.H_2 navigator2 = this.handler;
                     boolean changed4 = changed3 | composerImpl.i(navigator2);
                     Z.Y_2 mutableState3 = this.state;
                     Object rememberedValue2 = composerImpl.M();
@@ -84,7 +83,7 @@ public final class PlaylistActionsContent implements T9.e_2 {
                     Z.p_2 composerImpl2 = (Z.p_2) composer2;
                     composerImpl2.Y(-876776981);
                     boolean changed5 = composerImpl2.g(this.state);
-                    Navigator navigator3 = this.handler;
+                    A3.H_2 navigator3 = this.handler;
                     boolean changed6 = changed5 | composerImpl2.i(navigator3);
                     Z.Y_2 mutableState4 = this.state;
                     Z.Y_2 mutableState5 = this.secondState;
@@ -95,7 +94,7 @@ public final class PlaylistActionsContent implements T9.e_2 {
                     }
                     T9.a_2 function02 = (T9.a_2) rememberedValue3;
                     boolean changed7 = G3.a_2.v(composerImpl2, false, -876766784, mutableState4);
-                    Navigator navigator4 = this.handler;
+                    A3.H_2 navigator4 = this.handler;
                     boolean changed8 = changed7 | composerImpl2.i(navigator4);
                     Z.Y_2 mutableState6 = this.state;
                     Object rememberedValue4 = composerImpl2.M();
@@ -115,7 +114,7 @@ public final class PlaylistActionsContent implements T9.e_2 {
                     Z.p_2 composerImpl3 = (Z.p_2) composer3;
                     composerImpl3.Y(-184895847);
                     boolean changed9 = composerImpl3.g(this.state);
-                    Navigator navigator5 = this.handler;
+                    A3.H_2 navigator5 = this.handler;
                     boolean changed10 = changed9 | composerImpl3.i(navigator5);
                     Z.Y_2 mutableState7 = this.state;
                     Z.Y_2 mutableState8 = this.secondState;
@@ -126,7 +125,7 @@ public final class PlaylistActionsContent implements T9.e_2 {
                     }
                     T9.a_2 function03 = (T9.a_2) rememberedValue5;
                     boolean changed11 = G3.a_2.v(composerImpl3, false, -184884638, mutableState7);
-                    Navigator navigator6 = this.handler;
+                    A3.H_2 navigator6 = this.handler;
                     boolean changed12 = changed11 | composerImpl3.i(navigator6);
                     Z.Y_2 mutableState9 = this.state;
                     Object rememberedValue6 = composerImpl3.M();
@@ -148,7 +147,7 @@ public final class PlaylistActionsContent implements T9.e_2 {
                     Z.p_2 composerImpl4 = (Z.p_2) composer4;
                     composerImpl4.Y(193926097);
                     boolean changed13 = composerImpl4.g(this.state);
-                    Navigator navigator7 = this.handler;
+                    A3.H_2 navigator7 = this.handler;
                     boolean changed14 = changed13 | composerImpl4.i(navigator7);
                     Z.Y_2 mutableState10 = this.state;
                     Z.Y_2 mutableState11 = this.secondState;
@@ -159,7 +158,7 @@ public final class PlaylistActionsContent implements T9.e_2 {
                     }
                     T9.a_2 function04 = (T9.a_2) rememberedValue7;
                     boolean changed15 = G3.a_2.v(composerImpl4, false, 193936294, mutableState10);
-                    Navigator navigator8 = this.handler;
+                    A3.H_2 navigator8 = this.handler;
                     boolean changed16 = changed15 | composerImpl4.i(navigator8);
                     Z.Y_2 mutableState12 = this.state;
                     Object rememberedValue8 = composerImpl4.M();

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.constants.SortOrder;
 import app.filter.ui.SongItemContent;
 import app.keys.ItemKeyFactory;
-import app.navigation.Navigator;
 import app.playback.PlaybackQueue;
 import app.sync2.SyncLambda;
 import app.sync3.SyncCoordinator;
@@ -45,9 +44,9 @@ public final class SongListContent2 implements T9.c_2 {
     public final Z.W0_2 setTrackEntries;
     public final Z.W0_2 ignore;
     public final SliderState previous;
-    public final Navigator updateState;
+    public final A3.H_2 updateState;
 
-    public SongListContent2(List list, Z.Y_2 mutableState2, Z.Y_2 mutableState22, SyncCoordinator syncCoordinator, String str, int count, Context context, boolean enabled, boolean visible, NewStatusResume newStatusResume, ga.C_2 coroutineScope, PlaybackQueue playbackQueue, Z.d0_2 playerState, Z.Y_2 mutableState23, V.Y3_2 snackbarState, SortOrder sortOrder, boolean state, T9.c_2 markers, T9.c_2 onShow, List list2, Z.Y_2 mutableState24, A0.a_2 albumActions, Z.Y_2 mutableState3, Z.Y_2 mutableState4, SliderState sliderState, Navigator navigator) {
+    public SongListContent2(List list, Z.Y_2 mutableState2, Z.Y_2 mutableState22, SyncCoordinator syncCoordinator, String str, int count, Context context, boolean enabled, boolean visible, NewStatusResume newStatusResume, ga.C_2 coroutineScope, PlaybackQueue playbackQueue, Z.d0_2 playerState, Z.Y_2 mutableState23, V.Y3_2 snackbarState, SortOrder sortOrder, boolean state, T9.c_2 markers, T9.c_2 onShow, List list2, Z.Y_2 mutableState24, A0.a_2 albumActions, Z.Y_2 mutableState3, Z.Y_2 mutableState4, SliderState sliderState, A3.H_2 navigator) {
         this.$songs = list;
         this.$songsState = mutableState2;
         this.dragState = mutableState22;

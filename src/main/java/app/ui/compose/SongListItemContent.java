@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import V.a3_2;
 
-import app.navigation.Navigator;
 import app.sync.MediaItemInfo;
 import app.ui.actions.SongFilterLambda;
 import app.ui2.SliderState;
@@ -19,10 +18,10 @@ public final class SongListItemContent implements T9.f_2 {
     public final List songIds;
     public final MediaItemInfo entry;
     public final SliderState repository;
-    public final Navigator handler;
+    public final A3.H_2 handler;
     public final Z.Y_2 isSelected;
 
-    public SongListItemContent(List list, MediaItemInfo mediaItemInfo, SliderState sliderState, Navigator navigator, Z.Y_2 mutableState, int variant) {
+    public SongListItemContent(List list, MediaItemInfo mediaItemInfo, SliderState sliderState, A3.H_2 navigator, Z.Y_2 mutableState, int variant) {
         this.variant = variant;
         this.songIds = list;
         this.entry = mediaItemInfo;
@@ -85,7 +84,7 @@ public final class SongListItemContent implements T9.f_2 {
                         // The handler check is added with | too, so none of the three checks is
                         // skipped.
                         boolean changed2 = composerImpl2.g(sliderState) | composerImpl2.g(mediaItemInfo);
-                        Navigator navigator = this.handler;
+                        A3.H_2 navigator = this.handler;
                         boolean changed3 = changed2 | composerImpl2.i(navigator);
                         Object rememberedValue2 = composerImpl2.M();
                         if (changed3 || rememberedValue2 == emptyMarker) {
@@ -131,7 +130,7 @@ public final class SongListItemContent implements T9.f_2 {
                         SliderState sliderState2 = this.repository;
                         composerImpl4.Y(1399130708);
                         boolean changed5 = composerImpl4.g(sliderState2) | composerImpl4.g(mediaItemInfo2);
-                        Navigator navigator2 = this.handler;
+                        A3.H_2 navigator2 = this.handler;
                         boolean changed6 = changed5 | composerImpl4.i(navigator2);
                         Object rememberedValue4 = composerImpl4.M();
                         if (changed6 || rememberedValue4 == emptyMarker) {

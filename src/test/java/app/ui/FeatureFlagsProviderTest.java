@@ -13,7 +13,7 @@ public class FeatureFlagsProviderTest {
         assertEquals(31, flags.size());
         assertEquals(Boolean.TRUE, flags.get("i5.b"));
         assertEquals(Boolean.TRUE, flags.get("J4.z"));
-        assertEquals(Boolean.TRUE, flags.get("i5.N1"));
+        assertEquals(Boolean.TRUE, flags.get("app.sync3.PlayerViewModel"));
         assertEquals(1, new java.util.HashSet<>(flags.values()).size());
     }
 }

@@ -24,7 +24,7 @@ public final class EnumSettingWriter extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call gets a fresh instance, so value belongs to one invocation while store and key
         // are shared.
         EnumSettingWriter enumSettingWriter = new EnumSettingWriter(this.$store, this.$key, continuation);

@@ -65,7 +65,7 @@ import preferences.ScanLevel;
 import q0.o_2;
 import savers.SaveLambdas;
 import screens.InitialValues;
-import screens.Screen;
+import app.ui4.LibraryCategory;
 import screens.SelectionLambdas;
 import U9.j_2;
 import utils.DataStoreUtils;
@@ -605,10 +605,10 @@ public abstract class FileBrowserScreenKt {
         // The current entry is read again on every check. A null entry or destination gives a null
         // route, which never matches, so another entry is popped.
         while (true) {
-            List screens = Screen.topLevelScreens;
+            List screens = LibraryCategory.allCategories;
             int size = screens.size();
             for (int i = 0; i < size; i++) {
-                String route = ((Screen) screens.get(i)).route;
+                String route = ((LibraryCategory) screens.get(i)).route;
                 A3.l entry = navController.b.f();
                 B_2 destination;
                 String currentRoute;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * The value type of loading depends on classId. Case 3 reads it as an ItemsState, and cases 4 and
  * up write a Boolean.
  */
-public final class FlagUpdateAction implements Function0 {
+public final class FlagUpdateAction implements T9.Function0 {
     public final int classId;
     public final DatabaseTransaction database;
     public final MutableState2 loading;

@@ -3,7 +3,7 @@ package app.ui4;
 import com.melnodex.innertube.models.WatchEndpoint;
 import com.melnodex.loudly.playback.MusicService;
 
-import app.data.ArtistRepository;
+import app.queue.ArtistRepository;
 import app.extensions.PlayerExtensions;
 import app.models.AlbumModel;
 import app.playback.PlaybackQueue;

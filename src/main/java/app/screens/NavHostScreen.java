@@ -116,7 +116,7 @@ public abstract class NavHostScreen {
             // This is read on every pass and passed to changed() below, so both derived dark flags
             // are recomputed whenever it flips.
             boolean autoValue = ConnectivityUtils.isActive(composerImpl);
-            PreferenceUtils preferenceUtils = PreferenceKeys.autoModeKey;
+            app.settings.AppSettings preferenceUtils = PreferenceKeys.autoModeKey;
             // The same preference pattern repeats four times. The stored name is read
             // synchronously so the first frame already reflects it, and a flow then delivers later
             // edits.
@@ -217,7 +217,7 @@ public abstract class NavHostScreen {
                     PreferenceKeys.featureToggleKey, falseValue, composerImpl);
             PreferenceStateHolder d3 = PreferenceStore.rememberPreference(
                     PreferenceKeys.defaultOnToggleKey, Boolean.TRUE, composerImpl);
-            PreferenceUtils preferenceUtils2 = PreferenceKeys.colorModeKey;
+            app.settings.AppSettings preferenceUtils2 = PreferenceKeys.colorModeKey;
             composerImpl.startReplaceGroup(-59006144);
             Context context2 = (Context) composerImpl.consume(
                     AndroidCompositionLocals_androidKt.b);
@@ -282,7 +282,7 @@ public abstract class NavHostScreen {
             MutableState2 m7 =
                     ComposerUtils.collectStateAsState(playbackQueue.queueItems,
                             composerImpl);
-            PreferenceUtils preferenceUtils4 = PreferenceKeys.defaultStatusKey;
+            app.settings.AppSettings preferenceUtils4 = PreferenceKeys.defaultStatusKey;
             composerImpl.startReplaceGroup(-59006144);
             Context context4 =
                     (Context) composerImpl.consume(localContext);
@@ -328,7 +328,7 @@ public abstract class NavHostScreen {
             ScopedEnumState scopedEnumState2 = (ScopedEnumState) rememberedValue10;
             composerImpl.end(false);
             composerImpl.end(false);
-            PreferenceUtils preferenceUtils5 = PreferenceKeys.listStyleKey;
+            app.settings.AppSettings preferenceUtils5 = PreferenceKeys.listStyleKey;
             composerImpl.startReplaceGroup(-59006144);
             Context context5 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue11 = composerImpl.rememberedValue();

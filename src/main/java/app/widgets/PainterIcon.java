@@ -1,0 +1,10 @@
+package app.widgets;
+
+/** A settings entry's leading icon given as a painter (painterResource of a drawable). */
+public final class PainterIcon {
+    public final androidx.compose.ui.graphics.painter.Painter painter;
+
+    public PainterIcon(androidx.compose.ui.graphics.painter.Painter painter) {
+        this.painter = painter;
+    }
+}

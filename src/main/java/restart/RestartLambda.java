@@ -1,36 +1,8 @@
 package restart;
 
-import kotlin.Unit;
-
-/**
- * Restart blocks (composer, changed): each composes its function again with the arguments it captured
- * and the caller's changed flags with bit 0 set. Kind 7: the player host, app.screens.NavHostScreen.AppNavHost.
- */
-public final class RestartLambda implements T9.e_2 {
-    private final int changed;
-    private final int kind;
-    private final Object first;
-    private final Object second;
-    private final Object third;
-
+/** {@link app.lambdas.RestartLambda} under the name the player host uses. */
+public final class RestartLambda extends app.lambdas.RestartLambda {
     public RestartLambda(int changed, int kind, Object first, Object second, Object third) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        int flags = Z.b_2.D(changed | 1);
-        switch (kind) {
-            case 7:
-                app.screens.NavHostScreen.AppNavHost((sheet.SheetState) first, (app.navigation.Navigator) second,
-                        (modifier.Modifier) third, (runtime.Composer) composer, flags);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("No restart block of kind " + kind);
-        }
+        super(changed, kind, first, second, third);
     }
 }

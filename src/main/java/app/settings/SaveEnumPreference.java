@@ -15,7 +15,10 @@ import kotlin.jvm.functions.Function2;
  * SaveModeTask, ResetModeCacheTask, EnumSetRunner, FilterUpdateTask, SaveFilterAction, SaveHeaderAction,
  * SaveSortAction, SaveViewAction, PersistEnumTask, ResultOwner, SyncModeTask, ImportModeTask, RestoreModeTask,
  * ValidateModeTask, PurgeModeTask, MigrateModeTask, ApplyModeCacheTask and the Tab/Nav/List/Page/Item runners;
- * in app.settings SetEnumPrefAction4, 5, 6 and 8, SetListStylePrefAction, SetThemePrefAction.
+ * in app.settings SetEnumPrefAction4, 5, 6 and 8, SetListStylePrefAction, SetThemePrefAction; in app.ui2
+ * ContextEnumLoader, ContextEnumStarter, ContextEnumTask, LoadConfigInContext; in app.ui3 ApplyEnumPrefs,
+ * ClearEnumPrefs, LoadEnumPrefs, MigrateEnumPrefs, ResetEnumPrefs, SaveEnumPrefs. A name whose first-commit
+ * Kotlin save function of the same name exists (TabSaveRunner.kt, SaveModeTask.kt, ...) runs that function.
  */
 public class SaveEnumPreference implements Function2<Object, Object, Object> {
     public final Context context;

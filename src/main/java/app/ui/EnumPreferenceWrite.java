@@ -14,11 +14,9 @@ import kotlin.jvm.functions.Function2;
  * constant's name under the key in the app's settings store. The screens' state holders name it
  * in several places; these subclasses are it: app.ui.SettingFlag, EnumSettingWriter,
  * EnumSettingWriterAlt, SyncState, NavSetValueAction; app.ui.compose.EnumDispatchCoroutine,
- * EnumLaunchCoroutine, PreferenceWriter; app.ui3.SaveEnumPrefs, LoadEnumPrefs,
- * RemoveFromQueueAction, ApplyEnumPrefs, SaveEnumValue, MigrateEnumPrefs, ResetEnumPrefs,
- * ClearEnumPrefs, EnumStateTask, EnumPreferenceTask, EnumStateSync, ScopedEnumTask; app.ui4.EnumSettingSaver,
- * ComposeStateWriter; app.ui2.ContextEnumLoader, LoadConfigInContext,
- * ContextEnumTask, ContextEnumStarter; app.ui.ScopedStateWriter, EnumPreferenceWriter, LaunchingStateWriter;
+ * EnumLaunchCoroutine, PreferenceWriter; app.ui3.RemoveFromQueueAction, SaveEnumValue,
+ * EnumStateTask, EnumPreferenceTask, EnumStateSync, ScopedEnumTask; app.ui4.EnumSettingSaver,
+ * ComposeStateWriter; app.ui.ScopedStateWriter, EnumPreferenceWriter, LaunchingStateWriter;
  * app.ui.actions.ActionTask; app.ui.compose.PreferenceRunner; app.ui3.CheckedItemAction.
  */
 public class EnumPreferenceWrite extends SuspendLambda implements Function2<Object, Object, Object>, T9.e_2 {

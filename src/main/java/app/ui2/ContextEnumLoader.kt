@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import app.datastore.ContextProvider
 import app.screens.ContextRunner
-import app.settings.AppSettings
+import config.AppSettings
 
 /**
  * A new provider is built from the context on every call, and the writer's third argument is
@@ -14,6 +14,6 @@ suspend fun contextEnumLoader(
     repository: AppSettings,
     mode: Enum<*>,
 ) {
-    val contextProvider = ContextProvider.provide(context)
+    val contextProvider = ContextProvider.dataStore(context)
     ContextRunner.execute(contextProvider, EnumPreferenceWriter(repository, mode, null))
 }

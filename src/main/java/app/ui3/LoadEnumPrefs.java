@@ -2,9 +2,15 @@ package app.ui3;
 
 import android.content.Context;
 
-/** Stores an enum preference by name; see {@link app.ui.EnumPreferenceWrite}. */
-public final class LoadEnumPrefs extends app.ui.EnumPreferenceWrite {
+/** Stores an enum preference by name; see {@link app.settings.SaveEnumPreference}. */
+public final class LoadEnumPrefs extends app.settings.SaveEnumPreference {
     public LoadEnumPrefs(Context context, androidx.datastore.preferences.core.Preferences.Key key, Enum value, kotlin.coroutines.Continuation continuation) {
-        super(context, key, value, continuation);
+        super(context, (X1.f_2) key, value, continuation);
+    }
+
+    /** Runs the suspend function {@code LoadEnumPrefs} of LoadEnumPrefs.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return LoadEnumPrefsKt.LoadEnumPrefs(context, key, value, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context
 import app.datastore.ContextProvider
 
 internal suspend fun <E : Enum<*>> ResetEnumPrefs(androidContext: Context, key: X1.f_2<*>, mode: E) {
-    // Hands key and mode to WriteSettingEffect and runs it through N3_2.a.
-    app.screens.N3_2.a(androidContext.ContextProvider(), WriteSettingEffect(key, mode, null))
+    // Hands key and mode to WriteSettingEffect and runs it through ContextRunner.run.
+    app.screens.ContextRunner.run(ContextProvider.dataStore(androidContext), WriteSettingEffect(key, mode, null))
 }

@@ -9,4 +9,10 @@ public final class ApplyModeCacheTask extends app.settings.SaveEnumPreference {
     public ApplyModeCacheTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code applyModeCacheTask} of ApplyModeCacheTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ApplyModeCacheTaskKt.applyModeCacheTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

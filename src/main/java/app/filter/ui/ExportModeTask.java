@@ -9,4 +9,10 @@ public final class ExportModeTask extends app.settings.SaveEnumPreference {
     public ExportModeTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code exportModeTask} of ExportModeTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ExportModeTaskKt.exportModeTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class ImportModeTask extends app.settings.SaveEnumPreference {
     public ImportModeTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code importModeTask} of ImportModeTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ImportModeTaskKt.importModeTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class MigrateModeTask extends app.settings.SaveEnumPreference {
     public MigrateModeTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code migrateModeTask} of MigrateModeTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return MigrateModeTaskKt.migrateModeTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class PurgeModeTask extends app.settings.SaveEnumPreference {
     public PurgeModeTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code purgeModeTask} of PurgeModeTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return PurgeModeTaskKt.purgeModeTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class ResetModeCacheTask extends app.settings.SaveEnumPreference {
     public ResetModeCacheTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code resetModeCacheTask} of ResetModeCacheTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ResetModeCacheTaskKt.resetModeCacheTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

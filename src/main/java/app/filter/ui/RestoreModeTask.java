@@ -9,4 +9,10 @@ public final class RestoreModeTask extends app.settings.SaveEnumPreference {
     public RestoreModeTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code restoreModeTask} of RestoreModeTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return RestoreModeTaskKt.restoreModeTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

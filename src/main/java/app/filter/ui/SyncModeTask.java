@@ -9,4 +9,10 @@ public final class SyncModeTask extends app.settings.SaveEnumPreference {
     public SyncModeTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code syncModeTask} of SyncModeTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return SyncModeTaskKt.syncModeTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -7,7 +7,7 @@ import config.AppSettings
 suspend fun syncModeTask(context: Context, settings: AppSettings, mode: Enum<*>) {
     val ctx = context
     val owner = ctx
-    val store = storage.ContextProvider.dataStore(owner)
+    val store = app.datastore.ContextProvider.dataStore(owner)
     // Same steps as the other mode tasks; only EnumPreferenceWriter differs here.
     val observer = EnumPreferenceWriter(settings, mode, null)
     ContextRunner.run(store, observer)

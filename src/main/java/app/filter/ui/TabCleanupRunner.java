@@ -9,4 +9,10 @@ public final class TabCleanupRunner extends app.settings.SaveEnumPreference {
     public TabCleanupRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabCleanupRunner} of TabCleanupRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabCleanupRunnerKt.TabCleanupRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class TabClearRunner extends app.settings.SaveEnumPreference {
     public TabClearRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabClearRunner} of TabClearRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabClearRunnerKt.TabClearRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class TabFetchRunner extends app.settings.SaveEnumPreference {
     public TabFetchRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabFetchRunner} of TabFetchRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabFetchRunnerKt.TabFetchRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class TabLoadRunner extends app.settings.SaveEnumPreference {
     public TabLoadRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabLoadRunner} of TabLoadRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabLoadRunnerKt.TabLoadRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class TabNotifyRunner extends app.settings.SaveEnumPreference {
     public TabNotifyRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabNotifyRunner} of TabNotifyRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabNotifyRunnerKt.TabNotifyRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

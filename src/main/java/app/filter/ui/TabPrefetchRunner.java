@@ -9,4 +9,10 @@ public final class TabPrefetchRunner extends app.settings.SaveEnumPreference {
     public TabPrefetchRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabPrefetchRunner} of TabPrefetchRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabPrefetchRunnerKt.TabPrefetchRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -3,7 +3,7 @@ package app.filter.ui
 import android.content.Context
 import app.context.dataStore
 import app.screens.ContextRunner
-import app.settings.AppSettings
+import config.AppSettings
 
 suspend fun TabRefreshRunner(
     context: Context,

@@ -9,4 +9,10 @@ public final class TabRestoreRunner extends app.settings.SaveEnumPreference {
     public TabRestoreRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabRestoreRunner} of TabRestoreRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabRestoreRunnerKt.TabRestoreRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

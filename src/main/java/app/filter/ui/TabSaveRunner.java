@@ -9,4 +9,10 @@ public final class TabSaveRunner extends app.settings.SaveEnumPreference {
     public TabSaveRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabSaveRunner} of TabSaveRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabSaveRunnerKt.TabSaveRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

@@ -9,4 +9,10 @@ public final class TabSyncRunner extends app.settings.SaveEnumPreference {
     public TabSyncRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabSyncRunner} of TabSyncRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabSyncRunnerKt.TabSyncRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

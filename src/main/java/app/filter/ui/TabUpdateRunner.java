@@ -9,4 +9,10 @@ public final class TabUpdateRunner extends app.settings.SaveEnumPreference {
     public TabUpdateRunner(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code TabUpdateRunner} of TabUpdateRunner.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return TabUpdateRunnerKt.TabUpdateRunner(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

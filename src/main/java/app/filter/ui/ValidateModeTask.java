@@ -9,4 +9,10 @@ public final class ValidateModeTask extends app.settings.SaveEnumPreference {
     public ValidateModeTask(Context context, X1.f_2 key, Enum value, Continuation continuation) {
         super(context, key, value, continuation);
     }
+
+    /** Runs the suspend function {@code validateModeTask} of ValidateModeTask.kt with this block's context, key and value. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ValidateModeTaskKt.validateModeTask(context, (app.settings.AppSettings) key, value, (Continuation) continuation);
+    }
 }

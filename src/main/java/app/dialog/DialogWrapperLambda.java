@@ -126,7 +126,7 @@ public final class DialogWrapperLambda implements Function2 {
                 break;
             case 7:
                 ((Integer) obj2).getClass();
-                NavHostScreen.render((ActionModel) this.first, (NavRouter) this.second, (UiModifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                NavHostScreen.AppNavHost((sheet.SheetState) this.first, (app.navigation.Navigator) this.second, (modifier.Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 8:
                 ((Integer) obj2).getClass();

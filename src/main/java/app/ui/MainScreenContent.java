@@ -84,7 +84,7 @@ public final class MainScreenContent implements T9.e_2 {
      * The constructor only stores its arguments. Every per-pass value is read from these fields or
      * from the state holders inside invoke.
      */
-    public MainScreenContent(FilterType filterType, Enum selectedTab, HomeLayout defaultTab, List<LibraryCategory> navItems, z3.W_2 resultsState, z3.W_2 fallbackState, A3.H_2 navController, List routes, boolean showTopBar, ListStyle appBarState, HomePage startTab, androidx.compose.foundation.layout.c_2 layoutScope, q0.o_2 focusRequester, a1.w_2 lazyListState, T9.c_2 onItemClick, T9.c_2 onSearch, T9.c_2 onTabSelected, Z.Y_2 currentRoute, Z.Y_2 isSearchActive, MainActivity mainActivity, QueryState searchQuery, PlayerBottomSheetState playerBottomSheetState, float bottomPadding, boolean showMiniPlayer, boolean showHeader, Z.W0_2 playerHeight, ga.C_2 coroutineScope, boolean showSectionTitles, Z.Y_2 nowPlayingItem) {
+    public MainScreenContent(FilterType filterType, Enum selectedTab, HomeLayout defaultTab, List<LibraryCategory> navItems, z3.W_2 resultsState, z3.W_2 fallbackState, A3.H_2 navController, List routes, boolean showTopBar, ListStyle appBarState, HomePage startTab, androidx.compose.foundation.layout.c_2 layoutScope, q0.o_2 focusRequester, a1.w_2 lazyListState, T9.c_2 onItemClick, T9.c_2 onSearch, T9.c_2 onTabSelected, Z.Y_2 currentRoute, Z.Y_2 isSearchActive, MainActivity mainActivity, Z.Y_2 searchQuery, PlayerBottomSheetState playerBottomSheetState, float bottomPadding, boolean showMiniPlayer, boolean showHeader, Z.W0_2 playerHeight, ga.C_2 coroutineScope, boolean showSectionTitles, Z.Y_2 nowPlayingItem) {
         this.$filterType = filterType;
         this.$selectedTab = selectedTab;
         this.$defaultTab = defaultTab;
@@ -148,7 +148,7 @@ public final class MainScreenContent implements T9.e_2 {
             List routes = this.$routes;
             // Both branches share the same structure. They differ only in which tab fills a null
             // selectedTab and in the variant numbers passed to ListUtilsLambda and
-            // ScrollToTopAction. Keep the two branches in step.
+            // NavHostContentLambda. Keep the two branches in step.
             if (filterType == newFilter) {
                 Z.p_2 composer2 = (Z.p_2) composer;
                 composer2.Y(-1914938583);
@@ -257,7 +257,7 @@ public final class MainScreenContent implements T9.e_2 {
                 if (actionChanged || remembered5 == empty) {
                     // The final 1 marks this branch. The other branch passes 0 to the same
                     // constructor.
-                    remembered5 = new ScrollToTopAction(navController, fallbackState, showTopBar, appBarState, 1);
+                    remembered5 = new NavHostContentLambda(navController, fallbackState, showTopBar, appBarState, 1);
                     composer2.j0(remembered5);
                 }
                 T9.c_2 function15 = (T9.c_2) remembered5;
@@ -356,7 +356,7 @@ public final class MainScreenContent implements T9.e_2 {
                 if (actionChanged || remembered5 == empty) {
                     // The final 0 marks this branch, matching the variant that uses startTab as
                     // the fallback.
-                    remembered5 = new ScrollToTopAction(navController, fallbackState, showTopBar, appBarState, 0);
+                    remembered5 = new NavHostContentLambda(navController, fallbackState, showTopBar, appBarState, 0);
                     composer2.j0(remembered5);
                 }
                 T9.c_2 function15 = (T9.c_2) remembered5;
@@ -498,7 +498,7 @@ public final class MainScreenContent implements T9.e_2 {
                 // The search bar is aligned within $layoutScope using the top alignment, and the
                 // focus modifier is applied first so focusRequester can reach it.
                 l0.s_2 searchModifier = this.$layoutScope.a(focusModifier, topAlignment);
-                h0.d_2 queryContent = h0.e_2.e(193983194, new QueryContent(this.$searchQuery, 0), composer2);
+                h0.d_2 queryContent = h0.e_2.e(193983194, new LibraryContent((runtime.MutableState) this.$searchQuery, 0), composer2);
                 h0.d_2 leadingIcon = h0.e_2.e(-1214227557, new SearchLeadingIcon(isSearchActive, this.$onTabSelected, this.$navItems, currentRoute, this.$navController, 1), composer2);
                 // SearchBarResults receives isSearchActive and currentRoute directly, not the
                 // local copies assigned just below. Both names refer to the same objects.
@@ -555,7 +555,7 @@ public final class MainScreenContent implements T9.e_2 {
             // The mini player is drawn only when $showMiniPlayer is set. The nav row below does
             // not depend on it.
             if (this.$showMiniPlayer) {
-                NavHostScreen.miniPlayer(sheetState, navController, null, composer2, 0);
+                NavHostScreen.AppNavHost((sheet.SheetState) sheetState, navController, null, composer2, 0);
             }
             composer2.p(false);
             // The nav row hides only when progress is strictly above 0.9. For example, 0.95 hides
@@ -631,14 +631,14 @@ public final class MainScreenContent implements T9.e_2 {
                         selected = false;
                     }
                     composer2.Y(-1575909512);
-                    // selected is part of the key because NavItemClick captures it. A change in
+                    // selected is part of the key because ScrollToTopAction captures it. A change in
                     // selection rebuilds the click handler instead of reusing a stale one.
                     boolean clickChanged = composer2.h(selected) | composer2.i(navController) | composer2.i(coroutineScope) | composer2.g(resultsState) | composer2.g(item);
                     Object rememberedClick = composer2.M();
                     if (clickChanged || rememberedClick == empty) {
                         // The final 0 marks leading items. Trailing items pass 1 to the same
                         // constructor.
-                        NavItemClick click = new NavItemClick(selected, navController, coroutineScope, item, resultsState, 0);
+                        ScrollToTopAction click = new ScrollToTopAction(selected, navController, coroutineScope, item, resultsState, 0);
                         composer2.j0(click);
                         rememberedClick = click;
                     }
@@ -668,7 +668,7 @@ public final class MainScreenContent implements T9.e_2 {
                         a3_2.o(s0.r_2.f, composer2), composer2, 1575942);
                 composer2.Y(-1604298249);
                 // This uses the same selection and click logic as the leading loop, except that
-                // NavItemClick gets 1 instead of 0. Changes to one loop should be mirrored in the
+                // ScrollToTopAction gets 1 instead of 0. Changes to one loop should be mirrored in the
                 // other.
                 for (LibraryCategory item : (Iterable<LibraryCategory>) trailingItems) {
                     A3.l entry = (A3.l) routeState.getValue();
@@ -695,7 +695,7 @@ public final class MainScreenContent implements T9.e_2 {
                     boolean clickChanged = composer2.h(selected) | composer2.i(navController) | composer2.i(coroutineScope) | composer2.g(resultsState) | composer2.g(item);
                     Object rememberedClick = composer2.M();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new NavItemClick(selected, navController, coroutineScope, item, resultsState, 1);
+                        rememberedClick = new ScrollToTopAction(selected, navController, coroutineScope, item, resultsState, 1);
                         composer2.j0(rememberedClick);
                     }
                     T9.a_2 onClick = (T9.a_2) rememberedClick;
@@ -710,7 +710,7 @@ public final class MainScreenContent implements T9.e_2 {
             // The slider content is placed with the same alignment as the player backdrop and the
             // nav row.
             SliderState sliderState = (SliderState) composer2.k(AnimatedStateContent.animationSpec);
-            AnimatedStateContent.content(boxScope.a(modifierCompanion, alignment), sliderState, 0L, composer2, 0);
+            AnimatedStateContent.showAnimated(boxScope.a(modifierCompanion, alignment), (app.ui2.VisibilityState) sliderState, 0L, composer2, 0);
             Z.Y_2 nowPlayingItem = this.$nowPlayingItem;
             ItemRef itemRef = (ItemRef) nowPlayingItem.getValue();
             composer2.Y(-30121372);
@@ -723,9 +723,9 @@ public final class MainScreenContent implements T9.e_2 {
                     composer2.Y(-1575675062);
                     Object rememberedDismiss = composer2.M();
                     // This has no change keys and is rebuilt only when the slot holds empty. The
-                    // DismissAction keeps the nowPlayingItem it first captured.
+                    // StateResetter keeps the nowPlayingItem it first captured.
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissAction(nowPlayingItem, 0);
+                        rememberedDismiss = new StateResetter(nowPlayingItem, 0);
                         composer2.j0(rememberedDismiss);
                     }
                     T9.a_2 onDismiss = (T9.a_2) rememberedDismiss;

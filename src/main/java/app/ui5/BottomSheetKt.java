@@ -323,7 +323,7 @@ public abstract class BottomSheetKt {
             B3.PermissionLambda permissionLambda = new B3.PermissionLambda(13, coroutineScope, animatable, density);
             a5.w0_2 defaultValue = x.U_2.a;
             y7.f_2 wrappedLambda = new y7.f_2(permissionLambda);
-            objM4 = new Q4.BottomSheetState(wrappedLambda, coroutineScope, animatable, new A3.AnchorStateLambda(anchorState, 12), middleOffset);
+            objM4 = new sheet.SheetState(wrappedLambda, coroutineScope, animatable, new A3.AnchorStateLambda(anchorState, 12), middleOffset);
             composerImpl.j0(objM4);
         }
         Q4.BottomSheetState state = (Q4.BottomSheetState) objM4;

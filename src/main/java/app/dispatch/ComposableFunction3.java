@@ -8,7 +8,7 @@ import V.a3_2;
 
 import app.menus.ItemMenuKt;
 import app.models.LibraryItem;
-import app.models.SongItem;
+import app.innertube.models.SongItem;
 import app.sheets.SheetState;
 
 /**

@@ -34,6 +34,13 @@ public final class TrackMapper {
         return models.MediaMetadata.of(row.id, row.title, artists, row.duration, row.thumbnailUrl, albumItem, row.isLocal);
     }
 
+    /** A catalogue song (not a local file) as the same metadata. */
+    public static AlbumModel toAlbumModel(app.source.ArtistRef song) {
+        app.source.AlbumRef album = song.album;
+        return models.MediaMetadata.of(song.id, song.title, (List<app.innertube.models.Artist>) song.artists, song.durationSeconds,
+                song.thumbnailUrl, album != null ? new SelectedItem(album.id, album.name) : null, false);
+    }
+
     public static AlbumModel toMetadata(MediaItemInfo song) {
         return toAlbumModel(song);
     }

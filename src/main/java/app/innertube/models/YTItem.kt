@@ -5,22 +5,27 @@ import com.melnodex.innertube.models.WatchEndpoint
 
 /**
  * An item of the catalogue as the app shows it: a song, album, artist or playlist (sealed).
- * Also answers to items.YTItem (its callers import this class) and items.ListEntry (an interface it implements).
+ * Also answers to items.YTItem (its callers import this class), items.ListEntry and the ListEntry / ItemRef
+ * interfaces of models, app.data, app.entries, app.items, app.models, app.album, app.model. Each kind extends
+ * the Java chain of its other names (song: app.source.ArtistRef..., album: w4.ArtistInfo..., playlist:
+ * app.models.PlaylistInfo2..., artist: app.models.SheetContentTypeC), so one object passes every cast.
  */
-sealed class YTItem : items.ListEntry {
+sealed interface YTItem : items.ListEntry, app.data.ListEntry, app.entries.ListEntry, app.items.ListEntry, app.models.ListEntry,
+    app.album.ListEntry, app.model.ItemRef {
     /** The item's id: a video id, or a browse id (album, artist, playlist). */
-    abstract fun id(): String
+    fun id(): String
 
     override fun key(): String = id()
 
     /** The item's page on the catalogue's web site. */
-    abstract val shareLink: String
+    val shareLink: String
 }
 
-/** An artist or album named by an item; [id] is its browse id when it links to one. */
-data class Artist(@JvmField val name: String, @JvmField val id: String?)
+/** An artist or album named by an item; [id] is its browse id when it links to one. Also models.ArtistEntry, app.models.ArtistCredit. */
+data class Artist(@JvmField val name: String, @JvmField val id: String?) : app.models.ArtistCredit(name, id)
 
-data class Album(@JvmField val name: String, @JvmField val id: String)
+/** Also app.source.AlbumRef, app.models.AlbumRef, app.remote.AlbumRef. */
+data class Album(@JvmField val name: String, @JvmField val id: String) : app.remote.AlbumRef(name, id)
 
 /** A song or video. Also answers to items.SongItem, app.youtube.SongItem, app.models.SongItem, app.api.models.SongItem. */
 data class SongItem(
@@ -35,7 +40,7 @@ data class SongItem(
     @JvmField val endpoint: WatchEndpoint? = null,
     /** The song's entry id within a playlist, for edits. */
     @JvmField val setVideoId: String? = null,
-) : YTItem() {
+) : w4.ArtistRef(id, title, artists, album, duration, thumbnail), YTItem {
     override fun id(): String = id
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/watch?v=" + id
 }
@@ -49,7 +54,7 @@ data class AlbumItem(
     @JvmField val year: Int? = null,
     @JvmField val thumbnail: String?,
     @JvmField val explicit: Boolean = false,
-) : YTItem() {
+) : app.remote.ArtistInfo(browseId, title, artists, year, thumbnail), YTItem {
     override fun id(): String = id
     @JvmField
     val id: String = browseId
@@ -66,7 +71,7 @@ data class PlaylistItem(
     @JvmField val playEndpoint: WatchEndpoint?,
     @JvmField val shuffleEndpoint: WatchEndpoint?,
     @JvmField val radioEndpoint: WatchEndpoint?,
-) : YTItem() {
+) : w4.PlaylistInfo2(id, title, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint), YTItem {
     override fun id(): String = id
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/playlist?list=" + id.removePrefix("VL")
 }
@@ -78,7 +83,7 @@ data class ArtistItem(
     @JvmField val thumbnail: String?,
     @JvmField val shuffleEndpoint: WatchEndpoint?,
     @JvmField val radioEndpoint: WatchEndpoint?,
-) : YTItem(), items.SheetContentTypeC {
+) : app.models.SheetContentTypeC(id, title, thumbnail), YTItem, items.SheetContentTypeC {
     override fun id(): String = id
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/channel/" + id
 }

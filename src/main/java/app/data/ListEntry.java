@@ -1,0 +1,5 @@
+package app.data;
+
+/** A catalogue item under this name; see {@link models.ListEntry}. */
+public interface ListEntry extends models.ListEntry {
+}

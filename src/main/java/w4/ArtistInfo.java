@@ -1,0 +1,35 @@
+package w4;
+
+import java.util.List;
+
+/**
+ * A catalogue album ({@link app.innertube.models.AlbumItem}, which extends this chain) under the names the
+ * recovered files read it by. This is the chain's top; below it: models.ArtistInfo, app.models.ArtistInfo,
+ * app.entities.ArtistInfo, app.artist.ArtistInfo, app.album.ArtistInfo, app.model.ArtistInfo,
+ * model.ArtistInfo, app.entries.ArtistInfo, app.items.ArtistInfo, app.remote.ArtistInfo.
+ */
+public abstract class ArtistInfo implements app.items.ListEntry, app.entries.ListEntry {
+    /** The album's browse id. */
+    public final String id;
+    public final String title;
+    /** The album's artists ({@link app.innertube.models.Artist}), or null. */
+    public final List<?> artists;
+    public final String thumbnail;
+
+    protected ArtistInfo(String id, String title, java.util.List<?> artists, Integer year, String thumbnail) {
+        this.id = id;
+        this.title = title;
+        this.artists = artists;
+        this.thumbnail = thumbnail;
+    }
+
+    @Override
+    public String title() {
+        return title;
+    }
+
+    @Override
+    public String getName() {
+        return title;
+    }
+}

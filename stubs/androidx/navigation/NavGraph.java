@@ -7,7 +7,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Destinations in the order added; B.w is the start destination's route. */
+/**
+ * Destinations in the order added; B.w is the start destination's route.
+ * Other names: routes.RouteGraph (subclass, the one NavGraphBuilder makes).
+ */
 public class NavGraph extends A3.B_2 {
     public final NavGraphImpl B;
     private final List<NavDestination> nodes = new ArrayList<>();

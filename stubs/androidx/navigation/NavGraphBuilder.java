@@ -11,7 +11,7 @@ public class NavGraphBuilder {
     private final NavGraph graph;
 
     public NavGraphBuilder(String startDestinationRoute, String route) {
-        this.graph = new NavGraph(route, startDestinationRoute);
+        this.graph = new routes.RouteGraph(route, startDestinationRoute);
     }
 
     public final void composable(String route, Function4<Object, Object, Object, Object, Object> content) {

@@ -40,6 +40,15 @@ public final class NavHostKt {
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
+        composer.endReplaceGroup();
+        NavHost(controller, graph, modifier, composer, changed);
+    }
+
+    /** NavHost(controller, graph, modifier): shows the current entry of a graph already built. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void NavHost(NavHostController controller, NavGraph graph, Modifier modifier, Composer composer,
+                               int changed) {
+        composer.startReplaceGroup(-1_606_468_132);
         if (!controller.hasGraph() || controller.getGraph() != graph) {
             controller.setGraph(graph);
         }

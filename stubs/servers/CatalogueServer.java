@@ -176,7 +176,13 @@ public final class CatalogueServer extends LocalService {
                 for (TinyCatalogue.Album al : catalogue.albums) {
                     if (al.artist == a) tiles.add(obj("musicTwoRowItemRenderer", albumTile(al)));
                 }
-                return json(obj("header", obj("musicImmersiveHeaderRenderer", obj("title", runs(a.name))),
+                return json(obj("header", obj("musicImmersiveHeaderRenderer", obj("title", runs(a.name),
+                                "description", runs(a.name + " makes music."),
+                                "thumbnail", obj("musicThumbnailRenderer", obj("thumbnail", thumbnails(a.id))),
+                                "playButton", obj("buttonRenderer", obj("text", runs("Shuffle"))),
+                                "startRadioButton", obj("buttonRenderer", obj("text", runs("Radio"))),
+                                "subscriptionButton", obj("subscribeButtonRenderer", obj("subscribed", false, "channelId", a.id)),
+                                "menu", obj("menuRenderer", obj("items", arr())))),
                         "contents", singleColumn(arr(
                                 obj("musicShelfRenderer", obj("title", runs("Songs"), "contents", rows)),
                                 obj("musicCarouselShelfRenderer", obj("header", carouselHeader("Albums"), "contents", tiles))))));

@@ -21,6 +21,7 @@ import com.melnodex.innertube.models.response.GetSearchSuggestionsResponseSerial
 import com.melnodex.innertube.models.response.NextResponse
 import com.melnodex.innertube.models.response.NextResponseSerializer
 import com.melnodex.innertube.models.response.SearchResponseSerializer
+import app.innertube.models.ArtistItem
 import app.innertube.models.PlaylistItem
 import app.innertube.models.SongItem
 import io.ktor.client.statement.HttpResponse
@@ -97,13 +98,33 @@ object YouTubeApi {
         val contents = list?.contents ?: response.continuationContents?.sectionListContinuation?.contents.orEmpty()
         val continuations = list?.continuations ?: response.continuationContents?.sectionListContinuation?.continuations
         app.pages.BrowsePage(
-            sections = contents.mapNotNull { content ->
-                val title = content.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer?.title?.text()
-                    ?: content.musicShelfRenderer?.title?.text()
-                    ?: return@mapNotNull null
-                ItemSection(title, sectionItems(content)).takeIf { it.items.isNotEmpty() }
-            },
+            sections = shelves(contents),
             continuation = continuations.continuation(),
+        )
+    }
+
+    /** Each titled carousel or shelf with items, as a section. */
+    private fun shelves(contents: List<SectionListRenderer.Content>): List<ItemSection> = contents.mapNotNull { content ->
+        val title = content.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer?.title?.text()
+            ?: content.musicShelfRenderer?.title?.text()
+            ?: return@mapNotNull null
+        ItemSection(title, sectionItems(content)).takeIf { it.items.isNotEmpty() }
+    }
+
+    /**
+     * An artist's page ([browseId] is the artist's id): the artist as [app.pages.SelectedTrack.content]
+     * and each shelf of the page (songs, albums, singles, ...) as a section.
+     */
+    suspend fun artist(browseId: String): Result<playback.SelectedTrack> = runCatching {
+        val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, browseId), BrowseResponseSerializer.INSTANCE)
+        val immersive = response.header?.musicImmersiveHeaderRenderer
+        val visual = response.header?.musicVisualHeaderRenderer
+        val title = immersive?.title?.text() ?: visual?.title?.text() ?: throw IllegalStateException("No artist in the answer")
+        val list = response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
+            ?: response.contents?.sectionListRenderer
+        playback.SelectedTrack(
+            ArtistItem(browseId, title, immersive?.thumbnail.url() ?: visual?.foregroundThumbnail.url(), null, null),
+            shelves(list?.contents.orEmpty()),
         )
     }
 

@@ -4,7 +4,7 @@ import app.innertube.models.YTItem
 
 /**
  * A titled shelf of items (a row of a home, explore or artist page). Also answers to app.pages.BrowseSection,
- * images.ImageSource, sections.LazyItemState and app.sections.ItemSection: one chain of subclasses, of
+ * images.ImageSource, sections.LazyItemState, app.pages.SectionModel and app.sections.ItemSection: one chain of subclasses, of
  * which the pages create the last (ItemSection), so that every name's cast passes.
  */
 open class Section(
@@ -20,7 +20,7 @@ open class Section(
 }
 
 /** A [Section] under the name the item rows use; the pages create this one so that every cast passes. */
-class ItemSection(title: String, items: List<YTItem>) : sections.LazyItemState(title, items)
+class ItemSection(title: String, items: List<YTItem>) : app.pages.SectionModel(title, items)
 
 /**
  * A page of shelves, and the continuation that loads more of them. Also answers to app.pages.BrowsePage,

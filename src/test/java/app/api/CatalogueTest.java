@@ -85,6 +85,17 @@ public class CatalogueTest {
     }
 
     @Test
+    public void anArtistPageIsTheArtistAndItsShelves() throws Exception {
+        app.pages.SelectedTrack artist = (app.pages.SelectedTrack) LocalServer.call(YouTubeApi.INSTANCE, "artist", "UCauroralane0001");
+        // The artist screen reads it as z4.SelectedTrack, its rows as app.pages.SectionModel.
+        assertTrue(artist instanceof z4.SelectedTrack && artist instanceof playback.SelectedTrack);
+        assertEquals("Aurora Lane", artist.content.title);
+        assertEquals("Songs", artist.sections.get(0).title);
+        assertTrue(artist.sections.get(0) instanceof app.pages.SectionModel);
+        assertEquals(List.of("MPREb_northlights1"), ids(artist.sections.get(1).items));
+    }
+
+    @Test
     public void anUnknownPageFailsWithTheServicesNotFoundStatus() throws Exception {
         // FetchAndApplyItem tells a removed item by NOT_FOUND in the failure's message.
         try {

@@ -1,0 +1,133 @@
+package ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.LayoutScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.constants.FilterType;
+import app.constants.ListStyle;
+import app.constants.OnlineStatus;
+import app.settings.HomeLayout;
+import app.settings.HomePage;
+import app.ui.MainScreenContent;
+import app.ui4.LibraryCategory;
+
+import com.melnodex.loudly.MainActivity;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The main screen's body (box scope, composer, changed), inside the themed surface: it keeps the
+ * screen's navigation controller, search bar state (query, active, library or online source), scroll
+ * behaviours, focus, player sheet and item dialog state, and composes MainScreenContent with them.
+ * The navigation items are home, explore and library with the NEW filter, else home, explore, songs,
+ * artists, albums and playlists; the start tab is the home page setting's.
+ *
+ * Constructed as (filter type, activity, select-mode state, snackbar host state, home page); the
+ * select-mode and snackbar states are held for the screens.
+ */
+public final class MainContent implements Function3<Object, Object, Object, Object> {
+    /** The mini player's height, in dp: the player sheet's collapsed bound and the backdrop's height. */
+    public static final float MINI_PLAYER_HEIGHT = 64f;
+
+    public final FilterType filterType;
+    public final MainActivity activity;
+    public final Object selectModeState;
+    public final Object snackbarState;
+    public final HomePage homePage;
+
+    public MainContent(FilterType filterType, MainActivity activity, Object selectModeState, Object snackbarState, HomePage homePage) {
+        this.filterType = filterType;
+        this.activity = activity;
+        this.selectModeState = selectModeState;
+        this.snackbarState = snackbarState;
+        this.homePage = homePage;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1_245_052_641);
+        A3.H_2 navController = app.ui5.C_2.c(new A3.P[0], composer);
+        Z.Y_2 currentRoute = app.ui5.C_2.b(navController, composer);
+        ga.C_2 coroutineScope = (ga.C_2) remember(composer, () -> Z.b_2.n(composer));
+        z3.W_2 resultsState = (z3.W_2) remember(composer, z3.W_2::new);
+        z3.W_2 fallbackState = (z3.W_2) remember(composer, z3.W_2::new);
+        q0.o_2 focusRequester = (q0.o_2) remember(composer, q0.o_2::new);
+        Z.Y_2 query = (Z.Y_2) remember(composer, () -> Z.b_2.v(TextFieldValue.create("", 0L)));
+        Z.Y_2 searchActive = (Z.Y_2) remember(composer, () -> Z.b_2.v(Boolean.FALSE));
+        Z.Y_2 source = (Z.Y_2) remember(composer, () -> Z.b_2.v(OnlineStatus.ONLINE));
+        Z.Y_2 itemDialog = (Z.Y_2) remember(composer, () -> Z.b_2.v(null));
+        Z.Y_2 playerHeight = (Z.Y_2) remember(composer, () -> Z.b_2.v(new i1.f_2(0f)));
+        T9.c_2 onQueryChange = (T9.c_2) remember(composer, () -> (T9.c_2) value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        });
+        T9.c_2 onActiveChange = (T9.c_2) remember(composer, () -> (T9.c_2) active -> {
+            searchActive.setValue(active);
+            if (!Boolean.TRUE.equals(active)) {
+                query.setValue(TextFieldValue.create("", 0L));
+            }
+            return Unit.INSTANCE;
+        });
+        T9.c_2 onSearch = (T9.c_2) remember(composer, () -> (T9.c_2) text -> {
+            searchActive.setValue(Boolean.FALSE);
+            A3.H_2.b(navController, "search/" + URLEncoder.encode(String.valueOf(text), StandardCharsets.UTF_8));
+            return Unit.INSTANCE;
+        });
+
+        boolean newFilter = filterType == FilterType.NEW;
+        List<LibraryCategory> navItems = newFilter ? LibraryCategory.sortOptions : LibraryCategory.allCategories;
+        List<String> routes = new ArrayList<>();
+        for (LibraryCategory item : navItems) {
+            routes.add(item.route);
+        }
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        float screenHeight = configuration == null ? 0f : configuration.screenHeightDp;
+        app.ui2.PlayerBottomSheetState sheetState = app.ui5.BottomSheetKt.rememberBottomSheetState(0f, screenHeight,
+                MINI_PLAYER_HEIGHT, (Z.l) composer, 0, 0);
+
+        boolean showMiniPlayer = activity.playbackQueue() != null;
+        playerHeight.setValue(new i1.f_2(showMiniPlayer ? MINI_PLAYER_HEIGHT : 0f));
+        String route = routeOf(currentRoute);
+        boolean showNavigationBar = route == null || routes.contains(route);
+
+        new MainScreenContent(filterType, null, layoutOf(homePage), navItems, resultsState, fallbackState, navController,
+                routes, true, ListStyle.NEW, homePage, LayoutScopeInstance.get(), focusRequester,
+                (a1.w_2) query.getValue(), onQueryChange, onSearch, onActiveChange, currentRoute, searchActive, activity,
+                source, sheetState, 0f, showMiniPlayer, showNavigationBar, playerHeight, coroutineScope, true, itemDialog)
+                .invoke(composer, 0);
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /** The start page of the NEW filter's home tab for a home page setting: explore for EXPLORE, else home. */
+    static HomeLayout layoutOf(HomePage page) {
+        return page == HomePage.EXPLORE ? HomeLayout.EXPLORE : HomeLayout.HOME;
+    }
+
+    private static String routeOf(Z.Y_2 currentRoute) {
+        A3.l entry = (A3.l) currentRoute.getValue();
+        return entry == null || entry.x == null ? null : (String) entry.x.x.e;
+    }
+
+    private static Object remember(Composer composer, Function0<?> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Z.k.a) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -3,10 +3,10 @@ package app.ui2;
 import android.graphics.Bitmap;
 
 public final class BitmapLoadingCoroutine extends L9.SuspendLambda implements T9.Function2 {
-    public final T9.Function0 source;
+    public final T9.a_2 source;
     public final Z.Y_2 bitmapState;
 
-    public BitmapLoadingCoroutine(T9.Function0 source, Z.Y_2 bitmapState, J9.Continuation completion) {
+    public BitmapLoadingCoroutine(T9.a_2 source, Z.Y_2 bitmapState, J9.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.bitmapState = bitmapState;
@@ -22,7 +22,7 @@ public final class BitmapLoadingCoroutine extends L9.SuspendLambda implements T9
         // Each call builds a fresh instance via create and runs invokeSuspend on it directly. It
         // returns Unit rather than that result.
         BitmapLoadingCoroutine coroutine = (BitmapLoadingCoroutine) create((ga.CoroutineScope) scope, J9.Continuation.of(completion));
-        F9.Unit unit = F9.Unit.a;
+        Object unit = F9.Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

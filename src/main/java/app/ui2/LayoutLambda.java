@@ -8,7 +8,7 @@ import java.util.List;
  * Every field is handed unchanged to showChoiceSheet, apart from flags.
  */
 public final class LayoutLambda implements T9.Function2 {
-    public final l0.Modifier modifier;
+    public final ui.Modifier modifier;
     public final h0.d_2 content;
     public final T9.Function2 onDismiss;
     public final Object state;
@@ -19,7 +19,7 @@ public final class LayoutLambda implements T9.Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public LayoutLambda(l0.Modifier modifier, h0.d_2 content, T9.Function2 onDismiss, Object state, List items, T9.Function3 onAction, T9.Function1 onSelect, boolean enabled, int flags, int extraFlags) {
+    public LayoutLambda(ui.Modifier modifier, h0.d_2 content, T9.Function2 onDismiss, Object state, List items, T9.Function3 onAction, T9.Function1 onSelect, boolean enabled, int flags, int extraFlags) {
         this.modifier = modifier;
         this.content = content;
         this.onDismiss = onDismiss;

@@ -8,8 +8,8 @@ public final class ContinuationState extends c_2 {
     public final NavigationHost owner;
 
     public ContinuationState(NavigationHost navigationHost, J9.c_2 continuation) {
-        this.owner = navigationHost;
         super(continuation);
+        this.owner = navigationHost;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class EmptyStateRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The change-flag argument is only cast and null-checked; its value is never used.
-        Composer composer = (Composer) obj;
+        Z.l composer = (Z.l) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:

@@ -47,12 +47,12 @@ public final class EnumPreferenceStateSecond implements MutableState2 {
     }
 
     @Override
-    public final Object currentValue() {
+    public final Object e() {
         return (Enum) this.source.getValue();
     }
 
     @Override
-    public final Function1 createCallback() {
+    public final Function1 a() {
         return new MenuLambda(this, 17);
     }
 }

@@ -1,12 +1,13 @@
 package i5;
 
-import android.content.Context;
-
-import app.database.insert.DatabaseTransaction;
-
-/** SongsState under the name Hilt makes it by (key "i5.c1", ServiceProvider id 17), which SongScreens asks for. */
-public final class c1_2 extends app.sync3.SongsState {
-    public c1_2(Context context, DatabaseTransaction database, androidx.lifecycle.J_2 savedStateHandle) {
+/**
+ * {@link app.sync3.SongsState} (a local playlist's songs screen) under the name Hilt's key "i5.c1" gives
+ * it (ServiceProvider id 17); the songs screen asks the view-model factory for this class, and the object
+ * made is also a SongsState.
+ */
+public class c1_2 extends app.sync3.SongsState {
+    public c1_2(android.content.Context context, app.database.insert.DatabaseTransaction database,
+            androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(context, database, savedStateHandle);
     }
 }

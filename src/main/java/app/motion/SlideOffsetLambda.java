@@ -2,9 +2,11 @@ package app.motion;
 
 /**
  * The offset a sheet slides in from and out to: its full height, so it moves in from just below
- * its place and leaves the same way (the menu sheet's slideInVertically / slideOutVertically).
+ * its place and leaves the same way (the menu sheet's slideInVertically / slideOutVertically, the
+ * screens' slide transitions). Other names (subclasses): app.motion.OffsetSpec, OffsetLambda,
+ * SlideOffsetFactory.
  */
-public final class SlideOffsetLambda implements T9.c_2 {
+public class SlideOffsetLambda implements T9.c_2 {
     public final int kind;
 
     public SlideOffsetLambda(int kind) {
@@ -12,7 +14,7 @@ public final class SlideOffsetLambda implements T9.c_2 {
     }
 
     @Override
-    public Object b(Object fullHeight) {
+    public final Object b(Object fullHeight) {
         return fullHeight;
     }
 }

@@ -1,5 +1,13 @@
 package models;
 
-/** A catalogue playlist under this name; see {@link app.models.PlaylistInfo2}. */
-public interface PlaylistInfo2 {
+import com.melnodex.innertube.models.WatchEndpoint;
+
+/** A catalogue playlist under this name; see {@link app.models.PlaylistInfo2}. {@link #owner} is its author, or null. */
+public abstract class PlaylistInfo2 extends w4.PlaylistInfo2 {
+    public final OwnerInfo owner;
+
+    protected PlaylistInfo2(String id, String title, OwnerInfo author, String songCountText, String thumbnail, WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint) {
+        super(id, title, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint);
+        this.owner = author;
+    }
 }

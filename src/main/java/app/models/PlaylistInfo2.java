@@ -7,10 +7,10 @@ import com.melnodex.innertube.models.WatchEndpoint;
  * the recovered files read it by. Its library row takes {@link #dateText} (the song count text, whose first
  * number is the count) and its three endpoints under other names: {@link #watchEndpoint} (play),
  * {@link #playEndpoint} (shuffle) and {@link #shuffleEndpoint} (radio). {@link #explicit} (editable) is
- * false: catalogue playlists are not the user's. Below it: app.model.PlaylistInfo2, w4.PlaylistInfo2;
- * models/app.items.PlaylistInfo2 are interfaces it implements.
+ * false: catalogue playlists are not the user's. Below it: app.model.PlaylistInfo2, w4.PlaylistInfo2,
+ * models.PlaylistInfo2; app.items.PlaylistInfo2 is an interface it implements.
  */
-public abstract class PlaylistInfo2 implements models.PlaylistInfo2, app.items.PlaylistInfo2, app.items.ListEntry, app.entries.ListEntry {
+public abstract class PlaylistInfo2 implements app.items.PlaylistInfo2, app.items.ListEntry, app.entries.ListEntry {
     public final String id;
     public final String title;
     public final String thumbnail;

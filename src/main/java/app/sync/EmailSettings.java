@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Row of the playlist table (the playlist entity). Bound by EntityInsertAdapter case 9.
  */
-public class EmailSettings {
+public class EmailSettings extends model.PlaylistEntity {
     public final String id;
     public final String name;
     public final String browseId;
@@ -27,6 +27,7 @@ public class EmailSettings {
     public final String externalId;
 
     public EmailSettings(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
+        super(id, name);
         this.id = id;
         this.name = name;
         this.browseId = browseId;

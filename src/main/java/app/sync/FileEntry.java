@@ -5,10 +5,10 @@ import java.util.Objects;
 
 /**
  * An album with its artists (in order). The callers name the album row album, entity, info or
- * data; all are the same object.
- * Other names: app.sync.SyncAlbum, entities.Album (the one the DAO makes).
+ * data (and item, as entries.SheetContentType); all are the same object.
+ * Other names: app.model.AlbumFull, app.sync.SyncAlbum, entities.Album (the one the DAO makes).
  */
-public class FileEntry extends ListItemData {
+public class FileEntry extends entries.SheetContentType {
     public final TokenSettings album;
     public final TokenSettings entity;
     public final TokenSettings info;
@@ -17,6 +17,7 @@ public class FileEntry extends ListItemData {
     public final List<RequestSettings> artists;
 
     public FileEntry(TokenSettings album, List<RequestSettings> artists) {
+        super(album);
         this.album = album;
         this.entity = album;
         this.info = album;

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * An artist with the number of its songs in the library. The callers name the artist row artist,
- * entity, info, data, settings or requestSettings; all are the same object.
+ * entity, info, data, settings or requestSettings; all are the same object. Also app.model.ArtistFull.
  */
-public class LinkEntry extends ListItemData {
+public class LinkEntry extends app.model.ArtistFull {
     public final RequestSettings artist;
     public final RequestSettings entity;
     public final RequestSettings info;
@@ -17,6 +17,7 @@ public class LinkEntry extends ListItemData {
     public final int songCount;
 
     public LinkEntry(RequestSettings artist, int songCount) {
+        super(artist);
         this.artist = artist;
         this.entity = artist;
         this.info = artist;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Row of the song table (the song entity). Bound by EntityInsertAdapter case 3.
  * Other names: entities.SongEntity, app.database.entities.SongEntity (the one the DAO makes).
  */
-public class SyncSettings {
+public class SyncSettings extends entries.MediaItemData {
     public final String id;
     public final String title;
     public final int duration;
@@ -30,6 +30,7 @@ public class SyncSettings {
     public final boolean hasImage;
 
     public SyncSettings(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, String artistName, boolean isLocal, String localPath) {
+        super(liked);
         this.id = id;
         this.title = title;
         this.duration = duration;

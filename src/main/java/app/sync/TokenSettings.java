@@ -4,9 +4,10 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /**
- * Row of the album table (the album entity). Bound by EntityInsertAdapter case 8.
+ * Row of the album table (the album entity). Bound by EntityInsertAdapter case 8. Also entries.EntryItem
+ * (likedDate = bookmarkedAt).
  */
-public class TokenSettings {
+public class TokenSettings extends entries.EntryItem {
     public final String id;
     public final String playlistId;
     public final String title;
@@ -23,6 +24,7 @@ public class TokenSettings {
     public final LocalDateTime created;
 
     public TokenSettings(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
+        super(bookmarkedAt);
         this.id = id;
         this.playlistId = playlistId;
         this.title = title;

@@ -19,7 +19,7 @@ import app.items.SelectorLambda;
 import app.library.LibrarySingletons;
 import app.lists.ItemKeyLambda;
 import app.media.MediaMetadata;
-import app.models.ItemsPage;
+import app.api.pages.ItemsPage;
 import app.models.ResultItem;
 import app.playback.PlayerConnection;
 import app.sections.ItemSection;

@@ -3,8 +3,11 @@ package v2;
 
 import java.io.File;
 
-/** {@link androidx.media3.datasource.cache.SimpleCache} under the name the recovered code uses. */
-public class x_2 extends androidx.media3.datasource.cache.SimpleCache {
+/**
+ * {@link androidx.media3.datasource.cache.SimpleCache} under the name the recovered code uses; also the
+ * app.media.MediaCache the storage settings read.
+ */
+public class x_2 extends androidx.media3.datasource.cache.SimpleCache implements app.media.MediaCache {
     public x_2(File dir) {
         super(dir);
     }

@@ -14,7 +14,7 @@ import java.util.Set;
  * Keeps the cached bytes of each key (a song id) in one file under its folder, the key written in a
  * file beside it, so the cache survives a restart. Also answers to {@code v2.x_2} (subclass).
  */
-public class SimpleCache {
+public class SimpleCache implements Cache {
     private final File dir;
     private final Map<String, File> files = new LinkedHashMap<>();
     private boolean released;
@@ -83,6 +83,7 @@ public class SimpleCache {
     }
 
     /** Bytes in the cache in all. */
+    @Override
     public synchronized long getCacheSpace() {
         long total = 0L;
         for (File f : files.values()) total += f.length();

@@ -3,14 +3,18 @@ package app.ui4
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
-/** The edit step of PreferenceWriter and PreferenceReader: stores the enum constant's name under the key. */
+/**
+ * The edit step of PreferenceWriter and PreferenceReader (and app.sync2's contextRequestRunner, as
+ * ContextRequestBlock): stores the enum constant's name under the key.
+ */
 class PreferenceWriteAction(
-    private val key: Preferences.Key<String>,
+    private val key: Preferences.Key<*>,
     private val value: Enum<*>,
-    continuation: Any?
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null
 ) : suspend (MutablePreferences) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences.set(key, value.name)
+        preferences.set(key as Preferences.Key<String>, value.name)
     }
 }
 

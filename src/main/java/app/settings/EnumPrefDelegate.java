@@ -17,13 +17,13 @@ public final class EnumPrefDelegate implements MutableState<Enum<?>> {
    public final State<Enum<?>> delegateFlow;
    public final CoroutineScope scope;
    public final Context context;
-   public final X1.f_2 prefKey;
+   public final X1.f_2 key;
 
    public EnumPrefDelegate(MutableState<Enum<?>> delegateFlow, CoroutineScope scope, Context context, X1.f_2 prefKey) {
       this.delegateFlow = delegateFlow;
       this.scope = scope;
       this.context = context;
-      this.prefKey = prefKey;
+      this.key = prefKey;
    }
 
    @Override
@@ -49,6 +49,6 @@ public final class EnumPrefDelegate implements MutableState<Enum<?>> {
       // after.
       Intrinsics.checkNotNullParameter(value, "value");
       // The new value is written from a coroutine launched in the given scope.
-      ga.F_2.C(this.scope, null, null, new SetEnumPrefAction5(this.context, this.prefKey, value, null), 3);
+      ga.F_2.C(this.scope, null, null, new SetEnumPrefAction5(this.context, this.key, value, null), 3);
    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class EnumPreferenceState implements Z.Y_2 {
     public final Z.W0_2 delegate;
-    public final X1.f_2 dataStore;
+    public final X1.f_2 key;
     public final ga.C_2 scope;
     public final Context context;
 
@@ -15,7 +15,7 @@ public final class EnumPreferenceState implements Z.Y_2 {
         this.delegate = delegate;
         this.scope = coroutineScope;
         this.context = context;
-        this.dataStore = dataStore;
+        this.key = dataStore;
     }
 
     /**
@@ -42,7 +42,7 @@ public final class EnumPreferenceState implements Z.Y_2 {
         // A non-Enum argument fails this cast before anything is launched. delegate is not
         // assigned here, so getValue returns the old value until delegate itself changes.
         Enum enumR = (Enum) obj;
-        SaveEnumPreference action = new SaveEnumPreference(this.context, this.dataStore, enumR, null);
+        SaveEnumPreference action = new SaveEnumPreference(this.context, this.key, enumR, null);
         ga.F_2.C(this.scope, null, null, action, 3);
     }
 }

@@ -12,13 +12,13 @@ public final class EnumStateHolderC implements Z.Y_2 {
     public final Z.W0_2 stateSource;
     public final ga.C_2 scope;
     public final Context context;
-    public final X1.f_2 launcher;
+    public final X1.f_2 key;
 
     public EnumStateHolderC(Z.Y_2 mutableState2, ga.C_2 coroutineScope, Context context, X1.f_2 key) {
         this.stateSource = mutableState2;
         this.scope = coroutineScope;
         this.context = context;
-        this.launcher = key;
+        this.key = key;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class EnumStateHolderC implements Z.Y_2 {
     public final void setValue(Object value) {
         Enum enumValue = (Enum) value;
         U9.j_2.e(enumValue, "value");
-        LoadAlbumJob loadAlbumJob = new LoadAlbumJob(this.context, this.launcher, enumValue, null);
+        LoadAlbumJob loadAlbumJob = new LoadAlbumJob(this.context, this.key, enumValue, null);
         ga.F_2.C(this.scope, null, null, loadAlbumJob, 3);
     }
 }

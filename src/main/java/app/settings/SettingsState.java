@@ -9,13 +9,13 @@ public final class SettingsState implements Z.Y_2 {
     public final Z.W0_2 state;
     public final ga.C_2 scope;
     public final Context context;
-    public final X1.f_2 settingsStore;
+    public final X1.f_2 key;
 
     public SettingsState(Z.Y_2 state, ga.C_2 scope, Context context, X1.f_2 settingsStore) {
         this.state = state;
         this.scope = scope;
         this.context = context;
-        this.settingsStore = settingsStore;
+        this.key = settingsStore;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SettingsState implements Z.Y_2 {
         // launched. setValue never writes state itself, so getValue() returns whatever state still
         // holds.
         final Enum enum1 = (Enum) o;
-        final LoadPlaylistJob job = new LoadPlaylistJob(this.context, this.settingsStore, enum1, null);
+        final LoadPlaylistJob job = new LoadPlaylistJob(this.context, this.key, enum1, null);
         ga.F_2.C(this.scope, null, null, job, 3);
     }
 }

@@ -8,13 +8,13 @@ public final class StateDelegate implements Z.Y_2 {
     public final Z.W0_2 backing;
     public final ga.C_2 scope;
     public final Context context;
-    public final X1.f_2 saver;
+    public final X1.f_2 key;
 
     public StateDelegate(Z.Y_2 backingState, ga.C_2 scope, Context context, X1.f_2 saver) {
         this.backing = backingState;
         this.scope = scope;
         this.context = context;
-        this.saver = saver;
+        this.key = saver;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class StateDelegate implements Z.Y_2 {
         Enum enumConstant = (Enum) value;
         U9.j_2.e(enumConstant, "value");
 
-        var task = new LoadDetailJob(this.context, this.saver, enumConstant, null);
+        var task = new LoadDetailJob(this.context, this.key, enumConstant, null);
         ga.F_2.C(this.scope, null, null, task, 3);
     }
 

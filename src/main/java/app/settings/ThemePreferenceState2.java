@@ -10,13 +10,13 @@ public final class ThemePreferenceState2 implements Z.Y_2 {
     public final Z.W0_2 preference;
     public final ga.C_2 scope;
     public final Context context;
-    public final X1.f_2 notifier;
+    public final X1.f_2 key;
 
     public ThemePreferenceState2(Z.Y_2 preference, ga.C_2 scope, Context context, X1.f_2 notifier) {
         this.preference = (Z.W0_2) preference;
         this.scope = scope;
         this.context = context;
-        this.notifier = notifier;
+        this.key = notifier;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ThemePreferenceState2 implements Z.Y_2 {
     public final void setValue(Object v) {
         Enum newValue = (Enum) v;
         U9.j_2.e(newValue, "value");
-        ThemePreferenceSaveJob saveJob = new ThemePreferenceSaveJob(context, notifier, newValue, null);
+        ThemePreferenceSaveJob saveJob = new ThemePreferenceSaveJob(context, key, newValue, null);
         // Nothing here updates preference, so getValue right after setValue can still return the
         // previous value.
         ga.F_2.C(scope, null, null, saveJob, 3);

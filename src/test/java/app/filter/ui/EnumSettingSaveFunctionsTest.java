@@ -49,4 +49,15 @@ public class EnumSettingSaveFunctionsTest {
 
         assertEquals(AutoMode.values()[2].name(), ContextProvider.read(store, PreferenceKeys.darkModeKey()));
     }
+
+    @Test
+    public void aChoiceMadeThroughAConfigStatesSetterIsStoredByLoadConfigInContext() {
+        app.ui2.ConfigStateHolder holder = new app.ui2.ConfigStateHolder(Z.b_2.v(AutoMode.AUTO),
+                ga.C_2.of(Dispatchers.getUnconfined()), context, PreferenceKeys.alignmentKey());
+
+        holder.a().invoke(AutoMode.OFF);
+
+        assertEquals(AutoMode.OFF.name(), ContextProvider.read(store, PreferenceKeys.alignmentKey()));
+        assertEquals(AutoMode.AUTO, holder.getValue());
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
  * most derived, so make that one ({@link #of}). Member aliases: mediaId is id, imageUrl is
  * thumbnailUrl, selectedItem is album, local is isLocal.
  */
-public class MediaMetadata {
+public class MediaMetadata implements java.io.Serializable {
     public final String id;
     public final String mediaId;
     public final String title;

@@ -2,12 +2,13 @@ package app.imports;
 
 import java.util.Objects;
 
-/** A track chosen for import: its title and the import service's id. */
-public final class ImportedTrack {
+/** A track chosen for import: its title and the import service's id. Also app.entities.PlaylistSelection. */
+public final class ImportedTrack extends app.entities.PlaylistSelection {
     public final String name;
     public final String id;
 
     public ImportedTrack(String name, String id) {
+        super(id);
         this.name = name;
         this.id = id;
     }

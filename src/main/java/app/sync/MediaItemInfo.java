@@ -7,9 +7,9 @@ import java.util.Objects;
  * A song with its artists (in order) and album: a row of song joined through song_artist_map and
  * song_album_map. The callers name the song row song, settings, syncSettings, entity, media, item,
  * folder, mediaItem, playlistItem, info, details or summary; all are the same object (id is its id).
- * Other names: entities.Song, entities.SyncState, entities.SongWithArtists (the one the DAO makes).
+ * Other names: app.entries.EntryDetails, entities.Song, entities.SyncState, entities.SongWithArtists (the one the DAO makes).
  */
-public class MediaItemInfo extends ListItemData {
+public class MediaItemInfo extends app.entries.EntryDetails {
     public final SyncSettings song;
     public final SyncSettings settings;
     public final SyncSettings syncSettings;
@@ -29,6 +29,7 @@ public class MediaItemInfo extends ListItemData {
     public final int duration;
 
     public MediaItemInfo(SyncSettings song, List<RequestSettings> artists, TokenSettings album) {
+        super(song);
         this.song = song;
         this.settings = song;
         this.syncSettings = song;

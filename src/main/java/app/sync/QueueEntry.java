@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /**
  * One row of a playlist: its playlist_song_map row (playlistItem, map) and the song there (item,
- * media, song, info, mediaItem; all the same object). Other names: app.library.ArtistLink,
+ * media, song, info, mediaItem, entry; all the same object). Other names: app.entries.EntryItem, app.library.ArtistLink,
  * app.models.ArtistLink (the one the DAO makes).
  */
-public class QueueEntry {
+public class QueueEntry extends app.entries.EntryItem {
     public final PlaylistItem playlistItem;
     public final PlaylistItem map;
     public final MediaItemInfo item;
@@ -17,6 +17,7 @@ public class QueueEntry {
     public final MediaItemInfo mediaItem;
 
     public QueueEntry(PlaylistItem map, MediaItemInfo song) {
+        super(song);
         this.playlistItem = map;
         this.map = map;
         this.item = song;

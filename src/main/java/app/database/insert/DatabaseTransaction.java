@@ -299,6 +299,37 @@ public class DatabaseTransaction implements InternalDao {
         dao.setInLibrary(songId, inLibrary);
     }
 
+    /** Sets (or, with null, clears) when the song was added to the library; see {@link #setInLibrary}. */
+    public void setDate(String songId, LocalDateTime inLibrary) {
+        setInLibrary(songId, inLibrary);
+    }
+
+    /**
+     * Stores a song the player knows by its metadata: a stored song's row is updated with {@code block}
+     * applied to it; a new one is inserted, {@code block} applied to its row, with its artists (those with
+     * an id) in order.
+     */
+    public void upsert(models.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
+        MediaItemInfo stored = dao.songById(song.id);
+        if (stored != null) {
+            dao.update((SyncSettings) block.invoke(stored.song));
+            return;
+        }
+        LocalDateTime now = LocalDateTime.now();
+        List<RequestSettings> artists = new java.util.ArrayList<>();
+        StringBuilder names = new StringBuilder();
+        for (app.innertube.models.Artist artist : song.artists) {
+            names.append(names.length() == 0 ? "" : ", ").append(artist.name);
+            if (artist.id != null) {
+                artists.add(new RequestSettings(artist.id, artist.name, null, null, now, null));
+            }
+        }
+        SyncSettings row = new SyncSettings(song.id, song.title, song.duration == null ? -1 : song.duration,
+                song.thumbnailUrl, song.album != null ? song.album.id : null, song.album != null ? song.album.name : null,
+                false, 0L, null, null, names.toString(), song.isLocal, null);
+        dao.insert(new MediaItemInfo((SyncSettings) block.invoke(row), artists, null));
+    }
+
     @Override
     public void toggleLike(String songId) {
         dao.toggleLike(songId);

@@ -15,12 +15,15 @@ public abstract class ArtistInfo implements app.items.ListEntry, app.entries.Lis
     /** The album's artists ({@link app.innertube.models.Artist}), or null. */
     public final List<?> artists;
     public final String thumbnail;
+    /** The playlist id the album plays as. */
+    public final String playlistId;
 
-    protected ArtistInfo(String id, String title, java.util.List<?> artists, Integer year, String thumbnail) {
+    protected ArtistInfo(String id, String title, java.util.List<?> artists, Integer year, String thumbnail, String playlistId) {
         this.id = id;
         this.title = title;
         this.artists = artists;
         this.thumbnail = thumbnail;
+        this.playlistId = playlistId;
     }
 
     @Override

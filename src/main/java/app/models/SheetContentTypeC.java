@@ -21,6 +21,11 @@ public abstract class SheetContentTypeC implements models.SheetContentTypeC, app
     }
 
     @Override
+    public String shareLink() {
+        return ((app.innertube.models.YTItem) this).getShareLink();
+    }
+
+    @Override
     public String title() {
         return title;
     }

@@ -25,9 +25,16 @@ public class EmailSettings extends model.PlaylistEntity {
     public final LocalDateTime modified;
     public final LocalDateTime created;
     public final String externalId;
+    /** More names callers read: updatedAt = likedDate = bookmarkedAt, key = id. */
+    public final LocalDateTime updatedAt;
+    public final LocalDateTime likedDate;
+    public final String key;
 
     public EmailSettings(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         super(id, name);
+        this.updatedAt = bookmarkedAt;
+        this.likedDate = bookmarkedAt;
+        this.key = id;
         this.id = id;
         this.name = name;
         this.browseId = browseId;

@@ -18,6 +18,8 @@ public class FolderEntry extends ListItemData {
     public final EmailSettings summary;
     public final EmailSettings entry;
     public final int songCount;
+    /** The same as songCount: a stored playlist with no songs is opened online. */
+    public final int localType;
     public final List<String> thumbnails;
 
     public FolderEntry(EmailSettings playlist, int songCount, List<String> thumbnails) {
@@ -30,6 +32,7 @@ public class FolderEntry extends ListItemData {
         this.summary = playlist;
         this.entry = playlist;
         this.songCount = songCount;
+        this.localType = songCount;
         this.thumbnails = thumbnails;
     }
 

@@ -6,4 +6,8 @@ package app.sync;
  * extend it.
  */
 public abstract class ListItemData extends app.models.LibraryItem {
+    /** The key a list keeps the item under: its row's id. */
+    public String key() {
+        return getId();
+    }
 }

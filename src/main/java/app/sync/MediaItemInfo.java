@@ -24,6 +24,8 @@ public class MediaItemInfo extends app.entries.EntryDetails {
     public final SyncSettings summary;
     public final String id;
     public final List<RequestSettings> artists;
+    /** The artists, under the name the swipe row reads. */
+    public final List<RequestSettings> tags;
     public final TokenSettings album;
     /** The song's length in seconds. */
     public final int duration;
@@ -44,6 +46,7 @@ public class MediaItemInfo extends app.entries.EntryDetails {
         this.summary = song;
         this.id = song.id;
         this.artists = artists;
+        this.tags = artists;
         this.album = album;
         this.duration = song.duration;
     }

@@ -12,19 +12,22 @@ public class PlaylistSummary {
     public final String thumbnail;
     public final boolean explicit;
     public final String shareLink;
-    public final RecentActivityType type;
+    public final PlaylistKind type;
+    /** The same as type. */
+    public final PlaylistKind kind;
     public final String playlistId;
     public final String radioPlaylistId;
     public final String shufflePlaylistId;
     public final LocalDateTime date;
 
-    public PlaylistSummary(String id, String title, String thumbnail, boolean explicit, String shareLink, RecentActivityType type, String playlistId, String radioPlaylistId, String shufflePlaylistId, LocalDateTime date) {
+    public PlaylistSummary(String id, String title, String thumbnail, boolean explicit, String shareLink, PlaylistKind type, String playlistId, String radioPlaylistId, String shufflePlaylistId, LocalDateTime date) {
         this.id = id;
         this.title = title;
         this.thumbnail = thumbnail;
         this.explicit = explicit;
         this.shareLink = shareLink;
         this.type = type;
+        this.kind = type;
         this.playlistId = playlistId;
         this.radioPlaylistId = radioPlaylistId;
         this.shufflePlaylistId = shufflePlaylistId;

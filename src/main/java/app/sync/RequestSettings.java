@@ -19,6 +19,8 @@ public class RequestSettings {
     public final LocalDateTime syncedAt;
     public final LocalDateTime modified;
     public final LocalDateTime created;
+    /** label = name. */
+    public final String label;
 
     public RequestSettings(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -31,6 +33,7 @@ public class RequestSettings {
         this.syncedAt = bookmarkedAt;
         this.modified = lastUpdateTime;
         this.created = lastUpdateTime;
+        this.label = name;
     }
 
     /**
@@ -39,6 +42,16 @@ public class RequestSettings {
      */
     public RequestSettings(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, int mask) {
         this(id, name, thumbnailUrl, channelId, (mask & 16) != 0 ? LocalDateTime.now() : lastUpdateTime, null);
+    }
+
+    /** The same artist, saved to the library (bookmarked) now. */
+    public RequestSettings copySynced() {
+        return new RequestSettings(id, name, thumbnailUrl, channelId, lastUpdateTime, LocalDateTime.now());
+    }
+
+    /** Whether the artist has a page on the catalogue (a channel id, "UC..."), so it can be shared. */
+    public boolean isShareable() {
+        return id != null && id.startsWith("UC");
     }
 
     /** The same artist under a fresh id made from its name, for artists that have no remote id. */

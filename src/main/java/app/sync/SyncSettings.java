@@ -28,6 +28,12 @@ public class SyncSettings extends entries.MediaItemData {
     public final boolean favorite;
     public final LocalDateTime syncedAt;
     public final boolean hasImage;
+    /** More names callers read: mediaId = file = id, data = title, time = duration, addedAt = inLibrary. */
+    public final String mediaId;
+    public final String file;
+    public final String data;
+    public final int time;
+    public final LocalDateTime addedAt;
 
     public SyncSettings(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, String artistName, boolean isLocal, String localPath) {
         super(liked);
@@ -50,6 +56,11 @@ public class SyncSettings extends entries.MediaItemData {
         this.favorite = liked;
         this.syncedAt = dateDownload;
         this.hasImage = thumbnailUrl != null;
+        this.mediaId = id;
+        this.file = id;
+        this.data = title;
+        this.time = duration;
+        this.addedAt = inLibrary;
     }
 
     /**
@@ -65,6 +76,12 @@ public class SyncSettings extends entries.MediaItemData {
                 (mask & 64) != 0 ? s.liked : liked, (mask & 128) != 0 ? s.totalPlayTime : totalPlayTime,
                 (mask & 256) != 0 ? s.inLibrary : inLibrary, (mask & 512) != 0 ? s.dateDownload : dateDownload,
                 s.artistName, s.isLocal, s.localPath);
+    }
+
+    /** The same song, added to the library now. */
+    public SyncSettings copyUpdated() {
+        return new app.database.entities.SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime,
+                LocalDateTime.now(), dateDownload, artistName, isLocal, localPath);
     }
 
     /** The same song with liked flipped. */

@@ -54,7 +54,7 @@ data class AlbumItem(
     @JvmField val year: Int? = null,
     @JvmField val thumbnail: String?,
     @JvmField val explicit: Boolean = false,
-) : app.entities.Session(browseId, title, artists, year, thumbnail), YTItem {
+) : app.entities.Session(browseId, title, artists, year, thumbnail, playlistId), YTItem {
     override fun id(): String = id
     @JvmField
     val id: String = browseId

@@ -6,7 +6,7 @@ import java.util.List;
  * A catalogue album ({@link app.innertube.models.AlbumItem}, which extends this chain) under the names the
  * recovered files read it by. This is the chain's top; below it: models.ArtistInfo, app.models.ArtistInfo,
  * app.entities.ArtistInfo, app.artist.ArtistInfo, app.album.ArtistInfo, app.model.ArtistInfo,
- * model.ArtistInfo, app.entries.ArtistInfo, app.items.ArtistInfo, app.remote.ArtistInfo.
+ * model.ArtistInfo, app.entries.ArtistInfo, app.items.ArtistInfo, app.remote.ArtistInfo, app.entities.Session.
  */
 public abstract class ArtistInfo implements app.items.ListEntry, app.entries.ListEntry {
     /** The album's browse id. */
@@ -15,12 +15,15 @@ public abstract class ArtistInfo implements app.items.ListEntry, app.entries.Lis
     /** The album's artists ({@link app.innertube.models.Artist}), or null. */
     public final List<?> artists;
     public final String thumbnail;
+    /** The playlist id the album plays as. */
+    public final String playlistId;
 
-    protected ArtistInfo(String id, String title, java.util.List<?> artists, Integer year, String thumbnail) {
+    protected ArtistInfo(String id, String title, java.util.List<?> artists, Integer year, String thumbnail, String playlistId) {
         this.id = id;
         this.title = title;
         this.artists = artists;
         this.thumbnail = thumbnail;
+        this.playlistId = playlistId;
     }
 
     @Override

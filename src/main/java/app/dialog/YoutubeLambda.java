@@ -1,0 +1,36 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Menu actions over two captured values, by kind. Kind 7, the album menu's "listen on YouTube Music":
+ * opens the album (first, an app.sync.FileEntry) on the catalogue's web origin from the context
+ * (second): its playlist page when the album has a playlist id, else its browse page.
+ */
+public final class YoutubeLambda implements T9.a_2 {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public YoutubeLambda(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("YoutubeLambda kind " + kind);
+        }
+        app.sync.FileEntry album = (app.sync.FileEntry) first;
+        String web = app.api.ServerAddresses.catalogueWeb();
+        String playlistId = album.album.playlistId;
+        String url = playlistId != null ? web + "/playlist?list=" + playlistId : web + "/browse/" + album.album.id;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((Context) second).startActivity(intent);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -10,7 +10,9 @@ import runtime.ColorSchemeKey;
  * bar), the download helper and the few other app-wide objects screens read.
  *
  * <p>One local for each value, under several names: the recovered code reads them through
- * {@code D4.AppLocals}, {@code D4.LocalProviders}, {@code D4.e1}, {@code locals.AppLocals}, {@code common.AppLocals}, {@code app.screens.AppLocals}
+ * {@code D4.AppLocals}, {@code D4.LocalProviders}, {@code D4.e1}, {@code locals.AppLocals}, {@code common.AppLocals},
+ * {@code app.common.AppLocals}, {@code app.common.PlaybackLocals}, {@code app.ui.AppLocals}, {@code app.ui.PlayerLocals},
+ * {@code app.ui.UiLocals}, {@code app.screens.AppLocals}
  * (subclasses of this class, so the same static fields answer under each name; {@code D4}'s a/b/c are
  * database/player/insets) and {@code app.insets.InsetsLocals.LocalContentInsets}. The player connection is
  * {@link shared.PlaybackQueueLocal#local} itself.
@@ -24,21 +26,34 @@ public class AppLocals {
     public static final ColorSchemeKey LocalPlaybackQueue = LocalPlayerConnection;
     public static final ColorSchemeKey playbackQueue = LocalPlayerConnection;
     public static final ColorSchemeKey playbackQueueKey = LocalPlayerConnection;
+    public static final ColorSchemeKey localPlaybackQueue = LocalPlayerConnection;
+    public static final ColorSchemeKey queueLocal = LocalPlayerConnection;
+    public static final ColorSchemeKey localPlayer = LocalPlayerConnection;
+    public static final ColorSchemeKey playbackQueueLocal = LocalPlayerConnection;
 
     /** LocalDatabase: the library database (its transaction wrapper is the same object). */
     public static final ColorSchemeKey LocalDatabase = local();
     public static final ColorSchemeKey LocalDatabaseTransaction = LocalDatabase;
     public static final ColorSchemeKey database = LocalDatabase;
     public static final ColorSchemeKey databaseKey = LocalDatabase;
+    public static final ColorSchemeKey localDatabase = LocalDatabase;
+    public static final ColorSchemeKey databaseLocal = LocalDatabase;
 
     /** LocalPlayerAwareWindowInsets: the insets screens pad their content by; none until provided. */
     public static final ColorSchemeKey LocalContentPadding = (ColorSchemeKey)
             androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(() -> new FixedInsets(0f, 0f, 0f, 0f));
     public static final ColorSchemeKey LocalWindowInsets = LocalContentPadding;
     public static final ColorSchemeKey contentPadding = LocalContentPadding;
+    public static final ColorSchemeKey windowInsets = LocalContentPadding;
+    public static final ColorSchemeKey insets = LocalContentPadding;
 
-    /** LocalDownloadUtil: the download helper. */
+    /** LocalDownloadUtil: the download helper (screens observe a song's download state through it). */
     public static final ColorSchemeKey LocalDownloadUtil = local();
+    public static final ColorSchemeKey playbackStateKey = LocalDownloadUtil;
+    public static final ColorSchemeKey localMediaStateTracker = LocalDownloadUtil;
+    public static final ColorSchemeKey albumLocal = LocalDownloadUtil;
+    /** The player screen's configuration object (its queue loader reads it). */
+    public static final ColorSchemeKey LocalPlayerConfig = local();
     /** The navigation handler the search screen opens results with. */
     public static final ColorSchemeKey LocalNavigateHandler = local();
     /** The preference manager of the search screen. */

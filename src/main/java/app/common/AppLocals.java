@@ -1,0 +1,7 @@
+package app.common;
+
+/** The app's composition locals under this name: see {@link app.locals.AppLocals}. */
+public final class AppLocals extends app.locals.AppLocals {
+    private AppLocals() {
+    }
+}

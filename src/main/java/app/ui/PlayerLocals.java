@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The app's composition locals under this name: see {@link app.locals.AppLocals}. */
+public final class PlayerLocals extends app.locals.AppLocals {
+    private PlayerLocals() {
+    }
+}

@@ -3,7 +3,6 @@ package app.ui;
 import A3.E_2;
 import A3.H_2;
 import U9.j_2;
-import app.data.ArtistRepository;
 import app.screens.NavHostBuilder;
 import app.constants.ListStyle;
 
@@ -15,10 +14,11 @@ public final class NavHostContentLambda implements T9.c_2 {
 
     public final int mode;
     public final H_2 navController;
-    public final ArtistRepository saveableState;
+    // The main screen's top bar scroll behavior (the recovered type name was app.data.ArtistRepository).
+    public final z3.W_2 saveableState;
     public final ListStyle navOptions;
 
-    public NavHostContentLambda(H_2 navController, ArtistRepository saveableState, boolean flag, ListStyle listStyle, int mode) {
+    public NavHostContentLambda(H_2 navController, z3.W_2 saveableState, boolean flag, ListStyle listStyle, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.saveableState = saveableState;

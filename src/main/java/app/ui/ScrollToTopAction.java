@@ -2,7 +2,6 @@ package app.ui;
 
 import A3.H_2;
 import androidx.lifecycle.J_2;
-import app.data.ArtistRepository;
 import app.ui4.LibraryCategory;
 import ga.C_2;
 import ga.F_2;
@@ -18,9 +17,10 @@ public final class ScrollToTopAction implements T9.a_2 {
     public final H_2 navController;
     public final C_2 scope;
     public final LibraryCategory destination;
-    public final ArtistRepository saveableState;
+    // The main screen's top bar scroll behavior (the recovered type name was app.data.ArtistRepository).
+    public final z3.W_2 saveableState;
 
-    public ScrollToTopAction(boolean scrollToTop, H_2 navController, C_2 scope, LibraryCategory destination, ArtistRepository saveableState, int mode) {
+    public ScrollToTopAction(boolean scrollToTop, H_2 navController, C_2 scope, LibraryCategory destination, z3.W_2 saveableState, int mode) {
         this.mode = mode;
         this.scrollToTop = scrollToTop;
         this.navController = navController;

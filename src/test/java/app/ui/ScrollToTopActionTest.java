@@ -1,9 +1,9 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import androidx.navigation.NavGraphBuilder;
-import app.data.ArtistRepository;
 import app.ui4.ExploreTab;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +20,21 @@ public class ScrollToTopActionTest {
         A3.H_2 controller = new A3.H_2();
         controller.setGraph(builder.build());
 
-        new ScrollToTopAction(false, controller, ga.C_2.of(kotlinx.coroutines.Dispatchers.getUnconfined()), ExploreTab.EXPLORE, new ArtistRepository(null), 0).c();
+        new ScrollToTopAction(false, controller, ga.C_2.of(kotlinx.coroutines.Dispatchers.getUnconfined()), ExploreTab.EXPLORE, new z3.W_2(), 0).c();
 
         assertEquals(ExploreTab.EXPLORE.route, controller.b.f().getDestination().getRoute());
+    }
+
+    @Test
+    public void tappingTheSelectedTabAsksItsScreenToScrollToTheTop() {
+        NavGraphBuilder builder = new NavGraphBuilder("home", "root");
+        builder.composable("home", null);
+        A3.H_2 controller = new A3.H_2();
+        controller.setGraph(builder.build());
+
+        new ScrollToTopAction(true, controller, ga.C_2.of(kotlinx.coroutines.Dispatchers.getUnconfined()), app.ui4.HomeTab.HOME, new z3.W_2(), 0).c();
+
+        assertSame(Boolean.TRUE, controller.b.f().b().get("scrollToTop"));
+        assertEquals("home", controller.b.f().getDestination().getRoute());
     }
 }

@@ -56,6 +56,15 @@ public class ImportViewModel extends ViewModel {
     });
     /** Whether the saved tracks go to the library's liked songs (true) or a playlist (false) in the last import. */
     public volatile Boolean likedToLibrary;
+    /** The sign-in and playlist paging (SpotifyLoginSession, PlaylistsLoader); it publishes into {@link #state}. */
+    public final ImportSession syncState = new ImportSession(this);
+    /** The access token of the last sign-in in this process. */
+    public static volatile String accessToken;
+
+    /** Keeps the token of a sign-in for the process. */
+    public static void storeAccessToken(String token) {
+        accessToken = token;
+    }
 
     public ImportViewModel() {
     }

@@ -3,10 +3,11 @@ package app.sync3
 import android.content.Context
 
 internal class PlaylistsLoader(
-    private val repository: LibraryViewModel,
+    private val repository: ImportViewModel,
     private val context   : Context,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : app.settings.SuspendJob() {
+    override suspend operator fun invoke() {
         repository.syncState.value = repository.syncState.value.copy(isLoading = true)
 
         val response = repository.fetchPlaylists(

@@ -7,13 +7,14 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 
 internal class SpotifyLoginSession(
-    private val repository  : LibraryViewModel,
-    private val clientId    : String,
-    private val redirectUri : String,
+    private val repository  : ImportViewModel,
     private val authCode    : String,
-    private val appContext  : Context
-) {
-    suspend fun run() {
+    private val clientId    : String,
+    private val clientSecret: String,
+    private val appContext  : Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : app.settings.SuspendJob() {
+    override suspend operator fun invoke() {
         val syncState = repository.syncState
 
         try {
@@ -32,7 +33,7 @@ internal class SpotifyLoginSession(
             // A failed token request ends the login without changing the state further.
             repository.requestAccessToken(
                 clientId    = clientId,
-                redirectUri = redirectUri,
+                clientSecret = clientSecret,
                 code        = authCode,
                 context     = appContext
             ).onSuccess { response ->
@@ -44,7 +45,7 @@ internal class SpotifyLoginSession(
                         accessToken = response.body<SpotifyAuthResponse>().accessToken,
                         loggedIn    = true,
                     )
-                    LibraryViewModel.storeAccessToken(syncState.value.accessToken)
+                    ImportViewModel.storeAccessToken(syncState.value.accessToken)
 
                     // From here on, any failed fetch reaches the catch below. That resets loggedIn
                     // and the token in state even after storing it.

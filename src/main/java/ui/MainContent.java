@@ -31,7 +31,8 @@ import kotlin.jvm.functions.Function3;
  * screen's navigation controller, search bar state (query, active, library or online source), scroll
  * behaviours, focus, player sheet and item dialog state, and composes MainScreenContent with them.
  * The navigation items are home, explore and library with the NEW filter, else home, explore, songs,
- * artists, albums and playlists; the start tab is the home page setting's.
+ * artists, albums and playlists; the start tab is the home page setting's. A link the activity was
+ * started with is handed to DeepLinkIntentHandler once.
  *
  * Constructed as (filter type, activity, select-mode state, snackbar host state, home page); the
  * select-mode and snackbar states are held for the screens.
@@ -86,6 +87,16 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
             A3.H_2.b(navController, "search/" + URLEncoder.encode(String.valueOf(text), StandardCharsets.UTF_8));
             return Unit.INSTANCE;
         });
+
+        // A link the app was opened with (a shared song, album playlist, playlist or channel) opens once
+        // the screen is up.
+        Z.b_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            android.content.Intent intent = activity.getIntent();
+            if (intent != null) {
+                new app.ui.DeepLinkIntentHandler(coroutineScope, navController, activity).accept(intent);
+            }
+            return Unit.INSTANCE;
+        }, composer, navController);
 
         boolean newFilter = filterType == FilterType.NEW;
         List<LibraryCategory> navItems = newFilter ? LibraryCategory.sortOptions : LibraryCategory.allCategories;

@@ -34,6 +34,10 @@ public class MediaMetadata implements java.io.Serializable {
     public final boolean local;
     /** An endless radio stream rather than a song (no artwork or seeking). */
     public final boolean isRadioStation;
+    /** The artists, under the name the track options read (those with an id link to their page). */
+    public final List<Artist> relatedItems;
+    /** The album, under the name the album action reads. */
+    public final SelectedItem detail;
 
     public MediaMetadata(String id, String title, List<Artist> artists, Integer duration, String thumbnailUrl,
             SelectedItem album, boolean isLocal, boolean isRadioStation) {
@@ -49,6 +53,8 @@ public class MediaMetadata implements java.io.Serializable {
         this.isLocal = isLocal;
         this.local = isLocal;
         this.isRadioStation = isRadioStation;
+        this.relatedItems = artists;
+        this.detail = album;
     }
 
     /** A song's metadata, made as its most derived name so it passes a cast to any of them. */

@@ -4,9 +4,10 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 /**
- * Row of the playlist table (the playlist entity). Bound by EntityInsertAdapter case 9.
+ * Row of the playlist table (the playlist entity). Bound by EntityInsertAdapter case 9. Also G4.p_2 and
+ * model.PlaylistEntity (superclasses).
  */
-public class EmailSettings extends model.PlaylistEntity {
+public class EmailSettings extends G4.p_2 {
     public final String id;
     public final String name;
     public final String browseId;
@@ -31,7 +32,7 @@ public class EmailSettings extends model.PlaylistEntity {
     public final String key;
 
     public EmailSettings(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
-        super(id, name);
+        super(id, name, browseId, isEditable);
         this.updatedAt = bookmarkedAt;
         this.likedDate = bookmarkedAt;
         this.key = id;

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A playlist with its song count and the thumbnails of its first songs. The callers name the
  * playlist row playlist, entity, email, folder, data, info, summary or entry; all are the same object.
- * Other names: app.entities.EntryState, G4.FolderEntry, entities.Playlist (the one the DAO makes).
+ * Other names: app.entities.EntryState, G4.FolderEntry, G4.n_2, entities.Playlist (the one the DAO makes).
  */
 public class FolderEntry extends ListItemData {
     public final EmailSettings playlist;

@@ -52,6 +52,8 @@ public class DatabaseTransaction implements InternalDao {
 
     public final InternalDatabase database;
     public final DatabaseDao_Impl dao;
+    /** The same DAO, under the name some callers read. */
+    public final DatabaseDao_Impl queries;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "database");
         t.setDaemon(true);
@@ -61,6 +63,7 @@ public class DatabaseTransaction implements InternalDao {
     public DatabaseTransaction(InternalDatabase database) {
         this.database = database;
         this.dao = (DatabaseDao_Impl) database.getDao();
+        this.queries = dao;
     }
 
     /** Opens the app's database: the file song.db, or memory when name is null. */

@@ -1,0 +1,32 @@
+package app.filter.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import app.datastore.ContextProvider;
+import app.settings.AppSettings;
+import app.settings.AutoMode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Setting an enum preference state stores the constant's name in the settings store. */
+@RunWith(RobolectricTestRunner.class)
+public class EnumPreferenceState2Test {
+    @Test
+    public void setValueStoresTheName() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppSettings<String> key = new AppSettings<>("enumPreferenceState2Mode");
+        EnumPreferenceState2 state = new EnumPreferenceState2(
+                (runtime.MutableState2) app.runtime.ComposerUtils.mutableStateOf(AutoMode.values()[0]),
+                (async.CoroutineScope) ga.C_2.of(kotlinx.coroutines.Dispatchers.getUnconfined()), context, key);
+
+        state.setValue(AutoMode.values()[1]);
+
+        for (int i = 0; i < 100 && ContextProvider.read(ContextProvider.dataStore(context), key) == null; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(AutoMode.values()[1].name(), ContextProvider.read(ContextProvider.dataStore(context), key));
+    }
+}

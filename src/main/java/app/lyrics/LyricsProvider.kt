@@ -52,7 +52,7 @@ sealed class LyricsProvider(val type: Int) : LyricsSource {
         album: String,
         artist: String,
         durationMs: Int,
-        onProgress: PermissionLambda,
+        onProgress: (String) -> Unit,
     ) {
         when (type) {
             0 -> KugouSource.fetchWithProgress(album, artist, durationMs, onProgress)

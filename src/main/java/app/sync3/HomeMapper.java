@@ -1,0 +1,64 @@
+package app.sync3;
+
+import constants.AlbumSort;
+import constants.ArtistSort;
+import constants.LibraryFilter;
+import constants.PlaylistSort;
+import constants.SortOrder;
+
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The home feed's lists for the selected filter chip, as HomeViewModel's transformLatest step
+ * (collector, filter, continuation): each new filter replaces the list it emits from.
+ * Kind 0 (items): DEFAULT shows the library's songs by play time, most played first; SONGS the
+ * songs last added first; ALBUMS, ARTISTS and PLAYLISTS those lists, last added first.
+ * Kind 1 (secondaryItems): the albums by play time under DEFAULT; kind 2 (tertiaryItems): the
+ * artists by play time under DEFAULT. With a chip selected, kinds 1 and 2 are empty: the chip's
+ * list is the whole feed.
+ */
+public final class HomeMapper implements Function3<Object, Object, Object, Object> {
+    public final HomeViewModel viewModel;
+    public final int kind;
+
+    public HomeMapper(J9.c_2 continuation, HomeViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object collector, Object filter, Object continuation) {
+        return FlowKt.emitAll((FlowCollector<Object>) collector, (Flow<Object>) list((LibraryFilter) filter),
+                (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    private Flow<?> list(LibraryFilter filter) {
+        app.database.insert.DatabaseTransaction database = viewModel.database;
+        if (kind == 1) {
+            return filter == LibraryFilter.DEFAULT ? database.albums(AlbumSort.PLAY_TIME, true) : FlowKt.flowOf(Collections.emptyList());
+        }
+        if (kind == 2) {
+            return filter == LibraryFilter.DEFAULT ? database.artists(ArtistSort.PLAY_TIME, true) : FlowKt.flowOf(Collections.emptyList());
+        }
+        switch (filter) {
+            case ALBUMS:
+                return database.albums(AlbumSort.CREATE_DATE, true);
+            case ARTISTS:
+                return database.artists(ArtistSort.CREATE_DATE, true);
+            case PLAYLISTS:
+                return database.playlists(PlaylistSort.CREATE_DATE, true);
+            case SONGS:
+                return database.songs(SortOrder.CREATE_DATE, true);
+            case DEFAULT:
+            default:
+                return database.songs(SortOrder.PLAY_TIME, true);
+        }
+    }
+}

@@ -71,7 +71,7 @@ data class PlaylistItem(
     @JvmField val playEndpoint: WatchEndpoint?,
     @JvmField val shuffleEndpoint: WatchEndpoint?,
     @JvmField val radioEndpoint: WatchEndpoint?,
-) : models.PlaylistInfo2(id, title, author, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint), YTItem {
+) : app.playlist.PlaylistInfo2(id, title, author, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint), YTItem {
     override fun id(): String = id
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/playlist?list=" + id.removePrefix("VL")
 }

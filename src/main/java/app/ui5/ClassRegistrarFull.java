@@ -20,7 +20,7 @@ public final class ClassRegistrarFull implements RouteRegistrar {
 	}
 
 	@Override
-	public final void invoke(final Object args, final Object directoryEntry) {
+	public final void register(final Object args, final Object directoryEntry) {
 		if (args == null) {
 			RouteRegistrarEntry entry = (RouteRegistrarEntry) directoryEntry;
 			throw null;

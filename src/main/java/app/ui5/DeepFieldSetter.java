@@ -17,8 +17,8 @@ public final class DeepFieldSetter implements RouteRegistrar {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
-      // accept never returns: null gives a NullPointerException, anything else a
+   public final void register(Object value, Object context) {
+      // register never returns: null gives a NullPointerException, anything else a
       // ClassCastException.
       if (value == null) {
          RouteContext routeContext = (RouteContext)context;

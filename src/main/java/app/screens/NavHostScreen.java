@@ -45,7 +45,6 @@ import platform.ComposerLocals;
 import playback.PlaybackQueue;
 import prefs.PreferenceStateHolder;
 import prefs.PreferenceStore;
-import app.dialog.DialogWrapperLambda;
 import restart.RestartLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -106,7 +105,7 @@ public abstract class NavHostScreen {
             if (playbackQueue == null) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new DialogWrapperLambda(sheetState, navController, flags, 7);
+                    endRestartGroup.block = new RestartLambda(flags, 7, sheetState, navController, modifier);
                     return;
                 }
                 return;

@@ -2,9 +2,10 @@ package D4;
 
 /**
  * A setting's change callback (new value), kind 29: the library's create-date sort state takes the
- * value (which stores it in the settings).
+ * value (which stores it in the settings). Other name: Y4.m0_2 (a subclass; its kind 0 is the songs
+ * screen's sort state).
  */
-public final class SortTypeChange implements T9.c_2 {
+public class SortTypeChange implements T9.c_2 {
     private final Z.Y_2 state;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class SortTypeChange implements T9.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public final Object b(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

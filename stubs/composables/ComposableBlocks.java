@@ -7,7 +7,7 @@ public final class ComposableBlocks {
     }
 
     /** rememberComposableLambda(key, true, block, composer) */
-    public static app.compose.lambda.RestartableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    public static ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableBlock) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

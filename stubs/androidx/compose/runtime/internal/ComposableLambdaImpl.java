@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function6;
  * same arguments, and closes the group. {@link #update} swaps the body (rememberComposableLambda does
  * it each pass). The obfuscated and readable names (h0.d_2, lambdas.ComposableLambda, ...) are
  * subclasses in one chain; the factories make the last one. It also implements the alias interfaces
- * lambdas.ComposableBody, lambda.ComposableBody, composables.ComposableBlock and lambdas.SuspendLambda.
+ * lambdas.ComposableBody, lambda.ComposableBody and lambdas.SuspendLambda.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements ComposableLambda, lambdas.ComposableBody, lambda.ComposableBody,
-        composables.ComposableBlock, lambdas.SuspendLambda {
+        lambdas.SuspendLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -10,7 +10,7 @@ public final class ComposableLambdaKt {
     }
 
     public static app.compose.lambda.RestartableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new app.compose.lambda.RestartableLambda(key, block, tracked);
+        return new composables.ComposableBlock(key, block, tracked);
     }
 
     /** The lambda remembered at this point of the composition, its body updated to {@code block}. */

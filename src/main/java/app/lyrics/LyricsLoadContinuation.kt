@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadLyrics(viewModel: LyricsViewModel, request: AlbumModel) {
     // Loading is set before the repository call, so the UI shows it during the IO wait.
-    viewModel.state.value = LyricsLoadingState
+    viewModel.state.value = LyricsLoadingState.INSTANCE
 
     try {
         val result = withContext(Dispatchers.IO) {

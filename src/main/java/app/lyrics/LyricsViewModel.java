@@ -16,6 +16,8 @@ public class LyricsViewModel extends ViewModel {
     public volatile List lines = Collections.emptyList();
     public volatile String videoId;
     private final StringBuilder streamed = new StringBuilder();
+    /** Where the lyrics come from (loadLyrics asks it). */
+    public final LyricsRepository repository = new LyricsRepository();
 
     public LyricsViewModel() {
     }

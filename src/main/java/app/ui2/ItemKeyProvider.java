@@ -8,7 +8,8 @@ import java.util.List;
  * itemValue (the default contentType: every item one type). kind tells apart the call sites that
  * share this class; all of them answer the same way.
  *
- * Also answers to (subclasses): app.ui4.LazyItemLambda, app.ui.actions.ScopedLambda; the import
+ * Also answers to (subclasses): app.ui4.LazyItemLambda, app.ui.actions.ScopedLambda, app.datastore.ItemContentFactory,
+ * app.lists.ItemKeyLambda, app.items.ContentTypeLambda; the import
  * of Q4.ItemKeyProvider and V4.ScopedLambda points here or at those.
  */
 public class ItemKeyProvider implements T9.c_2 {

@@ -16,7 +16,7 @@ public final class WeeklyViewModel extends ViewModel {
 
     public final LocalDate weekStart;
 
-    public final LocalDate previousWeekStart;
+    public final LocalDate monthStart;
 
     public final ja.n0_2 region;
 
@@ -29,8 +29,8 @@ public final class WeeklyViewModel extends ViewModel {
         // it goes back six days.
         LocalDate localDate = this.today.with(DayOfWeek.MONDAY);
         this.weekStart = localDate;
-        // Always exactly seven days before weekStart.
-        this.previousWeekStart = localDate.minusDays(7L);
+        // The first day of today's month, where the history's this-month band starts.
+        this.monthStart = this.today.withDayOfMonth(1);
         // The region starts at Region.LOCAL, and selection starts as null.
         this.region = ja.n_2.b(Region.LOCAL);
         this.selection = Z.b_2.v(null);

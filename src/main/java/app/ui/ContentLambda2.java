@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui4.LibraryCategory;
@@ -14,6 +15,9 @@ import kotlin.jvm.functions.Function3;
  * Dialog contents chosen by kind, called as (composer, changed) or (scope, composer, changed).
  * Kind 0: the main screen's category dialog lists each category's title (first is the categories,
  * second and third the dialog's visible and back stack states).
+ * Kind 3: the sleep timer dialog's OK button (first the playback queue, second the dialog's visible
+ * state, third the minutes chosen, a Float): it closes the dialog and sets the player's sleep timer
+ * to those minutes, rounded.
  */
 public final class ContentLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -42,6 +46,22 @@ public final class ContentLambda2 implements Function2<Object, Object, Object>, 
                     String title = app.ui5.M5_2.c(c, ((LibraryCategory) category).titleRes);
                     material.TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
+                return Unit.INSTANCE;
+            case 3:
+                ButtonKt.TextButton(() -> {
+                    ((runtime.MutableState) second).setValue(Boolean.FALSE);
+                    int minutes = Math.round((Float) ((runtime.MutableState) third).getValue());
+                    com.melnodex.loudly.playback.MusicService service = ((app.player.PlaybackQueue) first).service;
+                    if (service != null && service.sleepTimer != null) {
+                        service.sleepTimer.set(minutes);
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (Function3) (scope, composer2, changed2) -> {
+                    Composer c2 = (Composer) composer2;
+                    material.TextComponents.text(app.ui5.M5_2.c(c2, android.R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, null, c2, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda2 kind " + kind + " is not written yet");

@@ -12,20 +12,21 @@ internal class TrackMatcher(
     private val localItem     : MediaItemInfo,
     private val matchStrength : MatchStrength,
     private val matches       : ArrayList<MediaItemInfo>,
-) {
-    suspend fun run() {
+    continuation: Any? = null,
+) : app.settings.SuspendJob() {
+    override suspend fun invoke() {
         // Collects the whole flow before comparing anything. Matches are appended to the caller's
         // list.
         source.toList().forEach { existing ->
             val match = when (matchStrength.ordinal) {
                 // Ordinal 0 matches by name only.
                 0 -> localItem.settings.name == existing.settings.name
-                // A matching matchKey is enough. Otherwise the names must match and the related
+                // A matching path is enough. Otherwise the names must match and the related
                 // lists must match, since && binds tighter than ||.
-                1 -> localItem.settings.matchKey == existing.settings.matchKey
-                        || localItem.settings.name == existing.settings.name && ItemMatching.listsMatch(localItem.relatedItems, existing.relatedItems)
-                2 -> localItem.settings.matchKey == existing.settings.matchKey
-                        || localItem.settings.name == existing.settings.name && ItemMatching.listsMatch(localItem.relatedItems, existing.relatedItems)
+                1 -> localItem.settings.path == existing.settings.path
+                        || localItem.settings.name == existing.settings.name && ItemMatching.listsMatch(localItem.artists, existing.artists)
+                2 -> localItem.settings.path == existing.settings.path
+                        || localItem.settings.name == existing.settings.name && ItemMatching.listsMatch(localItem.artists, existing.artists)
                 else -> throw NoWhenBranchMatchedException()
             }
             if (match) matches.add(existing)

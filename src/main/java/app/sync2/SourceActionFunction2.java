@@ -1,10 +1,10 @@
 package app.sync2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.sync.FolderEntry;
 import app.ui5.PlaylistMenuKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

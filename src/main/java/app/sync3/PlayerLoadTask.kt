@@ -6,8 +6,8 @@ import com.melnodex.innertube.models.BrowseEndpoint
 
 /**
  * PlayerViewModel's load, launched from its constructor: the catalogue's new-release albums page (the
- * grid screen of the "new_release" route) into [PlayerViewModel.state] as its list of items. A failed
- * fetch leaves the state null and is only logged.
+ * grid screen of the "new_release" route) into [PlayerViewModel.items] as its list of items. A failed
+ * fetch leaves the items null and is only logged.
  */
 class PlayerLoadTask(
     private val viewModel: PlayerViewModel,
@@ -15,7 +15,7 @@ class PlayerLoadTask(
 ) : app.settings.SuspendJob() {
     override suspend operator fun invoke() {
         YouTubeApi.browse(BrowseEndpoint(NEW_RELEASE_ALBUMS, null))
-            .onSuccess { page -> viewModel.state.j(page.items) }
+            .onSuccess { page -> viewModel.items.j(page.items) }
             .onFailure { error -> Log.w("PlayerLoadTask", "New releases failed", error) }
     }
 

@@ -42,14 +42,14 @@ public class PlayerLoadTaskTest {
     }
 
     @Test
-    public void theNewReleaseAlbumsBecomeTheState() throws Exception {
+    public void theNewReleaseAlbumsBecomeTheItems() throws Exception {
         server.answer("/youtubei/v1/browse", "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
                 + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"gridRenderer\":{\"items\":[" + TILE + "]}}]}}}}]}}}");
         PlayerViewModel viewModel = new PlayerViewModel();
 
         LocalServer.await((scope, cont) -> new PlayerLoadTask(viewModel, null).invoke(scope, cont));
 
-        List<?> items = (List<?>) viewModel.state.getValue();
+        List<?> items = (List<?>) viewModel.items.getValue();
         assertEquals(1, items.size());
         assertEquals("MPREb_freshsnow01", ((AlbumItem) items.get(0)).id());
         assertEquals(true, server.requests.get(server.requests.size() - 1).body.contains(PlayerLoadTask.NEW_RELEASE_ALBUMS));
@@ -61,6 +61,6 @@ public class PlayerLoadTaskTest {
 
         LocalServer.await((scope, cont) -> new PlayerLoadTask(viewModel, null).invoke(scope, cont));
 
-        assertNull(viewModel.state.getValue());
+        assertNull(viewModel.items.getValue());
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  * Dialog contents chosen by kind, called as (composer, changed) or (scope, composer, changed).
  * Kind 0: the main screen's category dialog lists each category's title (first is the categories,
  * second and third the dialog's visible and back stack states).
- * Kind 3: the sleep timer dialog's OK button (first the playback queue, second the dialog's visible
- * state, third the minutes chosen, a Float): it closes the dialog and sets the player's sleep timer
- * to those minutes, rounded.
+ * Kinds 2 and 3: the sleep timer dialog's OK button (first the playback queue, second the dialog's
+ * visible state, third the minutes chosen: a float state for kind 2, a state of a Float for kind 3):
+ * it closes the dialog and sets the player's sleep timer to those minutes, rounded.
  */
 public final class ContentLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -47,10 +47,11 @@ public final class ContentLambda2 implements Function2<Object, Object, Object>, 
                     material.TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
+            case 2:
             case 3:
                 ButtonKt.TextButton(() -> {
                     ((runtime.MutableState) second).setValue(Boolean.FALSE);
-                    int minutes = Math.round((Float) ((runtime.MutableState) third).getValue());
+                    int minutes = Math.round(kind == 2 ? ((Z.c0_2) third).i() : (Float) ((runtime.MutableState) third).getValue());
                     com.melnodex.loudly.playback.MusicService service = ((app.player.PlaybackQueue) first).service;
                     if (service != null && service.sleepTimer != null) {
                         service.sleepTimer.set(minutes);

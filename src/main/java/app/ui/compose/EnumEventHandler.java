@@ -81,7 +81,7 @@ public final class EnumEventHandler implements Function1 {
                 Enum image3 = (Enum) obj;
                 Intrinsics.checkNotNullParameter(image3, "it");
                 EnumPrefDelegate2 enumPrefDelegate2 = (EnumPrefDelegate2) this.target;
-                ga.F_2.C(enumPrefDelegate2.scope, null, null, new SetEnumPrefAction2(enumPrefDelegate2.context, enumPrefDelegate2.key, image3, null), 3);
+                ga.F_2.C(enumPrefDelegate2.scope, null, null, new SetEnumPrefAction4(enumPrefDelegate2.context, enumPrefDelegate2.key, image3, null), 3);
                 return Unit.INSTANCE;
             case 19:
                 Enum image4 = (Enum) obj;

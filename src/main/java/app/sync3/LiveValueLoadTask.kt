@@ -3,11 +3,12 @@ package app.sync3
 import v4.RemoteApi
 
 class LiveValueLoadTask(
-    private val source: WeeklyViewModel
-) {
-    suspend fun run() {
+    private val source: WeeklyViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : app.settings.SuspendJob() {
+    override suspend operator fun invoke() {
         val result = RemoteApi.load()
-        // A failed load sets ready to null, replacing any earlier value.
-        source.ready.value = result.getOrNull()
+        // A failed load sets selection to null, replacing any earlier value.
+        source.selection.value = result.getOrNull()
     }
 }

@@ -9,6 +9,8 @@ import app.options.PreviewFilter
 import app.options.PreviewOption
 import app.options.TrackSelection
 import app.search.SearchFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -16,9 +18,15 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 class SyncActionFlow(
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val store: DatabaseTransaction,
-) {
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** The transformLatest step the Java view models hand it: (collector, request, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        suspend { invoke(p1 as FlowCollector<Any?>, p2) }.startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
+
     /**
      * The request shape depends on kind: a Triple for 0 and 1, a Map for 2 and 3, and a Pair
      * otherwise. A mismatch throws ClassCastException.

@@ -7,13 +7,14 @@ import kotlinx.coroutines.delay
 
 class SyncPendingTask(
     private val cache: DownloadViewModel,
-    private val api: DatabaseTransaction
-    ) {
+    private val api: DatabaseTransaction,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+    ) : app.settings.SuspendJob() {
 
     /**
      * Runs until its coroutine is cancelled, pausing 1000 ms between passes.
      */
-    suspend fun run(){
+    override suspend operator fun invoke(){
         while (true) {
             val ids = cache.playerCache.keys().toList().toSet()
             val cachedIds = cache.downloadCache.keys().toList().toSet()
@@ -39,7 +40,7 @@ class SyncPendingTask(
                 .sortedWith(OrderComparator(4))
 
             // Overwritten each pass, so an empty list clears earlier results.
-            cache.state.value = data
+            cache.selectionFlow.value = data
             delay(1000)
         }
     }

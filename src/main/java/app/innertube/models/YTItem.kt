@@ -11,7 +11,7 @@ import com.melnodex.innertube.models.WatchEndpoint
  * app.models.PlaylistInfo2..., artist: app.models.SheetContentTypeC), so one object passes every cast.
  */
 sealed interface YTItem : items.ListEntry, app.data.ListEntry, app.entries.ListEntry, app.items.ListEntry, app.models.ListEntry,
-    app.album.ListEntry, app.model.ItemRef {
+    app.album.ListEntry, app.model.ListEntry, app.model.ItemRef {
     /** The item's id: a video id, or a browse id (album, artist, playlist). */
     fun id(): String
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 /** Haptic feedback performed on the root view: type 0 is a long press, others a text handle move. */
 public final class PlatformHapticFeedback implements A0.a_2, A0.AlbumActions, haptics.HapticFeedback,
-        feedback.FeedbackHandle, actions.AlbumActions, app.actions.AlbumActions {
+        feedback.FeedbackHandle, actions.AlbumActions, app.actions.AlbumActions, app.album.AlbumActions {
     private final View view;
 
     public PlatformHapticFeedback(View view) {

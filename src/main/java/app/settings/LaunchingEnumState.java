@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * save block (which stores the new value's name under the key) on its scope; the state follows the store.
  * Subclasses keep the key under the field name their dispatcher reads and give the setter they hand out as
  * component2 (a()) and the save block: app.ui2 ContextEnumHolder, ContextStarterHolder, ContextTaskHolder,
- * ConfigStateHolder; app.ui3 EnumPrefsSaveState.
+ * ConfigStateHolder; app.ui3 EnumPrefsSaveState; app.sync2 RequestRunnerHolder; app.ui4 PreferenceWriterHolder;
+ * app.ui.actions ActionHolder.
  */
 public abstract class LaunchingEnumState implements Z.Y_2 {
     public final Z.W0_2 state;

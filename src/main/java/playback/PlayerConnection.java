@@ -7,7 +7,7 @@ import android.content.Context;
  * {@link app.player.PlaybackQueue} names, so the one object is each of them. {@code instance} is the
  * connection alive now, null when none.
  */
-public class PlayerConnection extends app.playback.PlayerConnection {
+public class PlayerConnection extends app.playback.PlaylistQueue {
     public static PlayerConnection instance;
 
     public final Context context;

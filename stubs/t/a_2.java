@@ -2,7 +2,6 @@
 package t;
 
 import androidx.compose.runtime.Composer;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +12,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Its callers test {@code inserting || rememberedValue() != hash} first and call this only then: it stores
+     * the hash in the slot just read and gives it to the node (reading the slot again here would take the next).
+     */
     @SuppressWarnings("unchecked")
     public static void n(int hash, Composer composer, int sameHash, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
-            composer.updateRememberedValue(hash);
-            composer.apply(sameHash, setter);
-        }
+        composer.updateRememberedValue(hash);
+        composer.apply(sameHash, setter);
     }
 
     public static z.m_2 m(Composer composer) {
@@ -32,7 +33,13 @@ public final class a_2 {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    public static StringBuilder l(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second);
+    /** (acc + hash of value) * multiplier for a packed long field (a TextUnit, a Color). */
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data class toString: builder + first + second, as a String. */
+    public static String l(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

@@ -14,13 +14,13 @@ public final class FontSizeRange {
     /**
      * Fields are assigned before the checks so the exception message can print them. min must be
      * strictly below max: equal values throw IllegalArgumentException, as do mismatched units per
-     * checkSameUnit.
+     * checkSameType.
      */
     public FontSizeRange(long min, long max) {
         this.fontSize = min;
         this.max = max;
         this.color = DEFAULT_STEP;
-        PackedFloatKt.checkSameUnit(min, max);
+        PackedFloatKt.checkSameType(min, max);
         if (Float.compare(i1.o_2.c(min), i1.o_2.c(max)) >= 0) {
             throw new IllegalArgumentException(("min should be less than max, " + this).toString());
         }

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import Z.Composer;
 import Z.ComposerUtils;
 import T9.Function2;
-import z3.ArtistRepository;
+import z3.W_2;
 
 /**
  * Wraps a NavRoute call as a content slot. Both kinds forward the same three values unchanged.
  */
 public final class ComposableSlot implements Function2 {
     public final int kind;
-    public final ArtistRepository contentState;
+    public final W_2 contentState;
     public final PlaylistSource contentScope;
     public final A3.H_2 navigator;
 
-    public ComposableSlot(A3.H_2 navigator, ArtistRepository artistRepository, PlaylistSource playlistSource, int i, int i2) {
+    public ComposableSlot(A3.H_2 navigator, W_2 artistRepository, PlaylistSource playlistSource, int i, int i2) {
         this.kind = i2;
         this.navigator = navigator;
         this.contentState = artistRepository;

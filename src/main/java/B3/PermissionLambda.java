@@ -1,0 +1,45 @@
+package B3;
+
+/**
+ * One-argument actions of the app's sheets and auto-sized text, chosen by kind (the other kinds of the
+ * same merged lambda, 14 and up, are app.dialog.PermissionLambda's):
+ * 12: auto-sized text's onTextLayout (first the FontSizeRange, second the ready-to-draw state, third the
+ * font size state): a text that fits is ready to draw at the size it has. The stand-in text has no layout
+ * engine, so it never reports an overflow and the size never steps down.
+ * 13: the bottom sheet's drag (first the coroutine scope, second the sheet's offset Animatable in dp,
+ * third the density): a drag of delta pixels (down is positive) moves the offset by delta in dp the other
+ * way, kept inside the sheet's bounds.
+ */
+public final class PermissionLambda implements T9.Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PermissionLambda(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 12: {
+                ((Z.Y_2) second).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                u.d_2 animatable = (u.d_2) second;
+                float deltaDp = ((androidx.compose.ui.unit.Density) third).toDp(((Number) argument).floatValue());
+                Object now = animatable.d();
+                float offset = now instanceof androidx.compose.ui.unit.Dp ? ((androidx.compose.ui.unit.Dp) now).getValue() : 0f;
+                animatable.c.x.setValue(animatable.c(new i1.f_2(offset - deltaDp)));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("PermissionLambda kind " + kind);
+        }
+    }
+}

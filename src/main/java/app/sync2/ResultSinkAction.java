@@ -16,7 +16,7 @@ import java.util.List;
  * Even classId values replace the playback queue and odd ones append to it. For 0 to 3 the state
  * holds a List of MediaItemInfo; for 4 and above it holds an ItemsState.
  */
-public final class ResultSinkAction implements Function0 {
+public final class ResultSinkAction implements T9.Function0 {
     public final int classId;
     public final PlaybackQueue resultSink;
     public final Function0 onComplete;

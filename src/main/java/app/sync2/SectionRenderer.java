@@ -28,7 +28,7 @@ public final class SectionRenderer implements T9.e_2 {
             default: {
                 Z.l composer = (Z.l) obj;
                 int updateChangedFlags = Z.b_2.D(1);
-                ArtistMenuKt.ArtistMenu(this.content, this.callback, composer, updateChangedFlags);
+                ArtistMenuKt.ArtistMenu((app.innertube.models.ArtistItem) this.content, this.callback, composer, updateChangedFlags);
             }
             return F9.C_2.a;
         }

@@ -64,8 +64,8 @@ public final class SongMenuBuilder implements Function1 {
         Function0 function0 = this.onPlayNext;
         PlaybackQueue playbackQueue = this.onClose;
         Z.Y_2 itemsState = this.state;
-        DownloadButtonHelper.downloadIcon(menuScope, R.drawable.playlist_play, null, R.string.play_next, new ResultSinkAction(function0, playbackQueue, itemsState, 0), 21);
-        DownloadButtonHelper.downloadIcon(menuScope, R.drawable.queue_music, null, R.string.add_to_queue, new ResultSinkAction(function0, playbackQueue, itemsState, 1), 21);
+        DownloadButtonHelper.downloadIcon(menuScope, R.drawable.playlist_play, null, R.string.play_next, new ResultSinkAction(function0, playbackQueue, (app.state.MutableState2) itemsState, 0), 21);
+        DownloadButtonHelper.downloadIcon(menuScope, R.drawable.queue_music, null, R.string.add_to_queue, new ResultSinkAction(function0, playbackQueue, (app.state.MutableState2) itemsState, 1), 21);
         DatabaseTransaction databaseTransaction = this.database;
         // allowRemove chooses the remove-all entry (FlagUpdateAction kind 0) over the add-all
         // entry (kind 1). Exactly one of the two is added.

@@ -113,11 +113,11 @@ public final class StateToggleAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 27:
-                // Goes through SettingsScreens.setFlag instead of calling setValue directly.
-                SettingsScreens.setFlag(this.state, false);
+                // Goes through SettingsScreens.setStateValue instead of calling setValue directly.
+                SettingsScreens.setStateValue((Z.Y_2) this.state, false);
                 break;
             case 28:
-                SettingsScreens.setFlag(this.state, false);
+                SettingsScreens.setStateValue((Z.Y_2) this.state, false);
                 break;
             // Covers kind 29 and any unlisted kind by flipping the stored Boolean.
             default:

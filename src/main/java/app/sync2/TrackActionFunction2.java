@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.content.ContentItem;
 import app.ui5.SongSelectionSheet;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import T9.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

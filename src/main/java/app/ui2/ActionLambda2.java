@@ -3,7 +3,6 @@ package app.ui2;
 import app.constants.FilterOption;
 import app.common.FilterOptionAlt;
 import app.constants.PlayerStyle;
-import app.common.ViewOption;
 import app.database.insert.DatabaseTransaction;
 import app.model.AlbumModel;
 import app.sync.MediaItemInfo;
@@ -188,7 +187,7 @@ public final class ActionLambda2 implements T9.c_2 {
                 this.state.setValue(value2);
                 return F9.C_2.a;
             case 24:
-                ViewOption viewOption = (ViewOption) obj;
+                FilterOptionAlt viewOption = (FilterOptionAlt) obj;
                 U9.j_2.e(viewOption, "it");
                 this.state.setValue(viewOption);
                 return F9.C_2.a;

@@ -11,7 +11,8 @@ package app.ui2;
  *
  * Also answers to (one chain of subclasses; the most derived, Q4.BottomSheetState, is the one
  * created): app.ui2.BottomSheetState, app.components.BottomSheetState, app.ui2.ListMenuState,
- * app.ui2.HeaderState, Q4.BottomSheetState.
+ * app.ui2.MediaActions, components.PlaybackViewModel, app.ui2.SheetState, app.ui2.HeaderState,
+ * Q4.BottomSheetState, sheet.SheetState.
  */
 public class PlayerBottomSheetState {
     /** The sheet's bounds, read as config.maxHeight / layout.maxHeight: the expanded bound. */

@@ -1,8 +1,9 @@
 package browser;
 
 /**
- * The file browser's effect keyed on the screen's "scrollToTop" request (set in its saved state when
- * the user taps the tab again): scrolls the list back to the first item and clears the request.
+ * The file browser's and the home screen's effect keyed on the screen's "scrollToTop" request (set in its
+ * saved state when the user taps the tab again): scrolls the list back to the first item and clears the
+ * request. Other name: app.homeui.ScrollToTopEffect (HomeKt's import points here).
  */
 public final class ScrollToTopEffect extends L9.i_2 implements T9.e_2 {
     public final Z.W0_2 scrollToTop;

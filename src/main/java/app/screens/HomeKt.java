@@ -30,7 +30,7 @@ import app.homeui.NavigationEffect;
 import app.ui4.PlaylistContent;
 import app.homeui.PrimaryScrollReset;
 import app.homeui.ScrollEffect;
-import app.homeui.ScrollToTopEffect;
+import browser.ScrollToTopEffect;
 import app.homeui.SecondaryScrollReset;
 import app.homeui.StateAnimator;
 import app.ui4.StatefulScreenLambda;

@@ -19,6 +19,8 @@ public abstract class ComposableSingletons {
     public static final h0.d_2 contentLambda11;
     public static final h0.d_2 contentLambda12;
     public static final h0.d_2 contentLambda13;
+    // The about screen's back arrow, under the name its navigation icon (app.ui4.ScreenContent) reads.
+    public static final h0.d_2 content;
 
     static {
         IconComposables aboutPage = IconComposables.ABOUT_PAGE;
@@ -29,19 +31,19 @@ public abstract class ComposableSingletons {
         IconComposables backIcon = IconComposables.BACK_ICON;
         h0.d_2 lambda2 = new h0.d_2(-1963096577, backIcon, false);
         contentLambda2 = lambda2;
-        SettingGroup appVersion = SettingGroup.appVersionLambda;
+        SettingGroup appVersion = SettingGroup.APP_VERSION_ITEM;
         h0.d_2 lambda3 = new h0.d_2(-1237543720, appVersion, false);
         contentLambda3 = lambda3;
-        SettingGroup appType = SettingGroup.appTypeLambda;
+        SettingGroup appType = SettingGroup.APP_TYPE_ITEM;
         h0.d_2 lambda4 = new h0.d_2(-1625378175, appType, false);
         contentLambda4 = lambda4;
-        SettingGroup downloadButton = SettingGroup.downloadButtonLambda;
+        SettingGroup downloadButton = SettingGroup.DOWNLOAD_BUTTON_CONTENT;
         h0.d_2 lambda5 = new h0.d_2(-1375276896, downloadButton, false);
         contentLambda5 = lambda5;
-        SettingGroup installButton = SettingGroup.installButtonLambda;
+        SettingGroup installButton = SettingGroup.INSTALL_BUTTON_CONTENT;
         h0.d_2 lambda6 = new h0.d_2(-858855578, installButton, false);
         contentLambda6 = lambda6;
-        SettingGroup cancelButton = SettingGroup.cancelButtonLambda;
+        SettingGroup cancelButton = SettingGroup.CANCEL_TEXT_1;
         h0.d_2 lambda7 = new h0.d_2(760272926, cancelButton, false);
         contentLambda7 = lambda7;
         IconComposables errorMessage = IconComposables.ERROR_MESSAGE;
@@ -62,5 +64,6 @@ public abstract class ComposableSingletons {
         IconComposables linkIcon = IconComposables.LINK_ICON;
         h0.d_2 lambda13 = new h0.d_2(-1863848371, linkIcon, false);
         contentLambda13 = lambda13;
+        content = contentLambda2;
     }
 }

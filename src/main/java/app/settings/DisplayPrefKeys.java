@@ -8,6 +8,8 @@ public abstract class DisplayPrefKeys {
    public static final h0.d_2 displayKeyE;
    public static final h0.d_2 displayKeyF;
    public static final h0.d_2 displayKeyG;
+   // The screen's back arrow (the key after its title), as its navigation icon (app.ui4.ScreenContent) reads it.
+   public static final h0.d_2 content;
 
    static {
       // Shared keys, assigned once when the class is first initialized. Unlike most key sets, this
@@ -19,5 +21,6 @@ public abstract class DisplayPrefKeys {
       displayKeyE = new h0.d_2(-1751804902, SettingKind.KIND_P, false);
       displayKeyF = new h0.d_2(1122292839, SettingFlag.FLAG_Z, false);
       displayKeyG = new h0.d_2(1339426718, SettingFlag.FLAG_A, false);
+      content = displayKeyE;
    }
 }

@@ -55,6 +55,29 @@ public abstract class PrefKeys {
    public static final h0.d_2 prefKeyBigU;
    public static final h0.d_2 prefKeyBigV;
 
+   // The names the appearance screen (app.cache.ui.SettingGroup), its dialogs' dismiss buttons
+   // (app.ui.LibraryContent 24 to 29, ScreenContentLambda3 9) and its navigation icon
+   // (app.ui4.ScreenContent 11) read these keys by. The keys stand in the screen's source order, a
+   // dialog's dismiss text before its title: filter, list style, scaffold style, status and dark
+   // theme dialogs are A/B to I/J (ComposableLambdaHolder 0 and 1 read A and C); the dismiss
+   // texts of the next three dialogs follow the items between (S, T, BigE); the picture and
+   // config dialogs end the screen before and after its top bar's title and back arrow (BigO, BigP).
+   public static final h0.d_2 filterTitle;
+   public static final h0.d_2 listStyleTitle;
+   public static final h0.d_2 scaffoldStyleTitle;
+   public static final h0.d_2 statusTitle;
+   public static final h0.d_2 darkModeTitle;
+   public static final h0.d_2 firstButtonLabel;
+   public static final h0.d_2 secondButtonLabel;
+   public static final h0.d_2 thirdButtonLabel;
+   public static final h0.d_2 fourthButtonLabel;
+   public static final h0.d_2 fifthButtonLabel;
+   public static final h0.d_2 sixthButtonLabel;
+   public static final h0.d_2 actionContent;
+   public static final h0.d_2 pictureTitle;
+   public static final h0.d_2 configTitle;
+   public static final h0.d_2 content;
+
    static {
       // Each field is assigned exactly once, here, in textual order, when the class is first
       // initialized. The first use of SettingGroup, SettingItem or SettingKind in this block also
@@ -110,5 +133,20 @@ public abstract class PrefKeys {
       prefKeyBigT = new h0.d_2(-1558477820, SettingGroup.GROUP_U, false);
       prefKeyBigU = new h0.d_2(634131642, SettingGroup.GROUP_V, false);
       prefKeyBigV = new h0.d_2(1546658625, SettingKind.KIND_E, false);
+      filterTitle = prefKeyB;
+      listStyleTitle = prefKeyD;
+      scaffoldStyleTitle = prefKeyF;
+      statusTitle = prefKeyH;
+      darkModeTitle = prefKeyJ;
+      firstButtonLabel = prefKeyE;
+      secondButtonLabel = prefKeyG;
+      thirdButtonLabel = prefKeyI;
+      fourthButtonLabel = prefKeyS;
+      fifthButtonLabel = prefKeyT;
+      sixthButtonLabel = prefKeyBigE;
+      actionContent = prefKeyBigT;
+      pictureTitle = prefKeyBigS;
+      configTitle = prefKeyBigV;
+      content = prefKeyBigP;
    }
 }

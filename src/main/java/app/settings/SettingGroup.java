@@ -71,6 +71,23 @@ public final class SettingGroup implements Function3 {
     public static final SettingGroup COULD_NOT_IMPORT_ITEM = new SettingGroup(28);
     public static final SettingGroup CANCEL_TEXT_9 = new SettingGroup(29);
     /**
+     * The dismiss buttons' texts that PrefKeys, ThemePrefKeys and ExtraPrefKeys read as GROUP_*: the
+     * first commit keeps no case of their own, and a dismiss button shows the cancel text as
+     * CANCEL_TEXT_9 does. Which keys are dismiss buttons is read from PrefKeys' order of dialogs (see
+     * its readers' names there); the others are SettingKind.unknown (see SettingKind).
+     */
+    public static final SettingGroup GROUP_G = CANCEL_TEXT_9, GROUP_J = CANCEL_TEXT_9, GROUP_W = CANCEL_TEXT_9, GROUP_X = CANCEL_TEXT_9, GROUP_Y = CANCEL_TEXT_9, GROUP_H = CANCEL_TEXT_9, GROUP_I = CANCEL_TEXT_9, GROUP_K = CANCEL_TEXT_9, GROUP_U = CANCEL_TEXT_9, GROUP_V = CANCEL_TEXT_9, GROUP_A0 = CANCEL_TEXT_9;
+    public static final SettingKind GROUP_L = SettingKind.unknown("SettingGroup.GROUP_L");
+    public static final SettingKind GROUP_M = SettingKind.unknown("SettingGroup.GROUP_M");
+    public static final SettingKind GROUP_N = SettingKind.unknown("SettingGroup.GROUP_N");
+    public static final SettingKind GROUP_O = SettingKind.unknown("SettingGroup.GROUP_O");
+    public static final SettingKind GROUP_P = SettingKind.unknown("SettingGroup.GROUP_P");
+    public static final SettingKind GROUP_Q = SettingKind.unknown("SettingGroup.GROUP_Q");
+    public static final SettingKind GROUP_R = SettingKind.unknown("SettingGroup.GROUP_R");
+    public static final SettingKind GROUP_S = SettingKind.unknown("SettingGroup.GROUP_S");
+    public static final SettingKind GROUP_T = SettingKind.unknown("SettingGroup.GROUP_T");
+    public static final SettingKind GROUP_Z = SettingKind.unknown("SettingGroup.GROUP_Z");
+    /**
      * Selects which case of invoke runs. The constants cover 0 to 29, and each instance keeps its
      * index for its whole life.
      */

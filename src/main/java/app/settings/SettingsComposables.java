@@ -5,7 +5,7 @@ package app.settings;
  */
 public abstract class SettingsComposables {
     public static final h0.d_2 SettingsTopBarLambda =
-            new h0.d_2(-1642989516, SettingsPageContent2.CLEAR_LISTEN_HISTORY_PAGE, false);
+            new h0.d_2(-1642989516, SettingsPageContent2.clearListenHistoryTitle, false);
 
     public static final h0.d_2 SettingsRowLambda =
             new h0.d_2(343458536, SettingFlag.SETTINGS_ROW, false);
@@ -39,5 +39,5 @@ public abstract class SettingsComposables {
             new h0.d_2(594353150, SettingsEntryLambda.PrivacyEntry, false);
 
     public static final h0.d_2 ClearAllLambda =
-            new h0.d_2(537206622, SettingsPageContent2.BACK_BUTTON_29, false);
+            new h0.d_2(537206622, SettingsPageContent2.backIcon, false);
 }

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function3;
  * The settings screens' shared content lambdas that the first commit's key holders (PrefKeys,
  * ThemePrefKeys, ExtraPrefKeys, SyncPrefKeys, DisplayPrefKeys, NotifyPrefKeys, CachePrefKeys,
  * SettingsComposables, ListComposables2, ThirdComposables) name as SettingKind.KIND_*,
- * SettingItem.ITEM_*, SettingFlag.* and SettingGroup.GROUP_*, and whose bodies the first commit
- * lacks. Called as (composer, changed) for a title or icon slot, or (scope, composer, changed) for
- * a button's content; skips like the first commit's lambdas (SettingsEntryLambda, SettingGroup).
+ * SettingItem.ITEM_*, SettingFlag.* and SettingGroup.GROUP_* (and app.ui.compose's MenuKeys and
+ * PreferenceKeys as PlaylistSection.* and SyncState.*), and whose bodies the first commit lacks.
+ * Called as (composer, changed) for a title or icon slot, or (scope, composer, changed) for a
+ * button's content; skips like the first commit's lambdas (SettingsEntryLambda, SettingGroup).
  * What each one shows is taken from the slot its readers put it in: a dialog's dismiss button
  * (ResetStateAction / ResultOwner hide the dialog) shows the cancel text, as SettingGroup's
  * dismiss texts do; a settings screen's navigation icon (read as XPrefKeys.content, the key after

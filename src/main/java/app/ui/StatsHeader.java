@@ -1,0 +1,76 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
+import app.player.PlaybackQueue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable bodies that the screens build from two captured values and a kind: as a lazy-list item,
+ * card, menu or sheet-header content they are called with (scope, composer, changed); as surface or
+ * dialog content with (composer, changed).
+ *
+ * <p>Kind 11 is the player sheet's collapsed header (the mini player, on the sheet's box scope): the
+ * playing item's title and artist from the activity's player connection, and a progress line of the
+ * position over the duration (the two LongStates it captures, which the player host keeps in step with
+ * the player). The other kinds (7, 8, 9, 12 to 18, 20, 21, 23, 25, 28: headers, sections and menu,
+ * card and dialog bodies of the library, album, search, stats and import screens) show nothing yet:
+ * their callers do not make clear what they show.
+ */
+public final class StatsHeader implements T9.e_2, T9.f_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public StatsHeader(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public StatsHeader(int kind, Object first, Object second) {
+        this(first, second, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 11) {
+            miniPlayer((runtime.LongState) first, (runtime.LongState) second, (Composer) composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void miniPlayer(runtime.LongState position, runtime.LongState duration, Composer composer) {
+        PlaybackQueue queue = (PlaybackQueue) composer.consume(shared.PlaybackQueueLocal.local);
+        long length = duration.longValue();
+        float progress = length > 0 ? Math.min(1f, Math.max(0, position.longValue()) / (float) length) : 0f;
+        Object title = queue == null ? null : queue.currentTitle.getValue();
+        Object artist = queue == null ? null : queue.currentArtist.getValue();
+        Function3<Object, Object, Object, Object> column = (s, c, ch) -> {
+            text(title, (Composer) c);
+            text(artist, (Composer) c);
+            ProgressIndicatorKt.LinearProgressIndicator(() -> progress,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1f), Color.Unspecified, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, null, column, composer, 0, 6);
+    }
+
+    private static void text(Object value, Composer composer) {
+        TextKt.Text(value == null ? "" : value.toString(), Modifier.Companion, Color.Unspecified, TextUnit.Unspecified,
+                null, TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null,
+                composer);
+    }
+}

@@ -408,6 +408,67 @@ public class DatabaseDao_Impl implements PlaylistDao {
         return flow(PLAYLIST_TABLES, conn -> playlists(conn, sql, args()));
     }
 
+    /**
+     * The album list of the library screen: LIBRARY keeps the bookmarked albums, LIKED the albums with
+     * a liked song; ordered by the date an album was bookmarked (CREATE_DATE) or by title.
+     */
+    public Flow<List<FileEntry>> filteredAlbums(app.constants.FilterOption filter, app.options.TrackSelection order,
+            boolean descending) {
+        String where = filter == app.constants.FilterOption.LIKED
+                ? "EXISTS (SELECT 1 FROM song WHERE song.liked = 1 AND (song.albumId = album.id OR song.id IN "
+                + "(SELECT songId FROM song_album_map WHERE song_album_map.albumId = album.id)))"
+                : "bookmarkedAt IS NOT NULL";
+        String sql = "SELECT * FROM album WHERE " + where + " ORDER BY "
+                + (order == app.options.TrackSelection.NAME ? "title COLLATE NOCASE" : "bookmarkedAt")
+                + dir(descending) + ", rowid" + dir(descending);
+        return flow(ALBUM_TABLES, conn -> albums(conn, sql, args()));
+    }
+
+    /**
+     * The artist list of the library screen: LIBRARY keeps the bookmarked artists and those with a
+     * song in the library, LIKED those with a liked song; ordered by bookmark date or by name.
+     */
+    public Flow<List<LinkEntry>> filteredArtists(app.options.PreviewFilter filter, app.options.PreviewOption order,
+            boolean descending) {
+        String where = filter == app.options.PreviewFilter.LIKED
+                ? "EXISTS (SELECT 1 FROM song_artist_map JOIN song ON song.id = song_artist_map.songId "
+                + "WHERE song_artist_map.artistId = artist.id AND song.liked = 1)"
+                : "bookmarkedAt IS NOT NULL OR songCount > 0";
+        String sql = "SELECT artist.*, " + ARTIST_SONG_COUNT + " AS songCount FROM artist WHERE " + where
+                + " ORDER BY " + (order == app.options.PreviewOption.NAME ? "name COLLATE NOCASE" : "bookmarkedAt")
+                + dir(descending) + ", rowid" + dir(descending);
+        return flow(ARTIST_TABLES, conn -> artists(conn, sql, args()));
+    }
+
+    /** Every stored song in the order it was stored, again after each write (the downloads list reads it). */
+    public Flow<List<MediaItemInfo>> observeItems() {
+        return flow(SONG_TABLES, conn -> songs(conn, "SELECT * FROM song ORDER BY rowid", args()));
+    }
+
+    // The library search: names containing the query (any case), at most limit of them.
+
+    public Flow<List<MediaItemInfo>> searchSongs(String query, int limit) {
+        return flow(SONG_TABLES, conn -> songs(conn, "SELECT * FROM song WHERE inLibrary IS NOT NULL AND title LIKE "
+                + "'%' || ? || '%' ORDER BY title COLLATE NOCASE LIMIT ?", args(query, limit)));
+    }
+
+    public Flow<List<FileEntry>> searchAlbums(String query, int limit) {
+        return flow(ALBUM_TABLES, conn -> albums(conn, "SELECT * FROM album WHERE bookmarkedAt IS NOT NULL AND title "
+                + "LIKE '%' || ? || '%' ORDER BY title COLLATE NOCASE LIMIT ?", args(query, limit)));
+    }
+
+    public Flow<List<LinkEntry>> searchArtists(String query, int limit) {
+        return flow(ARTIST_TABLES, conn -> artists(conn, "SELECT artist.*, " + ARTIST_SONG_COUNT + " AS songCount "
+                + "FROM artist WHERE (bookmarkedAt IS NOT NULL OR songCount > 0) AND name LIKE '%' || ? || '%' "
+                + "ORDER BY name COLLATE NOCASE LIMIT ?", args(query, limit)));
+    }
+
+    public Flow<List<FolderEntry>> searchPlaylists(String query, int limit) {
+        return flow(PLAYLIST_TABLES, conn -> playlists(conn, "SELECT playlist.*, " + PLAYLIST_SONG_COUNT
+                + " AS songCount FROM playlist WHERE name LIKE '%' || ? || '%' ORDER BY name COLLATE NOCASE LIMIT ?",
+                args(query, limit)));
+    }
+
     @Override
     public Flow<List<MediaItemInfo>> observeAll() {
         return flow(SONG_TABLES, conn -> songs(conn, "SELECT * FROM song WHERE isLocal = 1 ORDER BY rowid", args()));
@@ -619,6 +680,20 @@ public class DatabaseDao_Impl implements PlaylistDao {
     @Override
     public void insert(SongAlbumMap map) {
         insert(__insertSongAlbumMap, map);
+    }
+
+    /**
+     * Stores an album with its artists in one transaction: the album's row, each artist's and the
+     * links between them in the album's order. Rows stored before stay as they are.
+     */
+    public void insert(app.sync.SyncEntry album) {
+        __db.runInTransaction(() -> {
+            insert(album.album);
+            for (int i = 0; i < album.artists.size(); i++) {
+                insert(album.artists.get(i));
+                insert(new AlbumArtistMap(album.album.id, album.artists.get(i).id, i));
+            }
+        });
     }
 
     @Override

@@ -52,8 +52,9 @@ public class DatabaseTransaction implements InternalDao {
 
     public final InternalDatabase database;
     public final DatabaseDao_Impl dao;
-    /** The same DAO, under the name some callers read. */
+    /** The same DAO, under the names some callers read. */
     public final DatabaseDao_Impl queries;
+    public final DatabaseDao_Impl writer;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "database");
         t.setDaemon(true);
@@ -64,6 +65,7 @@ public class DatabaseTransaction implements InternalDao {
         this.database = database;
         this.dao = (DatabaseDao_Impl) database.getDao();
         this.queries = dao;
+        this.writer = dao;
     }
 
     /** Opens the app's database: the file song.db, or memory when name is null. */
@@ -190,6 +192,68 @@ public class DatabaseTransaction implements InternalDao {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    // The library screen's album and artist lists (SyncActionFlow kinds 0 and 1): filtered as
+    // FilterOption / PreviewFilter say, by date added (the first) or by name (the alternate).
+
+    public ja.e_2 trackFlow(app.constants.FilterOption filter, boolean descending) {
+        return ja.e_2.of(dao.filteredAlbums(filter, app.options.TrackSelection.CREATE_DATE, descending));
+    }
+
+    public ja.e_2 alternateTrackFlow(app.constants.FilterOption filter, boolean descending) {
+        return ja.e_2.of(dao.filteredAlbums(filter, app.options.TrackSelection.NAME, descending));
+    }
+
+    public ja.e_2 previewFlow(app.options.PreviewFilter filter, boolean descending) {
+        return ja.e_2.of(dao.filteredArtists(filter, app.options.PreviewOption.CREATE_DATE, descending));
+    }
+
+    public ja.e_2 alternatePreviewFlow(app.options.PreviewFilter filter, boolean descending) {
+        return ja.e_2.of(dao.filteredArtists(filter, app.options.PreviewOption.NAME, descending));
+    }
+
+    /** One of the library's lists, newest first unless descending is false. */
+    public ja.e_2 entryFlow(app.options.EntryKey key, Boolean descending) {
+        boolean desc = descending == null || descending;
+        switch (key) {
+            case ALBUMS:
+                return albums(AlbumSort.CREATE_DATE, desc);
+            case ARTISTS:
+                return artists(ArtistSort.CREATE_DATE, desc);
+            case PLAYLISTS:
+                return playlists(PlaylistSort.CREATE_DATE, desc);
+            default:
+                return songs(SortOrder.CREATE_DATE, desc);
+        }
+    }
+
+    // The library search (SyncActionFlow's last kind): songs, albums, artists and playlists whose
+    // name holds query, at most limit of each.
+
+    public ja.e_2 searchPrimary(int limit, String query) {
+        return ja.e_2.of(dao.searchSongs(query, limit));
+    }
+
+    public ja.e_2 searchSecondary(int limit, String query) {
+        return ja.e_2.of(dao.searchAlbums(query, limit));
+    }
+
+    public ja.e_2 searchTertiary(int limit, String query) {
+        return ja.e_2.of(dao.searchArtists(query, limit));
+    }
+
+    public ja.e_2 searchQuaternary(int limit, String query) {
+        return ja.e_2.of(dao.searchPlaylists(query, limit));
+    }
+
+    /**
+     * Refreshes a stored artist from its page: the page's name and picture, updated now; its
+     * channel and bookmark stay.
+     */
+    public void insertSelectedTrack(app.sync.RequestSettings artist, playback.SelectedTrack page) {
+        dao.update(new app.sync.RequestSettings(artist.id, page.content.title, page.content.thumbnail,
+                artist.channelId, LocalDateTime.now(), artist.bookmarkedAt));
     }
 
     public void close() {

@@ -1,0 +1,22 @@
+package app.sync2;
+
+import android.content.Context;
+
+/**
+ * The sleep timer dialog's slider style preference (app.ui5.SettingsComponents) as Compose state: reads come
+ * from the observed preference state, setValue launches {@link ContextRequestRunner} to store the new value's
+ * name under the key; the state follows the store.
+ */
+public final class DataLoader extends app.settings.LaunchingEnumState {
+    public final X1.f_2 key;
+
+    public DataLoader(Z.MutableState state, ga.CoroutineScope scope, Context context, X1.f_2 key) {
+        super((Z.Y_2) state, (ga.C_2) scope, context);
+        this.key = key;
+    }
+
+    @Override
+    protected kotlin.jvm.functions.Function2 saveBlock(Enum value) {
+        return new ContextRequestRunner(this.context, this.key, value, null);
+    }
+}

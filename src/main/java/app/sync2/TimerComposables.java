@@ -1,8 +1,11 @@
 package app.sync2;
 
-/** The sleep timer dialog's slider thumb and track, and its "end of song" button label (LikedSongsContent case 0). */
+/**
+ * player.TimerDialogComposables (the sleep timer dialog's slider thumb and track, and its "end of song"
+ * button label) under the name LikedSongsContent's case 0 reads them by: the same objects.
+ */
 public abstract class TimerComposables {
-    public static final h0.d_2 thumb = new h0.d_2(-1617021043, ButtonContentLambdas.EmptySliderThumb, false);
-    public static final h0.d_2 track = new h0.d_2(1475393486, ButtonContentLambdas.SliderTrack, false);
-    public static final h0.d_2 confirmButtonContent = new h0.d_2(-1042766130, ButtonContentLambdas.EndOfSongButton, false);
+    public static final h0.d_2 thumb = player.TimerDialogComposables.thumb;
+    public static final h0.d_2 track = player.TimerDialogComposables.track;
+    public static final h0.d_2 confirmButtonContent = player.TimerDialogComposables.confirmButtonContent;
 }

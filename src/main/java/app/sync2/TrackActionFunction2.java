@@ -1,6 +1,5 @@
 package app.sync2;
 
-import androidx.compose.runtime.Composer;
 import app.content.ContentItem;
 import app.ui5.SongSelectionSheet;
 import kotlin.Unit;
@@ -31,12 +30,12 @@ public final class TrackActionFunction2 implements Function2 {
             case 0:
                 // Z.b_2.D always receives 1 here, whatever ints were given to the constructor.
                 int changedFlags = Z.b_2.D(1);
-                Composer composer = (Composer) obj;
+                Z.l composer = (Z.l) obj;
                 SongSelectionSheet.SongSelectionContent(this.source, this.owner, this.onDone, composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = Z.b_2.D(1);
-                Composer composer2 = (Composer) obj;
+                Z.l composer2 = (Z.l) obj;
                 SongSelectionSheet.SongSelectionContent(this.source, this.owner, this.onDone, composer2, changedFlags2);
                 break;
         }

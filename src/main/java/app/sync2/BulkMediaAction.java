@@ -37,7 +37,7 @@ public final class BulkMediaAction implements T9.a_2 {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     o2.F_2 mediaItem = ((o2.e0_2) it.next()).c;
-                    AlbumModel metadata = MediaItemConverters.getMetadata(mediaItem);
+                    AlbumModel metadata = MediaItemConverters.getLocalConfiguration(mediaItem);
                     U9.j_2.b(metadata);
                     F2.p_2.e(context, metadata.id);
                 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.models.AlbumModel;
+import app.model.AlbumModel;
 import app.playback.PlaybackQueue;
 import app.ui5.MediaItemConverters;
 
@@ -28,22 +28,22 @@ public final class RefreshAction implements T9.a_2 {
         switch (caseIndex) {
             case 0:
                 before.c();
-                List items = G9.m_2.f(MediaItemConverters.toMediaItem(album));
+                List items = G9.m_2.f(MediaItemConverters.toMediaItemFromConfig(album));
                 queue.playNext(items);
                 break;
             case 1:
                 before.c();
-                List items2 = G9.m_2.f(MediaItemConverters.toMediaItem(album));
+                List items2 = G9.m_2.f(MediaItemConverters.toMediaItemFromConfig(album));
                 queue.addToQueue(items2);
                 break;
             case 2:
                 before.c();
-                List items3 = G9.m_2.f(MediaItemConverters.toMediaItem(album));
+                List items3 = G9.m_2.f(MediaItemConverters.toMediaItemFromConfig(album));
                 queue.addToQueue(items3);
                 break;
             default:
                 before.c();
-                List items4 = G9.m_2.f(MediaItemConverters.toMediaItem(album));
+                List items4 = G9.m_2.f(MediaItemConverters.toMediaItemFromConfig(album));
                 queue.playNext(items4);
                 break;
         }

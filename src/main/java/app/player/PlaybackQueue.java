@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@code app.playback.PlaybackQueue}, {@code player.PlaybackQueue}, {@code playback.PlaybackQueue},
  * {@code O4.PlaybackQueue}, {@code app.queue.PlaybackQueue}, {@code queue.PlaybackQueue},
  * {@code app.mediacontrol.PlaybackQueue}, {@code app.player.PlayerConnection},
- * {@code app.playback.PlayerConnection}, {@code O4.AudioSource}, {@code queue.PlaylistQueue},
+ * {@code app.playback.PlayerConnection}, {@code O4.AudioSource}, {@code O4.p0_2}, {@code queue.PlaylistQueue},
  * {@code app.playback.PlaylistQueue} and {@code playback.PlayerConnection}. They stand in one chain
  * of subclasses in that order, and {@code playback.PlayerConnection} (the one created) is each of them;
  * every alias's fields hold the same flows as the ones here.

@@ -74,4 +74,15 @@ public abstract class DownloadButtonHelper {
 
         downloadRow(lazyListScope, l0.p_2.w, composableLambda, textRes, onClick);
     }
+
+    /** downloadIcon under the name the song and playlist menus call it by (their list scope's alias). */
+    public static void addMenuItem(androidx.compose.foundation.lazy.LazyListScope lazyListScope, int iconRes,
+            LibraryContent icon, int textRes, T9.a_2 onClick, int changedFlags) {
+        downloadIcon((D.h_2) lazyListScope, iconRes, icon, textRes, onClick, changedFlags);
+    }
+
+    /** contentWrapper under the name the artist menu calls it by. */
+    public static void Grid(l0.s_2 owner, B.c0_2 paddingValues, T9.c_2 content, Z.l composer, int changed) {
+        contentWrapper(owner, paddingValues, content, composer, changed);
+    }
 }

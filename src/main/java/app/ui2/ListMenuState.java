@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The bottom sheet state, {@link app.ui2.PlayerBottomSheetState}, under the name app.ui2.ListMenuState. */
-public class ListMenuState extends app.components.BottomSheetState {
+public class ListMenuState extends app.ui2.MenuController {
     public ListMenuState(Object draggableState, ga.C_2 scope, u.d_2 animatable, kotlin.jvm.functions.Function1 onAnchorChanged,
             float collapsedBound) {
         super(draggableState, scope, animatable, onAnchorChanged, collapsedBound);

@@ -11,15 +11,21 @@ import app.constants.ListStyle;
  * style; a screen's view model is left null so the screen resolves it from the entry (its view model store and
  * SavedStateHandle hold the route's arguments).
  *
- * Route patterns are what the callers pass to navigate(...), with "{name}" for an argument; an argument is
- * handed on as the route carries it (the search query stays URL-encoded: the search screen decodes it).
+ * Route patterns are what the callers pass to navigate(...), with "{name}" for an argument; the graph decodes no
+ * argument itself (the callers URL-encode the search query, app.ui.QueryDecodeJob decodes it).
  * Tabs (start destinations): home, Explore, library, songs, artists, albums, playlists. Details: album/{albumId},
  * artist/{artistId}, local_playlist/{playlistId}, online_playlist/{playlistId}, search/{query},
  * top_playlist/{top}, auto_playlist/{playlist}. Others: stats, history, new_release, mood_and_genres,
  * YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal, setup_wizard, player/local, settings and its pages
  * (settings/appearance, /account, /content, /content/notification, /player, /player/lyrics, /tips, /storage,
  * /privacy, /backup_restore, /about, /discord, /discord/login, /import_from_spotify/ImportFromSpotify).
- * A route is registered here once its screen is in the build.
+ * A route is registered here once its screen is in the build. Screens known so far (content lambda, screen):
+ * home: AnimatedContentLambda(nav, listStyle, 1), HomeKt.HomeScreen; history: NavRouteLambda(nav, 11),
+ * SearchScreenKt.SearchScreen (WeeklyViewModel: this week's/month's plays); settings/appearance:
+ * SettingGroup.SettingsScreen(nav, scroll); settings/storage: PlayerScreenComposables.CacheScreen(nav, scroll);
+ * settings/import_from_spotify/ImportFromSpotify: MelleDexScreenKt.MelleDexScreen(nav, scroll); top_playlist/{top}:
+ * the screen of TopChartsViewModel (reads "top"); the other NavRouteLambda ids, PlaylistContent(nav, scroll,
+ * listStyle) and the (nav, scroll) screens named in app.settings.ScreenContentLambda take the remaining routes.
  */
 public final class NavHostBuilder {
     private NavHostBuilder() {

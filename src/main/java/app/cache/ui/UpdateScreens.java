@@ -47,7 +47,7 @@ import com.melnodex.loudly.R;
  * own arguments, so a re-run gets the same inputs.
  */
 public abstract class UpdateScreens {
-    public static final void UpdateNavHost(A3.H_2 navController, ArtistRepository cacheManagementRepository, Z.l $composer, int $changed) {
+    public static final void UpdateNavHost(A3.H_2 navController, z3.W_2 cacheManagementRepository, Z.l $composer, int $changed) {
         U9.j_2.e(navController, "navController");
 
         Z.p_2 $composer2 = (Z.p_2) $composer;
@@ -138,7 +138,7 @@ public abstract class UpdateScreens {
      * Card for an available update. installState picks the content: a download button, a progress
      * bar, an install button, or a failed row with details, retry and browser chips.
      */
-    public static final void UpdateAvailableCard(UpdateInfo updateInfo, InstallState installState, UpdateViewModel updateViewModel, Context context, UpdateActionHandler updateActionHandler, T9.c_2 onDetailsClick, Z.l composer, int i) {
+    public static final void UpdateAvailableCard(UpdateInfo updateInfo, InstallState installState, UpdateViewModel updateViewModel, Context context, e.h_2 updateActionHandler, T9.c_2 onDetailsClick, Z.l composer, int i) {
         Z.p_2 $composer = (Z.p_2) composer;
         $composer.a0(-1123297330);
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-/** The prebuilt icon of the library screens (LibraryComposables.SCREEN_ICON): built once, then the same instance. */
+/** The prebuilt icon of the library screens (LibraryComposables.placeholderIcon, the playlists screen's): built once, then the same instance. */
 public abstract class ScreenIcons {
     private static y0.f_2 icon;
 

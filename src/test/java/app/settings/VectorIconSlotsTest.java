@@ -55,6 +55,6 @@ public class VectorIconSlotsTest {
         show(activity, SettingsPageContent2.southEastIcon);
         assertSame(built, J2_2.a);
         assertNotNull(image(show(activity, MenuItemContent.VECTOR_ICON)));
-        assertNotNull(image(show(activity, LibraryComposables.SCREEN_ICON)));
+        assertNotNull(image(show(activity, LibraryComposables.placeholderIcon)));
     }
 }

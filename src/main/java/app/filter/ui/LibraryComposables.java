@@ -18,32 +18,32 @@ import com.melnodex.loudly.R;
  * takes a Composer and an Int of change flags and returns Unit.
  */
 public final class LibraryComposables implements Function2 {
-    /**
-     * Despite its name, id 0 draws the albums title text.
-     */
-    public static final LibraryComposables INSTANCE = new LibraryComposables(0);
-    public static final LibraryComposables CLOSE_ICON = new LibraryComposables(1);
-    public static final LibraryComposables MORE_ICON = new LibraryComposables(2);
-    public static final LibraryComposables ARTISTS_TITLE = new LibraryComposables(3);
-    public static final LibraryComposables CLOSE_ICON_2 = new LibraryComposables(4);
-    public static final LibraryComposables MORE_ICON_2 = new LibraryComposables(5);
-    public static final LibraryComposables SCREEN_ICON = new LibraryComposables(6);
-    public static final LibraryComposables CREATE_PLAYLIST_TITLE = new LibraryComposables(7);
-    public static final LibraryComposables MORE_ICON_3 = new LibraryComposables(8);
-    public static final LibraryComposables SONGS_TITLE = new LibraryComposables(9);
-    public static final LibraryComposables MORE_ICON_4 = new LibraryComposables(10);
-    public static final LibraryComposables CLOSE_ICON_3 = new LibraryComposables(11);
-    public static final LibraryComposables MORE_ICON_5 = new LibraryComposables(12);
-    public static final LibraryComposables MORE_ICON_6 = new LibraryComposables(13);
-    public static final LibraryComposables SEARCH_TITLE = new LibraryComposables(14);
-    public static final LibraryComposables CLOSE_ICON_4 = new LibraryComposables(15);
-    public static final LibraryComposables BACK_ICON = new LibraryComposables(16);
-    public static final LibraryComposables CLOSE_ICON_5 = new LibraryComposables(17);
-    public static final LibraryComposables SEARCH_ICON = new LibraryComposables(18);
-    public static final LibraryComposables SEARCH_ICON_2 = new LibraryComposables(19);
-    public static final LibraryComposables SEARCH_ICON_3 = new LibraryComposables(20);
-    public static final LibraryComposables SEARCH_ICON_4 = new LibraryComposables(21);
-    public static final LibraryComposables MORE_ICON_7 = new LibraryComposables(22);
+    // Named as the library screens' holders (LibraryComposables2, LibraryComposablesAlt,
+    // PlaylistComposables, SongComposables) read them; the more_vert icons 10, 12, 13 and 22 draw
+    // the same.
+    public static final LibraryComposables albumsHeader = new LibraryComposables(0);
+    public static final LibraryComposables closeIconButton = new LibraryComposables(1);
+    public static final LibraryComposables moreVertIconButton = new LibraryComposables(2);
+    public static final LibraryComposables artistsHeader = new LibraryComposables(3);
+    public static final LibraryComposables closeIconWithEmptyDescription = new LibraryComposables(4);
+    public static final LibraryComposables moreVertIconButtonTop = new LibraryComposables(5);
+    public static final LibraryComposables placeholderIcon = new LibraryComposables(6);
+    public static final LibraryComposables createPlaylistHeader = new LibraryComposables(7);
+    public static final LibraryComposables moreVertIconButtonFour = new LibraryComposables(8);
+    public static final LibraryComposables songsHeader = new LibraryComposables(9);
+    public static final LibraryComposables moreVertIconButtonTen = new LibraryComposables(10);
+    public static final LibraryComposables closeIconButtonSeven = new LibraryComposables(11);
+    public static final LibraryComposables moreVertIconButtonSix = new LibraryComposables(12);
+    public static final LibraryComposables moreVertIconButtonEight = new LibraryComposables(13);
+    public static final LibraryComposables searchField = new LibraryComposables(14);
+    public static final LibraryComposables closeIconButtonFifteen = new LibraryComposables(15);
+    public static final LibraryComposables arrowBackIconButton = new LibraryComposables(16);
+    public static final LibraryComposables closeIconWithEmptyDescriptionTwo = new LibraryComposables(17);
+    public static final LibraryComposables searchIconButton = new LibraryComposables(18);
+    public static final LibraryComposables searchIconButtonTwo = new LibraryComposables(19);
+    public static final LibraryComposables searchIconButtonThree = new LibraryComposables(20);
+    public static final LibraryComposables searchIconButtonFour = new LibraryComposables(21);
+    public static final LibraryComposables moreVertIconButtonNine = new LibraryComposables(22);
     /**
      * Set once at construction. Ids 0 to 21 have their own branch; 22 and any other value fall to
      * the default more_vert icon.

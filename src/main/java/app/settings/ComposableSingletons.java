@@ -21,6 +21,17 @@ public abstract class ComposableSingletons {
     public static final h0.d_2 contentLambda13;
     // The about screen's back arrow, under the name its navigation icon (app.ui4.ScreenContent) reads.
     public static final h0.d_2 content;
+    // The update screen's (app.cache.ui.UpdateScreens) names: its buttons' texts and its chips'
+    // labels and icons (IconComposables 6 and 7: show error and the warning; 1 and 2: try again and
+    // refresh; 3 and 4: the update link and the link icon).
+    public static final h0.d_2 downloadButtonContent;
+    public static final h0.d_2 installButtonContent;
+    public static final h0.d_2 detailsChipLabel;
+    public static final h0.d_2 detailsChipIcon;
+    public static final h0.d_2 retryChipLabel;
+    public static final h0.d_2 retryChipIcon;
+    public static final h0.d_2 browserChipLabel;
+    public static final h0.d_2 browserChipIcon;
 
     static {
         IconComposables aboutPage = IconComposables.ABOUT_PAGE;
@@ -65,5 +76,13 @@ public abstract class ComposableSingletons {
         h0.d_2 lambda13 = new h0.d_2(-1863848371, linkIcon, false);
         contentLambda13 = lambda13;
         content = contentLambda2;
+        downloadButtonContent = contentLambda5;
+        installButtonContent = contentLambda6;
+        detailsChipLabel = contentLambda8;
+        detailsChipIcon = contentLambda9;
+        retryChipLabel = contentLambda10;
+        retryChipIcon = contentLambda11;
+        browserChipLabel = contentLambda12;
+        browserChipIcon = contentLambda13;
     }
 }

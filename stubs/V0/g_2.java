@@ -4,7 +4,7 @@ package V0;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
-/** {@link AnnotatedString}; {@code x} is the text. */
+/** {@link AnnotatedString}; {@code x} is the text, b(start, end, tag) its tagged string ranges there. */
 public class g_2 extends AnnotatedString {
     public final String x;
 
@@ -16,5 +16,10 @@ public class g_2 extends AnnotatedString {
     public g_2(String text) {
         super(text);
         this.x = text;
+    }
+
+    /** getStringAnnotations(start, end, tag). */
+    public final List<e_2> b(int start, int end, String tag) {
+        return getStringAnnotations(tag, start, end);
     }
 }

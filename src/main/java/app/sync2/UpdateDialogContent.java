@@ -70,8 +70,8 @@ import ui.AlignmentKey;
 import ui.DefaultModifier;
 import ui.Layouts;
 import ui.Modifier;
-import updates.InstallState;
-import updates.UpdateManager;
+import app.update.state.InstallState;
+import app.update.state.UpdateViewModel;
 import values.ComposeStateValue;
 
 /**
@@ -127,7 +127,7 @@ public final class UpdateDialogContent implements Function3 {
      * Always selects variant 4. No case names 4, so invoke falls through to the default branch and
      * renders the update card.
      */
-    public UpdateDialogContent(UpdateManager updateManager, Context context, SettingsItem settingsItem, MutableState2 checkingState, MutableState2 availableState, MutableState2 updateInfoState, MutableState2 installState, MutableState2 dialogState) {
+    public UpdateDialogContent(UpdateViewModel updateManager, Context context, SettingsItem settingsItem, MutableState2 checkingState, MutableState2 availableState, MutableState2 updateInfoState, MutableState2 installState, MutableState2 dialogState) {
         this.variant = 4;
         this.handler = updateManager;
         this.updateRepository = context;
@@ -387,7 +387,7 @@ public final class UpdateDialogContent implements Function3 {
                                 f), 1.0F);
                         AlignmentKey alignmentKey = AlignmentCenter.horizontalCenter;
                         Shape arrangement = ComposeLocals.roundedShape(12);
-                        UpdateManager updateManager = (UpdateManager) this.handler;
+                        UpdateViewModel updateManager = (UpdateViewModel) this.handler;
                         Context context = (Context) this.updateRepository;
                         SettingsItem requestInstallPackage = (SettingsItem) this.historyList;
                         MutableState checkingState = (MutableState2) this.playlistQuery;

@@ -30,6 +30,18 @@ public class AnnotatedString {
         return text.length();
     }
 
+    /** getStringAnnotations(tag, start, end): the tagged string ranges with that tag that meet start..end. */
+    public java.util.List<V0.e_2> getStringAnnotations(String tag, int start, int end) {
+        List<V0.e_2> found = new ArrayList<>();
+        for (Range range : ranges) {
+            if (range instanceof V0.e_2 && tag.equals(((V0.e_2) range).tag)
+                    && range.start <= end && start <= range.end) {
+                found.add((V0.e_2) range);
+            }
+        }
+        return found;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text)
@@ -46,8 +58,8 @@ public class AnnotatedString {
         return text;
     }
 
-    /** A range of the text and what it carries (a SpanStyle or a LinkAnnotation). */
-    public static final class Range {
+    /** A range of the text and what it carries (a SpanStyle or a LinkAnnotation; V0.e_2 a tagged string). */
+    public static class Range {
         public final Object item;
         public final int start;
         public final int end;

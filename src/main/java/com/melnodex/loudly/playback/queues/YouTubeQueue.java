@@ -11,7 +11,7 @@ import java.util.List;
  * The queue of a catalogue watch endpoint: the endpoint's song first (with the app's metadata of it, when
  * the caller has it), then the songs the catalogue plays after it. Also answers to
  * {@code queues.YouTubeQueue}, {@code queues.LikedSongsPlayback}, {@code app.queue.WatchQueue} and
- * {@code app.queue.ArtistRepository} (subclasses).
+ * {@code app.queue.ArtistRepository} and {@code z3.ArtistRepository} (subclasses).
  */
 public class YouTubeQueue implements Queue {
     public final WatchEndpoint endpoint;

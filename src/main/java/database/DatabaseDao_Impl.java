@@ -682,6 +682,11 @@ public class DatabaseDao_Impl implements PlaylistDao {
         insert(__insertSongAlbumMap, map);
     }
 
+    /** Deletes an album; its links to songs and artists go with it. */
+    public void deleteAlbum(String albumId) {
+        exec("DELETE FROM album WHERE id = ?", albumId);
+    }
+
     /**
      * Stores an album with its artists in one transaction: the album's row, each artist's and the
      * links between them in the album's order. Rows stored before stay as they are.

@@ -46,11 +46,11 @@ class UiFlowWrapper(
     }
 
     companion object {
-        val ALBUM_SORT = Preferences.Key<String>("albumSortType")
-        val ALBUM_FILTER = Preferences.Key<String>("albumFilter")
-        val ALBUM_DESCENDING = Preferences.Key<Boolean>("albumSortDescending")
-        val ARTIST_SORT = Preferences.Key<String>("artistSortType")
-        val ARTIST_FILTER = Preferences.Key<String>("artistFilter")
-        val ARTIST_DESCENDING = Preferences.Key<Boolean>("artistSortDescending")
+        @JvmField val ALBUM_SORT = Preferences.Key<String>("albumSortType")
+        @JvmField val ALBUM_FILTER = Preferences.Key<String>("albumFilter")
+        @JvmField val ALBUM_DESCENDING = Preferences.Key<Boolean>("albumSortDescending")
+        @JvmField val ARTIST_SORT = Preferences.Key<String>("artistSortType")
+        @JvmField val ARTIST_FILTER = Preferences.Key<String>("artistFilter")
+        @JvmField val ARTIST_DESCENDING = Preferences.Key<Boolean>("artistSortDescending")
     }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * An artist with the number of its songs in the library. The callers name the artist row artist,
- * entity, info, data, settings or requestSettings; all are the same object. Also app.model.ArtistFull.
+ * entity, info, data, settings, requestSettings or request; all are the same object. Also app.model.ArtistFull.
  */
 public class LinkEntry extends app.model.ArtistFull {
     public final RequestSettings artist;
@@ -13,6 +13,7 @@ public class LinkEntry extends app.model.ArtistFull {
     public final RequestSettings data;
     public final RequestSettings settings;
     public final RequestSettings requestSettings;
+    public final RequestSettings request;
     public final String id;
     public final int songCount;
 
@@ -24,6 +25,7 @@ public class LinkEntry extends app.model.ArtistFull {
         this.data = artist;
         this.settings = artist;
         this.requestSettings = artist;
+        this.request = artist;
         this.id = artist.id;
         this.songCount = songCount;
     }

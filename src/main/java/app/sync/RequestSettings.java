@@ -21,6 +21,13 @@ public class RequestSettings {
     public final LocalDateTime created;
     /** label = name. */
     public final String label;
+    /**
+     * Names the library's refresh (StaleItemCollector) reads: cache = thumbnailUrl (null until the
+     * artist's page is stored), time = lastUpdateTime, path = id.
+     */
+    public final String cache;
+    public final LocalDateTime time;
+    public final String path;
 
     public RequestSettings(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -34,6 +41,9 @@ public class RequestSettings {
         this.modified = lastUpdateTime;
         this.created = lastUpdateTime;
         this.label = name;
+        this.cache = thumbnailUrl;
+        this.time = lastUpdateTime;
+        this.path = id;
     }
 
     /**

@@ -22,6 +22,9 @@ public class TokenSettings extends entries.EntryItem {
     public final LocalDateTime favoriteTime;
     public final LocalDateTime modified;
     public final LocalDateTime created;
+    /** Names the library's refresh (StaleItemCollector) reads: count = songCount (0: the page was never stored), path = id. */
+    public final int count;
+    public final String path;
 
     public TokenSettings(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         super(bookmarkedAt);
@@ -38,6 +41,8 @@ public class TokenSettings extends entries.EntryItem {
         this.favoriteTime = bookmarkedAt;
         this.modified = lastUpdateTime;
         this.created = lastUpdateTime;
+        this.count = songCount;
+        this.path = id;
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.remote.RemoteClient
 import app.reporting.ErrorReporter
 import app.sync.FileEntry
 import app.sync.LinkEntry
-import app.sync2.ActionRemoveRoomExecutionStorage
-import app.sync2.QueryClearRoomExecutionStorage
+import app.sync3.QueryAction as ActionReplaceRoomExecutionStorage
+import app.sync2.DatabaseQueryAction as QueryClearRoomExecutionStorage
 import java.time.Duration
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,10 +21,10 @@ class StaleItemCollector(
 ) : FlowCollector<List<Any?>?> {
 
     override suspend fun emit(value: List<Any?>?) {
-        prune(value)
+        process(value)
     }
 
-    suspend fun prune(list: List<Any?>?) {
+    suspend fun process(list: List<Any?>?) {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -88,6 +88,11 @@ public class DatabaseTransaction implements InternalDao {
         executor.execute(() -> block.invoke(this));
     }
 
+    /** Runs block with this handle on the database thread (query under the name the library's refresh calls). */
+    public void submit(Function1 block) {
+        query(block);
+    }
+
     /** Runs block with this handle on the database thread, inside one transaction. */
     public void transaction(Function1 block) {
         executor.execute(() -> database.runInTransaction(() -> {
@@ -123,7 +128,7 @@ public class DatabaseTransaction implements InternalDao {
             if (stored == null) {
                 dao.insert(albumRow(albumId, page, null));
             } else {
-                dao.update(albumRow(albumId, page, stored.album.bookmarkedAt));
+                dao.update(keepStored(albumRow(albumId, page, stored.album.bookmarkedAt), stored.album));
                 database.withTransaction(conn -> {
                     androidx.sqlite.SQLiteStatement unlink = conn.prepare("DELETE FROM song_album_map WHERE albumId = ?");
                     try {
@@ -141,6 +146,13 @@ public class DatabaseTransaction implements InternalDao {
             }
             storeSongs(albumId, page);
         });
+    }
+
+    /** A page read by id alone (RemoteClient.lookupFile) has no playlist id, year or picture: the stored ones stay. */
+    private static TokenSettings keepStored(TokenSettings row, TokenSettings stored) {
+        return new TokenSettings(row.id, row.playlistId == null || row.playlistId.isEmpty() ? stored.playlistId : row.playlistId,
+                row.title, row.year != null ? row.year : stored.year, row.thumbnailUrl != null ? row.thumbnailUrl : stored.thumbnailUrl,
+                stored.themeColor, row.songCount, row.duration, row.lastUpdateTime, row.bookmarkedAt);
     }
 
     private static TokenSettings albumRow(String albumId, app.data.QueryParams page, LocalDateTime bookmarkedAt) {

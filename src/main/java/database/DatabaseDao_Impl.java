@@ -555,8 +555,20 @@ public class DatabaseDao_Impl implements PlaylistDao {
 
     @Override
     public ja.e_2 events() {
-        return ja.e_2.of(flow(new String[]{"event"}, conn -> rows(conn, "SELECT * FROM event ORDER BY timestamp DESC, id DESC", args(),
-                (s, c) -> new Event(num(s, c, "id"), text(s, c, "songId"), date(s, c, "timestamp"), num(s, c, "playTime")))));
+        String[] tables = {"event", "song", "song_artist_map", "artist", "song_album_map", "album"};
+        return ja.e_2.of(flow(tables, conn -> {
+            List<Event> events = rows(conn, "SELECT event.* FROM event JOIN song ON song.id = event.songId "
+                    + "ORDER BY event.timestamp DESC, event.id DESC", args(),
+                    (s, c) -> new Event(num(s, c, "id"), text(s, c, "songId"), date(s, c, "timestamp"), num(s, c, "playTime")));
+            Map<String, MediaItemInfo> songs = new HashMap<>();
+            List<app.sync.TrackToggle> out = new ArrayList<>(events.size());
+            for (Event event : events) {
+                MediaItemInfo song = songs.computeIfAbsent(event.songId,
+                        id -> firstOrNull(songs(conn, "SELECT * FROM song WHERE id = ?", args(id))));
+                out.add(new app.sync.TrackToggle(event, song));
+            }
+            return out;
+        }));
     }
 
     @Override

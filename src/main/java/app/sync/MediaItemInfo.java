@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A song with its artists (in order) and album: a row of song joined through song_artist_map and
  * song_album_map. The callers name the song row song, settings, syncSettings, entity, media, item,
- * folder, mediaItem, playlistItem, info, details or summary; all are the same object (id is its id).
+ * folder, mediaItem, playlistItem, info, details, summary or metadata; all are the same object (id is its id).
  * Other names: app.entries.EntryDetails, entities.Song, entities.SyncState, entities.SongWithArtists (the one the DAO makes).
  */
 public class MediaItemInfo extends app.entries.EntryDetails {
@@ -22,6 +22,7 @@ public class MediaItemInfo extends app.entries.EntryDetails {
     public final SyncSettings info;
     public final SyncSettings details;
     public final SyncSettings summary;
+    public final SyncSettings metadata;
     public final String id;
     public final List<RequestSettings> artists;
     /** The artists, under the name the swipe row reads. */
@@ -44,6 +45,7 @@ public class MediaItemInfo extends app.entries.EntryDetails {
         this.info = song;
         this.details = song;
         this.summary = song;
+        this.metadata = song;
         this.id = song.id;
         this.artists = artists;
         this.tags = artists;

@@ -79,7 +79,7 @@ public interface InternalDao {
 
     LinkEntry artistById(String artistId);
 
-    /** Play events, newest first. */
+    /** Play events with their songs (TrackToggle rows), newest first. */
     Flow<List<Event>> events();
 
     Flow<List<SearchHistory>> searchHistory(String query);

@@ -68,6 +68,7 @@ public class LikeAndHistoryJobTest {
 
         List<Event> events = first(db.events());
         assertEquals(Arrays.asList(3000L, 1000L), Arrays.asList(events.get(0).playTime, events.get(1).playTime));
+        assertEquals("One", ((app.sync.TrackToggle) events.get(0)).song.song.title);
         assertEquals(4000L, db.songById("s1").song.totalPlayTime);
 
         db.clearEvents();

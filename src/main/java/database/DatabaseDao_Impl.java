@@ -542,6 +542,29 @@ public class DatabaseDao_Impl implements PlaylistDao {
         return read(conn -> songs(conn, sql.toString(), songIds.toArray()));
     }
 
+    /** The stored songs of the given ids (the songs in the player's cache). */
+    public List<MediaItemInfo> getItems(List<String> songIds) {
+        return songsByIds(songIds);
+    }
+
+    /** The length in bytes of each given song's stored stream, by song id; songs with none are left out. */
+    public Map<String, Long> contentLengths(List<String> songIds) {
+        Map<String, Long> out = new HashMap<>();
+        if (songIds.isEmpty()) {
+            return out;
+        }
+        StringBuilder sql = new StringBuilder("SELECT id, contentLength FROM format WHERE id IN (");
+        for (int i = 0; i < songIds.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(")");
+        for (Object[] row : read(conn -> rows(conn, sql.toString(), songIds.toArray(),
+                (s, c) -> new Object[]{s.getText(0), s.getLong(1)}))) {
+            out.put((String) row[0], (Long) row[1]);
+        }
+        return out;
+    }
+
     @Override
     public MediaItemInfo songById(String songId) {
         return read(conn -> firstOrNull(songs(conn, "SELECT * FROM song WHERE id = ?", args(songId))));

@@ -28,6 +28,8 @@ public class SyncSettings extends entries.MediaItemData {
     public final boolean favorite;
     public final LocalDateTime syncedAt;
     public final boolean hasImage;
+    /** cover = thumbnailUrl (the cached songs list keeps the songs that have one). */
+    public final String cover;
     /** More names callers read: mediaId = file = id, data = title, time = duration, addedAt = inLibrary. */
     public final String mediaId;
     public final String file;
@@ -56,6 +58,7 @@ public class SyncSettings extends entries.MediaItemData {
         this.favorite = liked;
         this.syncedAt = dateDownload;
         this.hasImage = thumbnailUrl != null;
+        this.cover = thumbnailUrl;
         this.mediaId = id;
         this.file = id;
         this.data = title;

@@ -23,11 +23,12 @@ public class RequestSettings {
     public final String label;
     /**
      * Names the library's refresh (StaleItemCollector) reads: cache = thumbnailUrl (null until the
-     * artist's page is stored), time = lastUpdateTime, path = id.
+     * artist's page is stored), time = lastUpdateTime, path = id; key = id (the lists' item key).
      */
     public final String cache;
     public final LocalDateTime time;
     public final String path;
+    public final String key;
 
     public RequestSettings(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -44,6 +45,7 @@ public class RequestSettings {
         this.cache = thumbnailUrl;
         this.time = lastUpdateTime;
         this.path = id;
+        this.key = id;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.sync3
 
 class SetLoadingState(
-    private val viewModel: BrowseViewModel,
+    private val viewModel: ViewModelRef,
 ) {
     suspend fun run() {
         viewModel.isLoading.value = true

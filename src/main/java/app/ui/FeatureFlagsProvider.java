@@ -32,7 +32,7 @@ public final class FeatureFlagsProvider implements MainActivityInjector, I8.a_2,
         builder.s("app.sync3.LibraryViewModel", bool);
         builder.s("i5.v0", bool);
         builder.s("app.sync3.SyncViewModel", bool);
-        builder.s("i5.I0", bool);
+        builder.s("app.sync3.ViewModelRef", bool);
         builder.s("app.sync3.DownloadViewModel", bool);
         builder.s("i5.R0", bool);
         builder.s("i5.X0", bool);

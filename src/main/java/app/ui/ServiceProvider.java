@@ -101,7 +101,7 @@ public final class ServiceProvider implements M8.c_2 {
                 Context context5 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction5 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
                 SyncUtils settings3 = (SyncUtils) dependencyContainer.settingsProvider.get();
-                return new app.sync3.I0_2(databaseTransaction5, context5, settings3);
+                return new app.sync3.ViewModelRef(databaseTransaction5, context5, settings3);
             case 14:
                 DatabaseTransaction databaseTransaction6 = (DatabaseTransaction) dependencyContainer.coreProvider.get();
                 DownloadUtil playerManager2 = (DownloadUtil) dependencyContainer.playerProvider.get();

@@ -1,0 +1,100 @@
+package app.sync3
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.api.YouTubeApi
+import app.database.insert.DatabaseTransaction
+import app.sections.SectionPage
+import app.sync.MediaItemInfo
+import app.sync.TrackToggle
+import constants.AlbumSort
+import constants.ArtistSort
+import constants.PlaylistSort
+import constants.SortOrder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import utils.SyncUtils
+
+/**
+ * The home screen's view model (HomeKt.HomeScreen; ServiceProvider id 13, key "app.sync3.ViewModelRef").
+ * Lists from the library, each at most [LIMIT] long and updated as the library changes:
+ * - primaryItems: the most played songs (quick picks);
+ * - secondaryItems: the songs played last, newest first, each once;
+ * - suggestedItems: the library's songs never played, newest first;
+ * - recentItems: the albums added last; savedItems: the playlists, newest first;
+ * - extraItems: the most played artists.
+ * From the catalogue, loaded by [loadSession] (at start, SetLoadingState) and [refresh] (pull to refresh):
+ * - featuredItems: the home page's shelves (Sections); pageState: that page (its continuation);
+ * - accountItems: the account's playlists, empty while not signed in.
+ * loading (also isLoading) is true while a load runs, isRefreshing while a pull's refresh runs;
+ * scrollRequests counts finished refreshes (the screen scrolls to the top on each); selectedChip is
+ * the chip chosen above the page, null for none.
+ */
+class ViewModelRef(
+    database: DatabaseTransaction,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    @JvmField val syncUtils: SyncUtils,
+) : ViewModel() {
+    private val scope = androidx.lifecycle.M_2.h(this)
+
+    private fun <T> Flow<*>.list(transform: (List<Any?>) -> List<T>): StateFlow<List<T>> =
+        map { transform(it as List<Any?>) }.stateIn(scope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    @JvmField val primaryItems = database.songs(SortOrder.PLAY_TIME, true).list { rows ->
+        rows.filter { (it as MediaItemInfo).song.totalPlayTime > 0 }.take(LIMIT)
+    }
+    @JvmField val secondaryItems = (database.events() as Flow<*>).list { rows ->
+        rows.map { (it as TrackToggle).song }.distinctBy { it.id }.take(LIMIT)
+    }
+    @JvmField val suggestedItems = database.songs(SortOrder.CREATE_DATE, true).list { rows ->
+        rows.filter { (it as MediaItemInfo).song.totalPlayTime == 0L }.take(LIMIT)
+    }
+    @JvmField val recentItems = database.albums(AlbumSort.CREATE_DATE, true).list { it.take(LIMIT) }
+    @JvmField val savedItems = database.playlists(PlaylistSort.CREATE_DATE, true).list { it }
+    @JvmField val extraItems = database.artists(ArtistSort.PLAY_TIME, true).list { it.take(LIMIT) }
+
+    @JvmField val featuredItems = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val accountItems = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val pageState = MutableStateFlow<SectionPage?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val isLoading = loading
+    @JvmField val isRefreshing = MutableStateFlow(false)
+    @JvmField val scrollRequests = MutableStateFlow(0)
+    @JvmField val selectedChip = MutableStateFlow<Any?>(null)
+
+    /** Loads the catalogue's home page and the account's playlists; a failed load keeps what was shown. */
+    suspend fun loadSession() {
+        YouTubeApi.sections().onSuccess { page ->
+            pageState.value = page
+            featuredItems.value = page.sections.orEmpty()
+        }
+        YouTubeApi.fetchPlaylists().onSuccess { accountItems.value = it }
+    }
+
+    /** [loadSession] as the refresh task (SimpleRefreshTask) runs it. */
+    suspend fun refreshAll() = loadSession()
+
+    /** Pull to refresh: loads again unless a load runs, then asks the screen to scroll to the top. */
+    fun refresh() {
+        if (isRefreshing.value) return
+        isRefreshing.value = true
+        scope.launch(Dispatchers.IO) {
+            try {
+                loadSession()
+            } finally {
+                isRefreshing.value = false
+                scrollRequests.value++
+            }
+        }
+    }
+
+    companion object {
+        const val LIMIT = 20
+    }
+}

@@ -542,6 +542,29 @@ public class DatabaseDao_Impl implements PlaylistDao {
         return read(conn -> songs(conn, sql.toString(), songIds.toArray()));
     }
 
+    /** The stored songs of the given ids (the songs in the player's cache). */
+    public List<MediaItemInfo> getItems(List<String> songIds) {
+        return songsByIds(songIds);
+    }
+
+    /** The length in bytes of each given song's stored stream, by song id; songs with none are left out. */
+    public Map<String, Long> contentLengths(List<String> songIds) {
+        Map<String, Long> out = new HashMap<>();
+        if (songIds.isEmpty()) {
+            return out;
+        }
+        StringBuilder sql = new StringBuilder("SELECT id, contentLength FROM format WHERE id IN (");
+        for (int i = 0; i < songIds.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(")");
+        for (Object[] row : read(conn -> rows(conn, sql.toString(), songIds.toArray(),
+                (s, c) -> new Object[]{s.getText(0), s.getLong(1)}))) {
+            out.put((String) row[0], (Long) row[1]);
+        }
+        return out;
+    }
+
     @Override
     public MediaItemInfo songById(String songId) {
         return read(conn -> firstOrNull(songs(conn, "SELECT * FROM song WHERE id = ?", args(songId))));
@@ -555,8 +578,20 @@ public class DatabaseDao_Impl implements PlaylistDao {
 
     @Override
     public ja.e_2 events() {
-        return ja.e_2.of(flow(new String[]{"event"}, conn -> rows(conn, "SELECT * FROM event ORDER BY timestamp DESC, id DESC", args(),
-                (s, c) -> new Event(num(s, c, "id"), text(s, c, "songId"), date(s, c, "timestamp"), num(s, c, "playTime")))));
+        String[] tables = {"event", "song", "song_artist_map", "artist", "song_album_map", "album"};
+        return ja.e_2.of(flow(tables, conn -> {
+            List<Event> events = rows(conn, "SELECT event.* FROM event JOIN song ON song.id = event.songId "
+                    + "ORDER BY event.timestamp DESC, event.id DESC", args(),
+                    (s, c) -> new Event(num(s, c, "id"), text(s, c, "songId"), date(s, c, "timestamp"), num(s, c, "playTime")));
+            Map<String, MediaItemInfo> songs = new HashMap<>();
+            List<app.sync.TrackToggle> out = new ArrayList<>(events.size());
+            for (Event event : events) {
+                MediaItemInfo song = songs.computeIfAbsent(event.songId,
+                        id -> firstOrNull(songs(conn, "SELECT * FROM song WHERE id = ?", args(id))));
+                out.add(new app.sync.TrackToggle(event, song));
+            }
+            return out;
+        }));
     }
 
     @Override
@@ -680,6 +715,11 @@ public class DatabaseDao_Impl implements PlaylistDao {
     @Override
     public void insert(SongAlbumMap map) {
         insert(__insertSongAlbumMap, map);
+    }
+
+    /** Deletes an album; its links to songs and artists go with it. */
+    public void deleteAlbum(String albumId) {
+        exec("DELETE FROM album WHERE id = ?", albumId);
     }
 
     /**

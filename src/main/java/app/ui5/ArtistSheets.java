@@ -70,7 +70,7 @@ public abstract class ArtistSheets {
      * Artist sheet: the artist item, a divider, then a row with Play and Shuffle (only when the
      * artist has songs) and Share (only when shareable), followed by the content wrapper.
      */
-    public static final void showArtistActions(LinkEntry originalArtist, CoroutineScope coroutineScope, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showArtistActions(LinkEntry originalArtist, CoroutineScope coroutineScope, T9.a_2 onDismiss, Composer composer, int changed) {
         HorizontalAlignment centerAlignment = AlignmentCenter.horizontalAlignment;
         Intrinsics.e(originalArtist, "originalArtist");
         Intrinsics.e(coroutineScope, "coroutineScope");

@@ -94,7 +94,7 @@ public abstract class PlaylistMenuKt {
      * buttons, then a grid of further items. Three remembered flags decide whether the rename,
      * delete and confirm dialogs are composed.
      */
-    public static final void showPlaylistMenu(FolderEntry playlist, CoroutineScope coroutineScope, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showPlaylistMenu(FolderEntry playlist, CoroutineScope coroutineScope, T9.a_2 onDismiss, Composer composer, int changed) {
         Intrinsics.requireParameter(playlist, "playlist");
         PlaylistEntity entity = playlist.playlist;
         Intrinsics.requireParameter(coroutineScope, "coroutineScope");

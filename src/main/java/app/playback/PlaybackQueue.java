@@ -25,6 +25,8 @@ public class PlaybackQueue extends app.player.PlaybackQueue {
     public final y2.r_2 database;
     public final y2.r_2 databaseHandle;
     public final y2.r_2 handle;
+    /** The service, under the name whose {@code getQueue()} is its sleep timer. */
+    public final MusicService controller;
 
     public PlaybackQueue(MusicService service) {
         super(service);
@@ -44,5 +46,6 @@ public class PlaybackQueue extends app.player.PlaybackQueue {
         database = player;
         databaseHandle = player;
         handle = player;
+        controller = service;
     }
 }

@@ -52,6 +52,11 @@ public class PlaybackStatus implements Player.Listener {
         handler.postDelayed(fire, delay);
     }
 
+    /** {@link #set} under the name the sleep-timer dialog's end-of-song button calls. */
+    public final void setCurrentIndex(int minutes) {
+        set(minutes);
+    }
+
     /** Turns the timer off. */
     public final void clear() {
         handler.removeCallbacks(fire);

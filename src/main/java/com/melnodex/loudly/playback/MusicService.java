@@ -136,6 +136,11 @@ public class MusicService extends Service {
         return sleepTimer;
     }
 
+    public final app.playback.PlayerStatus getQueue() {
+        ensurePlayer();
+        return sleepTimer;
+    }
+
     public final app.playback.PlayerStatus settings() {
         ensurePlayer();
         return sleepTimer;

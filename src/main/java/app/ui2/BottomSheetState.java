@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The bottom sheet state, {@link app.ui2.PlayerBottomSheetState}, under the name app.ui2.BottomSheetState. */
-public class BottomSheetState extends app.ui2.PlayerBottomSheetState {
+public class BottomSheetState extends app.ui2.ActionsCallbacks {
     public BottomSheetState(Object draggableState, ga.C_2 scope, u.d_2 animatable, kotlin.jvm.functions.Function1 onAnchorChanged,
             float collapsedBound) {
         super(draggableState, scope, animatable, onAnchorChanged, collapsedBound);

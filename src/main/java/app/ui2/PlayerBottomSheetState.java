@@ -10,9 +10,10 @@ package app.ui2;
  * 1 collapsed, 2 expanded), which the remembered state keeps across recreation.
  *
  * Also answers to (one chain of subclasses; the most derived, Q4.BottomSheetState, is the one
- * created): app.ui2.BottomSheetState, app.components.BottomSheetState, app.ui2.Refresher,
- * app.ui2.ArtistRefresher, app.ui2.MenuController, app.ui2.ListMenuState,
- * app.ui2.MediaActions, components.PlaybackViewModel, app.ui2.SheetState, app.ui2.HeaderState,
+ * created): app.ui2.ActionsCallbacks, app.ui2.BottomSheetState, app.components.BottomSheetState,
+ * app.ui2.Refresher, app.ui2.ArtistRefresher, app.ui2.MenuController, app.ui2.ListMenuState,
+ * app.ui2.DraggableSheetState, app.ui2.PlaylistActions, app.ui2.MediaActions, components.PlaybackViewModel,
+ * app.ui2.SheetState, app.ui2.HeaderState,
  * Q4.BottomSheetState, sheet.SheetState.
  */
 public class PlayerBottomSheetState {

@@ -12,7 +12,7 @@ import V.p2_2;
 import app.cache.ui.LoadingIndicator;
 import app.compose.ComposeErrors;
 import app.dialog.YoutubeLambda;
-import app.playback.PlaybackQueue;
+import playback.PlaybackQueue;
 import app.playback.PlayerStatus;
 import app.constants.ColorMode;
 import app.constants.ListStyle;
@@ -339,7 +339,7 @@ public abstract class SettingsScreens {
             l0.s_2 modifier5 = l0.p_2.w;
             // Only state's change bits are forwarded: changed & 0xe keeps bits 1 to 3, so 11410 &
             // 0xe = 2. The rest is a fixed 0x1b0030.
-            BottomSheetKt.BottomSheet(state, modifier5, colorOf, 0L, null, sheetContent, queueContent, composerImpl,
+            BottomSheetKt.BottomSheetContent((Q4.BottomSheetState) state, modifier5, colorOf, 0L, null, sheetContent, queueContent, composerImpl,
                     changed & 0xe | 0x1b0030, 24);
             modifier2 = modifier5;
         }

@@ -1,0 +1,36 @@
+package app.common;
+
+/**
+ * A dialog flag's open and close actions; kind picks which: 12, 13, 14 (the playlist menu's rename, delete
+ * and confirm dialogs), 27 and 28 (the song sheet's playlist and selection dialogs) close the dialog (the
+ * flag becomes false); 29 (the song sheet's "Add to playlist") opens it. Also answers as
+ * components.StateToggle (a subclass).
+ */
+public class StateToggle implements functions.Function0 {
+    public final Z.Y_2 state;
+    public final int kind;
+
+    public StateToggle(Z.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+            case 13:
+            case 14:
+            case 27:
+            case 28:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 29:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new IllegalStateException("StateToggle kind " + kind + " is not known");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,10 +1,8 @@
 package app.items;
 
-/** A settings list item's icon given as a painter (a drawable resource); see ListItemComposables.listItem. */
-public final class PainterItem {
-    public final x0.b_2 painter;
-
+/** app.widgets.PainterIcon (a settings item's icon given as a painter) under the name the about screen makes. */
+public final class PainterItem extends app.widgets.PainterIcon {
     public PainterItem(x0.b_2 painter) {
-        this.painter = painter;
+        super(painter);
     }
 }

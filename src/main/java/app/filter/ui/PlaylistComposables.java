@@ -16,7 +16,7 @@ public abstract class PlaylistComposables {
 
     public static final ComposableLambda SONG_HEADER_STATE_ALT;
 
-    public static final ComposableLambda SONG_ITEM_STATE;
+    public static final ComposableLambda SEARCH_EMPTY_STATE;
 
     static {
         LibraryComposables context = LibraryComposables.placeholderIcon;
@@ -28,6 +28,6 @@ public abstract class PlaylistComposables {
         LibraryComposables context4 = LibraryComposables.moreVertIconButtonFour;
         SONG_HEADER_STATE_ALT = new ComposableLambda(-171345134, context4, false);
         LibraryEmptyState context5 = LibraryEmptyState.PLAYLISTS_EMPTY_ITEM_ALT;
-        SONG_ITEM_STATE = new ComposableLambda(-430107028, context5, false);
+        SEARCH_EMPTY_STATE = new ComposableLambda(-430107028, context5, false);
     }
 }

@@ -1,0 +1,57 @@
+package app.filter.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * An empty filtered playlist grid (FilterGridContent's last variant): the filter header, then the empty
+ * playlists notice, composed with the grid item scope the first commit's item bodies take
+ * (LazyAnimateItemModifier).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilterGridContentTest {
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void theGridHoldsTheHeaderThenTheEmptyNotice() {
+        Application application = RuntimeEnvironment.getApplication();
+        LazyGridIntervalContent grid = new LazyGridIntervalContent();
+        new FilterGridContent(null, 4).b(grid);
+
+        assertEquals(2, grid.getItemCount());
+        assertEquals("filter", grid.keyOf(0));
+        ComposeView root = new ComposeView(application);
+        root.setContent((composer, changed) -> {
+            grid.compose(1, app.compose.lazy.LazyAnimateItemModifier.instance, composer);
+            return Unit.INSTANCE;
+        });
+        List<String> shown = new ArrayList<>();
+        texts(root, shown);
+        assertEquals(List.of(application.getString(com.melnodex.loudly.R.string.library_playlist_empty)), shown);
+    }
+}

@@ -9,7 +9,7 @@ import java.util.List;
  * share this class; all of them answer the same way.
  *
  * Also answers to (subclasses): app.ui4.LazyItemLambda, app.ui.actions.ScopedLambda, app.datastore.ItemContentFactory,
- * app.lists.ItemKeyLambda, app.items.ContentTypeLambda; the import
+ * app.lists.ItemKeyLambda, app.items.ContentTypeLambda, app.melledex.IndexKeyProvider; the import
  * of Q4.ItemKeyProvider and V4.ScopedLambda points here or at those.
  */
 public class ItemKeyProvider implements T9.c_2 {

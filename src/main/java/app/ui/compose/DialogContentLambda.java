@@ -52,7 +52,7 @@ public final class DialogContentLambda implements T9.e_2 {
                 // branches on the same value.
                 int changed = Z.b_2.D(28033);
 
-                SongScreens.SongListContent(dialogState, dialogItems, onConfirm, onDismiss, dialogStyle, dialogPadding, composer, changed);
+                SongScreens.SongListContent((G4.n_2) dialogState, dialogItems, onConfirm, onDismiss, dialogStyle, dialogPadding, composer, changed);
                 return F9.C_2.a;
 
             default:
@@ -68,7 +68,7 @@ public final class DialogContentLambda implements T9.e_2 {
 
                 int changed2 = Z.b_2.D(28033);
 
-                SongScreens.SongListContent(dialogState2, dialogItems2, onConfirm2, onDismiss2, dialogStyle2, dialogPadding2, composer2, changed2);
+                SongScreens.SongListContent((G4.n_2) dialogState2, dialogItems2, onConfirm2, onDismiss2, dialogStyle2, dialogPadding2, composer2, changed2);
                 return F9.C_2.a;
         }
     }

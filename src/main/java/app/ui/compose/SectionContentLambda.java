@@ -38,7 +38,7 @@ public final class SectionContentLambda implements T9.e_2 {
                 // The flags come from the constant 1, not from the int passed to invoke.
                 int flags = Z.b_2.D(1);
 
-                SongScreens.SongsRoute(sectionState, sectionConfig, songsState, composer, flags);
+                SongScreens.SongsRoute(sectionState, sectionConfig, (i5.c1_2) songsState, composer, flags);
                 return F9.C_2.a;
 
             default:
@@ -48,7 +48,7 @@ public final class SectionContentLambda implements T9.e_2 {
 
                 int flags2 = Z.b_2.D(1);
 
-                SongScreens.SongsRoute(navigator, sectionConfig2, songsState2, composer, flags2);
+                SongScreens.SongsRoute(navigator, sectionConfig2, (i5.c1_2) songsState2, composer, flags2);
                 return F9.C_2.a;
         }
     }

@@ -57,11 +57,12 @@ public abstract class PrefKeys {
 
    // The names the appearance screen (app.cache.ui.SettingGroup), its dialogs' dismiss buttons
    // (app.ui.LibraryContent 24 to 29, ScreenContentLambda3 9) and its navigation icon
-   // (app.ui4.ScreenContent 11) read these keys by. The keys stand in the screen's source order, a
-   // dialog's dismiss text before its title: filter, list style, scaffold style, status and dark
-   // theme dialogs are A/B to I/J (ComposableLambdaHolder 0 and 1 read A and C); the dismiss
-   // texts of the next three dialogs follow the items between (S, T, BigE); the picture and
-   // config dialogs end the screen before and after its top bar's title and back arrow (BigO, BigP).
+   // (app.ui4.ScreenContent 11) read these keys by. The keys stand in the screen's source order,
+   // each dialog's button texts before its title: filter, list style, scaffold style, status and
+   // dark theme are A/B to I/J; the alignment dialog's save and cancel texts, title and nine
+   // positions are S to BigC; the photo dialog's dismiss is BigF; the picture dialog's save, cancel
+   // and title are BigQ to BigS; the config dialog's close and title BigU and BigV (the letters of
+   // SettingGroup, SettingItem and SettingKind say what each shows).
    public static final h0.d_2 filterTitle;
    public static final h0.d_2 listStyleTitle;
    public static final h0.d_2 scaffoldStyleTitle;
@@ -77,6 +78,7 @@ public abstract class PrefKeys {
    public static final h0.d_2 pictureTitle;
    public static final h0.d_2 configTitle;
    public static final h0.d_2 content;
+   public static final h0.d_2 alignmentTitle;
 
    static {
       // Each field is assigned exactly once, here, in textual order, when the class is first
@@ -141,12 +143,13 @@ public abstract class PrefKeys {
       firstButtonLabel = prefKeyE;
       secondButtonLabel = prefKeyG;
       thirdButtonLabel = prefKeyI;
-      fourthButtonLabel = prefKeyS;
-      fifthButtonLabel = prefKeyT;
-      sixthButtonLabel = prefKeyBigE;
-      actionContent = prefKeyBigT;
+      fourthButtonLabel = prefKeyT;
+      fifthButtonLabel = prefKeyBigF;
+      sixthButtonLabel = prefKeyBigH;
+      actionContent = prefKeyBigR;
       pictureTitle = prefKeyBigS;
       configTitle = prefKeyBigV;
       content = prefKeyBigP;
+      alignmentTitle = prefKeyU;
    }
 }

@@ -71,22 +71,32 @@ public final class SettingGroup implements Function3 {
     public static final SettingGroup COULD_NOT_IMPORT_ITEM = new SettingGroup(28);
     public static final SettingGroup CANCEL_TEXT_9 = new SettingGroup(29);
     /**
-     * The dismiss buttons' texts that PrefKeys, ThemePrefKeys and ExtraPrefKeys read as GROUP_*: the
-     * first commit keeps no case of their own, and a dismiss button shows the cancel text as
-     * CANCEL_TEXT_9 does. Which keys are dismiss buttons is read from PrefKeys' order of dialogs (see
-     * its readers' names there); the others are SettingKind.unknown (see SettingKind).
+     * The same cases under the names PrefKeys, ThemePrefKeys and ExtraPrefKeys read: their letters
+     * count from case 3 (GROUP_G is case 9, GROUP_Z case 28, GROUP_A0 case 29), as SettingKind's do
+     * in SettingsPageContent2. The appearance screen's dialogs read them so: each dismiss button
+     * shows a cancel or close text, each confirm button a save text.
      */
-    public static final SettingGroup GROUP_G = CANCEL_TEXT_9, GROUP_J = CANCEL_TEXT_9, GROUP_W = CANCEL_TEXT_9, GROUP_X = CANCEL_TEXT_9, GROUP_Y = CANCEL_TEXT_9, GROUP_H = CANCEL_TEXT_9, GROUP_I = CANCEL_TEXT_9, GROUP_K = CANCEL_TEXT_9, GROUP_U = CANCEL_TEXT_9, GROUP_V = CANCEL_TEXT_9, GROUP_A0 = CANCEL_TEXT_9;
-    public static final SettingKind GROUP_L = SettingKind.unknown("SettingGroup.GROUP_L");
-    public static final SettingKind GROUP_M = SettingKind.unknown("SettingGroup.GROUP_M");
-    public static final SettingKind GROUP_N = SettingKind.unknown("SettingGroup.GROUP_N");
-    public static final SettingKind GROUP_O = SettingKind.unknown("SettingGroup.GROUP_O");
-    public static final SettingKind GROUP_P = SettingKind.unknown("SettingGroup.GROUP_P");
-    public static final SettingKind GROUP_Q = SettingKind.unknown("SettingGroup.GROUP_Q");
-    public static final SettingKind GROUP_R = SettingKind.unknown("SettingGroup.GROUP_R");
-    public static final SettingKind GROUP_S = SettingKind.unknown("SettingGroup.GROUP_S");
-    public static final SettingKind GROUP_T = SettingKind.unknown("SettingGroup.GROUP_T");
-    public static final SettingKind GROUP_Z = SettingKind.unknown("SettingGroup.GROUP_Z");
+    public static final SettingGroup GROUP_G = CANCEL_TEXT_1;
+    public static final SettingGroup GROUP_H = SAVE_TEXT_1;
+    public static final SettingGroup GROUP_I = CANCEL_TEXT_2;
+    public static final SettingGroup GROUP_J = CANCEL_TEXT_3;
+    public static final SettingGroup GROUP_K = SAVE_TEXT_2;
+    public static final SettingGroup GROUP_L = CANCEL_TEXT_4;
+    public static final SettingGroup GROUP_M = CLOSE_TEXT_1;
+    public static final SettingGroup GROUP_N = SELECT_FROM_GALLERY_TEXT;
+    public static final SettingGroup GROUP_O = REMOVE_PROFILE_PICTURE_TEXT;
+    public static final SettingGroup GROUP_P = SYSTEM_CANCEL_TEXT;
+    public static final SettingGroup GROUP_Q = SLIDER_SPACER;
+    public static final SettingGroup GROUP_R = SLIDER_TRACK;
+    public static final SettingGroup GROUP_S = SAVE_TEXT_3;
+    public static final SettingGroup GROUP_T = CANCEL_TEXT_5;
+    public static final SettingGroup GROUP_U = SELECT_FROM_GALLERY_BOLD_TEXT;
+    public static final SettingGroup GROUP_V = CLOSE_TEXT_2;
+    public static final SettingGroup GROUP_W = CANCEL_TEXT_6;
+    public static final SettingGroup GROUP_X = CANCEL_TEXT_7;
+    public static final SettingGroup GROUP_Y = CANCEL_TEXT_8;
+    public static final SettingGroup GROUP_Z = COULD_NOT_IMPORT_ITEM;
+    public static final SettingGroup GROUP_A0 = CANCEL_TEXT_9;
     /**
      * Selects which case of invoke runs. The constants cover 0 to 29, and each instance keeps its
      * index for its whole life.

@@ -60,6 +60,21 @@ public class SettingsSharedContentTest {
     }
 
     @Test
+    public void aSettingsScreensTopBarKeysAreItsTitleThenItsBackArrow() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComposeView root = new ComposeView(app);
+        root.setContent((composer, changed) -> {
+            CachePrefKeys.cacheKeyA.invoke(composer, 0);
+            CachePrefKeys.content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        List<View> shown = new ArrayList<>();
+        collect(root, shown);
+        assertEquals(List.of(app.getString(com.melnodex.loudly.R.string.lyrics_settings_title)), texts(shown));
+        assertTrue(root.getChildAt(1) instanceof ImageView);
+    }
+
+    @Test
     public void aClearHistoryDialogsDismissButtonSaysCancel() {
         Application app = RuntimeEnvironment.getApplication();
         ComposeView root = new ComposeView(app);

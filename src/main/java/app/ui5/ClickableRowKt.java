@@ -1,0 +1,210 @@
+package app.ui5;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.util.List;
+
+/**
+ * The app's list items (rows and grid cards of songs, albums, artists, playlists and files): a title and a
+ * subtitle, the item's badges after them and its trailing content (a menu button and the like) at the end;
+ * the caller's modifier carries the click. Written so far: the rows and cards that the recovered restart
+ * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
+ * playlist's row and tile (with an icon for its picture and its song count).
+ * Also answers to: utils.ClickableRowKt.
+ */
+public final class ClickableRowKt {
+    private ClickableRowKt() {
+    }
+
+    /** A row: thumbnail content, title and subtitle with the badges (a RowScope body), then the trailing content. */
+    public static void ClickableRow(Modifier modifier, String title, String subtitle, Function3 badges,
+            Function2 thumbnail, Function3 trailing, boolean active, Composer composer, int changed, int defaults) {
+        row(modifier, title, subtitle, badges, thumbnail, trailing, composer);
+    }
+
+    /** The same row without trailing content (the float is the thumbnail's size, the flag whether it plays). */
+    public static void ClickableRow(Modifier modifier, String title, String subtitle, Function3 badges,
+            h0.d_2 thumbnail, float thumbnailSize, boolean active, Composer composer, int changed) {
+        row(modifier, title, subtitle, badges, thumbnail, null, composer);
+    }
+
+    /** A catalogue item as a card (grid cell): its title and subtitle, then the badges. */
+    public static void listEntryCard(items.ListEntry entry, Modifier modifier, ga.C_2 scope, Function3 badges,
+            float thumbnailRatio, boolean active, boolean playing, boolean selected, s0.M_2 shape, Composer composer,
+            int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        Function3<Object, Object, Object, Object> column = (s, c, ch) -> {
+            text(titleOf(entry), (Composer) c);
+            text(subtitleOf(entry), (Composer) c);
+            if (badges != null) {
+                RowKt.Row(Modifier.Companion, null, null, badges, (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
+    }
+
+    /** The card under the name the album rows call it by. */
+    public static void ClickableRow(items.ListEntry entry, Modifier modifier, ga.C_2 scope, Function3 badges,
+            float thumbnailRatio, boolean active, boolean playing, boolean selected, s0.M_2 shape, Composer composer,
+            int changed, int defaults) {
+        listEntryCard(entry, modifier, scope, badges, thumbnailRatio, active, playing, selected, shape, composer, changed,
+                defaults);
+    }
+
+    /** A catalogue item as a row: title, subtitle and badges, then the trailing content. */
+    public static void listEntryRow(items.ListEntry entry, Modifier modifier, boolean enabled, Function3 badges,
+            boolean active, boolean playing, Function3 trailing, Composer composer, int changed, int defaults) {
+        row(modifier, titleOf(entry), subtitleOf(entry), badges, null, trailing, composer);
+    }
+
+    /** A library album as a row: its title and its artists, the badges, then the trailing content. */
+    public static void fileEntryRow(app.sync.FileEntry album, Modifier modifier, boolean enabled, Function3 badges,
+            boolean active, boolean playing, Function3 trailing, Composer composer, int changed, int defaults) {
+        StringBuilder artists = new StringBuilder();
+        if (album.artists != null) {
+            for (app.sync.RequestSettings artist : album.artists) {
+                if (artists.length() > 0) {
+                    artists.append(", ");
+                }
+                artists.append(artist.name);
+            }
+        }
+        row(modifier, album.album == null ? "" : album.album.title, artists.toString(), badges, null, trailing, composer);
+    }
+
+    /**
+     * A library playlist as a row: its icon (or, with no icon, a square placeholder), its name and its
+     * song count, then the trailing content (a RowScope body, when given).
+     */
+    public static void ClickableRow(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        playlistRow(playlist, icon, modifier, trailing instanceof Function3 ? (Function3) trailing : null, composer);
+    }
+
+    /** The playlist row in a list where rows can be picked (the flag: this one is selectable). */
+    public static void ClickableRowSelected(app.sync.FolderEntry playlist,
+            androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, boolean selectable, Object trailing,
+            Composer composer, int changed) {
+        playlistRow(playlist, icon, modifier, trailing instanceof Function3 ? (Function3) trailing : null, composer);
+    }
+
+    /** The playlist row as the library's folder list draws it. */
+    public static void FolderItem(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, boolean selectable, Object trailing, Composer composer, int changed) {
+        playlistRow(playlist, icon, modifier, trailing instanceof Function3 ? (Function3) trailing : null, composer);
+    }
+
+    /** The playlist as a grid cell (icon above its name and song count). */
+    public static void FolderTile(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, Object badges, Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        Function3<Object, Object, Object, Object> column = (s, c, ch) -> {
+            Composer cc = (Composer) c;
+            playlistIcon(icon, cc);
+            text(playlist.playlist.name, cc);
+            text(songCount(playlist, cc), cc);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
+    }
+
+    private static void playlistRow(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, Function3 trailing, Composer composer) {
+        Function2<Object, Object, Object> thumbnail = (c, ch) -> {
+            playlistIcon(icon, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        row(modifier, playlist.playlist.name, songCount(playlist, composer), null, thumbnail, trailing, composer);
+    }
+
+    private static void playlistIcon(androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer) {
+        Modifier size = SizeKt.size(Modifier.Companion, 48f);
+        if (icon == null) {
+            ShimmerBox.shimmerBox(size, 48f, composer, 0, 0);
+        } else {
+            androidx.compose.material3.IconKt.Icon(icon, null, size, Color.Unspecified, composer, 0, 0);
+        }
+    }
+
+    /** "N songs": the playlist's song count. */
+    static String songCount(app.sync.FolderEntry playlist, Composer composer) {
+        int n = playlist.songCount;
+        android.content.Context context = composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getQuantityString(com.melnodex.loudly.R.plurals.n_song, n, n);
+    }
+
+    static String titleOf(Object entry) {
+        return entry instanceof app.entries.ListEntry ? ((app.entries.ListEntry) entry).getName() : String.valueOf(entry);
+    }
+
+    /** Songs and albums name their artists, a playlist its author; an artist has none. */
+    static String subtitleOf(Object entry) {
+        List<app.innertube.models.Artist> artists = null;
+        if (entry instanceof app.innertube.models.SongItem) {
+            artists = ((app.innertube.models.SongItem) entry).artists;
+        } else if (entry instanceof app.innertube.models.AlbumItem) {
+            artists = ((app.innertube.models.AlbumItem) entry).artists;
+        } else if (entry instanceof app.innertube.models.PlaylistItem) {
+            app.innertube.models.Artist author = ((app.innertube.models.PlaylistItem) entry).author;
+            return author == null ? "" : author.name;
+        }
+        if (artists == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (app.innertube.models.Artist artist : artists) {
+            if (out.length() > 0) {
+                out.append(", ");
+            }
+            out.append(artist.name);
+        }
+        return out.toString();
+    }
+
+    private static void row(Modifier modifier, String title, String subtitle, Function3 badges, Function2 thumbnail,
+            Function3 trailing, Composer composer) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        Function3<Object, Object, Object, Object> content = (rowScope, c, ch) -> {
+            Composer rc = (Composer) c;
+            if (thumbnail != null) {
+                thumbnail.invoke(rc, 0);
+            }
+            Function3<Object, Object, Object, Object> texts = (s, cc, cch) -> {
+                text(title, (Composer) cc);
+                Function3<Object, Object, Object, Object> line = (ls, lc, lch) -> {
+                    if (badges != null) {
+                        badges.invoke(ls, lc, 0);
+                    }
+                    text(subtitle, (Composer) lc);
+                    return Unit.INSTANCE;
+                };
+                RowKt.Row(Modifier.Companion, null, null, line, (Composer) cc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ColumnKt.Column(PaddingKt.padding(Modifier.Companion, 12f, 0f), null, null, texts, rc, 0, 0);
+            if (trailing != null) {
+                trailing.invoke(rowScope, rc, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(m, 1f), 12f, 6f), null, null, content, composer, 0, 0);
+    }
+
+    private static void text(String value, Composer composer) {
+        TextKt.Text(value == null ? "" : value, Modifier.Companion, Color.Unspecified, TextUnit.Unspecified, null,
+                TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * A loaded list of songs with the row it belongs to (settings: the album or playlist it was loaded
+ * for), as a song menu over the whole list reads it: play next and add to queue take items.
+ */
+public class ItemsState {
+    public final Object settings;
+    public final List<MediaItemInfo> items;
+
+    public ItemsState(Object settings, List<MediaItemInfo> items) {
+        this.settings = settings;
+        this.items = items;
+    }
+}

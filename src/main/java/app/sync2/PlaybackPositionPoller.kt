@@ -1,26 +1,16 @@
 package app.sync2
 
-import kotlinx.coroutines.delay
-
 /**
- * The player settings sheet's sleep timer row (app.ui5.SettingsComponents): while the timer is set
- * ([active]), writes the time left into [remaining] once a second, in ms: to the end of the song when
- * the timer waits for it, else to the time it fires.
+ * app.ui3.PlaybackEffect (the sleep timer's countdown: while a timer is set, the time left in ms once a
+ * second) under the name and function type app.ui5.SettingsComponents makes it by; it runs that effect.
  */
 class PlaybackPositionPoller(
-    private val active: Boolean,
-    private val queue: app.player.PlaybackQueue,
-    private val remaining: Z.e0_2,
+    active: Boolean,
+    queue: app.playback.PlaybackQueue,
+    remaining: Z.e0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
 ) : app.settings.SuspendJob(), T9.Function2 {
-    override suspend operator fun invoke() {
-        if (!active) return
-        val timer = queue.service.status()
-        while (true) {
-            val left = if (timer.isPlaying) queue.player.duration - queue.player.currentPosition
-            else timer.position.longValue - System.currentTimeMillis()
-            remaining.j(left.coerceAtLeast(0L))
-            delay(1000L)
-        }
-    }
+    private val effect = app.ui3.PlaybackEffect(active, queue, remaining, null)
+
+    override suspend operator fun invoke() = effect.invoke()
 }

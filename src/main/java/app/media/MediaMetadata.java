@@ -1,10 +1,10 @@
 package app.media;
 
 /**
- * The lyrics search of the lyrics sheet ({@link app.sync3.SongItemFactory}) under the name its list
- * dialog and the sheet's content pass it by.
+ * The lyrics search of the lyrics sheet under the name its results dialog takes it by; the view model
+ * the sheet gets ({@link app.sync3.SongItemFactory}) extends it.
  */
-public class MediaMetadata extends app.sync3.SongItemFactory {
-    public MediaMetadata() {
+public abstract class MediaMetadata extends androidx.lifecycle.ViewModel {
+    protected MediaMetadata() {
     }
 }

@@ -19,9 +19,9 @@ import kotlinx.coroutines.BuildersKt;
  * The lyrics search of the lyrics sheet: {@link #results} holds the lyrics found for a song (one
  * {@link TitledLine} per lyrics, labelled with its provider), {@link #isLoading} (also read as
  * status) is true while a search runs, and {@link #job} is the running search, cancelled when a
- * new one starts or a result is chosen.
+ * new one starts or a result is chosen. Also answers to app.media.MediaMetadata (its superclass).
  */
-public class SongItemFactory extends ViewModel {
+public class SongItemFactory extends app.media.MediaMetadata {
     public final ja.n0_2 isLoading = ja.n_2.b(Boolean.FALSE);
     public final ja.n0_2 status = isLoading;
     public final ja.n0_2 results = ja.n_2.b(Collections.emptyList());

@@ -102,6 +102,11 @@ public final class a3_2 {
         return new J_2(containerColor, s.q, containerColor, Color.copy(s.q, 0.38f));
     }
 
+    /** MaterialTheme.typography. */
+    public static V.R4_2 t(Composer composer) {
+        return (V.R4_2) composer.consume(V.S4_2.a);
+    }
+
     public static ColorScheme q(Composer composer) {
         return composer.consume(ColorSchemeKt.LocalColorScheme);
     }

@@ -22,4 +22,22 @@ public interface J_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
     default void v(float shadowElevation) {
         setShadowElevation(shadowElevation);
     }
+
+    /** The density of the view the layer is applied to (pixels per dp); a scope that knows no view counts 1. */
+    default float b() {
+        return 1f;
+    }
+
+    /** shadowElevation, in pixels. */
+    default void k(float shadowElevation) {
+        setShadowElevation(shadowElevation);
+    }
+
+    /** The layer's shape (kept by the scope that applies it to a view; the stand-in draws no outline of it). */
+    default void l(androidx.compose.ui.graphics.Shape shape) {
+    }
+
+    /** clip: the view clips its content to its outline (where the scope applies it to a view). */
+    default void d(boolean clip) {
+    }
 }

@@ -3,7 +3,8 @@ package d7;
 import com.google.firebase.encoders.FieldDescriptor;
 
 /**
- * Outline helpers that build Firebase-encoder field descriptors (com.google.firebase.encoders.FieldDescriptor). d7.j_2 is an R8 outline class; it also joins strings.
+ * Outline helpers that build Firebase-encoder field descriptors (com.google.firebase.encoders.FieldDescriptor). d7.j_2 is an R8 outline class; it also joins strings
+ * and closes three composer groups at once (v).
  */
 public final class j_2 {
     private j_2() {
@@ -45,5 +46,12 @@ public final class j_2 {
 
     public static String z(String a, Object b) {
         return a + b;
+    }
+
+    /** Ends three groups in a row (true for a node group): composer.end(first), end(second), end(third). */
+    public static void v(Z.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

@@ -41,6 +41,7 @@ public final class GraphicsLayerModifierKt {
         @SuppressWarnings("unchecked")
         public void applyTo(View view) {
             ReusableGraphicsLayerScope scope = new ReusableGraphicsLayerScope();
+            scope.density = view.getResources().getDisplayMetrics().density;
             block.invoke(scope);
             scope.applyTo(view);
         }

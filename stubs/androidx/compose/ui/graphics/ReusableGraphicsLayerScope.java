@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import android.view.View;
 
-/** Layer properties with their defaults; {@link #applyTo} copies them onto a view. */
+/** Layer properties with their defaults (density: the view's, for the block to turn dp into pixels); {@link #applyTo} copies them onto a view. */
 public class ReusableGraphicsLayerScope implements s0.J_2, s0.GraphicsLayerScope, app.graphics.LayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
@@ -12,6 +12,9 @@ public class ReusableGraphicsLayerScope implements s0.J_2, s0.GraphicsLayerScope
     public float translationY;
     public float rotationZ;
     public float shadowElevation;
+    public float density = 1f;
+    public Shape shape;
+    public boolean clip;
 
     @Override
     public void setAlpha(float alpha) {
@@ -63,6 +66,21 @@ public class ReusableGraphicsLayerScope implements s0.J_2, s0.GraphicsLayerScope
         this.shadowElevation = elevation;
     }
 
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public void l(Shape shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void d(boolean clip) {
+        this.clip = clip;
+    }
+
     /** Sets the view's alpha, scale, translation, rotation and elevation to these values. */
     public void applyTo(View view) {
         view.setAlpha(alpha);
@@ -72,5 +90,6 @@ public class ReusableGraphicsLayerScope implements s0.J_2, s0.GraphicsLayerScope
         view.setTranslationY(translationY);
         view.setRotation(rotationZ);
         view.setElevation(shadowElevation);
+        view.setClipToOutline(clip);
     }
 }

@@ -7,4 +7,9 @@ public class Navigator extends androidx.navigation.NavHostController {
     public static void navigate(Navigator navigator, String route) {
         navigator.navigate(route);
     }
+
+    /** The same, under the name the album switch action calls. */
+    public static void navigateTo(Navigator navigator, String route) {
+        navigator.navigate(route);
+    }
 }

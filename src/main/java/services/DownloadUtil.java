@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's downloads: it holds the download manager and shows its index as a flow of downloads by song
  * id, and one flow per id. The same object answers as {@code app.playback.DownloadUtil},
  * {@code download.DownloadUtil}, {@code O4.e_2},
- * {@code app.playback.Dispatcher}, {@code app.player.PlayerConfig} and {@code O4.DownloadUtil} (subclasses in that order; the last is the one
+ * {@code app.playback.Dispatcher}, {@code app.player.PlayerConfig}, {@code player.MediaHelper} and {@code O4.DownloadUtil} (subclasses in that order; the last is the one
  * to create), and to {@code app.playback.MediaStateTracker}, {@code MediaRepository} and {@code PlaybackState}
  * (interfaces, by {@link #observe}).
  */

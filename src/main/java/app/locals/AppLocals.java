@@ -52,14 +52,14 @@ public class AppLocals {
     public static final ColorSchemeKey playbackStateKey = LocalDownloadUtil;
     public static final ColorSchemeKey localMediaStateTracker = LocalDownloadUtil;
     public static final ColorSchemeKey albumLocal = LocalDownloadUtil;
-    /** The player screen's configuration object (its queue loader reads it). */
-    public static final ColorSchemeKey LocalPlayerConfig = local();
+    /** The download helper again, as the player screens' download-state loaders read it. */
+    public static final ColorSchemeKey LocalPlayerConfig = LocalDownloadUtil;
     /** The navigation handler the search screen opens results with. */
     public static final ColorSchemeKey LocalNavigateHandler = local();
     /** The preference manager of the search screen. */
     public static final ColorSchemeKey LocalPreferenceManager = local();
-    /** The media helper of the playlist menu. */
-    public static final ColorSchemeKey mediaHelper = local();
+    /** The download helper again, as the playlist menu's download-state effect reads it. */
+    public static final ColorSchemeKey mediaHelper = LocalDownloadUtil;
 
     private static ColorSchemeKey local() {
         return (ColorSchemeKey) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);

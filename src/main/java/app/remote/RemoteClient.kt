@@ -9,14 +9,21 @@ import app.innertube.models.SongItem
 object RemoteClient {
     /**
      * The album's page: its title and its songs in order, as DatabaseTransaction.update stores it
-     * (which keeps the stored playlist id and year; the picture is the first song's).
+     * (which keeps the stored playlist id and year; the picture is the first song's); a page without songs fails.
      */
     suspend fun lookupFile(albumId: String): Result<QueryParams> =
-        YouTubeApi.browse(albumId).map { page ->
+        YouTubeApi.browse(albumId).mapCatching { page ->
             val songs = page.items.filterIsInstance<SongItem>()
+            // A page without songs would be stored with none and looked up again at once: a failure instead.
+            check(songs.isNotEmpty()) { "The page of album $albumId lists no songs" }
             QueryParams(AlbumItem(albumId, "", page.title.orEmpty(), songs.firstOrNull()?.artists, null, songs.firstOrNull()?.thumbnail), songs)
         }
 
-    /** The artist's page (artist and shelves), as DatabaseTransaction.insertSelectedTrack stores it. */
-    suspend fun lookupLink(artistId: String): Result<playback.SelectedTrack> = YouTubeApi.artist(artistId)
+    /** The artist's page (artist and shelves), as DatabaseTransaction.insertSelectedTrack stores it; a page without a picture fails. */
+    suspend fun lookupLink(artistId: String): Result<playback.SelectedTrack> =
+        YouTubeApi.artist(artistId).mapCatching { page ->
+            // Stored without a picture the artist would count as never fetched and be looked up again at once.
+            checkNotNull(page.content.thumbnail) { "The page of artist $artistId has no picture" }
+            page
+        }
 }

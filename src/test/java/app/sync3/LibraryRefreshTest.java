@@ -1,12 +1,14 @@
 package app.sync3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
 import app.api.LocalServer;
 import app.database.insert.DatabaseTransaction;
 import app.sync.FileEntry;
+import app.sync.RequestSettings;
 import app.sync.TokenSettings;
 
 import java.time.LocalDateTime;
@@ -26,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import servers.CatalogueServer;
 
-/** The library's refresh stores the page of an album whose songs were never stored, against the local catalogue. */
+/** The library's refresh stores the pages of albums and artists never fetched, against the local catalogue. */
 @RunWith(RobolectricTestRunner.class)
-public class AlbumRefreshTest {
+public class LibraryRefreshTest {
     private static final LocalDateTime DAY = LocalDateTime.of(2024, 1, 1, 0, 0);
     private final Context context = RuntimeEnvironment.getApplication();
     private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(context, null));
@@ -66,6 +68,22 @@ public class AlbumRefreshTest {
         assertEquals(3, row.songCount);
         assertEquals("OLAKlights", row.playlistId);
         assertEquals(Integer.valueOf(2021), row.year);
+        assertEquals(DAY, row.bookmarkedAt);
+    }
+
+    @Test(timeout = 30000)
+    public void anArtistNeverFetchedGetsItsNameAndPicture() throws Exception {
+        db.insert(new RequestSettings("UCauroralane0001", "aurora", null, null, DAY, DAY));
+        List<Object> artists = Collections.singletonList(db.artistById("UCauroralane0001"));
+
+        LocalServer.await((scope, cont) -> new StaleItemCollector(db, 1).process(artists, cont));
+        for (int i = 0; i < 300 && db.artistById("UCauroralane0001").artist.thumbnailUrl == null; i++) {
+            Thread.sleep(10);
+        }
+
+        RequestSettings row = db.artistById("UCauroralane0001").artist;
+        assertEquals("Aurora Lane", row.name);
+        assertNotNull(row.thumbnailUrl);
         assertEquals(DAY, row.bookmarkedAt);
     }
 }

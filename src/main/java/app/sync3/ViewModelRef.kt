@@ -66,7 +66,7 @@ class ViewModelRef(
     @JvmField val isLoading = loading
     @JvmField val isRefreshing = MutableStateFlow(false)
     @JvmField val scrollRequests = MutableStateFlow(0)
-    @JvmField val selectedChip = MutableStateFlow<Any?>(null)
+    @JvmField val selectedChip = MutableStateFlow<app.models.ChipState?>(null)
 
     /** Loads the catalogue's home page and the account's playlists; a failed load keeps what was shown. */
     suspend fun loadSession() {

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The sleep timer dialog's "end of song" button (LikedSongsContent: kind 0 under one slider layout, kind
  * 2 under the other): the player's sleep timer stops playback when the current song ends, and the dialog
- * closes. Other kinds belong to callers not written here yet.
+ * closes. Other kinds belong to callers not written here yet. It is PlaybackActions of the same kind
+ * (kinds 0 and 2 do this there) under another name: once PlaybackActions compiles, this should run it.
  */
 public final class ListUpdater implements T9.a_2 {
     public final int kind;

@@ -50,7 +50,7 @@ import app.sync2.SyncCoroutine;
 
 import app.ui3.ResultCallback;
 
-import app.ui.compose.PlaylistSyncCoroutine;
+import app.ui.compose.PlaylistSyncCoroutineKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +60,7 @@ import app.sync3.SongInitCoroutine;
 import app.models.PlaylistInfo2;
 import app.models.ArtistRef;
 
-import app.requests.SyncRequest;
+import app.data.MetadataRepository;
 
 import app.pages.PlaylistTrack;
 
@@ -299,7 +299,7 @@ public final class SuspendActionRunner implements Function0 {
                     // Collection.
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (QueueEntry entry : (Iterable<QueueEntry>) entries) {
-                        items.add(MediaItemConverters.fromQueueItem(entry.item));
+                        items.add(MediaItemConverters.toMediaItemFromRemote(entry.item));
                     }
                     list2 = G9.m_2.l(items);
                 } else if (pages != null) {
@@ -310,7 +310,7 @@ public final class SuspendActionRunner implements Function0 {
                     }
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                     for (ArtistRef song : (ArrayList<ArtistRef>) songs) {
-                        items.add(MediaItemConverters.fromArtistRef(song));
+                        items.add(MediaItemConverters.toMediaItemFromSource(song));
                     }
                     list2 = G9.m_2.l(items);
                 }
@@ -338,12 +338,12 @@ public final class SuspendActionRunner implements Function0 {
             }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) receiver;
-                SyncRequest syncRequest = (SyncRequest) thirdArg;
+                MetadataRepository syncRequest = (MetadataRepository) thirdArg;
                 FolderEntry playlist = (FolderEntry) fourthArg;
                 V.Y3_2 hostState = (V.Y3_2) obj;
                 Context context = (Context) obj2;
                 oa.e_2 defaultDispatcher = ga.Q.a;
-                ga.F_2.C(scope, oa.d_2.y, null, new PlaylistSyncCoroutine(syncRequest, playlist, hostState, context, null), 2);
+                ga.F_2.C(scope, oa.d_2.y, null, (receiver, continuation) -> PlaylistSyncCoroutineKt.playlistSyncCoroutine2((CoroutineScope) receiver, syncRequest, playlist, hostState, context, (kotlin.coroutines.Continuation) continuation), 2);
                 return unit;
             }
             case 13: {
@@ -381,7 +381,7 @@ public final class SuspendActionRunner implements Function0 {
                 MutableState showSheet = (MutableState) obj;
                 // The selection reaches the callback before the refresh job is launched.
                 callback.invoke(selection);
-                ga.F_2.C(scope, null, null, new RefreshJob(sheetState, null), 3).X(new ResultCallback(sheetState, showSheet, 1));
+                ga.F_2.C(scope, null, null, (receiver, continuation) -> new RefreshJob(sheetState).invoke((kotlin.coroutines.Continuation) continuation), 3).X((Function1) new ResultCallback(sheetState, (Z.Y_2) showSheet, 1));
                 return unit;
             }
         }

@@ -1,10 +1,8 @@
 package app.items;
 
-/** A settings list item's icon given as a vector image; see ListItemComposables.listItem. */
-public final class VectorItem {
-    public final y0.f_2 vector;
-
+/** app.widgets.PainterIcon (a settings item's icon) given as a vector image, under the name the about screen makes. */
+public final class VectorItem extends app.widgets.PainterIcon {
     public VectorItem(y0.f_2 vector) {
-        this.vector = vector;
+        super(vector);
     }
 }

@@ -19,4 +19,9 @@ public final class CacheItemView {
                 TextKt.OVERFLOW_CLIP, true, Integer.MAX_VALUE, 1, composer.consume(V.S4_2.a).getLabelLarge(), composer);
         composer.endReplaceGroup();
     }
+
+    /** A settings entry's shape in its group (PreferenceGroup.itemShape) under the name the player settings call. */
+    public static app.shape.ShapeValue groupShape(boolean first, boolean last, Composer composer, int defaults) {
+        return PreferenceGroup.itemShape(first, last, composer, defaults);
+    }
 }

@@ -32,8 +32,10 @@ public final class T {
                 contentPadding, a, b, content, composer);
     }
 
-    public static S c(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+    /** Typed by the variable it is stored in (S or ViewModel): the view models made all extend ViewModel. */
+    @SuppressWarnings("unchecked")
+    public static <V extends S> V c(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
                       CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
+        return (V) ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
 }

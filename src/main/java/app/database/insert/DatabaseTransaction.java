@@ -409,6 +409,11 @@ public class DatabaseTransaction implements InternalDao {
         dao.insert(new MediaItemInfo((SyncSettings) block.invoke(row), artists, null));
     }
 
+    /** {@link #upsert} under the name the sync steps call it by. */
+    public void insert(models.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
+        upsert(song, block);
+    }
+
     @Override
     public void toggleLike(String songId) {
         dao.toggleLike(songId);

@@ -571,9 +571,15 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     @Override
-    public LinkEntry artistById(String artistId) {
-        return read(conn -> firstOrNull(artists(conn, "SELECT artist.*, " + ARTIST_SONG_COUNT
-                + " AS songCount FROM artist WHERE id = ?", args(artistId))));
+    public Flow<LinkEntry> artistById(String artistId) {
+        return observeArtist(artistId);
+    }
+
+    @Override
+    public Flow<List<MediaItemInfo>> artistSongs(String artistId) {
+        return flow(SONG_TABLES, conn -> songs(conn, "SELECT song.* FROM song JOIN song_artist_map ON "
+                + "song_artist_map.songId = song.id WHERE song_artist_map.artistId = ? AND song.inLibrary IS NOT NULL "
+                + "ORDER BY song.inLibrary DESC, song.rowid DESC", args(artistId)));
     }
 
     @Override

@@ -30,12 +30,20 @@ public class EmailSettings extends G4.p_2 {
     public final LocalDateTime updatedAt;
     public final LocalDateTime likedDate;
     public final String key;
+    /**
+     * The names the playlist sync reads (FolderEntry.settings): folderId = browseId (the playlist's remote
+     * id, what is fetched), accountName = id (the local playlist the fetched songs go to).
+     */
+    public final String folderId;
+    public final String accountName;
 
     public EmailSettings(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         super(id, name, browseId, isEditable);
         this.updatedAt = bookmarkedAt;
         this.likedDate = bookmarkedAt;
         this.key = id;
+        this.folderId = browseId;
+        this.accountName = id;
         this.id = id;
         this.name = name;
         this.browseId = browseId;

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * A playlist with its song count and the thumbnails of its first songs. The callers name the
- * playlist row playlist, entity, email, folder, data, info, summary or entry; all are the same object.
+ * playlist row playlist, entity, email, folder, data, info, summary, entry or settings; all are the same object.
  * Other names: app.entities.EntryState, G4.FolderEntry, G4.n_2, entities.Playlist (the one the DAO makes).
  */
 public class FolderEntry extends ListItemData {
@@ -17,6 +17,7 @@ public class FolderEntry extends ListItemData {
     public final EmailSettings info;
     public final EmailSettings summary;
     public final EmailSettings entry;
+    public final EmailSettings settings;
     public final int songCount;
     /** The same as songCount: a stored playlist with no songs is opened online. */
     public final int localType;
@@ -31,6 +32,7 @@ public class FolderEntry extends ListItemData {
         this.info = playlist;
         this.summary = playlist;
         this.entry = playlist;
+        this.settings = playlist;
         this.songCount = songCount;
         this.localType = songCount;
         this.thumbnails = thumbnails;

@@ -71,17 +71,22 @@ public class LibraryRefreshTest {
         assertEquals(DAY, row.bookmarkedAt);
     }
 
+    private app.sync.LinkEntry artist(String id) throws InterruptedException {
+        return (app.sync.LinkEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(db.artistById(id), cont));
+    }
+
     @Test(timeout = 30000)
     public void anArtistNeverFetchedGetsItsNameAndPicture() throws Exception {
         db.insert(new RequestSettings("UCauroralane0001", "aurora", null, null, DAY, DAY));
-        List<Object> artists = Collections.singletonList(db.artistById("UCauroralane0001"));
+        List<Object> artists = Collections.singletonList(artist("UCauroralane0001"));
 
         LocalServer.await((scope, cont) -> new StaleItemCollector(db, 1).process(artists, cont));
-        for (int i = 0; i < 300 && db.artistById("UCauroralane0001").artist.thumbnailUrl == null; i++) {
+        for (int i = 0; i < 300 && artist("UCauroralane0001").artist.thumbnailUrl == null; i++) {
             Thread.sleep(10);
         }
 
-        RequestSettings row = db.artistById("UCauroralane0001").artist;
+        RequestSettings row = artist("UCauroralane0001").artist;
         assertEquals("Aurora Lane", row.name);
         assertNotNull(row.thumbnailUrl);
         assertEquals(DAY, row.bookmarkedAt);

@@ -349,8 +349,13 @@ public class DatabaseTransaction implements InternalDao {
     }
 
     @Override
-    public LinkEntry artistById(String artistId) {
-        return dao.artistById(artistId);
+    public ja.e_2 artistById(String artistId) {
+        return ja.e_2.of(dao.artistById(artistId));
+    }
+
+    @Override
+    public ja.e_2 artistSongs(String artistId) {
+        return ja.e_2.of(dao.artistSongs(artistId));
     }
 
     @Override

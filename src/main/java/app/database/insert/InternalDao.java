@@ -77,7 +77,11 @@ public interface InternalDao {
 
     MediaItemInfo songById(String songId);
 
-    LinkEntry artistById(String artistId);
+    /** The artist with its library song count, again after each change (the artist menu's header). */
+    Flow<LinkEntry> artistById(String artistId);
+
+    /** The artist's songs in the library, newest added first (the artist menu's Play and Shuffle). */
+    Flow<List<MediaItemInfo>> artistSongs(String artistId);
 
     /** Play events with their songs (TrackToggle rows), newest first. */
     Flow<List<Event>> events();

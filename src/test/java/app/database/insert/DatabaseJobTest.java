@@ -75,6 +75,29 @@ public class DatabaseJobTest {
                 (scope, cont) -> FlowKt.toList(FlowKt.take(watched, 2), new ArrayList<>(), cont));
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T> T first(Flow<T> flow) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+    }
+
+    @Test(timeout = 30000)
+    public void artistSongsAreItsLibrarySongsNewestAddedFirst() throws Exception {
+        SyncSettings older = song("s1", "Older");
+        SyncSettings newer = new SyncSettings("s2", "Newer", 200, null, null, null, false, 0L,
+                LocalDateTime.of(2024, 2, 1, 0, 0), null, null, false, null);
+        SyncSettings notInLibrary = new SyncSettings("s3", "Seen", 200, null, null, null, false, 0L, null, null, null,
+                false, null);
+        db.insert(new MediaItemInfo(older, Arrays.asList(artist("a1", "Ann")), null));
+        db.insert(new MediaItemInfo(newer, Arrays.asList(artist("a2", "Bob"), artist("a1", "Ann")), null));
+        db.insert(new MediaItemInfo(notInLibrary, Arrays.asList(artist("a1", "Ann")), null));
+        db.insert(new MediaItemInfo(song("s4", "Other"), Arrays.asList(artist("a2", "Bob")), null));
+
+        List<MediaItemInfo> songs = first((Flow<List<MediaItemInfo>>) db.artistSongs("a1"));
+        assertEquals(Arrays.asList("s2", "s1"), Arrays.asList(songs.get(0).song.id, songs.get(1).song.id));
+        assertEquals(2, songs.size());
+        assertEquals(2, songs.get(0).artists.size());
+    }
+
     @Test(timeout = 30000)
     public void librarySongsFlowEmitsAgainAfterAWriteWithArtistsInOrder() throws Exception {
         db.insert(new MediaItemInfo(song("s1", "First"), Arrays.asList(artist("a1", "Ann"), artist("a2", "Bob")), null));
@@ -91,12 +114,12 @@ public class DatabaseJobTest {
     }
 
     @Test
-    public void deletingASongCascadesToItsArtistLinksAndLeavingTheLibraryUncountsIt() {
+    public void deletingASongCascadesToItsArtistLinksAndLeavingTheLibraryUncountsIt() throws Exception {
         db.insert(new MediaItemInfo(song("s1", "Only"), Arrays.asList(artist("a1", "Ann")), null));
-        assertEquals(1, db.artistById("a1").songCount);
+        assertEquals(1, ((app.sync.LinkEntry) first(db.artistById("a1"))).songCount);
 
         db.setInLibrary("s1", null);
-        assertEquals(0, db.artistById("a1").songCount);
+        assertEquals(0, ((app.sync.LinkEntry) first(db.artistById("a1"))).songCount);
         assertEquals(1, db.songById("s1").artists.size());
 
         db.delete(db.songById("s1").song);

@@ -2,8 +2,9 @@ package app.sync3
 
 class SetLoadingState(
     private val viewModel: ViewModelRef,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : app.settings.SuspendJob() {
+    override suspend operator fun invoke() {
         viewModel.isLoading.value = true
         viewModel.loadSession()
         // isLoading is set false only after loadSession returns.

@@ -9,17 +9,17 @@ import java.util.List;
  */
 public final class LayoutLambda implements T9.Function2 {
     public final ui.Modifier modifier;
-    public final h0.d_2 content;
-    public final T9.Function2 onDismiss;
+    public final lambdas.ComposableLambda content;
+    public final functions.Function2 onDismiss;
     public final Object state;
     public final List items;
-    public final T9.Function3 onAction;
-    public final T9.Function1 onSelect;
+    public final functions.Function3 onAction;
+    public final functions.Function1 onSelect;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
 
-    public LayoutLambda(ui.Modifier modifier, h0.d_2 content, T9.Function2 onDismiss, Object state, List items, T9.Function3 onAction, T9.Function1 onSelect, boolean enabled, int flags, int extraFlags) {
+    public LayoutLambda(ui.Modifier modifier, lambdas.ComposableLambda content, functions.Function2 onDismiss, Object state, List items, functions.Function3 onAction, functions.Function1 onSelect, boolean enabled, int flags, int extraFlags) {
         this.modifier = modifier;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -34,7 +34,7 @@ public final class LayoutLambda implements T9.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Z.Composer composer = (Z.Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // flags has bit 1 set before it goes through D, while extraFlags is passed on unchanged.
         // changedArg is only checked to be a non-null Integer, so every call passes the same

@@ -5,7 +5,7 @@ import T9.Function2;
 import Z.Composer;
 import app.cache.ui.SearchBarKt;
 import app.ui5.SelectionComposables;
-import l0.Modifier;
+import ui.Modifier;
 
 /**
  * Serves two call sites. The first constructor sets caseIndex 0 for showChoiceRow, and the second
@@ -22,7 +22,7 @@ public final class ScreenSectionLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public ScreenSectionLambda(Modifier modifier, h0.d_2 content, String text, Function2 trailing, T9.a_2 callback, boolean enabled, int flags) {
+    public ScreenSectionLambda(Modifier modifier, lambdas.ComposableLambda content, String text, functions.Function2 trailing, functions.Function0 callback, boolean enabled, int flags) {
         this.caseIndex = 0;
         this.modifier = modifier;
         this.primaryLambda = content;
@@ -37,24 +37,24 @@ public final class ScreenSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                h0.d_2 content = (h0.d_2) this.primaryLambda;
-                Function2 trailing = (Function2) this.secondaryLambda;
-                Composer composer = (Composer) obj;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.primaryLambda;
+                functions.Function2 trailing = (functions.Function2) this.secondaryLambda;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set before D is called; for example, flags 4 becomes 5.
                 int changed = Z.b_2.D(this.flags | 1);
-                SelectionComposables.showChoiceRow(this.modifier, content, this.text, trailing, this.callback, this.enabled, composer, changed);
+                SelectionComposables.showChoiceRow(this.modifier, content, this.text, trailing, (functions.Function0) this.callback, this.enabled, composer, changed);
                 break;
             }
             default: {
                 T9.a_2 primary = (T9.a_2) this.primaryLambda;
                 T9.a_2 secondary = (T9.a_2) this.secondaryLambda;
-                Composer composer = (Composer) obj;
+                Z.l composer = (Z.l) obj;
                 ((Integer) obj2).getClass();
                 // Case 1 always uses 385 here and passes the stored defaults as the final
                 // argument.
                 int changed = Z.b_2.D(385);
-                SearchBarKt.SearchSuggestion(this.modifier, this.text, this.enabled, this.callback, primary, secondary, composer, changed, this.flags);
+                SearchBarKt.SearchSuggestion((l0.s_2) this.modifier, this.text, this.enabled, this.callback, primary, secondary, composer, changed, this.flags);
                 break;
             }
         }

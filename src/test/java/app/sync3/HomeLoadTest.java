@@ -41,7 +41,7 @@ public class HomeLoadTest {
     public void theFirstLoadShowsTheHomePagesShelvesAndEnds() throws Exception {
         ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils());
 
-        LocalServer.await((scope, cont) -> new SetLoadingState(home).run(cont));
+        LocalServer.await((scope, cont) -> new SetLoadingState(home, null).invoke(scope, cont));
 
         assertFalse(((List<?>) home.featuredItems.getValue()).isEmpty());
         assertEquals(((List<?>) home.featuredItems.getValue()).size(), home.pageState.getValue().sections.size());

@@ -144,7 +144,7 @@ public final class IconComposables implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.index;
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every branch returns Unit.INSTANCE, including the skip paths. p0 must be a Composer and
         // p1 a Number. Anything else throws ClassCastException, and a null p1 throws
@@ -349,7 +349,7 @@ public final class IconComposables implements Function2 {
                 }
                 String stringResource5 = StringResources.stringResource(descriptionComposer, R.string.token_adv_login_description);
                 // The string is resolved here and passed to DescriptionText already resolved.
-                DescriptionText.descriptionText(stringResource5, descriptionComposer, 0);
+                DescriptionText.show(stringResource5, descriptionComposer, 0);
                 return unit;
             case 9:
                 Composer textComposer5 = (Composer) p0;

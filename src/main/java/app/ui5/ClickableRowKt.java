@@ -20,8 +20,8 @@ import java.util.List;
  * subtitle, the item's badges after them and its trailing content (a menu button and the like) at the end;
  * the caller's modifier carries the click. Written so far: the rows and cards that the recovered restart
  * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
- * playlist's row and tile (with an icon for its picture and its song count).
- * Also answers to: utils.ClickableRowKt.
+ * playlist's row and tile (with an icon for its picture and its song count). utils.ClickableRowKt is another
+ * function under a like name (the playback dialog), not these rows.
  */
 public final class ClickableRowKt {
     private ClickableRowKt() {

@@ -564,6 +564,11 @@ public class DatabaseTransaction implements InternalDao {
         dao.delete(playlist);
     }
 
+    /** Removes a stored playlist from the library, with its song links. */
+    public void remove(app.sync.PlaylistEntry playlist) {
+        dao.delete(playlist.playlist);
+    }
+
     /** Removes the playlist with this id from the library, with its song links. */
     public void delete(String playlistId) {
         dao.deletePlaylist(playlistId);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.preferences.AppSettings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,13 +23,13 @@ public final class DelegatingFlow implements Flow {
     /**
      * Never read by this class itself; it is handed unchanged to every ResultOwner.
      */
-    public final AppSettings settings;
+    public final X1.f_2 settings;
 
     /**
      * Every branch stores the same two values, so any int is accepted here. i2 only matters in
      * collect.
      */
-    public DelegatingFlow(Flow flow, AppSettings helper, int i2) {
+    public DelegatingFlow(Flow flow, X1.f_2 helper, int i2) {
         this.kind = i2;
         switch (i2) {
             case 1:

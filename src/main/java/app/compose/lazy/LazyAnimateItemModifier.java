@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import u.j0_2;
 
-public final class LazyAnimateItemModifier {
+public final class LazyAnimateItemModifier implements E.m_2 {
     public static final LazyAnimateItemModifier instance = new LazyAnimateItemModifier();
 
     public static l0.s_2 animateItem(LazyAnimateItemModifier scope, l0.s_2 modifier) {

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An empty filtered playlist grid (FilterGridContent's last variant): the filter header, then the empty
- * playlists notice, composed with the grid item scope the first commit's item bodies take
- * (LazyAnimateItemModifier).
+ * playlists notice, composed by the lazy grid, whose item scope is the one the first commit's item bodies
+ * cast to (LazyAnimateItemModifier).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterGridContentTest {
@@ -47,11 +48,13 @@ public class FilterGridContentTest {
         assertEquals("filter", grid.keyOf(0));
         ComposeView root = new ComposeView(application);
         root.setContent((composer, changed) -> {
-            grid.compose(1, app.compose.lazy.LazyAnimateItemModifier.instance, composer);
+            androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(true, null, Modifier.Companion, null, null, 0f, 0f,
+                    new FilterGridContent(new h0.d_2(1, (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, ch) -> Unit.INSTANCE, false), 4),
+                    composer);
             return Unit.INSTANCE;
         });
         List<String> shown = new ArrayList<>();
         texts(root, shown);
-        assertEquals(List.of(application.getString(com.melnodex.loudly.R.string.library_playlist_empty)), shown);
+        assertEquals(application.getString(com.melnodex.loudly.R.string.library_playlist_empty), shown.get(shown.size() - 1));
     }
 }

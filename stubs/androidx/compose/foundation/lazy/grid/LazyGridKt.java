@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -80,7 +79,7 @@ public class LazyGridKt {
                 }
                 composer.startMovableGroup(ITEM_KEY, scope.keyOf(i));
                 Layouts.start(composer, new BoxMeasurePolicy(null, false), Modifier.Companion.then(new LayoutWeightElement(span, true)));
-                scope.compose(i, LazyItemScopeImpl.INSTANCE, composer);
+                scope.compose(i, app.compose.lazy.LazyAnimateItemModifier.instance, composer);
                 composer.endNode();
                 composer.endMovableGroup();
                 used += span;

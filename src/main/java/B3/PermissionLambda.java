@@ -1,16 +1,18 @@
 package B3;
 
 /**
- * One-argument actions of the app's sheets and auto-sized text, chosen by kind (the other kinds of the
- * same merged lambda, 14 and up, are app.dialog.PermissionLambda's):
+ * One-argument actions of the app's sheets, dialogs and auto-sized text, chosen by kind. Other name:
+ * app.dialog.PermissionLambda (the dialogs' and lists' callers make it under that name).
  * 12: auto-sized text's onTextLayout (first the FontSizeRange, second the ready-to-draw state, third the
  * font size state): a text that fits is ready to draw at the size it has. The stand-in text has no layout
  * engine, so it never reports an overflow and the size never steps down.
  * 13: the bottom sheet's drag (first the coroutine scope, second the sheet's offset Animatable in dp,
  * third the density): a drag of delta pixels (down is positive) moves the offset by delta in dp the other
  * way, kept inside the sheet's bounds.
+ * 14: the text field dialog's keyboard Done action: hands the field's text to onDone (first), then
+ * dismisses the dialog (third).
  */
-public final class PermissionLambda implements T9.Function1 {
+public class PermissionLambda implements T9.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,6 +40,11 @@ public final class PermissionLambda implements T9.Function1 {
                 animatable.c.x.setValue(animatable.c(new i1.f_2(offset - deltaDp)));
                 return kotlin.Unit.INSTANCE;
             }
+            case 14:
+                ((kotlin.jvm.functions.Function1) first)
+                        .invoke(((androidx.compose.ui.text.input.TextFieldValue) second).getText());
+                ((kotlin.jvm.functions.Function0) third).invoke();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PermissionLambda kind " + kind);
         }

@@ -14,7 +14,7 @@ import app.actions.Callbacks;
 import app.cache.ui.ListItemComposables;
 import app.cache.ui.UpdateScreens;
 import app.compose.ComposeErrors;
-import app.items.ItemType;
+import app.widgets.TrailingType;
 import app.items.PainterItem;
 import app.items.VectorItem;
 import app.constants.PlayerStyle;
@@ -514,7 +514,7 @@ public final class SettingGroup implements Function3 {
                     composer.endReplaceGroup();
                     // The version text is the literal "1.4" and changes only if this argument is
                     // edited.
-                    ListItemComposables.listItem(null, string, "1.4", painterItem, ItemType.TEXT, null, null, false, null, onClick, null, composer, 805331328, 0, 1505);
+                    ListItemComposables.listItem(null, string, "1.4", painterItem, TrailingType.TEXT, null, null, false, null, onClick, null, composer, 805331328, 0, 1505);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -579,7 +579,7 @@ public final class SettingGroup implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ListItemComposables.listItem(null, string, appType, vectorItem, ItemType.TEXT, null, null, false, null, onClick, null, composer, 805330944, 0, 1505);
+                    ListItemComposables.listItem(null, string, appType, vectorItem, TrailingType.TEXT, null, null, false, null, onClick, null, composer, 805330944, 0, 1505);
                     return unit;
                 }
                 composer.skipToGroupEnd();

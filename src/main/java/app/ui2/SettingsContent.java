@@ -41,7 +41,7 @@ import app.node.NodeUpdater;
 import app.painter.PainterSource;
 import app.path.PathBuilder;
 import app.playback.PlaybackQueue;
-import app.prefs.DialogButtonsPosition;
+import app.widgets.TrailingType;
 import app.prefs.ImageVectorSource;
 import app.prefs.ItemButtonIcon;
 import app.runtime.Composer;
@@ -283,7 +283,7 @@ public final class SettingsContent implements Function3 {
 
             ImageVectorSource boltSource = new ImageVectorSource(boltIcon);
             ShapeValue shape = CacheItemView.groupShape(true, false, composer, 14);
-            DialogButtonsPosition switchType = DialogButtonsPosition.SWITCH;
+            TrailingType switchType = TrailingType.SWITCH;
             // The offload switch shows enabled and reports changes to the callback held in data.
             PreferenceItem.render(null, title, description, boltSource, switchType, null, shape, this.enabled, onOffloadChange, null, null, composer, 24576, 0, 1569);
             ButtonSpacer.spacer(composer, androidx.compose.foundation.layout.a_2.p(defaultModifier, 0.0F, 2, 0.0F, 0.0F, 13));

@@ -31,8 +31,7 @@ public final class ListItemComposables {
     /**
      * The icon, then the title with the description under it, then (trailing SWITCH) a switch that shows
      * checked and reports changes to onCheckedChange. A tap on the row runs onClick; a switch row with no
-     * onClick flips the switch. trailing is one of the enums app.widgets.TrailingType, app.settings.EntryType,
-     * app.prefs.DialogButtonsPosition (SWITCH) or app.items.ItemType (TEXT: nothing at the end). The callers
+     * onClick flips the switch. trailing is an app.widgets.TrailingType (TEXT: nothing at the end). The callers
      * pass null for content and trailingContent, so those are taken and not drawn; the shape places the row
      * in its group and is not drawn either.
      */

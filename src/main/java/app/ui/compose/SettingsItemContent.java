@@ -14,7 +14,7 @@ import app.prefs.PreferenceItem;
 import app.screens.ComposableSingletons;
 import app.screens.SettingsModel;
 
-import app.settings.EntryType;
+import app.widgets.TrailingType;
 import app.settings.PainterIcon;
 import app.settings.VectorIcon;
 
@@ -429,7 +429,7 @@ public final class SettingsItemContent implements T9.f_2 {
                     }
                     T9.c_2 onNotificationsChange = (T9.c_2) notificationToggleValue;
                     composerImpl.p(false);
-                    EntryType switchType = EntryType.SWITCH;
+                    TrailingType switchType = TrailingType.SWITCH;
                     PreferenceItem.item(null, enableTitle, null, notificationIcon, switchType, null, topShape,
                             notificationsEnabled, onNotificationsChange, null, null, composerImpl, 24576, 0, 1573);
                     String keepAliveTitle = M5_2.c(composerImpl, R.string.keep_alive_title);

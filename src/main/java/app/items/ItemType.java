@@ -1,8 +1,0 @@
-package app.items;
-
-/**
- * The kind of a settings item: text.
- */
-public enum ItemType {
-    TEXT
-}

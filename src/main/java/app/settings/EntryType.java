@@ -1,8 +1,0 @@
-package app.settings;
-
-/**
- * How a setting entry is drawn: as a switch.
- */
-public enum EntryType {
-    SWITCH
-}

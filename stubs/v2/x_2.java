@@ -11,4 +11,9 @@ public class x_2 extends androidx.media3.datasource.cache.SimpleCache implements
     public x_2(File dir) {
         super(dir);
     }
+
+    /** isCached under the name the recovered code calls, with its arguments in the order it passes them. */
+    public boolean isStale(long position, long length, String key) {
+        return isCached(key, position, length);
+    }
 }

@@ -544,7 +544,12 @@ public class DatabaseDao_Impl implements PlaylistDao {
 
     /** The stored songs of the given ids (the songs in the player's cache). */
     public List<MediaItemInfo> getItems(List<String> songIds) {
-        return songsByIds(songIds);
+        List<MediaItemInfo> items = songsByIds(songIds);
+        Map<String, Long> lengths = contentLengths(songIds);
+        for (MediaItemInfo item : items) {
+            item.details.expiresAt = lengths.get(item.id);
+        }
+        return items;
     }
 
     /** The length in bytes of each given song's stored stream, by song id; songs with none are left out. */

@@ -36,6 +36,8 @@ public class SyncSettings extends entries.MediaItemData {
     public final String data;
     public final int time;
     public final LocalDateTime addedAt;
+    /** The length in bytes of the song's stored stream (its format row), where the DAO's getItems read it; else null. */
+    public Long expiresAt;
 
     public SyncSettings(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, String artistName, boolean isLocal, String localPath) {
         super(liked);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * The element type of songs depends on classId. 0 takes DatabaseRow; 1, 2 and 7 upward take
@@ -31,6 +32,11 @@ public final class DatabaseAction implements Function1 {
     public DatabaseAction(int i, ArrayList arrayList) {
         this.classId = i;
         this.songs = arrayList;
+    }
+
+    /** The action the cached songs' job (SyncPendingTask) hands the database: kind 8 over its songs. */
+    public static DatabaseAction SyncStreams(List songs) {
+        return new DatabaseAction(8, new ArrayList(songs));
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -2,6 +2,7 @@ package app.sync3
 
 import app.database.insert.DatabaseTransaction
 import app.sync.MediaItemInfo
+import app.sync2.DatabaseAction
 import kotlinx.coroutines.delay
 
 class SyncPendingTask(
@@ -22,17 +23,19 @@ class SyncPendingTask(
             val result = if (missingIds.isNotEmpty()) api.dao.getItems(
                 missingIds.toList()
             ) else emptyList()
-            val lengths = if (missingIds.isNotEmpty()) api.dao.contentLengths(missingIds.toList()) else emptyMap()
 
             val pendingItems = mutableListOf<MediaItemInfo>()
             for(r in result){
-                // Songs without a stored stream length are never counted as cached.
-                val expiresAt = lengths[r.id] ?: continue
-                if(cache.playerCache.isCached(r.item.id, 0, expiresAt)){
+                // Items without an expiry are never synced or published.
+                val expiresAt = r.details?.expiresAt ?: continue
+                if(cache.playerCache.isStale(0, expiresAt, r.item.id)){
                     pendingItems.add(r)
                 }
             }
 
+            if (pendingItems.isNotEmpty()) {
+                api.perform(DatabaseAction.SyncStreams(pendingItems))
+            }
             val data = pendingItems.filter { it.item.cover != null }
                 .sortedWith(OrderComparator(4))
 

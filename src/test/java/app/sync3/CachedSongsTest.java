@@ -1,6 +1,8 @@
 package app.sync3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -66,5 +68,11 @@ public class CachedSongsTest {
             titles.add(((MediaItemInfo) song).song.title);
         }
         assertEquals(Arrays.asList("abe", "Zed"), titles);
+        // The job hands the database SyncStreams: each whole cached song gets its download time.
+        for (int i = 0; i < 500 && db.dao.songById("s1").song.dateDownload == null; i++) {
+            Thread.sleep(10);
+        }
+        assertNotNull(db.dao.songById("s1").song.dateDownload);
+        assertNull(db.dao.songById("s3").song.dateDownload);
     }
 }

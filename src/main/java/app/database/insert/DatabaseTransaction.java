@@ -100,6 +100,11 @@ public class DatabaseTransaction implements InternalDao {
         }));
     }
 
+    /** Runs block with this handle on the database thread, inside one transaction (transaction under the name the cached songs' job calls). */
+    public void perform(Function1 block) {
+        transaction(block);
+    }
+
     /** Runs block here and now, inside one transaction. */
     public void runInTransaction(Runnable block) {
         database.runInTransaction(block);

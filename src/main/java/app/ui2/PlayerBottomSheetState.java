@@ -13,7 +13,7 @@ package app.ui2;
  * created): app.ui2.ActionsCallbacks, app.ui2.BottomSheetState, app.components.BottomSheetState,
  * app.ui2.Refresher, app.ui2.ArtistRefresher, app.ui2.MenuController, app.ui2.ListMenuState,
  * app.ui2.DraggableSheetState, app.ui2.PlaylistActions, app.ui2.MediaActions, components.PlaybackViewModel,
- * app.ui2.SheetState, app.ui2.HeaderState,
+ * app.ui2.SheetState, app.ui2.HeaderState, app.ui2.SliderOptions,
  * Q4.BottomSheetState, sheet.SheetState.
  */
 public class PlayerBottomSheetState {

@@ -8,6 +8,8 @@ public abstract class ListComposables {
     public static final h0.d_2 rowLambda1;
     public static final h0.d_2 rowLambda2;
     public static final h0.d_2 rowLambda3;
+    // The lambda after the account screen's title (rowLambda2): its navigation icon's content, as app.ui4.ScreenContent reads it.
+    public static final h0.d_2 content;
 
     static {
         IconComposables accountPage = IconComposables.ACCOUNT_PAGE;
@@ -19,5 +21,6 @@ public abstract class ListComposables {
         IconComposables defaultTabSetting = IconComposables.DEFAULT_TAB_SETTING;
         h0.d_2 lambda3 = new h0.d_2(1522454101, defaultTabSetting, false);
         rowLambda3 = lambda3;
+        content = rowLambda3;
     }
 }

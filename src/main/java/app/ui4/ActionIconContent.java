@@ -48,6 +48,25 @@ public final class ActionIconContent implements T9.e_2 {
      * 29 has no case of its own, so the default branch draws it.
      */
     public static final ActionIconContent fallbackIcon = new ActionIconContent(29);
+    /** ComposableSingletons reads the instances by their index as contentNN. */
+    public static final ActionIconContent content03 = menuIcon;
+    public static final ActionIconContent content07 = overflowIcon;
+    public static final ActionIconContent content08 = shuffleIcon;
+    public static final ActionIconContent content09 = offlineRemoveIcon;
+    public static final ActionIconContent content10 = dividerPadded;
+    public static final ActionIconContent content11 = downloadLabeledIcon;
+    public static final ActionIconContent content12 = menuLabeledIcon;
+    public static final ActionIconContent content13 = playIcon;
+    public static final ActionIconContent content16 = backArrowIcon;
+    public static final ActionIconContent content20 = closeIconB;
+    public static final ActionIconContent content21 = navBackIcon;
+    public static final ActionIconContent content22 = menuIconB;
+    public static final ActionIconContent content23 = searchIcon;
+    public static final ActionIconContent content24 = moreIconC;
+    public static final ActionIconContent content25 = moreIconD;
+    public static final ActionIconContent content26 = emptyContent;
+    public static final ActionIconContent content27 = noInternetContent;
+    public static final ActionIconContent content28 = internetRequiredContent;
     public final int index;
 
     /**

@@ -10,6 +10,8 @@ public abstract class ArtistComposableSingletons {
     public static final h0.d_2 artistListLambda;
     public static final h0.d_2 artistTopBarLambda;
     public static final h0.d_2 artistFooterLambda;
+    // The screen's back arrow (the lambda after its title), as its navigation icon (ScreenContent) reads it.
+    public static final h0.d_2 content;
 
     static {
         EmptyContent emptyContent = EmptyContent.ARTIST_SHEET;
@@ -22,5 +24,6 @@ public abstract class ArtistComposableSingletons {
         artistTopBarLambda = new h0.d_2(361542277, prefEditor, false);
         PrefEditor prefEditor2 = PrefEditor.ARTIST_FOOTER;
         artistFooterLambda = new h0.d_2(-531876988, prefEditor2, false);
+        content = artistFooterLambda;
     }
 }

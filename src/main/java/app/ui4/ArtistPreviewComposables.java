@@ -9,6 +9,8 @@ public abstract class ArtistPreviewComposables {
     public static final h0.d_2 previewDialogLambda;
     public static final h0.d_2 previewListLambda;
     public static final h0.d_2 previewFooterLambda;
+    // The screen's back arrow (the lambda after its title), as its navigation icon (ScreenContent) reads it.
+    public static final h0.d_2 content;
 
     static {
         NavigatorProvider navigatorProvider = NavigatorProvider.PREVIEW_SHEET;
@@ -19,5 +21,6 @@ public abstract class ArtistPreviewComposables {
         previewListLambda = new h0.d_2(-582065373, prefEditor, false);
         PrefEditor prefEditor2 = PrefEditor.PREVIEW_FOOTER;
         previewFooterLambda = new h0.d_2(-2087273533, prefEditor2, false);
+        content = previewFooterLambda;
     }
 }

@@ -12,6 +12,8 @@ public abstract class GridSingletons {
     public static final ComposableLambda titleLambda;
     public static final ComposableLambda gridHeaderLambda;
     public static final ComposableLambda gridItemLambda;
+    // The screen's back arrow (the lambda after its title), as its navigation icon (ScreenContent) reads it.
+    public static final ComposableLambda content;
 
     static {
         HomeSectionLambda homeSectionLambda = HomeSectionLambda.gridHeader;
@@ -22,5 +24,6 @@ public abstract class GridSingletons {
         titleLambda = new ComposableLambda(-598332230, screenContentLambda, false);
         ScreenContentLambda screenContentLambda2 = ScreenContentLambda.plainBackIcon;
         backIconLambda = new ComposableLambda(275869018, screenContentLambda2, false);
+        content = backIconLambda;
     }
 }

@@ -11,6 +11,8 @@ public abstract class ItemComposables {
     public static final ComposableLambda genreLambda;
     public static final ComposableLambda recentLambda;
     public static final ComposableLambda backIconLambda;
+    // The screen's back arrow (the lambda after its title), as its navigation icon (ScreenContent) reads it.
+    public static final ComposableLambda content;
 
     static {
         HomeSectionLambda homeSectionLambda = HomeSectionLambda.recent;
@@ -21,5 +23,6 @@ public abstract class ItemComposables {
         titleLambda = new ComposableLambda(1813296999, screenContentLambda, false);
         ScreenContentLambda screenContentLambda2 = ScreenContentLambda.backIcon;
         backIconLambda = new ComposableLambda(-1333253433, screenContentLambda2, false);
+        content = backIconLambda;
     }
 }

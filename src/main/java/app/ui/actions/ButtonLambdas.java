@@ -16,4 +16,6 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda backRowLambda = new ComposableLambda(-391857259, IconLambda.BACK_ROW, false);
     public static final ComposableLambda musicNoteLambda = new ComposableLambda(654159102, IconLambda.MUSIC_NOTE, false);
     public static final ComposableLambda shareLambda = new ComposableLambda(1939221631, IconLambda.SHARE, false);
+    // The back arrow, as app.ui4.ScreenContent's navigation icon (variant 8) reads it.
+    public static final ComposableLambda content = backRowLambda;
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * a the converter, c the value holder (c.x the state), f and g the lower and upper bounds (Dp), j and k the
- * unbounded vectors, l and m the bound vectors; d() the value, e() running, c(v) v clamped to l..m.
+ * unbounded vectors, l and m the bound vectors; d() the value, e() running, c(v) v clamped to l..m, f(v) v put
+ * in place at once.
  */
 public class d_2<T, V extends AnimationVector> extends Animatable<T, V> {
     /** Holds the value state. */
@@ -51,6 +52,12 @@ public class d_2<T, V extends AnimationVector> extends Animatable<T, V> {
 
     public final Object d() {
         return getValue();
+    }
+
+    /** Puts value in place at once, clamped to the bounds, without an animation (snapTo outside a coroutine). */
+    @SuppressWarnings("unchecked")
+    public final void f(Object value) {
+        internalState.setValue(clamp((T) value));
     }
 
     public final boolean e() {

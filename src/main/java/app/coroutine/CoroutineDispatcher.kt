@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutine
 
 import android.content.Context
@@ -5,8 +7,8 @@ import app.api.ApiClient
 import app.sync3.ViewModelRef
 import app.database.insert.DatabaseTransaction
 import app.model.LoadState
-import app.model.Section
-import app.model.SectionList
+import app.sections.Section
+import app.sections.SectionPage as SectionList
 import app.prefs.PreferenceKeys
 import app.settings.SettingsStore
 import app.sorting.SectionComparator
@@ -22,11 +24,11 @@ import app.sync3.ThisWeekSection
 import app.sync3.TodaySection
 import app.sync3.WeeklyViewModel
 import app.sync3.YesterdaySection
-import app.ui.ArtistInfo
-import app.ui.ListEntry
+import w4.ArtistInfo
+import app.innertube.models.YTItem as ListEntry
 import app.ui2.ResultCallback
 import app.ui5.AppLogo
-import app.ui5.ErrorReporter
+import app.reporting.ErrorReporter
 import V.M4_2
 import java.time.temporal.ChronoUnit
 import kotlin.jvm.internal.Ref
@@ -282,8 +284,8 @@ class CoroutineDispatcher : FlowCollector<Any?> {
             }
 
             10 -> {
-                val dto = value as ViewModelRef?
-                this.updateCache(dto?.key)
+                val dto = value as v4.SearchQuery?
+                this.updateCache(dto?.query)
                 return Unit
             }
 
@@ -362,7 +364,7 @@ class CoroutineDispatcher : FlowCollector<Any?> {
         val result = ApiClient.fetchDetails(viewModel)
         val currentDate = this.state as DatabaseTransaction
         result.onSuccess {
-            currentDate.execute(ResultCallback(it, 1))
+            currentDate.transaction(ResultCallback(it, 1))
         }
         // Failures are reported and not rethrown, so the collecting flow keeps running.
         val universeUrl = result.exceptionOrNull()
@@ -399,7 +401,7 @@ class CoroutineDispatcher : FlowCollector<Any?> {
                 val currentDate = viewModel.pages
                 // Items are deduplicated by id before the content filter; the filter preference
                 // defaults to false.
-                val result2 = (page.items as Iterable<*>).distinctBy { (it as ListEntry).id }
+                val result2 = (page.items as Iterable<*>).distinctBy { (it as ListEntry).id() }
                 val iteratorList = ListState(
                     AppLogo.filter(
                         result2,

@@ -29,12 +29,12 @@ public final class AppLogo {
     }
 
     /** With the filter on, the items less the explicit songs and albums; otherwise the items as they are. */
-    public static List filter(List items, boolean enabled) {
+    public static <T> List<T> filter(List<T> items, boolean enabled) {
         if (!enabled) {
             return items;
         }
-        List out = new ArrayList<>(items.size());
-        for (Object item : items) {
+        List<T> out = new ArrayList<>(items.size());
+        for (T item : items) {
             if (!isExplicit(item)) {
                 out.add(item);
             }

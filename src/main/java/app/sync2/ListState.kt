@@ -1,0 +1,7 @@
+package app.sync2
+
+/** One loaded page of a browse page's chip: its [items] and the [continuation] that loads the next ones (null at the end). */
+class ListState(
+    @JvmField val items: List<*>,
+    @JvmField val continuation: String?,
+)

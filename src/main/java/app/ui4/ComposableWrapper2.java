@@ -1,19 +1,19 @@
 package app.ui4;
 
-import app.actions.ActionSpec;
+import app.models.ChipState;
 import app.screens.HomeKt;
 
 /**
  * Restart lambda that calls CompactActionButton again with the captured arguments.
  */
 public final class ComposableWrapper2 implements T9.e_2 {
-    public final ActionSpec theme;
+    public final ChipState theme;
     public final long background;
     public final long tint;
     public final T9.a_2 content;
     public final int flags;
 
-    public ComposableWrapper2(ActionSpec theme, long background, long tint, T9.a_2 content, int flags) {
+    public ComposableWrapper2(ChipState theme, long background, long tint, T9.a_2 content, int flags) {
         this.theme = theme;
         this.background = background;
         this.tint = tint;

@@ -47,6 +47,12 @@ public class DownloadUtil implements DownloadManager.Listener, app.playback.Medi
         return getDownload(id);
     }
 
+    /** The song's download by its media id, loaded into {@link #getDownload}'s flows. */
+    @Override
+    public final void load(app.sync.SyncSettings song) {
+        getDownload(song.id);
+    }
+
     private synchronized void publish() {
         Map<String, Download> all = new LinkedHashMap<>();
         for (Download d : downloadManager.getCurrentDownloads()) all.put(d.request.id, d);

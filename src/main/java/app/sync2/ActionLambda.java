@@ -1,10 +1,7 @@
 package app.sync2;
 
 import app.media.MediaMetadata;
-import app.media.TrackInfo;
 import app.models.ResultItem;
-import app.options.DisplayOptions;
-import app.player.PlayerModel;
 import app.rows.ItemRows;
 import app.screens.PlayerScreens;
 
@@ -65,12 +62,12 @@ public final class ActionLambda implements Function2 {
 			}
 			default: {
 				A3.H_2 navController = (A3.H_2)this.$artist;
-				PlayerModel model = (PlayerModel)this.$albumActions;
-				TrackInfo trackInfo = (TrackInfo)this.$sliderState;
-				DisplayOptions options = (DisplayOptions)this.$loadData;
+				z3.W_2 model = (z3.W_2)this.$albumActions;
+				app.sync3.PlaybackCallbacks trackInfo = (app.sync3.PlaybackCallbacks)this.$sliderState;
+				app.constants.ListStyle options = (app.constants.ListStyle)this.$loadData;
 				Z.l composer = (Z.l)o;
 				((Integer)o1).getClass();
-				PlayerScreens.PlayerContent(navController, model, trackInfo, options, composer, Z.b_2.D(1));
+				PlayerScreens.showPlayer(navController, model, trackInfo, options, composer, Z.b_2.D(1));
 				break;
 			}
 		}

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import androidx.lifecycle.ViewModel;
-import constants.Region;
+import app.constants.HistorySource;
 import app.database.insert.DatabaseTransaction;
 import download.WeeklyMapper;
 import java.time.DayOfWeek;
@@ -31,8 +31,8 @@ public final class WeeklyViewModel extends ViewModel {
         this.weekStart = localDate;
         // The first day of today's month, where the history's this-month band starts.
         this.monthStart = this.today.withDayOfMonth(1);
-        // The region starts at Region.LOCAL, and selection starts as null.
-        this.region = ja.n_2.b(Region.LOCAL);
+        // The region (the history source) starts at HistorySource.LOCAL, and selection starts as null.
+        this.region = ja.n_2.b(HistorySource.LOCAL);
         this.selection = Z.b_2.v(null);
         ja.e_2 eventsFlow = databaseTransaction.dao.events();
         // Unlike the other lists, the initial value here is G9.u_2.w.

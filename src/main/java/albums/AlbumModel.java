@@ -1,0 +1,14 @@
+package albums;
+
+import app.innertube.models.Artist;
+import app.model.SelectedItem;
+
+import java.util.List;
+
+/** A song's metadata under the name the song-details dialog and its edit action take; see {@link models.MediaMetadata}. */
+public class AlbumModel extends model.ColorSchemeKey {
+    public AlbumModel(String id, String title, List<Artist> artists, Integer duration, String thumbnailUrl,
+            SelectedItem album, boolean isLocal, boolean isRadioStation) {
+        super(id, title, artists, duration, thumbnailUrl, album, isLocal, isRadioStation);
+    }
+}

@@ -1,8 +1,0 @@
-package constants;
-
-/**
- * The region a chart covers: the local one.
- */
-public enum Region {
-    LOCAL
-}

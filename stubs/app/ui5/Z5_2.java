@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * caller leaves at their default come as null/false placeholders and take the defaults: enabled).
  * b(iconResource, modifier, color, enabled, onClick, composer, changed, defaults): the drawable resource as an
  * icon in the colour, clickable (defaults bit 8: enabled left out, so enabled).
- * a is also called as app.ui5.NavigationScaffoldKt.NavigationScaffold (the top bars' navigation button).
+ * a is also called as app.ui5.NavigationScaffoldKt.NavigationScaffold and app.ui5.TopBarKt.TopBar (the top bars'
+ * navigation button).
  */
 public final class Z5_2 {
     private Z5_2() {

@@ -14,6 +14,10 @@ public abstract class GridSingletons {
     public static final ComposableLambda gridItemLambda;
     // The screen's back arrow (the lambda after its title), as its navigation icon (ScreenContent) reads it.
     public static final ComposableLambda content;
+    // The title, as app.screens.NavRoute's top bar reads it.
+    public static final ComposableLambda titleContent;
+    // The item an empty grid shows, as LazyListContent2 reads it.
+    public static final ComposableLambda emptyContent;
 
     static {
         HomeSectionLambda homeSectionLambda = HomeSectionLambda.gridHeader;
@@ -25,5 +29,11 @@ public abstract class GridSingletons {
         ScreenContentLambda screenContentLambda2 = ScreenContentLambda.plainBackIcon;
         backIconLambda = new ComposableLambda(275869018, screenContentLambda2, false);
         content = backIconLambda;
+        titleContent = titleLambda;
+    }
+
+    static {
+        // After the block above (its local emptyContent hides the field there).
+        emptyContent = gridItemLambda;
     }
 }

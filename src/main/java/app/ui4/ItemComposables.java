@@ -13,6 +13,8 @@ public abstract class ItemComposables {
     public static final ComposableLambda backIconLambda;
     // The screen's back arrow (the lambda after its title), as its navigation icon (ScreenContent) reads it.
     public static final ComposableLambda content;
+    // The title, as ScreenComposables' top bar reads it.
+    public static final ComposableLambda albumLambda;
 
     static {
         HomeSectionLambda homeSectionLambda = HomeSectionLambda.recent;
@@ -24,5 +26,6 @@ public abstract class ItemComposables {
         ScreenContentLambda screenContentLambda2 = ScreenContentLambda.backIcon;
         backIconLambda = new ComposableLambda(-1333253433, screenContentLambda2, false);
         content = backIconLambda;
+        albumLambda = titleLambda;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
  * One function object whose behaviour is chosen by caseId. Any caseId without its own case,
  * including 29 and above, falls through to default and returns the artist id.
  */
-public final class MappingFunction implements T9.c_2 {
+public final class MappingFunction implements T9.Function1 {
     public final int caseId;
 
     public MappingFunction(int caseId) {

@@ -7,7 +7,7 @@ import app.ui2.SheetMenuState;
  * Click handler. Kinds 0, 1 and 2 open a SheetContent of the same kind, and any other kind opens
  * kind 3.
  */
-public final class SheetLauncher implements T9.a_2 {
+public class SheetLauncher implements T9.a_2 {
 
     public final int kind;
     public final A0.a_2 onClick;

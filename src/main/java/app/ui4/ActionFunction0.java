@@ -5,9 +5,10 @@ import app.ui2.SliderState;
 
 /**
  * Click action. Every case fires hapticFeedback.a(0) first and then replaces the sheet content
- * with a SheetContentLambda built from the same captured values.
+ * with a SheetContentLambda built from the same captured values. Also made as EntryClickAction (a
+ * subclass; the long press on EntryListContent's catalogue rows).
  */
-public final class ActionFunction0 implements T9.a_2 {
+public class ActionFunction0 implements T9.a_2 {
     public final int caseId;
     public final A0.a_2 hapticFeedback;
     public final SliderState contentSetter;

@@ -52,7 +52,7 @@ public final class AlbumItemContent implements T9.f_2 {
         }
         final Z.W0_2 itemsState = this.itemsState;
         final AlbumModel albumModel = (AlbumModel)itemsState.getValue();
-        SelectedItem selectedItem;
+        app.model.SelectedItem selectedItem;
         String selectedId;
         // selectedId stays null when there is no model or when the model has no selected item.
         if (albumModel != null && (selectedItem = albumModel.selectedItem) != null) {
@@ -77,7 +77,7 @@ public final class AlbumItemContent implements T9.f_2 {
         // changed. Any new constructor argument must also join this check, or the reused callback
         // keeps the old value.
         if (changed2 || rememberedValue == empty) {
-            final ContentSetter contentSetter = new ContentSetter(this.state, this.viewModel, listEntry, this.navigator, this.scope, 0);
+            final ContentSetter contentSetter = new ContentSetter(this.state, this.viewModel, (app.model.ListEntry) listEntry, this.navigator, this.scope, 0);
             composerImpl.j0(contentSetter);
             rememberedValue = contentSetter;
         }

@@ -42,7 +42,7 @@ public final class EntryListContent extends Lambda implements Function4 {
 
     public EntryListContent(
             List entries, AlbumActions callbacks, SliderState navigator,
-            A3.H_2 selectionState, ga.C_2 colorScheme,
+            A3.H_2 selectionState, ga.CoroutineScope colorScheme,
             Z.W0_2 parentState, Z.W0_2 expandedState,
             int caseIndex) {
         // The arity of 4 matches invoke(item, index, composer, changed) from Function4.
@@ -52,7 +52,8 @@ public final class EntryListContent extends Lambda implements Function4 {
         this.callbacks = callbacks;
         this.navigator = navigator;
         this.selectionState = selectionState;
-        this.colorScheme = colorScheme;
+        // Handed as a ga.CoroutineScope (LazyListContent2's field); the scopes made are ga.C_2.
+        this.colorScheme = (ga.C_2) colorScheme;
         this.parentState = parentState;
         this.expandedState = expandedState;
     }
@@ -877,7 +878,8 @@ public final class EntryListContent extends Lambda implements Function4 {
         this.entries = entries;
         this.callbacks = callbacks;
         this.navigator = navigator;
-        this.colorScheme = colorScheme;
+        // Handed as a ga.CoroutineScope (LazyListContent2's field); the scopes made are ga.C_2.
+        this.colorScheme = (ga.C_2) colorScheme;
         this.selectionState = selectionState;
         this.parentState = parentState;
         this.expandedState = expandedState;

@@ -36,17 +36,18 @@ public final class LazyListContent2 implements Function1 {
 
     /**
      * The MenuState argument is stored in the field named navigator, and the A3.H_2 argument is
-     * stored in onItemClick.
+     * stored in onItemClick. Its callers hand the haptic feedback, the menu state and the states under
+     * their wider names (the objects made are each of the narrower ones).
      */
-    public LazyListContent2(int i, AlbumActions albumActions, A3.H_2 navigator, MenuState sliderState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope) {
+    public LazyListContent2(int i, A0.a_2 albumActions, A3.H_2 navigator, app.ui2.SliderState sliderState, Z.W0_2 mutableState, Z.W0_2 mutableState2, Z.W0_2 mutableState3, CoroutineScope coroutineScope) {
         this.kind = i;
-        this.itemsState0 = mutableState;
-        this.itemsState = albumActions;
-        this.navigator = sliderState;
+        this.itemsState0 = (MutableState) mutableState;
+        this.itemsState = (AlbumActions) albumActions;
+        this.navigator = (MenuState) sliderState;
         this.onItemClick = navigator;
         this.coroutineScope = coroutineScope;
-        this.albumsState = mutableState2;
-        this.artistsState = mutableState3;
+        this.albumsState = (MutableState) mutableState2;
+        this.artistsState = (MutableState) mutableState3;
     }
 
     public LazyListContent2(MutableState2 itemsState, A3.H_2 navigator, MutableState2 albumsState, MutableState2 artistsState, AlbumActions albumActions, MenuState sliderState, CoroutineScope coroutineScope) {

@@ -13,7 +13,6 @@ import models.ArtistRef;
 import models.ListEntry;
 import models.PlaylistInfo2;
 import models.SheetContentTypeC;
-import app.navigation.Navigator;
 import app.screens.AlbumMenu;
 import app.screens.ArtistMenuKt;
 import app.screens.SheetContentRendererD;
@@ -40,7 +39,7 @@ public final class SheetContentLambda implements Function3 {
      * only input checked before a rebuild there.
      */
     public final SliderState onDismiss;
-    public final Navigator sheetState;
+    public final A3.H_2 sheetState;
     /**
      * If this is null, modes 0 to 6 throw from ComposeErrors.unexpectedEntry, because null fails
      * every instanceof test. Default passes it to ContentLauncher without a check.
@@ -51,7 +50,7 @@ public final class SheetContentLambda implements Function3 {
      * Fields do not follow the parameter names: the navigator is stored in sheetState, the slider
      * state in onDismiss and the scope argument in theme. n is stored without any range check.
      */
-    public SheetContentLambda(ListEntry listEntry, Navigator navigator, SliderState sliderState, ga.C_2 coroutineScope, int n) {
+    public SheetContentLambda(ListEntry listEntry, A3.H_2 navigator, SliderState sliderState, ga.C_2 coroutineScope, int n) {
         this.mode = n;
         this.content = listEntry;
         this.sheetState = navigator;
@@ -63,7 +62,7 @@ public final class SheetContentLambda implements Function3 {
      * Fixes mode at 7, so invoke always takes default and draws the trailing button rather than a
      * sheet menu.
      */
-    public SheetContentLambda(SliderState sliderState, ListEntry listEntry, Navigator navigator, ga.C_2 coroutineScope) {
+    public SheetContentLambda(SliderState sliderState, ListEntry listEntry, A3.H_2 navigator, ga.C_2 coroutineScope) {
         this.mode = 7;
         this.onDismiss = sliderState;
         this.content = listEntry;
@@ -100,7 +99,7 @@ public final class SheetContentLambda implements Function3 {
                     ListEntry entry = this.content;
                     // Same final field that the PlaylistInfo2 branch reads again as
                     // this.sheetState.
-                    Navigator navigator = this.sheetState;
+                    A3.H_2 navigator = this.sheetState;
                     // Compared by reference with ==, not equals, against what M() returns.
                     Z.T empty = Z.k.a;
                     // The order of these instanceof tests decides the menu when an entry matches
@@ -133,7 +132,7 @@ public final class SheetContentLambda implements Function3 {
                         composerImpl.p(false);
                         // Receives the same stored callback instance on every pass until the
                         // rebuild condition above holds.
-                        SongMenuKt.SongMenu(artistRef, navigator, (Function0) dismissReference, composerImpl, 0);
+                        SongMenuKt.SongMenu(artistRef, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof ArtistInfo) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -150,7 +149,7 @@ public final class SheetContentLambda implements Function3 {
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
                         // Same call shape as SongMenu: entry, navigator, callback, composer and 0.
-                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (Function0) dismissReference, composerImpl, 0);
+                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof SheetContentTypeC) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -166,7 +165,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        ArtistMenuKt.ArtistMenu(sheetContent, (Function0) dismissReference, composerImpl, 0);
+                        ArtistMenuKt.ArtistMenu((app.innertube.models.ArtistItem) sheetContent, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         // Anything that is none of the four types, null included, throws here. The
@@ -208,7 +207,7 @@ public final class SheetContentLambda implements Function3 {
                     skippingComposer.S();
                 } else {
                     ListEntry entry = this.content;
-                    Navigator navigator = this.sheetState;
+                    A3.H_2 navigator = this.sheetState;
                     Z.T empty = Z.k.a;
                     if (entry instanceof ArtistRef) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -224,7 +223,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        SongMenuKt.SongMenu(artistRef, navigator, (Function0) dismissReference, composerImpl, 0);
+                        SongMenuKt.SongMenu(artistRef, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof ArtistInfo) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -240,7 +239,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (Function0) dismissReference, composerImpl, 0);
+                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof SheetContentTypeC) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -256,7 +255,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        ArtistMenuKt.ArtistMenu(sheetContent, (Function0) dismissReference, composerImpl, 0);
+                        ArtistMenuKt.ArtistMenu((app.innertube.models.ArtistItem) sheetContent, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         if (!(entry instanceof PlaylistInfo2)) {
@@ -293,7 +292,7 @@ public final class SheetContentLambda implements Function3 {
                     skippingComposer.S();
                 } else {
                     ListEntry entry = this.content;
-                    Navigator navigator = this.sheetState;
+                    A3.H_2 navigator = this.sheetState;
                     Z.T empty = Z.k.a;
                     if (entry instanceof ArtistRef) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -309,7 +308,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        SongMenuKt.SongMenu(artistRef, navigator, (Function0) dismissReference, composerImpl, 0);
+                        SongMenuKt.SongMenu(artistRef, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof ArtistInfo) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -325,7 +324,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (Function0) dismissReference, composerImpl, 0);
+                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof SheetContentTypeC) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -341,7 +340,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        ArtistMenuKt.ArtistMenu(sheetContent, (Function0) dismissReference, composerImpl, 0);
+                        ArtistMenuKt.ArtistMenu((app.innertube.models.ArtistItem) sheetContent, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         if (!(entry instanceof PlaylistInfo2)) {
@@ -378,7 +377,7 @@ public final class SheetContentLambda implements Function3 {
                     skippingComposer.S();
                 } else {
                     ListEntry entry = this.content;
-                    Navigator navigator = this.sheetState;
+                    A3.H_2 navigator = this.sheetState;
                     Z.T empty = Z.k.a;
                     if (entry instanceof ArtistRef) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -394,7 +393,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        SongMenuKt.SongMenu(artistRef, navigator, (Function0) dismissReference, composerImpl, 0);
+                        SongMenuKt.SongMenu(artistRef, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof ArtistInfo) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -410,7 +409,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (Function0) dismissReference, composerImpl, 0);
+                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof SheetContentTypeC) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -426,7 +425,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        ArtistMenuKt.ArtistMenu(sheetContent, (Function0) dismissReference, composerImpl, 0);
+                        ArtistMenuKt.ArtistMenu((app.innertube.models.ArtistItem) sheetContent, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         if (!(entry instanceof PlaylistInfo2)) {
@@ -464,7 +463,7 @@ public final class SheetContentLambda implements Function3 {
                     skippingComposer.S();
                 } else {
                     ListEntry entry = this.content;
-                    Navigator navigator = this.sheetState;
+                    A3.H_2 navigator = this.sheetState;
                     Z.T empty = Z.k.a;
                     if (entry instanceof ArtistRef) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -480,7 +479,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        SongMenuKt.SongMenu(artistRef, navigator, (Function0) dismissReference, composerImpl, 0);
+                        SongMenuKt.SongMenu(artistRef, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof ArtistInfo) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -496,7 +495,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (Function0) dismissReference, composerImpl, 0);
+                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof SheetContentTypeC) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -512,7 +511,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        ArtistMenuKt.ArtistMenu(sheetContent, (Function0) dismissReference, composerImpl, 0);
+                        ArtistMenuKt.ArtistMenu((app.innertube.models.ArtistItem) sheetContent, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         if (!(entry instanceof PlaylistInfo2)) {
@@ -549,7 +548,7 @@ public final class SheetContentLambda implements Function3 {
                     skippingComposer.S();
                 } else {
                     ListEntry entry = this.content;
-                    Navigator navigator = this.sheetState;
+                    A3.H_2 navigator = this.sheetState;
                     Z.T empty = Z.k.a;
                     if (entry instanceof ArtistRef) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -565,7 +564,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        SongMenuKt.SongMenu(artistRef, navigator, (Function0) dismissReference, composerImpl, 0);
+                        SongMenuKt.SongMenu(artistRef, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof ArtistInfo) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -581,7 +580,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (Function0) dismissReference, composerImpl, 0);
+                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof SheetContentTypeC) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -597,7 +596,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        ArtistMenuKt.ArtistMenu(sheetContent, (Function0) dismissReference, composerImpl, 0);
+                        ArtistMenuKt.ArtistMenu((app.innertube.models.ArtistItem) sheetContent, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         if (!(entry instanceof PlaylistInfo2)) {
@@ -634,7 +633,7 @@ public final class SheetContentLambda implements Function3 {
                     skippingComposer.S();
                 } else {
                     ListEntry entry = this.content;
-                    Navigator navigator = this.sheetState;
+                    A3.H_2 navigator = this.sheetState;
                     Z.T empty = Z.k.a;
                     if (entry instanceof ArtistRef) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -650,7 +649,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        SongMenuKt.SongMenu(artistRef, navigator, (Function0) dismissReference, composerImpl, 0);
+                        SongMenuKt.SongMenu(artistRef, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof ArtistInfo) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -666,7 +665,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (Function0) dismissReference, composerImpl, 0);
+                        AlbumMenu.showAlbumMenu(artistInfo, navigator, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (entry instanceof SheetContentTypeC) {
                         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -682,7 +681,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         U9.h_2 dismissReference = (U9.h_2) remembered;
                         composerImpl.p(false);
-                        ArtistMenuKt.ArtistMenu(sheetContent, (Function0) dismissReference, composerImpl, 0);
+                        ArtistMenuKt.ArtistMenu((app.innertube.models.ArtistItem) sheetContent, (T9.a_2) dismissReference, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         if (!(entry instanceof PlaylistInfo2)) {
@@ -731,7 +730,7 @@ public final class SheetContentLambda implements Function3 {
                     // the earlier results were. Writing || instead would make how many of them run
                     // depend on the earlier results.
                     boolean anyChanged = stateChanged | composerImpl.i(entry);
-                    Navigator navigator = this.sheetState;
+                    A3.H_2 navigator = this.sheetState;
                     anyChanged = anyChanged | composerImpl.i(navigator);
                     ga.C_2 coroutineScope = this.theme;
                     anyChanged = anyChanged | composerImpl.i(coroutineScope);

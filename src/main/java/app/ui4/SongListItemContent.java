@@ -25,6 +25,7 @@ public final class SongListItemContent extends U9.k implements T9.g_2 {
     public final Z.W0_2 isPlaying;
 
     public SongListItemContent(List list, A0.a_2 albumActions, SliderState viewModel, Navigator navigator, Z.W0_2 albumState, Z.W0_2 isPlaying, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.songs = list;
         this.albumActions = albumActions;
@@ -32,7 +33,6 @@ public final class SongListItemContent extends U9.k implements T9.g_2 {
         this.navigator = navigator;
         this.albumState = albumState;
         this.isPlaying = isPlaying;
-        super(4);
     }
 
     @Override

@@ -20,7 +20,8 @@ import java.util.List;
  * subtitle, the item's badges after them and its trailing content (a menu button and the like) at the end;
  * the caller's modifier carries the click. Written so far: the rows and cards that the recovered restart
  * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
- * playlist's row and tile (with an icon for its picture and its song count). utils.ClickableRowKt is another
+ * playlist's row and tile (with an icon for its picture and its song count), app.ui4's item lists' rows and
+ * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile). utils.ClickableRowKt is another
  * function under a like name (the playback dialog), not these rows.
  */
 public final class ClickableRowKt {
@@ -118,6 +119,81 @@ public final class ClickableRowKt {
             return Unit.INSTANCE;
         };
         ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
+    }
+
+    /** A catalogue item (an album, artist...) as the rows of app.ui4's item lists call it: the catalogue row. */
+    public static void EntryItem(items.ListEntry entry, Modifier modifier, ga.C_2 scope, Object badges, float thumbnailRatio,
+            boolean active, boolean playing, boolean selected, Object trailing, Composer composer, int changed, int defaults) {
+        listEntryRow(entry, modifier, true, badges instanceof Function3 ? (Function3) badges : null, active, playing,
+                trailing instanceof Function3 ? (Function3) trailing : null, composer, changed, defaults);
+    }
+
+    /** The catalogue row under the name app.ui4.SongListItemContent calls it by. */
+    public static void ArtistItem(items.ListEntry entry, Modifier modifier, ga.C_2 scope, Object badges, float thumbnailRatio,
+            boolean active, boolean playing, boolean selected, Object trailing, Composer composer, int changed, int defaults) {
+        EntryItem(entry, modifier, scope, badges, thumbnailRatio, active, playing, selected, trailing, composer, changed, defaults);
+    }
+
+    /** A library album as the rows of app.ui4's item lists call it: the album row. */
+    public static void FileItem(app.sync.FileEntry album, Modifier modifier, boolean enabled, ga.C_2 scope, Object badges,
+            boolean active, boolean playing, boolean selected, Composer composer, int changed, int defaults) {
+        fileEntryRow(album, modifier, enabled, badges instanceof Function3 ? (Function3) badges : null, active, playing, null,
+                composer, changed, defaults);
+    }
+
+    /** The album row with its trailing content, as app.ui4.SongListItemContent calls it. */
+    public static void FileItem(app.sync.FileEntry album, Modifier modifier, boolean enabled, Object badges, boolean active,
+            boolean playing, Object trailing, Composer composer, int changed, int defaults) {
+        fileEntryRow(album, modifier, enabled, badges instanceof Function3 ? (Function3) badges : null, active, playing,
+                trailing instanceof Function3 ? (Function3) trailing : null, composer, changed, defaults);
+    }
+
+    /** A library album as a grid cell: its title and its artists. */
+    public static void FileTile(app.sync.FileEntry album, Modifier modifier, boolean enabled, Object badges, boolean active,
+            boolean playing, Object shape, Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        Function3<Object, Object, Object, Object> column = (s, c, ch) -> {
+            Composer cc = (Composer) c;
+            text(album.album == null ? "" : album.album.title, cc);
+            StringBuilder artists = new StringBuilder();
+            if (album.artists != null) {
+                for (app.sync.RequestSettings artist : album.artists) {
+                    if (artists.length() > 0) {
+                        artists.append(", ");
+                    }
+                    artists.append(artist.name);
+                }
+            }
+            text(artists.toString(), cc);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
+    }
+
+    /** A library artist as a row: its name and its song count. */
+    public static void LinkItem(app.sync.LinkEntry artist, Modifier modifier, boolean enabled, Object badges, boolean round,
+            Composer composer, int changed, int defaults) {
+        row(modifier, artist.artist.name, artistSongCount(artist, composer), null, null, null, composer);
+    }
+
+    /** A library artist as a grid cell: its name above its song count. */
+    public static void LinkTile(app.sync.LinkEntry artist, Modifier modifier, boolean enabled, Object badges, Object shape,
+            Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        Function3<Object, Object, Object, Object> column = (s, c, ch) -> {
+            Composer cc = (Composer) c;
+            text(artist.artist.name, cc);
+            text(artistSongCount(artist, cc), cc);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
+    }
+
+    private static String artistSongCount(app.sync.LinkEntry artist, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getQuantityString(com.melnodex.loudly.R.plurals.n_song, artist.songCount,
+                artist.songCount);
     }
 
     private static void playlistRow(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,

@@ -283,6 +283,15 @@ public class DatabaseTransaction implements InternalDao {
         return ja.e_2.of(dao.songs(sort, descending));
     }
 
+    /**
+     * The artist's library songs one by one, as {@link #artistSongs} holds them when collected (newest
+     * added first, or oldest first when descending is false); the flow then ends.
+     */
+    public kotlinx.coroutines.flow.Flow<MediaItemInfo> songs(String artistId, app.constants.CreateDateKind sort, boolean descending) {
+        return kotlinx.coroutines.flow.FlowKt.flatMapConcat(kotlinx.coroutines.flow.FlowKt.take(dao.artistSongs(artistId), 1),
+                (songs, continuation) -> kotlinx.coroutines.flow.FlowKt.asFlow(descending ? songs : kotlin.collections.CollectionsKt.reversed(songs)));
+    }
+
     @Override
     public ja.e_2 albums(AlbumSort sort, boolean descending) {
         return ja.e_2.of(dao.albums(sort, descending));

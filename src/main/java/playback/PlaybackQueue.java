@@ -18,7 +18,8 @@ public class PlaybackQueue extends player.PlaybackQueue {
     public PlaybackQueue(MusicService service) {
         super(service);
         current = currentMetadata;
-        modeFlow = repeatMode;
+        // The queue sheet's shuffle button shows this one.
+        modeFlow = shuffleMode;
         playerState = playbackState;
         queueWindows = queueItems;
         refreshCount = changeCount;

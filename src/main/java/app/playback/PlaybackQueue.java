@@ -40,9 +40,10 @@ public class PlaybackQueue extends app.player.PlaybackQueue {
         items = queueItems;
         queue = queueItems;
         queueState = queueItems;
-        repeatFlow = repeatMode;
+        // The player sheet reads these two as the queue sheet's current index and playing state.
+        repeatFlow = currentIndex;
         shuffle = shuffleMode;
-        shuffleFlow = shuffleMode;
+        shuffleFlow = isPlaying;
         database = player;
         databaseHandle = player;
         handle = player;

@@ -22,7 +22,7 @@ import app.ui5.MediaItemConverters;
 
 import format.DurationFormatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.Navigator;
 import playback.PlaybackQueue;
 import preferences.PreferenceStateHolder;

@@ -129,7 +129,7 @@ public abstract class SettingsScreens {
             Z.Y_2 mutableState2 = (Z.Y_2) rememberedValue;
             Object rememberedValue2 = ComposeErrors.rememberKeyed(1264574111, composerImpl, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new j0.r_2();
+                rememberedValue2 = new snapshots.EmptyState();
                 composerImpl.j0(rememberedValue2);
             }
             j0.r_2 emptyState = (j0.r_2) rememberedValue2;
@@ -333,8 +333,10 @@ public abstract class SettingsScreens {
             h0.d_2 sheetContent = h0.e_2.e(1841386364, new BottomSheetContent(listStyle, state, booleanValue, playbackQueue,
                     preferenceState2, j2, mutableState23, mutableLongState), composerImpl);
             h0.d_2 queueContent = h0.e_2.e(-1374038885,
-                    new QueueBottomSheet(playbackQueue, collectAsState2, j, state, emptyState, collectAsState, albumActions,
-                            sliderState, navController, preferenceState, mutableState2, function0),
+                    new QueueBottomSheet(playbackQueue, (runtime.MutableStateValue) collectAsState2, j, (sheet.QueueController) state,
+                            (snapshots.EmptyState) emptyState, (runtime.MutableStateValue) collectAsState,
+                            (haptics.HapticFeedback) albumActions, sliderState, navController, preferenceState,
+                            (runtime.MutableStateValue) mutableState2, function0),
                     composerImpl);
             l0.s_2 modifier5 = l0.p_2.w;
             // Only state's change bits are forwarded: changed & 0xe keeps bits 1 to 3, so 11410 &

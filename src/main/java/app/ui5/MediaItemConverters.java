@@ -49,6 +49,11 @@ public abstract class MediaItemConverters {
         return null;
     }
 
+    /** The song's metadata that the item carries as its tag (getLocalConfiguration), null when it has none. */
+    public static final metadata.SongMetadata toMetadata(MediaItem mediaItem) {
+        return getLocalConfiguration(mediaItem);
+    }
+
     /**
      * A zero value returns the modifier unchanged, so no graphics layer is added in that case.
      */

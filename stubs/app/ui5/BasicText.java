@@ -1,0 +1,25 @@
+// Stand-in for Reorderable (lazy list reordering): ReorderableItem under the name app.ui5.BasicText.renderItem.
+package app.ui5;
+
+/**
+ * renderItem(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed): one item
+ * of a reorderable lazy list. Views here get no drag gestures, so the item is drawn as it is: content gets the
+ * item's reorder scope and isDragging false.
+ */
+public final class BasicText {
+    private BasicText() {
+    }
+
+    /** The scope of one reorderable item (rb.o_2). */
+    private static final class ItemScope implements rb.o_2 {
+    }
+
+    private static final ItemScope SCOPE = new ItemScope();
+
+    @SuppressWarnings("rawtypes")
+    public static void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, rb.F_2 state, Object key,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.Modifier animateItemModifier,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(SCOPE, Boolean.FALSE, composer, 0);
+    }
+}

@@ -1,6 +1,9 @@
 package app.settings;
 
-/** The back arrow of the about screen that ScreenContent's variant 22 tops (its navigation button's content). */
+/**
+ * The storage screen's back arrow (ThirdComposables.LicenseLambda, the key after its title
+ * ThirdComposables.AboutLambda) under the name its navigation scaffold (app.ui4.ScreenContent 22) reads.
+ */
 public abstract class DetailComposables {
-    public static final h0.d_2 content = new h0.d_2(1149028678, SettingsPageContent2.backIcon, false);
+    public static final h0.d_2 content = ThirdComposables.LicenseLambda;
 }

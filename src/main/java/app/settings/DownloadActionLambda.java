@@ -3,8 +3,6 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 
-import app.cache.ui.SettingsScreenKt;
-import app.cache.ui.UpdateMessages;
 import app.cache.ui.UpdateScreens;
 import app.state.UiState;
 import app.viewmodel.AppViewModel;
@@ -23,7 +21,7 @@ public final class DownloadActionLambda implements T9.e_2 {
     public final T9.c_2 onComplete;
     public final int index;
 
-    public DownloadActionLambda(UiState uiState, InstallState repository, AppViewModel viewModel, Context appContext, UpdateMessages messages, T9.c_2 onComplete, int i) {
+    public DownloadActionLambda(UiState uiState, InstallState repository, AppViewModel viewModel, Context appContext, e.h_2 messages, T9.c_2 onComplete, int i) {
         this.index = 0;
         this.uiState = uiState;
         this.repository = repository;
@@ -57,12 +55,12 @@ public final class DownloadActionLambda implements T9.e_2 {
                 InstallState repository = (InstallState) this.repository;
                 AppViewModel viewModel = (AppViewModel) this.viewModel;
                 Context appContext = (Context) this.appContext;
-                UpdateMessages messages = (UpdateMessages) this.messages;
+                e.h_2 messages = (e.h_2) this.messages;
                 Z.l composer = (Z.l) composerArg;
                 ((Integer) changed).getClass();
                 T9.c_2 onComplete = this.onComplete;
                 i = Z.b_2.D(229377);
-                UpdateScreens.updateScreen(uiState, repository, viewModel, appContext, messages, onComplete, composer, i);
+                UpdateScreens.UpdateAvailableCard((app.update.model.UpdateInfo) uiState, repository, (app.update.state.UpdateViewModel) viewModel, appContext, messages, onComplete, composer, i);
                 break;
             }
             default: {
@@ -75,7 +73,7 @@ public final class DownloadActionLambda implements T9.e_2 {
                 ((Integer) changed).getClass();
                 T9.c_2 onPicked = this.onComplete;
                 i = Z.b_2.D(196993);
-                SettingsScreenKt.pictureEditor(label, uri, onDismiss, onPicked, onReset, onPictureChanged, composer, i);
+                app.cache.ui.SettingGroup.PicturePicker(label, uri, onDismiss, onPicked, onReset, onPictureChanged, composer, i);
                 break;
             }
         }

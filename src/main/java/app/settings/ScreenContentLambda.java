@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements T9.e_2 {
                 break;
             case 2:
                 int $changed3 = Z.b_2.D(1);
-                app.cache.ui.SettingsScreenKt.SettingsScreen(navigator, repository, $composer, $changed3);
+                app.cache.ui.SettingGroup.SettingsScreen(navigator, repository, $composer, $changed3);
                 break;
             case 3:
                 int $changed4 = Z.b_2.D(1);

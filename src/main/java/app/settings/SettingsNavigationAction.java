@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Click action whose fixed index chooses a destination. It always returns the shared unit object.
  */
-public final class SettingsNavigationAction implements T9.a_2 {
+public class SettingsNavigationAction implements T9.a_2 {
     public final int index;
     public final A3.H_2 navigator;
 

@@ -72,7 +72,7 @@ public final class StorageUsageCard implements T9.f_2 {
             I4_2.b(title, null, a3_2.q(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             float smallSpacing = 4;
             B.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, smallSpacing));
-            String totalText = FileSizeFormatter.format(this.totalSize);
+            String totalText = FileSizeFormatter.formatFileSize(this.totalSize);
             V0.N_2 totalStyle = a3_2.t(composer).e;
             Z0.j_2 bold = Z0.j_2.B;
             I4_2.b(totalText, null, a3_2.q(composer).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65498);

@@ -24,7 +24,7 @@ import app.graphics.vector.VectorDefaults;
 import app.groups.GroupHelpers;
 import app.intrinsics.Intrinsics;
 import app.keys.PreferenceKeys;
-import app.lambdas.ComposableLambdaFactory;
+import app.compose.lambda.ComposableLambdaFactory;
 import app.lang.LazyValue;
 import app.lang.Unit;
 import app.layout.BoxLayout;
@@ -320,7 +320,7 @@ public abstract class PlayerScreenComposables {
      * states. While dialogState is set, it shows a confirm dialog that clears through
      * CacheClearAction with downloadCache.
      */
-    public static final void CacheScreen(Navigator navController, ArtistRepository artistRepository, Composer composer, int $changed) {
+    public static final void CacheScreen(A3.H_2 navController, z3.W_2 artistRepository, Composer composer, int $changed) {
         Intrinsics.e(navController, "navController");
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.a0(-998542050);
@@ -388,7 +388,7 @@ public abstract class PlayerScreenComposables {
                 } else {
                     usedBytes = 0L;
                 }
-                objM2 = new LongState(usedBytes);
+                objM2 = new Z.e0_2(usedBytes);
                 composerImplO.j0(objM2);
             }
             LongState usedSpaceState = (LongState) objM2;
@@ -412,7 +412,7 @@ public abstract class PlayerScreenComposables {
                 } else {
                     playerCacheBytes = 0L;
                 }
-                objA2 = new LongState(playerCacheBytes);
+                objA2 = new Z.e0_2(playerCacheBytes);
                 composerImplO.j0(objA2);
             }
             LongState playerCacheState = (LongState) objA2;
@@ -431,7 +431,7 @@ public abstract class PlayerScreenComposables {
                 // Same fallback as the player cache: a null cache or an exception gives
                 // defaultSize, which is 0.
                 long downloadCacheBytes = cacheSpace != null ? cacheSpace.longValue() : defaultSize;
-                objA3 = new LongState(downloadCacheBytes);
+                objA3 = new Z.e0_2(downloadCacheBytes);
                 composerImplO.j0(objA3);
             }
             LongState downloadCacheState = (LongState) objA3;

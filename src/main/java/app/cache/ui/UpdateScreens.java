@@ -28,7 +28,6 @@ import app.ui5.ErrorDialogs;
 import app.ui5.PlayerHolder;
 import app.ui5.PlayerHolderB;
 import app.ui5.StringResources;
-import app.ui5.ViewModelHelper;
 import app.ui5.WarningIcon;
 import app.update.model.UpdateInfo;
 import app.update.state.DownloadReadyState;
@@ -83,7 +82,7 @@ public abstract class UpdateScreens {
             $composer.S();
         } else {
             // The check_circle icon is built once and cached
-            y0.f_2 checkCircleIcon = PlayerHolder.player;
+            y0.f_2 checkCircleIcon = PlayerHolder._player;
             // The cache is a static field, so the path below is built only while it is null. After
             // that, every call shares one icon instance.
             if (checkCircleIcon == null) {
@@ -112,7 +111,7 @@ public abstract class UpdateScreens {
                 pathBuilder.f();
                 y0.e_2.a(builder, pathBuilder.a, solidBrush);
                 checkCircleIcon = builder.b();
-                PlayerHolder.player = checkCircleIcon;
+                PlayerHolder._player = (app.icons.ImageVector) checkCircleIcon;
             }
 
             // Unlike the visible text, this description is a fixed literal rather than a string
@@ -160,7 +159,7 @@ public abstract class UpdateScreens {
             if (failed) {
                 stateIcon = WarningIcon.get();
             } else {
-                stateIcon = PlayerHolderB.player;
+                stateIcon = PlayerHolderB._player;
 
                 // Same lazy static cache as the check icon: built on first use, then reused by
                 // every card.
@@ -193,7 +192,7 @@ public abstract class UpdateScreens {
                     pathBuilder.f();
 
                     y0.e_2.a(builder, pathBuilder.a, solidBrush);
-                    stateIcon = PlayerHolderB.player = builder.b();
+                    stateIcon = PlayerHolderB._player = builder.b();
                 }
             }
 
@@ -420,7 +419,7 @@ public abstract class UpdateScreens {
                 // Owners that provide default creation extras pass them on. Every other owner gets
                 // the fallback extras.
                 k2.c_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : k2.a_2.b;
-                ViewModel viewModel = ViewModelHelper.viewModel(UpdateViewModel.class, owner, factory, defaultExtras, $composer);
+                ViewModel viewModel = app.ui5.T.c(UpdateViewModel.class, owner, factory, defaultExtras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 updateViewModel2 = (UpdateViewModel) viewModel;

@@ -79,6 +79,10 @@ public abstract class PrefKeys {
    public static final h0.d_2 configTitle;
    public static final h0.d_2 content;
    public static final h0.d_2 alignmentTitle;
+   // The photo alpha dialog's and the file path sheet's titles (each after its dismiss text, BigF
+   // and BigH).
+   public static final h0.d_2 photoAlphaTitle;
+   public static final h0.d_2 filePathTitle;
 
    static {
       // Each field is assigned exactly once, here, in textual order, when the class is first
@@ -151,5 +155,7 @@ public abstract class PrefKeys {
       configTitle = prefKeyBigV;
       content = prefKeyBigP;
       alignmentTitle = prefKeyU;
+      photoAlphaTitle = prefKeyBigG;
+      filePathTitle = prefKeyBigI;
    }
 }

@@ -71,8 +71,8 @@ import app.runtime.ScopeUpdateScope;
 import app.settings.BooleanToggleAction;
 import app.settings.BoundsInvoker;
 import app.settings.CacheClearAction;
-import app.settings.CacheScreenContent;
-import app.settings.DispatchJob;
+import app.settings.CacheSettingsContent;
+import app.settings.StorageSizesJob;
 import app.settings.ScreenContentLambda;
 import app.settings.SectionCardContent;
 import app.settings.SettingsEntryLambda;
@@ -452,7 +452,7 @@ public abstract class PlayerScreenComposables {
             } else {
                 // playerCacheState2 is assigned inside the argument list, so both branches leave
                 // it equal to playerCacheState.
-                job = new DispatchJob(storageService, usedSpaceState, playerCache, playerCacheState2 = playerCacheState, downloadCache, downloadCacheState, null);
+                job = new StorageSizesJob(storageService, usedSpaceState, playerCache, playerCacheState2 = playerCacheState, downloadCache, downloadCacheState, null);
                 composerImplO.j0(job);
             }
             Function2 function2 = (Function2) job;
@@ -559,7 +559,7 @@ public abstract class PlayerScreenComposables {
             // Each pair shares one type, so a swapped order would still compile.
             ScaffoldLayout.a(null, ComposableLambdaFactory.e(1205610210, new SectionCardContent(11, navController, artistRepository), composerImplO), null, null, null, 0, 0L, 0L,
                     null,
-                    ComposableLambdaFactory.e(-690388627, new CacheScreenContent(prefetchMb, playerCacheMb, dialogState, secondState, thirdState, fourthState, downloadCacheState, playerCacheState2, usedSpaceState, dispatchFunction12, dispatchFunction1),
+                    ComposableLambdaFactory.e(-690388627, new CacheSettingsContent(prefetchMb, playerCacheMb, dialogState, secondState, thirdState, fourthState, downloadCacheState, playerCacheState2, usedSpaceState, dispatchFunction12, dispatchFunction1),
                     composerImplO), composerImplO, 805306416, 509);
         }
         ScopeUpdateScope scopeUpdateScopeU = composerImplO.u();

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
  * The "Add to playlist" dialog of the song and selection menus: while visible it lists the library's
  * editable playlists; picking one runs the caller's block on that playlist (it stores the songs and gives
  * their ids), appends those songs to the end of the playlist and closes the dialog. Cancel closes it.
+ * Other names: app.ui5.SettingsSheet.show, app.ui5.SongListDialogs.SongListDialog, app.ui5.PlaylistPickerDialog.show,
+ * app.ui5.AlbumSheets.show.
  */
 public final class SheetHost {
     private SheetHost() {

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Fills a LazyColumn from items. Mode 0 pairs ItemKeyProvider 5 with PlaylistItemContent 0, and
- * any other mode pairs 6 with 1.
+ * any other mode pairs 6 with 1. Also made as app.menus.ItemSelectAction (a subclass).
  */
-public final class ListDialogContent implements T9.c_2 {
+public class ListDialogContent implements T9.c_2 {
     public final int mode;
     public final List items;
     public final Z.Y_2 state;

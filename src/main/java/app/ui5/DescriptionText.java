@@ -14,6 +14,13 @@ public final class DescriptionText {
     private DescriptionText() {
     }
 
+    /** A different composable under the same name: the list dialog (app.ui5.Dialogs.ListDialog). */
+    @SuppressWarnings("rawtypes")
+    public static void show(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed) {
+        Dialogs.ListDialog(onDismiss, modifier, content, composer, changed);
+    }
+
     public static void show(String text, Composer composer, int changed) {
         composer.startReplaceGroup(1_838_250_113);
         long color = composer.consume(ColorSchemeKt.LocalColorScheme).getOnSurfaceVariant();

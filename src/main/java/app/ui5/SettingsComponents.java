@@ -635,8 +635,8 @@ public abstract class SettingsComponents {
                         | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
                 Object rememberedListContent = c.rememberedValue();
                 if (listChanged || rememberedListContent == empty) {
-                    ListDialogContent listContent = new ListDialogContent(1, navController, bottomSheetState, onDismiss,
-                            isError, validItems);
+                    ListDialogContent listContent = new ListDialogContent(1, navController, (app.ui2.ListMenuState) bottomSheetState, onDismiss,
+                            (Z.Y_2) isError, validItems);
                     c.updateRememberedValue(listContent);
                     rememberedListContent = listContent;
                 }
@@ -685,9 +685,10 @@ public abstract class SettingsComponents {
                     | ((dirty & 0x1c00) != 2048 ? false : actionFlag);
             Object rememberedContent = c.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new SongListContent2(audioItem, validItems, playerState, queue2, onDismiss, database,
-                        isLoading, context, launcher, albumState, repositoryState, showShareDialog, navController,
-                        bottomSheetState, isError, isActive, playbackPositionState, showSheet2, isTransferSuccess, action);
+                rememberedContent = new SongListContent2(audioItem, validItems, (Z.Y_2) playerState, queue2, onDismiss, database,
+                        (Z.Y_2) isLoading, context, launcher, (Z.Y_2) albumState, (Z.Y_2) repositoryState, (Z.Y_2) showShareDialog,
+                        navController, bottomSheetState, (Z.Y_2) isError, isActive, playbackPositionState, (Z.Y_2) showSheet2,
+                        (Z.Y_2) isTransferSuccess, action);
                 c.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;

@@ -668,8 +668,8 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     @Override
-    public void updateTime(String albumId, LocalDateTime bookmarkedAt) {
-        exec("UPDATE album SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, albumId);
+    public void updateTime(String songId, LocalDateTime inLibrary) {
+        setInLibrary(songId, inLibrary);
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class DatabaseOps {
     public static void insertAlbum(DatabaseTransaction transaction, models.MediaMetadata song) {
         transaction.upsert(song, new app.ui.TransactionCallback(3));
     }
+
+    /** {@link #insertAlbum} under the name app.sync2.TransactionBlock calls it by. */
+    public static void insert(DatabaseTransaction transaction, models.MediaMetadata song) {
+        insertAlbum(transaction, song);
+    }
 }

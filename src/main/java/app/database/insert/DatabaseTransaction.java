@@ -439,8 +439,8 @@ public class DatabaseTransaction implements InternalDao {
     }
 
     @Override
-    public void updateTime(String albumId, LocalDateTime bookmarkedAt) {
-        dao.updateTime(albumId, bookmarkedAt);
+    public void updateTime(String songId, LocalDateTime inLibrary) {
+        dao.updateTime(songId, inLibrary);
     }
 
     @Override

@@ -106,7 +106,8 @@ public interface InternalDao {
 
     void toggleLike(String songId);
 
-    void updateTime(String albumId, LocalDateTime bookmarkedAt);
+    /** The song's library date (TransactionBlock's add to and remove from the library); see setInLibrary. */
+    void updateTime(String songId, LocalDateTime inLibrary);
 
     void updateDate(String playlistId, LocalDateTime bookmarkedAt);
 

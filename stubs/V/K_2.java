@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
 /** a content padding, b text button padding, f icon size, g icon spacing; a(container, content, composer) buttonColors;
- * b(scheme) the progress indicator colour of a button. */
+ * b(scheme) a button's default colours in that scheme (.b, the content colour, tints a button's progress indicator). */
 public final class K_2 extends ButtonDefaults {
     public static final B.c0_2 a = ContentPadding;
     public static final B.c0_2 b = TextButtonContentPadding;
@@ -20,7 +20,8 @@ public final class K_2 extends ButtonDefaults {
         return buttonColors(containerColor, contentColor, composer);
     }
 
-    public static long b(ColorScheme scheme) {
-        return scheme.b;
+    public static J_2 b(ColorScheme scheme) {
+        return new J_2(scheme.a, scheme.b, androidx.compose.ui.graphics.Color.copy(scheme.q, 0.12f),
+                androidx.compose.ui.graphics.Color.copy(scheme.q, 0.38f));
     }
 }

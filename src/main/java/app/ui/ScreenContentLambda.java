@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements T9.f_2 {
                 boolean booleanValue = (Boolean) mutableState.getValue();
                 // Padding is 16 at start, 8 at top, 16 at end and 16 at bottom.
                 float padding = 16;
-                HomeKt.HomeSection(0, composer,
+                HomeKt.HomeHeader(0, composer,
                         androidx.compose.foundation.lazy.a_2.a(lazyItemScope,
                         androidx.compose.foundation.layout.a_2.o(modifier, padding, 8, padding, padding), 7),
                         booleanValue);

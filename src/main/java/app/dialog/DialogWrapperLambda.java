@@ -106,7 +106,7 @@ public final class DialogWrapperLambda implements Function2 {
                 break;
             case 2:
                 ((Integer) obj2).getClass();
-                ActionButtons.render((Function0) this.first, (UiModifier) this.second, (Function3) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(433));
+                ActionButtons.ActionButton((T9.a_2) this.first, (l0.s_2) this.second, (T9.f_2) this.third, (Z.l) obj, RuntimeHelpers.updateChangedFlags(433));
                 break;
             case 3:
                 ((Integer) obj2).getClass();
@@ -122,7 +122,7 @@ public final class DialogWrapperLambda implements Function2 {
                 break;
             case 6:
                 ((Integer) obj2).getClass();
-                DownloadButtonHelper.render((UiModifier) this.first, (ButtonSpacer) this.second, (Function1) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                DownloadButtonHelper.contentWrapper((l0.s_2) this.first, (B.c0_2) this.second, (T9.c_2) this.third, (Z.l) obj, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 7:
                 ((Integer) obj2).getClass();
@@ -134,11 +134,11 @@ public final class DialogWrapperLambda implements Function2 {
                 break;
             case 9:
                 ((Integer) obj2).getClass();
-                ComposeSliderComponents.render((String) this.first, (Function0) this.second, (UiModifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                ComposeSliderComponents.showLoadErrorWithRetry((String) this.first, (T9.a_2) this.second, (l0.s_2) this.third, (Z.l) obj, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 10:
                 ((Integer) obj2).getClass();
-                ScreenComposables.render((NavRouter) this.first, (ArtistRepository) this.second, (PlaylistRepository) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                ScreenComposables.NavHostScreen((A3.H_2) this.first, (z3.W_2) this.second, (PlaylistRepository) this.third, (Z.l) obj, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 11:
                 ((Integer) obj2).getClass();
@@ -146,11 +146,11 @@ public final class DialogWrapperLambda implements Function2 {
                 break;
             case 12:
                 ((Integer) obj2).getClass();
-                HomeScreenKt.render((NavRouter) this.first, (ArtistRepository) this.second, (PlayerViewModel) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                HomeScreenKt.HomeScreen((A3.H_2) this.first, (z3.W_2) this.second, (PlayerViewModel) this.third, (Z.l) obj, RuntimeHelpers.updateChangedFlags(1));
                 break;
             case 13:
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.render((Function0) this.first, (Function1) this.second, (String) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(7));
+                app.cache.ui.SettingGroup.ConfigRow((T9.a_2) this.first, (T9.c_2) this.second, (String) this.third, (Z.l) obj, RuntimeHelpers.updateChangedFlags(7));
                 break;
             case 14:
                 ((Integer) obj2).getClass();
@@ -166,7 +166,7 @@ public final class DialogWrapperLambda implements Function2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                PlayerScreenComposables.render((VectorIcon) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(391));
+                PlayerScreenComposables.ActionButton((app.graphics.vector.ImageVector) this.first, (app.functions.Function0) this.second, (app.functions.Function0) this.third, (app.runtime.Composer) obj, RuntimeHelpers.updateChangedFlags(391));
                 break;
         }
         return Unit.INSTANCE;

@@ -678,6 +678,11 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     @Override
+    public void setAlbumBookmark(String albumId, LocalDateTime bookmarkedAt) {
+        exec("UPDATE album SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, albumId);
+    }
+
+    @Override
     public void setArtistBookmark(String artistId, LocalDateTime bookmarkedAt) {
         exec("UPDATE artist SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, artistId);
     }

@@ -449,6 +449,11 @@ public class DatabaseTransaction implements InternalDao {
     }
 
     @Override
+    public void setAlbumBookmark(String albumId, LocalDateTime bookmarkedAt) {
+        dao.setAlbumBookmark(albumId, bookmarkedAt);
+    }
+
+    @Override
     public void setArtistBookmark(String artistId, LocalDateTime bookmarkedAt) {
         dao.setArtistBookmark(artistId, bookmarkedAt);
     }

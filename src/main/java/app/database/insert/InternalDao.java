@@ -113,6 +113,8 @@ public interface InternalDao {
 
     void setArtistBookmark(String artistId, LocalDateTime bookmarkedAt);
 
+    void setAlbumBookmark(String albumId, LocalDateTime bookmarkedAt);
+
     void incrementTotalPlayTime(String songId, long playTime);
 
     // Inserts; a conflicting row is kept, except for lyrics, formats and song_album_map (abort)

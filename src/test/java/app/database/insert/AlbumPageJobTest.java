@@ -101,7 +101,7 @@ public class AlbumPageJobTest {
     public void refreshingAStoredAlbumKeepsItsBookmarkAndTheSongsLikesAndTakesThePagesSongList() throws Exception {
         new DatabaseQueryAction(null, page(song("v1", 100), song("v2", 50)), 1).b(db);
         LocalDateTime saved = LocalDateTime.of(2024, 5, 1, 12, 0);
-        db.updateTime("MPREb1", saved);
+        db.setAlbumBookmark("MPREb1", saved);
         db.toggleLike("v2");
 
         new DatabaseQueryAction(storedAlbum(), page(song("v2", 50), song("v3", 70)), 0).b(db);

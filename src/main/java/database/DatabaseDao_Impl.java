@@ -668,13 +668,18 @@ public class DatabaseDao_Impl implements PlaylistDao {
     }
 
     @Override
-    public void updateTime(String albumId, LocalDateTime bookmarkedAt) {
-        exec("UPDATE album SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, albumId);
+    public void updateTime(String songId, LocalDateTime inLibrary) {
+        setInLibrary(songId, inLibrary);
     }
 
     @Override
     public void updateDate(String playlistId, LocalDateTime bookmarkedAt) {
         exec("UPDATE playlist SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, playlistId);
+    }
+
+    @Override
+    public void setAlbumBookmark(String albumId, LocalDateTime bookmarkedAt) {
+        exec("UPDATE album SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, albumId);
     }
 
     @Override

@@ -439,13 +439,18 @@ public class DatabaseTransaction implements InternalDao {
     }
 
     @Override
-    public void updateTime(String albumId, LocalDateTime bookmarkedAt) {
-        dao.updateTime(albumId, bookmarkedAt);
+    public void updateTime(String songId, LocalDateTime inLibrary) {
+        dao.updateTime(songId, inLibrary);
     }
 
     @Override
     public void updateDate(String playlistId, LocalDateTime bookmarkedAt) {
         dao.updateDate(playlistId, bookmarkedAt);
+    }
+
+    @Override
+    public void setAlbumBookmark(String albumId, LocalDateTime bookmarkedAt) {
+        dao.setAlbumBookmark(albumId, bookmarkedAt);
     }
 
     @Override

@@ -106,11 +106,14 @@ public interface InternalDao {
 
     void toggleLike(String songId);
 
-    void updateTime(String albumId, LocalDateTime bookmarkedAt);
+    /** The song's library date (TransactionBlock's add to and remove from the library); see setInLibrary. */
+    void updateTime(String songId, LocalDateTime inLibrary);
 
     void updateDate(String playlistId, LocalDateTime bookmarkedAt);
 
     void setArtistBookmark(String artistId, LocalDateTime bookmarkedAt);
+
+    void setAlbumBookmark(String albumId, LocalDateTime bookmarkedAt);
 
     void incrementTotalPlayTime(String songId, long playTime);
 

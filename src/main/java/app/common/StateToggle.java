@@ -3,8 +3,9 @@ package app.common;
 /**
  * A dialog flag's open and close actions; kind picks which: 12, 13, 14 (the playlist menu's rename, delete
  * and confirm dialogs), 27 and 28 (the song sheet's playlist and selection dialogs) close the dialog (the
- * flag becomes false); 29 (the song sheet's "Add to playlist") opens it. Also answers as
- * components.StateToggle (a subclass).
+ * flag becomes false); 29 (the song sheet's "Add to playlist") and 2 (a media screen's edit button) open it;
+ * 5 (a media screen's expandable card) turns it over. Also answers as components.StateToggle and
+ * app.ui3.StateToggle (subclasses).
  */
 public class StateToggle implements functions.Function0 {
     public final Z.Y_2 state;
@@ -25,8 +26,12 @@ public class StateToggle implements functions.Function0 {
             case 28:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 2:
             case 29:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                state.setValue(!(Boolean) state.getValue());
                 break;
             default:
                 throw new IllegalStateException("StateToggle kind " + kind + " is not known");

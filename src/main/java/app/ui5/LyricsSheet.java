@@ -154,7 +154,7 @@ public abstract class LyricsSheet {
             composerImpl.p(false);
             Z.Y_2 firstQueryState = app.cache.ui.Q6_2.b(firstQueryInputs, saver, firstQueryInitial, composerImpl, 0);
             a1.w_2 firstQuery = (a1.w_2) firstQueryState.e();
-            T9.c_2 setFirstQuery = firstQueryState.a();
+            T9.c_2 setFirstQuery = firstQueryState.a()::invoke;
             Object[] secondQueryInputs = new Object[1];
             secondQueryInputs[0] = (Boolean) mutableState2.getValue();
             composerImpl.Y(1336663408);
@@ -168,7 +168,7 @@ public abstract class LyricsSheet {
             composerImpl.p(false);
             Z.Y_2 secondQueryState = app.cache.ui.Q6_2.b(secondQueryInputs, saver, secondQueryInitial, composerImpl, 0);
             a1.w_2 secondQuery = (a1.w_2) secondQueryState.e();
-            T9.c_2 setSecondQuery = secondQueryState.a();
+            T9.c_2 setSecondQuery = secondQueryState.a()::invoke;
             composerImpl.Y(1336669435);
             Object value9 = composerImpl.M();
             if (value9 == empty) {

@@ -12,7 +12,8 @@ import runtime.ColorSchemeKey;
  * <p>One local for each value, under several names: the recovered code reads them through
  * {@code D4.AppLocals}, {@code D4.LocalProviders}, {@code D4.e1}, {@code locals.AppLocals}, {@code common.AppLocals},
  * {@code app.common.AppLocals}, {@code app.common.CompositionLocals}, {@code app.common.PlaybackLocals}, {@code app.ui.AppLocals}, {@code app.ui.PlayerLocals},
- * {@code app.ui.UiLocals}, {@code app.ui.Locals}, {@code app.screens.AppLocals}
+ * {@code app.ui.UiLocals}, {@code app.ui.Locals}, {@code app.ui.CompositionLocals},
+ * {@code app.ui.AppCompositionLocals}, {@code app.screens.AppLocals}
  * (subclasses of this class, so the same static fields answer under each name; {@code D4}'s a/b/c are
  * database/player/insets) and {@code app.insets.InsetsLocals.LocalContentInsets}. The player connection is
  * {@link shared.PlaybackQueueLocal#local} itself.

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Material 3: the menu anchor's semantics block (role, state and click action).
+// Stand-in for Jetpack Compose Material 3 and Foundation: the menu anchor's semantics block (role, state and click action), and a lazy list's item key lambda.
 package T1;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * (expanded, anchorType, expandedDescription, collapsedDescription, toggle, toggleDescription): sets the anchor's
  * click action to the toggle (a click on the anchor view opens or closes the menu).
+ * (key, list, kind): the key of a lazy list's item i, as Z.s0_2: the key function applied to the list's item i
+ * (an itemsIndexed key function gets (i, item)).
  */
-public final class U_2 implements Function1<Object, Unit> {
+public final class U_2 implements Function1<Object, Object> {
+    private final Z.s0_2 itemKey;
     public final boolean expanded;
     public final Object anchorType;
     public final String expandedDescription;
@@ -26,10 +29,24 @@ public final class U_2 implements Function1<Object, Unit> {
         this.collapsedDescription = collapsedDescription;
         this.toggle = toggle;
         this.toggleDescription = toggleDescription;
+        this.itemKey = null;
+    }
+
+    public U_2(Object key, java.util.List list, int kind) {
+        this.expanded = false;
+        this.anchorType = null;
+        this.expandedDescription = null;
+        this.collapsedDescription = null;
+        this.toggle = null;
+        this.toggleDescription = null;
+        this.itemKey = new Z.s0_2(key, list, kind);
     }
 
     @Override
-    public Unit invoke(Object configuration) {
+    public Object invoke(Object configuration) {
+        if (itemKey != null) {
+            return itemKey.invoke(configuration);
+        }
         ((SemanticsConfiguration) configuration).set(SemanticsActions.OnClick, toggle);
         return Unit.INSTANCE;
     }

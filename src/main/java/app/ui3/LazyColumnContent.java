@@ -26,9 +26,10 @@ import java.util.List;
 
 /**
  * Lazy column content. The first constructor sets mode 0 and the second sets mode 1, and the
- * Object fields hold different types per mode.
+ * Object fields hold different types per mode. Mode 0, the queue sheet's list, is also made as
+ * app.ui3.QueueListContent (a subclass).
  */
-public final class LazyColumnContent implements T9.c_2
+public class LazyColumnContent implements T9.c_2
 {
     public final int mode;
     public final Z.W0_2 state;
@@ -150,7 +151,7 @@ public final class LazyColumnContent implements T9.c_2
                 final int size = items.size();
                 final T1.U_2 keyLambda = new T1.U_2(keyFactory, items, 2);
                 final ItemKeyProvider itemKeyProvider = new ItemKeyProvider(13, items);
-                final LazyItemsBuilder lazyItemsBuilder = new LazyItemsBuilder(items, theme, this.playerController, secondaryItems, this.dragState, this.scope, this.state, this.visibleState, headerContent, this.controller, this.navigator, playbackViewModel, selectedState);
+                final LazyItemsBuilder lazyItemsBuilder = new LazyItemsBuilder(items, theme, this.playerController, secondaryItems, this.dragState, this.scope, (Z.State) this.state, (Z.State) this.visibleState, headerContent, this.controller, this.navigator, playbackViewModel, selectedState);
                 lazyListScope.p(size, keyLambda, itemKeyProvider, new h0.d_2(-1091073711, lazyItemsBuilder, true));
                 break;
             }

@@ -124,7 +124,7 @@ public final class MediaItemCard implements Function2 {
             ClickableRowKt.clickableRow(albumModel, base, null, selected, playing,
                     h0.e_2.e(-975800863,
                             new MediaScreenContent(this.modifier, this.player, this.onSelect, this.repository,
-                                    (nav.ScreenNavigator) this.navigator, this.actions, this.reorderState, this.activeEnum, this.enumState, 0),
+                                    (nav.ScreenNavigator) this.navigator, this.actions, this.reorderState, (runtime.MutableValue) this.activeEnum, (runtime.MutableValue) this.enumState, 0),
                             impl1), null, impl1, 196608, 68);
         }
 

@@ -21,7 +21,8 @@ import java.util.List;
  * the caller's modifier carries the click. Written so far: the rows and cards that the recovered restart
  * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
  * playlist's row and tile (with an icon for its picture and its song count), app.ui4's item lists' rows and
- * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile). utils.ClickableRowKt is another
+ * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile, and their names clickableRow, clickableRowContent,
+ * clickableRowItem and clickableRowWrapped), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem). utils.ClickableRowKt is another
  * function under a like name (the playback dialog), not these rows.
  */
 public final class ClickableRowKt {
@@ -187,6 +188,51 @@ public final class ClickableRowKt {
             return Unit.INSTANCE;
         };
         ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
+    }
+
+    /** A library playlist's grid cell (FolderTile) under the name app.ui4.LazyItemContent2 calls it by. */
+    public static void clickableRowWrapped(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, boolean selectable, Object badges, Composer composer, int changed) {
+        FolderTile(playlist, icon, modifier, badges, composer, changed, 0);
+    }
+
+    /** The library artist row (LinkItem) under the name app.ui4.LazyItemContent2 calls it by. */
+    public static void clickableRow(app.sync.LinkEntry artist, Modifier modifier, boolean enabled, Object badges, boolean round,
+            Composer composer, int changed, int defaults) {
+        LinkItem(artist, modifier, enabled, badges, round, composer, changed, defaults);
+    }
+
+    /** The library artist row with its trailing content (a menu button and the like). */
+    public static void clickableRowContent(app.sync.LinkEntry artist, Modifier modifier, boolean enabled, Object badges,
+            Function3 trailing, Composer composer, int changed, int defaults) {
+        row(modifier, artist.artist.name, artistSongCount(artist, composer), badges instanceof Function3 ? (Function3) badges : null,
+                null, trailing, composer);
+    }
+
+    /** A catalogue item's row (EntryItem) under the name app.ui4.LazyItemContent2 calls it by for a playlist. */
+    public static void clickableRowItem(Object entry, Modifier modifier, ga.C_2 scope, Object badges, float thumbnailRatio,
+            boolean active, boolean playing, boolean selected, Object trailing, Composer composer, int changed, int defaults) {
+        EntryItem((items.ListEntry) entry, modifier, scope, badges, thumbnailRatio, active, playing, selected, trailing, composer,
+                changed, defaults);
+    }
+
+    /**
+     * A song's row (the queue's rows, app.ui3.MediaItemCard, and the song sheet's header, MediaListItems.mediaItem):
+     * its title, its artists, the badges and the trailing content.
+     */
+    public static void clickableRow(models.MediaMetadata song, Modifier modifier, Object badges, boolean active, boolean playing,
+            Object trailing, Object thumbnail, Composer composer, int changed, int defaults) {
+        StringBuilder artists = new StringBuilder();
+        if (song.artists != null) {
+            for (Object artist : song.artists) {
+                if (artists.length() > 0) {
+                    artists.append(", ");
+                }
+                artists.append(((app.innertube.models.Artist) artist).name);
+            }
+        }
+        row(modifier, song.title, artists.toString(), badges instanceof Function3 ? (Function3) badges : null, null,
+                trailing instanceof Function3 ? (Function3) trailing : null, composer);
     }
 
     private static String artistSongCount(app.sync.LinkEntry artist, Composer composer) {

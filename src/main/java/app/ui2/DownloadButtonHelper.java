@@ -81,7 +81,7 @@ public abstract class DownloadButtonHelper {
         downloadIcon((D.h_2) lazyListScope, iconRes, icon, textRes, onClick, changedFlags);
     }
 
-    /** contentWrapper under the name the artist menu calls it by. */
+    /** contentWrapper under the name the artist menu calls it by (also app.components.Menus.Menu and MenuGrid.layout). */
     public static void Grid(l0.s_2 owner, B.c0_2 paddingValues, T9.c_2 content, Z.l composer, int changed) {
         contentWrapper(owner, paddingValues, content, composer, changed);
     }

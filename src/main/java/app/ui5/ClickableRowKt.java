@@ -22,7 +22,7 @@ import java.util.List;
  * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
  * playlist's row and tile (with an icon for its picture and its song count), app.ui4's item lists' rows and
  * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile, and their names clickableRow, clickableRowContent,
- * clickableRowItem and clickableRowWrapped), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem). utils.ClickableRowKt is another
+ * clickableRowItem and clickableRowWrapped; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem). utils.ClickableRowKt is another
  * function under a like name (the playback dialog), not these rows.
  */
 public final class ClickableRowKt {

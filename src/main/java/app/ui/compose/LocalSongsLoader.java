@@ -17,9 +17,9 @@ import java.util.ArrayList;
 
 /**
  * Reads the current folder list and syncs songs from it into the database. Only then does it set
- * loadingState to FALSE and doneState to TRUE.
+ * loadingState to FALSE and doneState to TRUE. Also answers to app.ui.compose.LocalSongsSyncJob (its subclass).
  */
-public final class LocalSongsLoader extends SuspendLambda implements Function2 {
+public class LocalSongsLoader extends SuspendLambda implements Function2 {
     public final Context appContext;
     public final DatabaseTransaction database;
     public final boolean forceRefresh;

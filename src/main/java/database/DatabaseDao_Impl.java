@@ -609,7 +609,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
     public Flow<List<SearchHistory>> searchHistory(String query) {
         return flow(new String[]{"search_history"}, conn -> rows(conn,
                 "SELECT * FROM search_history WHERE `query` LIKE ? || '%' ORDER BY id DESC", args(query == null ? "" : query),
-                (s, c) -> new SearchHistory(num(s, c, "id"), text(s, c, "query"))));
+                (s, c) -> new app.models.TitledItem(num(s, c, "id"), text(s, c, "query"))));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.Objects;
 
 /**
- * Row of the search_history table. id 0 lets SQLite choose it.
+ * Row of the search_history table. id 0 lets SQLite choose it. Other name: app.models.TitledItem (the one the DAO makes).
  */
 public class SearchHistory {
     public final long id;

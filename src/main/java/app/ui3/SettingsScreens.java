@@ -141,8 +141,8 @@ public abstract class SettingsScreens {
             T9.a_2 function0 = (T9.a_2) rememberedValue3;
             composerImpl.p(false);
             composerImpl.Y(1264578500);
-            // The loading indicator stays up while mutableState2 is true, with function0 as its
-            // callback.
+            // While the queue is in selection mode (mutableState2), back runs function0 (a
+            // BackHandler, LoadingIndicator.show), which leaves selection mode.
             if ((Boolean) mutableState2.getValue()) {
                 LoadingIndicator.show(false, function0, composerImpl, 48, 1);
             }

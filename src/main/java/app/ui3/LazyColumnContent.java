@@ -98,7 +98,7 @@ public class LazyColumnContent implements T9.c_2
                 // A section's header is added only when that section is non-empty. Its items are
                 // still added using size, which adds nothing for an empty list.
                 if (!((SearchResults)state.getValue()).firstSection.isEmpty()) {
-                    D.h_2.o(lazyListScope, null, SuggestionLambdas.firstHeader, 3);
+                    D.h_2.o(lazyListScope, null, SuggestionLambdas.searchHistoryHeader, 3);
                 }
                 final List firstSection = ((SearchResults)state.getValue()).firstSection;
                 final MappingFunction1 mappingFunction1 = new MappingFunction1(2);
@@ -111,7 +111,7 @@ public class LazyColumnContent implements T9.c_2
                 // All three sections wrap their content with the same key, -632812321, in h0.d_2.
                 lazyListScope.p(size, keyLambda, lazyItemLambda, new h0.d_2(-632812321, sectionItemsContent, true));
                 if (!((SearchResults)state.getValue()).secondSection.isEmpty()) {
-                    D.h_2.o(lazyListScope, null, SuggestionLambdas.secondHeader, 3);
+                    D.h_2.o(lazyListScope, null, SuggestionLambdas.suggestionsHeader, 3);
                 }
                 final List secondSection = ((SearchResults)state.getValue()).secondSection;
                 final MappingFunction1 mappingFunction2 = new MappingFunction1(3);
@@ -123,7 +123,7 @@ public class LazyColumnContent implements T9.c_2
                 final ListItemContent listItemContent = new ListItemContent(secondSection, items, secondaryItems, headerContent);
                 lazyListScope.p(size2, keyLambda2, lazyItemLambda2, new h0.d_2(-632812321, listItemContent, true));
                 if (!((SearchResults)state.getValue()).thirdSection.isEmpty()) {
-                    D.h_2.o(lazyListScope, null, SuggestionLambdas.thirdHeader, 3);
+                    D.h_2.o(lazyListScope, null, SuggestionLambdas.searchResultsHeader, 3);
                 }
                 final List thirdSection = ((SearchResults)state.getValue()).thirdSection;
                 final MappingFunction1 mappingFunction3 = new MappingFunction1(4);

@@ -18,9 +18,10 @@ import java.util.Stack;
 
 /**
  * Holds two lazy-list item bodies and picks one by $r8$classId. 0 draws a FileEntry row; any other
- * value draws a SyncItem search suggestion. What first to fourth hold depends on the branch.
+ * value draws a SyncItem search suggestion. What first to fourth hold depends on the branch. Also made as
+ * items.SectionItemsContent (a subclass; the search bar's history rows).
  */
-public final class LazyItemContent extends U9.k implements T9.g_2 {
+public class LazyItemContent extends U9.k implements T9.g_2 {
     public final int $r8$classId;
     public final List items;
     public final Object first;

@@ -3,7 +3,8 @@ package media;
 
 /**
  * {@link androidx.media3.common.Timeline.Window} under this name, whose {@code mediaItem} is read as a
- * {@link MediaItem}. Its subclass {@code o2.e0_2} is the window the app makes.
+ * {@link MediaItem}. Its subclasses media.MediaEntry, app.db.DatabaseRow and {@code o2.e0_2} (the window the
+ * app makes) follow in one chain.
  */
 public class QueueWindow extends androidx.media3.common.Timeline.Window {
     public MediaItem mediaItem;

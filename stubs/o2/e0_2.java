@@ -4,7 +4,7 @@ package o2;
 import androidx.media3.common.MediaItem;
 
 /** {@link androidx.media3.common.Timeline.Window} with a = the uid and c = the media item. */
-public class e0_2 extends media.QueueWindow {
+public class e0_2 extends app.db.DatabaseRow {
     public Object a;
     public F_2 c;
 

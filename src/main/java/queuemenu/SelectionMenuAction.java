@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * The queue sheet's menu button in selection mode: opens, in the menu sheet (menuState), the song
- * selection menu (app.ui5.SongSelectionMenuKt.SongSelectionMenu) over the selected queue items, in the
- * order the sheet shows them (items), as their songs' metadata. The menu closes the sheet's menu with
- * its dismiss action and leaves selection mode with onExitSelection.
+ * selection menu (app.ui5.SongSelectionMenuKt.SongSelectionMenu) over the selected queue windows, in the
+ * order the sheet shows them (items). The menu closes the sheet's menu with its dismiss action and leaves
+ * selection mode with onExitSelection.
  */
 public final class SelectionMenuAction implements functions.Function0 {
     public final app.ui2.SliderState menuState;
@@ -30,7 +30,7 @@ public final class SelectionMenuAction implements functions.Function0 {
         ArrayList<Object> chosen = new ArrayList<>();
         for (Object window : items) {
             if (selection.contains(window)) {
-                chosen.add(app.ui5.MediaItemConverters.toMetadata(((media.QueueWindow) window).mediaItem));
+                chosen.add(window);
             }
         }
         T9.a_2 onDismiss = () -> {

@@ -113,8 +113,8 @@ public final class MediaItemCard implements Function2 {
             // The same rule as for the click handler applies. A new handler is stored only on a
             // change or on first composition.
             if (changedInstance || longClickValue == empty) {
-                longClickValue = new EffectFunction(this.onSelect, this.modifier, this.player, this.scope, this.activeEnum,
-                        this.index, this.dragState, this.selectedIndex);
+                longClickValue = new EffectFunction(this.onSelect, this.modifier, this.player, (ga.C_2) this.scope, (Z.Y_2) this.activeEnum,
+                        this.index, this.dragState, (Z.W0_2) this.selectedIndex);
                 impl1.updateRememberedValue(longClickValue);
             }
 

@@ -7,7 +7,9 @@ import android.net.Uri;
 /**
  * Menu actions over two captured values, by kind. Kind 7, the album menu's "listen on YouTube Music":
  * opens the album (first, an app.sync.FileEntry) on the catalogue's web origin from the context
- * (second): its playlist page when the album has a playlist id, else its browse page.
+ * (second): its playlist page when the album has a playlist id, else its browse page. Kind 18, the queue
+ * sheet's leaving selection mode (its close button, and back while selecting): the selection (first, a
+ * list) is cleared and the selection mode flag (second, a state) turns off.
  */
 public final class YoutubeLambda implements T9.a_2 {
     private final Object first;
@@ -22,6 +24,11 @@ public final class YoutubeLambda implements T9.a_2 {
 
     @Override
     public Object c() {
+        if (kind == 18) {
+            ((java.util.List) first).clear();
+            ((Z.Y_2) second).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new UnsupportedOperationException("YoutubeLambda kind " + kind);
         }

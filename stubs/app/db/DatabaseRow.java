@@ -10,4 +10,13 @@ package app.db;
  */
 public class DatabaseRow extends media.MediaEntry {
     public int count;
+
+    public DatabaseRow() {
+    }
+
+    /** A row made from its parts: a window with that uid (key) and media item. */
+    public DatabaseRow(Object key, androidx.media3.common.MediaItem mediaItem, int count) {
+        set(key, mediaItem);
+        this.count = count;
+    }
 }

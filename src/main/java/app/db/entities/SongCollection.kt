@@ -1,0 +1,16 @@
+package app.db.entities
+
+import app.sync.MediaItemInfo
+import app.sync.RequestSettings
+import app.sync.SyncAlbum
+import app.sync.TokenSettings
+
+/**
+ * An album with its artists and its [songs] in order: the album screen's details (read there as
+ * app.sync.DetailsModel, a name of the album chain it extends; see app.sync.FileEntry).
+ */
+class SongCollection(
+    album: TokenSettings,
+    artists: List<RequestSettings>,
+    @JvmField val songs: List<MediaItemInfo>,
+) : SyncAlbum(album, artists)

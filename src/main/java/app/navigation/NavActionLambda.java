@@ -10,7 +10,9 @@ import kotlin.Unit;
  * Database blocks (run by DatabaseTransaction.query) of one merged lambda, kind picking which:
  * kind 18 (app.ui.SuspendActionRunner's lyrics edit dialog, after it closed): the lyrics of the song whose id
  * the first state holds become the text the second state holds; kind 25 (app.sync2.FlagUpdateAction, its
- * SettingsAction name): a loaded list's own row (an album or a playlist) is stored.
+ * SettingsAction name): a loaded list's own row (an album or a playlist) is stored. Kinds 17 and 22
+ * (EntryTransactionBlock, StateTransactionBlock) change nothing: no first-commit line makes the
+ * DeferredAction cases that queue them, and nothing tells what they write.
  */
 public class NavActionLambda implements T9.c_2 {
     public final Object first;

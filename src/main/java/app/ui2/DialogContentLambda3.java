@@ -57,7 +57,7 @@ public final class DialogContentLambda3 implements T9.Function3 {
                         U9.h_2 dismissCallback = (U9.h_2) cached;
                         impl1.p(false);
                         T9.Function0 onDismiss = (T9.Function0) dismissCallback;
-                        SongSelectionSheet.SongSelectionContent(this.modifier, this.colors, onDismiss, impl1, 0);
+                        SongSelectionSheet.SongSelectionContent(this.modifier, (A3.H_2) this.colors, onDismiss, impl1, 0);
                     }
                     return F9.Unit.a;
                 }

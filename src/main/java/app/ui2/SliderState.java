@@ -32,6 +32,11 @@ public class SliderState {
         this.content.setValue(menuContent);
     }
 
+    /** Hides the menu (the bound dismiss references the menus' actions hold call it). */
+    public final void dismiss() {
+        setExpanded(false);
+    }
+
     public final void setExpanded(boolean shown) {
         this.expanded.setValue(Boolean.valueOf(shown));
     }

@@ -17,9 +17,10 @@ import m2.ViewModelScope;
 /**
  * Bound callback whose behaviour depends on kind, and the receiver must be the type that kind
  * expects. Kinds 1, 6, 24, 25 and 27 need an A3.H_2, kind 13 needs a ViewModelRef, and every other
- * value needs a MenuState. A mismatch throws ClassCastException when invoked.
+ * value needs a MenuState. A mismatch throws ClassCastException when invoked. Also answers to
+ * app.common.DismissCallback (a subclass).
  */
-public final class ActionCallback extends DismissCallback implements Function0 {
+public class ActionCallback extends DismissCallback implements Function0 {
     public final int kind;
 
     public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {

@@ -2,11 +2,11 @@ package app.ui4;
 
 import java.util.List;
 
-public abstract class LibraryCategory {
+/** A tab of the app. Also answers to views.Screen (its superclass, which holds the route). */
+public abstract class LibraryCategory extends views.Screen {
     public static final List<LibraryCategory> allCategories;
     public static final List<LibraryCategory> sortOptions;
     public final int iconRes;
-    public final String route;
     public final int selectedIconRes;
     public final int titleRes;
 
@@ -30,9 +30,9 @@ public abstract class LibraryCategory {
     }
 
     public LibraryCategory(int titleRes, String route, int iconRes, int selectedIconRes) {
+        super(route);
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.selectedIconRes = selectedIconRes;
-        this.route = route;
     }
 }

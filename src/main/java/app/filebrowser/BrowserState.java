@@ -1,0 +1,10 @@
+package app.filebrowser;
+
+import java.util.List;
+
+/** A {@link FileBrowserState} under the name the menu actions cast it by (app.ui.DeferredAction kind 4). */
+public class BrowserState extends FileBrowserState {
+    public BrowserState(String title, List songs) {
+        super(title, songs);
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.database.insert.DatabaseTransaction;
+import app.innertube.models.Album;
+import app.innertube.models.Artist;
+import app.innertube.models.SongItem;
+import app.sync.MediaItemInfo;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The song menu header's like button: a catalogue song not stored yet is stored liked; a liked one is unliked. */
+@RunWith(RobolectricTestRunner.class)
+public class StyleLambdaLikeTest {
+    private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private MediaItemInfo waitFor(boolean liked) throws InterruptedException {
+        while (true) {
+            MediaItemInfo song = db.songById("v7");
+            if (song != null && song.song.liked == liked) {
+                return song;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void tapsLikeThenUnlike() throws Exception {
+        SongItem song = new SongItem("v7", "Tune", List.of(new Artist("Ann", "UC1")), new Album("Record", "MPRE7"), 180,
+                null, false, null, null);
+        Z.Y_2 stored = Z.b_2.v(null);
+        StyleLambda trailing = new StyleLambda(4, db, stored, song);
+        androidx.compose.ui.platform.ComposeView root = new androidx.compose.ui.platform.ComposeView(RuntimeEnvironment.getApplication());
+        root.setContent((composer, changed) -> {
+            trailing.invoke(null, composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        View button = clickable(root);
+        assertNotNull(button);
+        button.performClick();
+        MediaItemInfo liked = waitFor(true);
+        assertTrue(liked.song.liked);
+
+        stored.setValue(liked);
+        clickable(root).performClick();
+        assertFalse(waitFor(false).song.liked);
+    }
+}

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import actions.ActionModel;
 import app.ui2.DownloadButtonHelper;
 
 import albums.AlbumModel;
@@ -21,7 +20,6 @@ import app.ui5.ActionButtons;
 import app.ui5.ClickableRowKt;
 import components.EntryContentProvider;
 import components.ListItemRow;
-import components.TitledRow;
 
 import coroutines.CoroutineLauncher;
 
@@ -110,7 +108,7 @@ public final class DialogWrapperLambda implements Function2 {
                 break;
             case 3:
                 ((Integer) obj2).getClass();
-                TitledRow.render((String) this.first, (String) this.second, (Function0) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                app.ui5.ErrorDialogs.show((String) this.first, (String) this.second, (T9.a_2) this.third, (Z.l) obj, RuntimeHelpers.updateChangedFlags(385));
                 break;
             case 4:
                 ((Integer) obj2).getClass();

@@ -319,7 +319,7 @@ public final class UpdateDialogContent implements Function3 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.state;
                         Object rememberedValue5 = composerImpl5.rememberedValue();
                         if (changed5 || rememberedValue5 == emptyMarker) {
-                            TrackListContent trackListContent = new TrackListContent(playlistState, scrollHelper, lazyGridState, enabledState, handlerState, albumActions, sliderState, navigator, queue, coroutineScope, 2);
+                            TrackListContent trackListContent = new TrackListContent(playlistState, scrollHelper, lazyGridState, enabledState, handlerState, albumActions, sliderState, navigator, queue, (ga.C_2) coroutineScope, 2);
                             composerImpl5.updateRememberedValue(trackListContent);
                             rememberedValue5 = trackListContent;
                         }

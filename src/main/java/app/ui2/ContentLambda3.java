@@ -34,7 +34,7 @@ public final class ContentLambda3 implements T9.Function2 {
                     I0.j_2 navigator = (I0.j_2) this.state;
                     Z.Composer composer = (Z.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LoadableImage.ShowImage(content, modifier, navigator, composer, Z.b_2.D(this.flags | 1), this.changed);
+                    LoadableImage.ShowImage(content, (l0.s_2) modifier, navigator, composer, Z.b_2.D(this.flags | 1), this.changed);
                     break;
                 }
             default:

@@ -499,12 +499,12 @@ public final class DialogContentLambda2 implements Function3 {
                 boolean changed7 = composerImpl21.g(firstState) | composerImpl21.g(secondState) | composerImpl21.i(navigator4);
                 Object rememberedValue12 = composerImpl21.M();
                 if (changed7 || rememberedValue12 == emptyMarker) {
-                    rememberedValue12 = new LazyGridContent(firstState, secondState, navigator4, 0);
+                    rememberedValue12 = new LazyGridContent((app.runtime.MutableState) firstState, (app.runtime.MutableState) secondState, navigator4, 0);
                     composerImpl21.j0(rememberedValue12);
                 }
                 Function1 gridContent = (Function1) rememberedValue12;
                 composerImpl21.p(false);
-                Components.Chip(gridCells, gridModifier, gridState, paddingValues, null, null, null, false, null, gridContent, composerImpl21, 3072, 1008);
+                Components.Chip(gridCells, (l0.s_2) gridModifier, gridState, paddingValues, null, null, null, false, null, gridContent, composerImpl21, 3072, 1008);
                 return unit;
             case 11:
                 ColumnScope columnScope4 = (ColumnScope) receiver;

@@ -403,7 +403,7 @@ public final class DialogContentLambda2 implements Function3 {
                     composerImpl15.j0(rememberedValue9);
                 }
                 composerImpl15.p(false);
-                TrackOptionsSheet.showTrackOptions(albumModel3, navigator2, refresher2, (Function0) rememberedValue9, composerImpl15, 0);
+                TrackOptionsSheet.showTrackOptions(albumModel3, (A3.H_2) navigator2, refresher2, (Function0) rememberedValue9, composerImpl15, 0);
                 return unit;
             case 8:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
@@ -436,7 +436,7 @@ public final class DialogContentLambda2 implements Function3 {
                 }
                 Function0 detailsClick = (Function0) rememberedValue10;
                 composerImpl17.p(false);
-                PlayerScreens.showDetails(syncEntry2, navigator3, currentIndex, detailsClick, composerImpl17, 0);
+                PlayerScreens.showDetails(syncEntry2, (A3.H_2) navigator3, currentIndex, detailsClick, composerImpl17, 0);
                 return unit;
             case 9:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
@@ -490,7 +490,7 @@ public final class DialogContentLambda2 implements Function3 {
                 E.b_2 gridCells = new E.b_2(4);
                 B.c0_2 paddingValues = new B.c0_2(16, 8, 16, 8);
                 // 60 * 4 gives 240.
-                Modifier gridModifier = LazyItemScope.a(lazyItemScope5, androidx.compose.foundation.layout.d_2.h(defaultModifier, (float) 60 * 4), 7);
+                l0.s_2 gridModifier = LazyItemScope.a(lazyItemScope5, androidx.compose.foundation.layout.d_2.h(defaultModifier, (float) 60 * 4), 7);
                 E.D_2 gridState = (E.D_2) capturedA;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer11;
                 composerImpl21.Y(-1422595024);
@@ -499,7 +499,7 @@ public final class DialogContentLambda2 implements Function3 {
                 boolean changed7 = composerImpl21.g(firstState) | composerImpl21.g(secondState) | composerImpl21.i(navigator4);
                 Object rememberedValue12 = composerImpl21.M();
                 if (changed7 || rememberedValue12 == emptyMarker) {
-                    rememberedValue12 = new LazyGridContent(firstState, secondState, navigator4, 0);
+                    rememberedValue12 = new LazyGridContent((app.runtime.MutableState) firstState, (app.runtime.MutableState) secondState, navigator4, 0);
                     composerImpl21.j0(rememberedValue12);
                 }
                 Function1 gridContent = (Function1) rememberedValue12;

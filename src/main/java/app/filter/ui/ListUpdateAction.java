@@ -87,9 +87,9 @@ public final class ListUpdateAction implements Function1 {
                     ArrayList selected2 = new ArrayList(G9.n_2.n(list8, 10));
                     Iterator iterator3 =  list8.iterator();
                     while (iterator3.hasNext()) {
-                        // The id is boxed as Integer here, so the target list must hold Integers
+                        // The id is boxed as Long here, so the target list must hold Longs
                         // for later equality checks to match.
-                        selected2.add(Integer.valueOf(((QueueEntry) iterator3.next()).playlistItem.id));
+                        selected2.add(Long.valueOf(((QueueEntry) iterator3.next()).playlistItem.id));
                     }
                     list7.addAll(selected2);
                 }

@@ -49,7 +49,7 @@ public final class CollectSongIds extends SuspendLambda implements Function2<Obj
         }
         // All entities go to a single transaction call before ids are gathered. The ids come back
         // in list order, and an empty list still makes the call with no entities.
-        EntityListAction action = new EntityListAction(5, entities);
+        DatabaseAction action = new DatabaseAction(5, entities);
         this.host.transaction(action);
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (RemoteTrack track : (ArrayList<RemoteTrack>) tracks) {

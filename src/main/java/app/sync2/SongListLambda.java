@@ -41,6 +41,7 @@ public final class SongListLambda extends U9.k implements T9.g_2 {
     public final Z.W0_2 selectedState;
 
     public SongListLambda(List lines, Object target, Object state, Object database, Object item, Z.W0_2 selectedState, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.lines = lines;
         this.target = target;
@@ -48,7 +49,6 @@ public final class SongListLambda extends U9.k implements T9.g_2 {
         this.database = database;
         this.item = item;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

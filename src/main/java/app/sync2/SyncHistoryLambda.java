@@ -21,9 +21,9 @@ public final class SyncHistoryLambda extends SuspendLambda implements Function2<
     public final MediaItemInfo source;
 
     public SyncHistoryLambda(CoroutineScope coroutineScope, MediaItemInfo mediaItemInfo, Continuation continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.source = mediaItemInfo;
-        super(2, continuation);
     }
 
     @Override

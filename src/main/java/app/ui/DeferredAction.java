@@ -19,9 +19,9 @@ import java.util.ArrayList;
 /**
  * Three untyped slots hold each action's arguments, and caseIndex decides how they are cast. A
  * caller must pass objects in exactly the order its case expects, or c() fails with a
- * ClassCastException.
+ * ClassCastException. Also made as app.common.ContextAction (a subclass; the track sheet's share).
  */
-public final class DeferredAction implements T9.a_2 {
+public class DeferredAction implements T9.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import java.util.List;
  * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
  * playlist's row and tile (with an icon for its picture and its song count), app.ui4's item lists' rows and
  * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile, and their names clickableRow, clickableRowContent,
- * clickableRowItem and clickableRowWrapped; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem). utils.ClickableRowKt is another
+ * clickableRowItem and clickableRowWrapped; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem). utils.ClickableRowKt is another
  * function under a like name (the playback dialog), not these rows.
  */
 public final class ClickableRowKt {
@@ -188,6 +188,17 @@ public final class ClickableRowKt {
             return Unit.INSTANCE;
         };
         ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
+    }
+
+    /**
+     * A list item as the song menu's header (app.screens.SongMenuKt) draws it: its thumbnail content, the title
+     * and the subtitle, the badges and the trailing content.
+     */
+    public static void ListItem(Modifier modifier, String title, String subtitle, Object badges, Object thumbnail, Object trailing,
+            boolean active, Composer composer, int changed, int defaults) {
+        row(modifier, title, subtitle, badges instanceof Function3 ? (Function3) badges : null,
+                thumbnail instanceof Function2 ? (Function2) thumbnail : null,
+                trailing instanceof Function3 ? (Function3) trailing : null, composer);
     }
 
     /** A library playlist's grid cell (FolderTile) under the name app.ui4.LazyItemContent2 calls it by. */

@@ -22,7 +22,7 @@ import playback.PlayerConnection;
 /**
  * The queue sheet's reordering: dragging a row moves it in the sheet's own copy of the queue at once and in
  * the player's queue when the drag ends; a new queue from the player replaces the copy and drops the
- * selected rows that left it.
+ * selected rows that left it. A tap on a row plays its item, or toggles play and pause on the one playing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueSheetReorderTest {
@@ -84,5 +84,26 @@ public class QueueSheetReorderTest {
         assertEquals(2, rows.size());
         assertEquals("d", id(rows.get(1)));
         assertEquals(0, selection.size());
+    }
+
+    @Test
+    public void tappingARowPlaysItOrTogglesTheOnePlaying() {
+        MusicService service = Robolectric.setupService(MusicService.class);
+        PlayerConnection connection = new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null);
+        List<MediaItem> items = new ArrayList<>();
+        items.add(item("a"));
+        items.add(item("b"));
+        service.playQueue(new SongQueue(0, 0, "Mix", items), true);
+        Z.W0_2 current = (Z.W0_2) SnapshotStateKt.mutableStateOf(connection.currentIndex.getValue());
+        List<?> windows = (List<?>) connection.queueWindows.getValue();
+
+        new SelectIndexContinuation(1, connection, (app.db.DatabaseRow) windows.get(1), current, null).invoke(null, null);
+        assertEquals(1, connection.currentIndex.getValue());
+        assertEquals(Boolean.TRUE, connection.isPlaying.getValue());
+
+        ((androidx.compose.runtime.MutableState) current).setValue(1);
+        new SelectIndexContinuation(1, connection, (app.db.DatabaseRow) windows.get(1), current, null).invoke(null, null);
+        assertEquals(Boolean.FALSE, connection.isPlaying.getValue());
+        assertEquals(1, connection.currentIndex.getValue());
     }
 }

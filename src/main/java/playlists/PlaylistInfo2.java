@@ -1,0 +1,15 @@
+package playlists;
+
+import com.melnodex.innertube.models.WatchEndpoint;
+
+/**
+ * A catalogue playlist under the name the playlist menu's actions take it by (app.sync2.UpdateCheckAction);
+ * a link of its chain, between models.PlaylistInfo2 and app.playlist.PlaylistInfo2 (see
+ * {@link app.models.PlaylistInfo2}).
+ */
+public abstract class PlaylistInfo2 extends models.PlaylistInfo2 {
+    protected PlaylistInfo2(String id, String title, models.OwnerInfo author, String songCountText, String thumbnail,
+            WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint) {
+        super(id, title, author, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint);
+    }
+}

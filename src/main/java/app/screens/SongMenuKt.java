@@ -94,7 +94,7 @@ public abstract class SongMenuKt {
             }
             // Both observations are keyed by the song title, so a song without a stored row yields
             // a null value rather than an error.
-            Z.Y_2 collectAsState = Z.b_2.l(database.settings.getSongFavorite(title), null, null, composerImpl, 48, 2);
+            Z.Y_2 collectAsState = Z.b_2.l(database.observeSong(title), null, null, composerImpl, 48, 2);
             Z.Y_2 songPlaybackState = Z.b_2.l(((PlaybackState) composerImpl.k(playbackStateLocal)).observe(title),
                     null, null, composerImpl, 48, 2);
             Object rememberedScope = composerImpl.M();

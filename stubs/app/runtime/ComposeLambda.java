@@ -3,7 +3,7 @@ package app.runtime;
 
 /** kotlin.jvm.internal.Lambda (the base of compiled lambda classes) under the name the recovered code uses. */
 @SuppressWarnings("rawtypes")
-public abstract class ComposeLambda extends kotlin.jvm.internal.Lambda {
+public abstract class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> {
     public ComposeLambda(int arity) {
         super(arity);
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * model.ArtistInfo, app.entries.ArtistInfo, app.items.ArtistInfo, app.remote.ArtistInfo, app.media.ArtistInfo,
  * app.entities.Session.
  */
-public abstract class ArtistInfo implements app.items.ListEntry, app.entries.ListEntry {
+public abstract class ArtistInfo implements app.items.ListEntry, app.entries.ListEntry, app.data.ListEntry {
     /** The album's browse id. */
     public final String id;
     public final String title;

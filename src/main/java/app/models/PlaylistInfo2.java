@@ -10,7 +10,7 @@ import com.melnodex.innertube.models.WatchEndpoint;
  * false: catalogue playlists are not the user's. Below it: app.model.PlaylistInfo2, w4.PlaylistInfo2,
  * models.PlaylistInfo2; app.items.PlaylistInfo2 is an interface it implements.
  */
-public abstract class PlaylistInfo2 implements app.items.PlaylistInfo2, app.items.ListEntry, app.entries.ListEntry {
+public abstract class PlaylistInfo2 implements app.items.PlaylistInfo2, app.items.ListEntry, app.entries.ListEntry, app.data.ListEntry {
     public final String id;
     public final String title;
     public final String thumbnail;

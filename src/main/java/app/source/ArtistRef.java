@@ -8,7 +8,7 @@ import java.util.List;
  * app.items.ArtistRef, app.data.ArtistRef, app.models.ArtistRef, models.ArtistRef, app.remote.ArtistRef,
  * app.entries.ArtistRef, app.model.ArtistRef, app.remote.RemoteTrack, w4.ArtistRef. The song's duration is in seconds.
  */
-public abstract class ArtistRef implements app.items.ListEntry, app.entries.ListEntry {
+public abstract class ArtistRef implements app.items.ListEntry, app.entries.ListEntry, app.data.ListEntry {
     public final String id;
     public final String title;
     /** The song's artists ({@link app.innertube.models.Artist}). */

@@ -3,8 +3,9 @@ package app.ui3;
 /**
  * A song row's long press (kinds 0, 4 to 11: the queue, library, playlist and album lists): a long-press
  * haptic, the list goes into selection mode, and the row is checked (its onCheckedChange gets true).
+ * Also made as app.ui4.ItemSelectAction (a subclass; app.sync2.SongListContent's rows, kind 3).
  */
-public final class OnceAction implements functions.Function0 {
+public class OnceAction implements functions.Function0 {
     public final A0.a_2 haptic;
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final androidx.compose.runtime.MutableState selectionMode;

@@ -18,9 +18,10 @@ import java.util.List;
 /**
  * Item body for a lazy list of playlists. The second argument is an index into playlists. The two
  * kinds differ only in their group keys and in the kind passed to PlaylistClickAction, 0 or 1, and
- * that class routes both kinds identically.
+ * that class routes both kinds identically. Also made as GridItemContent (a subclass; the home screen's
+ * recent activity grid, LazyGridContent).
  */
-public final class PlaylistItemList extends ComposeLambda implements Action4 {
+public class PlaylistItemList extends ComposeLambda implements Action4 {
     public final int kind;
     public final List playlists;
     public final ObservableState folders;

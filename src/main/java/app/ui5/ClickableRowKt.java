@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,8 @@ import java.util.List;
  * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
  * playlist's row and tile (with an icon for its picture and its song count), app.ui4's item lists' rows and
  * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile, and their names clickableRow, clickableRowContent,
- * clickableRowItem and clickableRowWrapped; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem). utils.ClickableRowKt is another
+ * clickableRowItem and clickableRowWrapped; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem).
+ * Also the home screen's recent activity rows (ClickableRow of a PlaylistSummary). utils.ClickableRowKt is another
  * function under a like name (the playback dialog), not these rows.
  */
 public final class ClickableRowKt {
@@ -169,6 +171,14 @@ public final class ClickableRowKt {
             return Unit.INSTANCE;
         };
         ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
+    }
+
+    /** A recent activity entry (a playlist, album or artist visited) as a row: its title; a click runs onClick. */
+    public static void ClickableRow(app.sync.PlaylistSummary activity, Modifier modifier, Function0<?> onClick,
+            Composer composer, int changed) {
+        Modifier m = (modifier == null ? Modifier.Companion : modifier)
+                .then(new androidx.compose.foundation.ClickableElement(true, onClick, null));
+        row(m, activity.title, "", null, null, null, composer);
     }
 
     /** A library artist as a row: its name and its song count. */

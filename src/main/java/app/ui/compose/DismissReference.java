@@ -7,9 +7,9 @@ import app.ui2.SliderState;
  * A bound function reference with no arguments, its target chosen by kind: kinds 13 to 25 are
  * FileBrowserScreenKt.backToMain(navController), every other kind is the menu's dismiss()
  * (SliderState.setExpanded(false)) on the receiver. Also answers to app.reference.DismissReference
- * (its import points here).
+ * (its import points here) and app.ui4.DismissReference (a subclass, made by app.ui4's dialogs).
  */
-public final class DismissReference extends U9.h_2 implements T9.a_2 {
+public class DismissReference extends U9.h_2 implements T9.a_2 {
     public final int kind;
 
     /** Every argument except kind goes to the function reference unchanged. */

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * An album with its artists (in order). The callers name the album row album, entity, info or
- * data (and item, as entries.SheetContentType); all are the same object.
+ * An album with its artists (in order). The callers name the album row album, entity, info,
+ * data or metadata (and item, as entries.SheetContentType); all are the same object.
  * Other names: app.model.AlbumFull, app.sync.DetailsModel, app.sync.SyncAlbum, entities.Album (the one the DAO makes).
  */
 public class FileEntry extends entries.SheetContentType {
@@ -13,6 +13,7 @@ public class FileEntry extends entries.SheetContentType {
     public final TokenSettings entity;
     public final TokenSettings info;
     public final TokenSettings data;
+    public final TokenSettings metadata;
     public final String id;
     public final List<RequestSettings> artists;
 
@@ -22,6 +23,7 @@ public class FileEntry extends entries.SheetContentType {
         this.entity = album;
         this.info = album;
         this.data = album;
+        this.metadata = album;
         this.id = album.id;
         this.artists = artists;
     }

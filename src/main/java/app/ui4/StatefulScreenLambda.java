@@ -2,13 +2,13 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import app.constants.ListStyle;
-import app.screens.DashboardCards;
+import app.screens.HomeKt;
 import app.sync3.ViewModelRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable entry that always draws DashboardCards.cardBox with the stored navigator, listener
+ * Restart lambda of HomeKt.HomeScreen: always draws HomeScreen again with the stored navigator, listener
  * and style.
  */
 public final class StatefulScreenLambda implements Function2 {
@@ -42,12 +42,12 @@ public final class StatefulScreenLambda implements Function2 {
                 // The last argument is always computed from the constant 1, not from arg3. The
                 // caller's flags never reach cardBox.
                 int changed = Z.b_2.D(1);
-                DashboardCards.cardBox(this.navigator, this.listener, this.navParams, composer, changed);
+                HomeKt.HomeScreen(this.navigator, this.listener, this.navParams, (Z.l) composer, changed);
                 break;
             }
             default: {
                 int changed = Z.b_2.D(1);
-                DashboardCards.cardBox(this.navigator, this.listener, this.navParams, composer, changed);
+                HomeKt.HomeScreen(this.navigator, this.listener, this.navParams, (Z.l) composer, changed);
                 break;
             }
         }

@@ -7,9 +7,10 @@ import app.ui5.TopBarKt;
 
 /**
  * Four top-bar variants. When showError is true, each shows a simple bar wired straight to
- * navigateUp. Otherwise each shows TopBar with two remembered references built on viewModel.
+ * navigateUp. Otherwise each shows TopBar with two remembered references built on viewModel. Also made
+ * as TopBarNavigationIcon (a subclass; AlbumScreenContent's top bar).
  */
-public final class NavigationContent implements T9.e_2 {
+public class NavigationContent implements T9.e_2 {
     public final int variant;
     public final T9.a_2 navigateUp;
     public final A3.H_2 viewModel;

@@ -7,9 +7,10 @@ import com.melnodex.loudly.R;
 import java.util.List;
 
 /**
- * Two label bodies that differ only in their group keys and in how the album title is laid out.
+ * Two label bodies that differ only in their group keys and in how the album title is laid out. Also
+ * made as TopBarTitle (a subclass; AlbumScreenContent's top bar).
  */
-public final class SelectionLabel implements T9.e_2 {
+public class SelectionLabel implements T9.e_2 {
     public final int variant;
     public final List selectedItems;
     public final Z.Y_2 selectionMode;

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * switching_field picks which ScreenContent is handed to host.showAt. Case 4 passes 5 and the
- * default passes 6, so these selectors do not match ScreenContent's own numbers.
+ * switching_field picks which SelectionDialogContent is handed to host.showAt. Case 4 passes 5 and the
+ * default passes 6, so these selectors do not match SelectionDialogContent's own numbers. (The calls named
+ * the sheet body ScreenContent, the name of another class here; the controller made is an A3.H_2.)
  */
 public final class ScreenContentBuilder implements Function0 {
 	public final int switching_field;
@@ -36,24 +37,24 @@ public final class ScreenContentBuilder implements Function0 {
 	public final Object invoke() {
 		switch (this.switching_field) {
 			case 0:
-				this.host.showAt(new h0.d_2(1422043185, new ScreenContent(0, navigator, host, content, state, items), true));
+				this.host.showAt(new h0.d_2(1422043185, new SelectionDialogContent(0, (A3.H_2) navigator, host, content, state, items), true));
 				break;
 			case 1:
-				this.host.showAt(new h0.d_2(-564838611, new ScreenContent(1, navigator, host, content, state, items), true));
+				this.host.showAt(new h0.d_2(-564838611, new SelectionDialogContent(1, (A3.H_2) navigator, host, content, state, items), true));
 				break;
 			case 2:
-				this.host.showAt(new h0.d_2(1971735050, new ScreenContent(2, navigator, host, content, state, items), true));
+				this.host.showAt(new h0.d_2(1971735050, new SelectionDialogContent(2, (A3.H_2) navigator, host, content, state, items), true));
 				break;
 			case 3:
-				// Case 3 uses the ScreenContent constructor that takes no selector and puts items
+				// Case 3 uses the SelectionDialogContent constructor that takes no selector and puts items
 				// first.
-				this.host.showAt(new h0.d_2(-311890305, new ScreenContent(items, host, navigator, content, state), true));
+				this.host.showAt(new h0.d_2(-311890305, new SelectionDialogContent(items, host, (A3.H_2) navigator, content, state), true));
 				break;
 			case 4:
-				this.host.showAt(new h0.d_2(1210092596, new ScreenContent(5, navigator, host, content, state, items), true));
+				this.host.showAt(new h0.d_2(1210092596, new SelectionDialogContent(5, (A3.H_2) navigator, host, content, state, items), true));
 				break;
 			default:
-				this.host.showAt(new h0.d_2(-1340727500, new ScreenContent(6, navigator, host, content, state, items), true));
+				this.host.showAt(new h0.d_2(-1340727500, new SelectionDialogContent(6, (A3.H_2) navigator, host, content, state, items), true));
 				break;
 		}
 		return Unit.INSTANCE;

@@ -334,7 +334,7 @@ public final class SelectionDialogContent implements Function3 {
 
          activeComposer.endReplaceableGroup();
          Function0 onDoneAction = onDone;
-         SelectionMenuKt.SelectionMenu(title, selectedItems, (Function0)dismiss, onDoneAction, activeComposer, 0);
+         SelectionMenuKt.SelectionMenu(title, selectedItems, (T9.a_2) dismiss, onDoneAction::invoke, (Z.l) activeComposer, 0);
       }
 
       return Unit.INSTANCE;

@@ -2,7 +2,11 @@ package app.ui4;
 
 import app.models.ArtistInfo;
 
-public final class AlbumNavigator implements T9.a_2 {
+/**
+ * Opens the album's page ("album/" and its id) whatever the kind. Also made as ItemLongPressAction and
+ * ItemToggleAction (subclasses; the album rows' click).
+ */
+public class AlbumNavigator implements T9.a_2 {
 
     public final int kind;
     public final ArtistInfo playlist;

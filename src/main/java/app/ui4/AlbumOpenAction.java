@@ -6,8 +6,9 @@ import app.sync2.PlaylistRouter;
 /**
  * All variants do the same thing: route to "album/" with the album's id through PlaylistRouter.
  * album.info must be non-null, or reading id throws.
+ * Also made as FileLongPressAction (a subclass; EntryListContent's album rows' click).
  */
-public final class AlbumOpenAction implements T9.a_2 {
+public class AlbumOpenAction implements T9.a_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int variant;
     public final A3.H_2 navigator;

@@ -6,8 +6,9 @@ import app.sync.FileEntry;
 /**
  * No-argument action that calls actions.a(0) and then opens a menu dialog for the album through
  * menuState.showAt.
+ * Also made as FileRowPressAction (a subclass; EntryListContent's album rows' long press).
  */
-public final class AlbumScreenContent2 implements T9.a_2 {
+public class AlbumScreenContent2 implements T9.a_2 {
 
     // Selects which of the merged lambdas this instance runs.
     public final int variant;

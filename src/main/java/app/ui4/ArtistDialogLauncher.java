@@ -6,8 +6,9 @@ import app.ui2.SliderState;
 /**
  * Opens the selection dialog for a list item. Variant 0 shows the media menu, and any other value
  * shows the file menu.
+ * Also made as SwitchAction (a subclass; SongListItemContent's album rows' long press).
  */
-public final class ArtistDialogLauncher implements T9.a_2 {
+public class ArtistDialogLauncher implements T9.a_2 {
     public final int variant;
     public final A0.a_2 composition;
     public final SliderState dialog;

@@ -1,20 +1,13 @@
 package app.ui4;
 
 /**
- * The long press on a file (album) row (EntryListContent): app.filter.ui.TaskLauncher under the name the
- * row makes it by, with the row's controller (made as an A3.H_2); it runs a TaskLauncher (which is a raw
- * Function0, so it can't also be the T9.a_2 that SongListItemContent casts it to).
+ * AlbumScreenContent2 under the name EntryListContent makes it by (the long press on its library album
+ * rows: the album's menu after the haptic feedback); the menu state made is a SheetMenuState, which is a
+ * menu.MenuState.
  */
-public class FileRowPressAction implements T9.a_2 {
-    public final app.filter.ui.TaskLauncher launcher;
-
-    public FileRowPressAction(A0.a_2 lifecycle, app.ui2.SliderState channel, app.sync.FileEntry entry,
-            app.navigation.Navigator navController, int kind) {
-        this.launcher = new app.filter.ui.TaskLauncher(lifecycle, channel, entry, (A3.H_2) navController, kind);
-    }
-
-    @Override
-    public Object c() {
-        return launcher.invoke();
+public final class FileRowPressAction extends AlbumScreenContent2 {
+    public FileRowPressAction(A0.a_2 actions, app.ui2.SliderState menuState, app.sync.FileEntry album,
+            A3.H_2 navController, int kind) {
+        super(actions, (menu.MenuState) menuState, album, navController, kind);
     }
 }

@@ -10,8 +10,9 @@ import functions.Function0;
 
 /**
  * Navigates to the album or artist route for a list item.
+ * Also made as SaveFilterAction (a subclass; SongListItemContent's album rows' click).
  */
-public final class NavigateToItemAction implements Function0 {
+public class NavigateToItemAction implements Function0 {
     public final int kind;
     public final Navigator playbackController;
     public final ListItemData item;

@@ -1,8 +1,11 @@
 package app.ui4;
 
-/** FileLongPressAction under the name SongListItemContent makes it by (the click on its file rows). */
-public final class SaveFilterAction extends FileLongPressAction {
-    public SaveFilterAction(app.navigation.Navigator navController, app.sync.FileEntry entry, int kind) {
-        super(navController, entry, kind);
+/**
+ * NavigateToItemAction under the name SongListItemContent makes it by (kind 1, the click on its album rows:
+ * opens the album's page).
+ */
+public final class SaveFilterAction extends NavigateToItemAction {
+    public SaveFilterAction(app.navigation.Navigator navigator, app.sync.FileEntry entry, int kind) {
+        super(navigator, entry, kind);
     }
 }

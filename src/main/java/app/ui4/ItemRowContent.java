@@ -31,8 +31,9 @@ import java.util.List;
  * Item content for a lazy list, called with the item scope, the item index, the composer and a bit
  * mask of change flags. switchIndex picks the row variant, and both variants use the same captured
  * values.
+ * Also made as ItemLambda (a subclass; LazyListItemContent's rows).
  */
-public final class ItemRowContent extends ComposeLambda implements ComposeFunction4 {
+public class ItemRowContent extends ComposeLambda implements ComposeFunction4 {
     public final int switchIndex;
     public final List items;
     public final DatabaseTransaction viewModel;

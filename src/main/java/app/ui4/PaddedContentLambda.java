@@ -10,8 +10,9 @@ import app.sync3.HomeViewModel;
 /**
  * Lays out the grid. Content padding comes from the incoming inner padding and the window insets,
  * and a remembered content block is handed to LazyGridView.render.
+ * Also made as MenuRouteBody (a subclass; app.screens.VideoControls' MenuRoute body).
  */
-public final class PaddedContentLambda implements T9.f_2 {
+public class PaddedContentLambda implements T9.f_2 {
     public final D.F_2 dialogState;
     public final Z.W0_2 titleState;
     public final Z.W0_2 subtitleState;

@@ -878,8 +878,7 @@ public final class EntryListContent extends Lambda implements Function4 {
         this.entries = entries;
         this.callbacks = callbacks;
         this.navigator = navigator;
-        // Handed as a ga.CoroutineScope (LazyListContent2's field); the scopes made are ga.C_2.
-        this.colorScheme = (ga.C_2) colorScheme;
+        this.colorScheme = colorScheme;
         this.selectionState = selectionState;
         this.parentState = parentState;
         this.expandedState = expandedState;

@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function1;
  * One class serves several call sites; switching_field picks the branch, and any value above 3
  * takes the default. state holds a different type per branch: a ListSnapshot for 0 and 1, a
  * ListState for 2, and a List of MediaItemInfo for 3 and the default. A mismatch fails the cast.
+ * Also made as SelectionChangeCallback (a subclass; SelectionDialogContent's select-all switch, kind 4).
  */
-public final class ListSyncAction implements Function1 {
+public class ListSyncAction implements Function1 {
     public final int switching_field;
     public final MutableState state;
     public final List list;

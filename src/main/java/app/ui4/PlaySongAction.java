@@ -12,9 +12,10 @@ import app.ui5.TrackMapper;
 
 /**
  * Both switch branches run the same steps, so index only selects which copy runs. A change made to
- * one branch has to be made to the other, or the two actions start to behave differently.
+ * one branch has to be made to the other, or the two actions start to behave differently. Also made as
+ * OnlineStatusResumeLambda (a subclass; ItemRowContent's song rows' click).
  */
-public final class PlaySongAction implements T9.a_2 {
+public class PlaySongAction implements T9.a_2 {
     public final int index;
     public final PlaybackQueue holder;
     public final Z.Y_2 songState;

@@ -3,7 +3,8 @@ package app.ui4;
 import app.ui2.SliderState;
 import app.navigation.Navigator;
 
-public final class ShowDialogAction implements T9.a_2 {
+/** Also made as ItemClickAction (a subclass; ItemRowContent's song rows' long press). */
+public class ShowDialogAction implements T9.a_2 {
     public final int kind;
     public final A0.a_2 actions;
     public final SliderState sheetState;

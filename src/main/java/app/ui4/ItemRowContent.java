@@ -50,6 +50,7 @@ public class ItemRowContent extends ComposeLambda implements ComposeFunction4 {
      * the row that also gets dialog content.
      */
     public ItemRowContent(List list, DatabaseTransaction viewModel, float f, AlbumActions albumActions, SliderState sliderState, Navigator navigator, MutableState selectedSongState, PlaybackQueue onSongClick, MutableState isPlayingState, int i) {
+        super(4);
         this.switchIndex = i;
         this.items = list;
         this.viewModel = viewModel;
@@ -60,7 +61,6 @@ public class ItemRowContent extends ComposeLambda implements ComposeFunction4 {
         this.selectedSongState = selectedSongState;
         this.onSongClick = onSongClick;
         this.isPlayingState = isPlayingState;
-        super(4);
     }
 
     @Override

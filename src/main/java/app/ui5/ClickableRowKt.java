@@ -24,7 +24,8 @@ import java.util.List;
  * playlist's row and tile (with an icon for its picture and its song count), app.ui4's item lists' rows and
  * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile, and their names clickableRow, clickableRowContent,
  * clickableRowItem and clickableRowWrapped; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem).
- * Also the home screen's recent activity rows (ClickableRow of a PlaylistSummary). utils.ClickableRowKt is another
+ * Also the home screen's recent activity rows (ClickableRow of a PlaylistSummary) and a library
+ * song's row (ClickableRow of a MediaItemInfo, app.ui4.ItemRowContent's). utils.ClickableRowKt is another
  * function under a like name (the playback dialog), not these rows.
  */
 public final class ClickableRowKt {
@@ -253,6 +254,26 @@ public final class ClickableRowKt {
             }
         }
         row(modifier, song.title, artists.toString(), badges instanceof Function3 ? (Function3) badges : null, null,
+                trailing instanceof Function3 ? (Function3) trailing : null, composer);
+    }
+
+    /**
+     * A library song as a row (app.ui4.ItemRowContent's rows): its title and its artists, the badges, then the
+     * trailing content.
+     */
+    public static void ClickableRow(app.sync.MediaItemInfo song, Modifier modifier, Object badges, boolean showInLibrary,
+            boolean showLikedIcon, boolean showDownloadIcon, boolean showLocalIcon, Object thumbnail, boolean active,
+            boolean playing, Object trailing, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        StringBuilder artists = new StringBuilder();
+        if (song.artists != null) {
+            for (app.sync.RequestSettings artist : song.artists) {
+                if (artists.length() > 0) {
+                    artists.append(", ");
+                }
+                artists.append(artist.name);
+            }
+        }
+        row(modifier, song.song.title, artists.toString(), badges instanceof Function3 ? (Function3) badges : null, null,
                 trailing instanceof Function3 ? (Function3) trailing : null, composer);
     }
 

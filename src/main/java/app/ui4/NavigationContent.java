@@ -8,7 +8,8 @@ import app.ui5.TopBarKt;
 /**
  * Four top-bar variants. When showError is true, each shows a simple bar wired straight to
  * navigateUp. Otherwise each shows TopBar with two remembered references built on viewModel. Also made
- * as TopBarNavigationIcon (a subclass; AlbumScreenContent's top bar).
+ * as TopBarNavigationIcon and NavigationIconLambda (subclasses; AlbumScreenContent's and
+ * app.screens.ListScreenKt's top bars).
  */
 public class NavigationContent implements T9.e_2 {
     public final int variant;

@@ -5,13 +5,14 @@ import app.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.screens.LyricsScreen;
+import app.screens.VideoControls;
 
 /**
- * Calls LyricsScreen.AnimatedBackground again with the captured modifier, flags and arg. The
- * incoming flags are ignored.
+ * Calls VideoControls.AnimatedBackground (the function that makes it; the call named its class
+ * LyricsScreen) again with the captured modifier, flags and arg. The incoming flags are ignored. Also made
+ * as AnimatedBackgroundContent (a subclass, by AnimatedBackground itself).
  */
-public final class ComposableWrapper implements Function2 {
+public class ComposableWrapper implements Function2 {
     public final int arg;
     public final Modifier content;
     public final int changedFlags;
@@ -27,7 +28,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         // Bit 1 is ORed into the captured changed flags before they are passed through
         // updateChangedFlags.
-        LyricsScreen.AnimatedBackground(this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.arg);
+        VideoControls.AnimatedBackground((l0.s_2) this.content, (Z.l) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.arg);
         return Unit.INSTANCE;
     }
 }

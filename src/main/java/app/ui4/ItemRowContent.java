@@ -31,8 +31,9 @@ import java.util.List;
  * Item content for a lazy list, called with the item scope, the item index, the composer and a bit
  * mask of change flags. switchIndex picks the row variant, and both variants use the same captured
  * values.
+ * Also made as ItemLambda (a subclass; LazyListItemContent's rows).
  */
-public final class ItemRowContent extends ComposeLambda implements ComposeFunction4 {
+public class ItemRowContent extends ComposeLambda implements ComposeFunction4 {
     public final int switchIndex;
     public final List items;
     public final DatabaseTransaction viewModel;
@@ -49,6 +50,7 @@ public final class ItemRowContent extends ComposeLambda implements ComposeFuncti
      * the row that also gets dialog content.
      */
     public ItemRowContent(List list, DatabaseTransaction viewModel, float f, AlbumActions albumActions, SliderState sliderState, Navigator navigator, MutableState selectedSongState, PlaybackQueue onSongClick, MutableState isPlayingState, int i) {
+        super(4);
         this.switchIndex = i;
         this.items = list;
         this.viewModel = viewModel;
@@ -59,7 +61,6 @@ public final class ItemRowContent extends ComposeLambda implements ComposeFuncti
         this.selectedSongState = selectedSongState;
         this.onSongClick = onSongClick;
         this.isPlayingState = isPlayingState;
-        super(4);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,9 @@ import java.util.List;
  * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
  * playlist's row and tile (with an icon for its picture and its song count), app.ui4's item lists' rows and
  * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile, and their names clickableRow, clickableRowContent,
- * clickableRowItem and clickableRowWrapped; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem). utils.ClickableRowKt is another
+ * clickableRowItem and clickableRowWrapped; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem).
+ * Also the home screen's recent activity rows (ClickableRow of a PlaylistSummary) and a library
+ * song's row (ClickableRow of a MediaItemInfo, app.ui4.ItemRowContent's). utils.ClickableRowKt is another
  * function under a like name (the playback dialog), not these rows.
  */
 public final class ClickableRowKt {
@@ -171,6 +174,14 @@ public final class ClickableRowKt {
         ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
     }
 
+    /** A recent activity entry (a playlist, album or artist visited) as a row: its title; a click runs onClick. */
+    public static void ClickableRow(app.sync.PlaylistSummary activity, Modifier modifier, Function0<?> onClick,
+            Composer composer, int changed) {
+        Modifier m = (modifier == null ? Modifier.Companion : modifier)
+                .then(new androidx.compose.foundation.ClickableElement(true, onClick, null));
+        row(m, activity.title, "", null, null, null, composer);
+    }
+
     /** A library artist as a row: its name and its song count. */
     public static void LinkItem(app.sync.LinkEntry artist, Modifier modifier, boolean enabled, Object badges, boolean round,
             Composer composer, int changed, int defaults) {
@@ -243,6 +254,26 @@ public final class ClickableRowKt {
             }
         }
         row(modifier, song.title, artists.toString(), badges instanceof Function3 ? (Function3) badges : null, null,
+                trailing instanceof Function3 ? (Function3) trailing : null, composer);
+    }
+
+    /**
+     * A library song as a row (app.ui4.ItemRowContent's rows): its title and its artists, the badges, then the
+     * trailing content.
+     */
+    public static void ClickableRow(app.sync.MediaItemInfo song, Modifier modifier, Object badges, boolean showInLibrary,
+            boolean showLikedIcon, boolean showDownloadIcon, boolean showLocalIcon, Object thumbnail, boolean active,
+            boolean playing, Object trailing, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        StringBuilder artists = new StringBuilder();
+        if (song.artists != null) {
+            for (app.sync.RequestSettings artist : song.artists) {
+                if (artists.length() > 0) {
+                    artists.append(", ");
+                }
+                artists.append(artist.name);
+            }
+        }
+        row(modifier, song.song.title, artists.toString(), badges instanceof Function3 ? (Function3) badges : null, null,
                 trailing instanceof Function3 ? (Function3) trailing : null, composer);
     }
 

@@ -5,9 +5,9 @@ import app.sync.SyncSettings;
 
 /**
  * Every kind loads source.path with false as the second argument. source must be non-null, since
- * it is dereferenced on each call.
+ * it is dereferenced on each call. Also app.ui2.ImageSourceLambda (a subclass: the local song rows' name).
  */
-public final class PainterProviderLambda implements T9.Function0 {
+public class PainterProviderLambda implements T9.Function0 {
     public final int kind;
     public final SyncSettings source;
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.ui.Q6_2;
+import app.ui.compose.PreferenceState;
 
 /**
  * Content for one track entry: title, optional subtitle, the current value with its suffix, a

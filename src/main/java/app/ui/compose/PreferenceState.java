@@ -5,7 +5,8 @@ import android.content.Context;
 import app.filter.ui.EnumActionLambda;
 
 /**
- * Reads come from delegate, while writes go to preference storage through a launched coroutine.
+ * Reads come from delegate, while writes go to preference storage through a launched coroutine. Also the
+ * name app.ui2.PreferenceState (app.ui2.TrackInfoContent imports this class).
  */
 public final class PreferenceState implements Z.Y_2 {
     public final Z.W0_2 delegate;

@@ -14,7 +14,7 @@ import java.util.Objects;
  *
  * <p>Other names, in one chain of subclasses: metadata.SongMetadata, entities.AlbumModel,
  * models.AlbumModel, model.AlbumModel, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
- * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.model.AlbumModel; the last is the
+ * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.model.AlbumModel; the last is the
  * most derived, so make that one ({@link #of}). Member aliases: mediaId is id, imageUrl is
  * thumbnailUrl, selectedItem is album, local is isLocal.
  */

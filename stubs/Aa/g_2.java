@@ -14,7 +14,12 @@ public class g_2 {
     public boolean c;
 
     public Json build() {
-        return JsonKt.Json(Json.Default, builder -> {
+        return build(Json.Default);
+    }
+
+    /** The Json with from's other settings and these two. */
+    public Json build(Json from) {
+        return JsonKt.Json(from, builder -> {
             builder.setEncodeDefaults(a);
             builder.setIgnoreUnknownKeys(c);
             return Unit.INSTANCE;

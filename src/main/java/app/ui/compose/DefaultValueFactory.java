@@ -156,7 +156,7 @@ public final class DefaultValueFactory implements T9.a_2 {
             case 28:
                 {
                     GMTDate.Companion companion = GMTDate.Companion;
-                    w9.d_2[] weekDays = w9.d_2.values();
+                    io.ktor.util.date.WeekDay[] weekDays = io.ktor.util.date.WeekDay.values();
                     U9.j_2.e(weekDays, "values");
                     // Covers every week day in declaration order. Reordering the enum changes
                     // which constant each position maps to.
@@ -165,7 +165,7 @@ public final class DefaultValueFactory implements T9.a_2 {
             default:
                 {
                     GMTDate.Companion companion = GMTDate.Companion;
-                    w9.c_2[] months = w9.c_2.values();
+                    io.ktor.util.date.Month[] months = io.ktor.util.date.Month.values();
                     U9.j_2.e(months, "values");
                     return new za.z_2("io.ktor.util.date.Month", months);
                 }

@@ -307,6 +307,13 @@ public final class ClickableRowKt {
         return out.toString();
     }
 
+    /** A recent activity's row showing its title, tapped to run onClick (its restart is app.dialog.DialogWrapperLambda kind 5). */
+    public static void render(app.sync.PlaylistSummary activity, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        row(androidx.compose.foundation.ClickableKt.clickable(m, true, onClick), activity.title, null, null, null, null, composer);
+    }
+
     private static void row(Modifier modifier, String title, String subtitle, Function3 badges, Function2 thumbnail,
             Function3 trailing, Composer composer) {
         Modifier m = modifier == null ? Modifier.Companion : modifier;

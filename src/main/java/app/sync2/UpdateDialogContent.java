@@ -59,7 +59,6 @@ import runtime.MutableState2;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableLocal;
 import scrolling.GridScrollHelper;
-import settings.SettingsItem;
 import app.ui2.SliderState;
 import shapes.RoundedShape;
 import shapes.ShapeUtils;
@@ -127,11 +126,11 @@ public final class UpdateDialogContent implements Function3 {
      * Always selects variant 4. No case names 4, so invoke falls through to the default branch and
      * renders the update card.
      */
-    public UpdateDialogContent(UpdateViewModel updateManager, Context context, SettingsItem settingsItem, MutableState2 checkingState, MutableState2 availableState, MutableState2 updateInfoState, MutableState2 installState, MutableState2 dialogState) {
+    public UpdateDialogContent(UpdateViewModel updateManager, Context context, e.h_2 launcher, Z.Y_2 checkingState, Z.Y_2 availableState, Z.Y_2 updateInfoState, Z.Y_2 installState, Z.Y_2 dialogState) {
         this.variant = 4;
         this.handler = updateManager;
         this.updateRepository = context;
-        this.historyList = settingsItem;
+        this.historyList = launcher;
         this.playlistQuery = checkingState;
         this.enabled = availableState;
         this.viewModel = updateInfoState;
@@ -389,7 +388,7 @@ public final class UpdateDialogContent implements Function3 {
                         Shape arrangement = ComposeLocals.roundedShape(12);
                         UpdateViewModel updateManager = (UpdateViewModel) this.handler;
                         Context context = (Context) this.updateRepository;
-                        SettingsItem requestInstallPackage = (SettingsItem) this.historyList;
+                        e.h_2 requestInstallPackage = (e.h_2) this.historyList;
                         MutableState checkingState = (MutableState2) this.playlistQuery;
                         MutableState availableState = (MutableState2) this.enabled;
                         MutableState updateInfoState = (MutableState2) this.viewModel;
@@ -449,11 +448,11 @@ public final class UpdateDialogContent implements Function3 {
                             }
                             Function1 onAction = (Function1) rememberedValue7;
                             composerImpl9.endReplaceableGroup(false);
-                            UpdateScreens.updateAvailable(updateInfo, installState, updateManager, context, requestInstallPackage, onAction, composer, 229376);
+                            UpdateScreens.UpdateAvailableCard(updateInfo, installState, updateManager, context, requestInstallPackage, onAction, (Z.l) composer, 229376);
                             composerImpl9.endReplaceableGroup(false);
                         } else {
                             composerImpl9.startReplaceableGroup(-1646726581);
-                            UpdateScreens.noUpdate(composer, 0);
+                            UpdateScreens.UpToDateCard((Z.l) composer, 0);
                             composerImpl9.endReplaceableGroup(false);
                         }
                         // Ends the node group opened by startNode. Each branch above closes its

@@ -5,6 +5,7 @@ import java.util.List;
 /**
  * A loaded list of songs with the row it belongs to (settings: the album or playlist it was loaded
  * for), as a song menu over the whole list reads it: play next and add to queue take items.
+ * Other names: app.sync.MediaCollection (its subclass, the one the screens make; items may be null).
  */
 public class ItemsState {
     public final Object settings;

@@ -6,7 +6,7 @@ import model.ArtistInfo;
 
 import app.ui2.ArtistRefresher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import compose.MutableState2;
 

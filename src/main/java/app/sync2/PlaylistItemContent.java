@@ -69,7 +69,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 if (composerImpl.P(dirty & 1, notSkippable)) {
                     // index must fall within songs. The item count handed to the lazy list has to
                     // come from this same list.
-                    ListEntry entry = (ListEntry) this.songs.get(index);
+                    model.ArtistInfo entry = (model.ArtistInfo) this.songs.get(index);
                     composerImpl.Y(333015751);
                     l0.j_2 alignment = l0.c_2.z;
                     l0.s_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.lazy.a_2.b(itemScope), Dimensions.ListItemHeight);
@@ -135,7 +135,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 // Same scheme as the first branch. Only the group keys and the action number
                 // differ.
                 if (composerImpl.P(dirty & 1, notSkippable)) {
-                    ListEntry entry = (ListEntry) this.songs.get(index);
+                    model.ArtistInfo entry = (model.ArtistInfo) this.songs.get(index);
                     composerImpl.Y(-1820614075);
                     l0.j_2 alignment = l0.c_2.z;
                     l0.s_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.lazy.a_2.b(itemScope), Dimensions.ListItemHeight);

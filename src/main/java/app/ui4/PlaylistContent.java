@@ -8,7 +8,7 @@ import app.ui.StateResetAction;
 import app.constants.ListStyle;
 import app.summary.PlaylistSummary;
 import app.sync2.PlaylistRouter;
-import app.sync3.ArtistRepository;
+import data.ArtistRepository;
 import java.util.List;
 
 /**

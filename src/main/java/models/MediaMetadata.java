@@ -36,6 +36,8 @@ public class MediaMetadata implements java.io.Serializable {
     public final boolean isRadioStation;
     /** The artists, under the name the track options read (those with an id link to their page). */
     public final List<Artist> relatedItems;
+    /** The artists again, under the name the player menu filters (those with an id) for its artist picker. */
+    public final List<Artist> items;
     /** The album, under the name the album action reads. */
     public final SelectedItem detail;
 
@@ -54,6 +56,7 @@ public class MediaMetadata implements java.io.Serializable {
         this.local = isLocal;
         this.isRadioStation = isRadioStation;
         this.relatedItems = artists;
+        this.items = artists;
         this.detail = album;
     }
 

@@ -71,5 +71,8 @@ public interface Player {
     void setShuffleModeEnabled(boolean shuffleModeEnabled);
 
     PlaybackParameters getPlaybackParameters();
+    /** The output volume, 0 (silent) to 1 (full). */
+    float getVolume();
+    void setVolume(float volume);
     void setPlaybackParameters(PlaybackParameters parameters);
 }

@@ -276,6 +276,8 @@ public class ExoPlayerImpl extends o2.e_2 implements y2.r_2 {
         for (Listener l : listeners) l.onShuffleModeEnabledChanged(enabled);
     }
 
+    private float volume = 1f;
+
     @Override
     public PlaybackParameters getPlaybackParameters() {
         return parameters;
@@ -286,6 +288,16 @@ public class ExoPlayerImpl extends o2.e_2 implements y2.r_2 {
         anchor(currentPositionRaw());
         parameters = value == null ? PlaybackParameters.DEFAULT : value;
         for (Listener l : listeners) l.onPlaybackParametersChanged(parameters);
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public void setVolume(float value) {
+        volume = Math.max(0f, Math.min(1f, value));
     }
 
     private void checkNotReleased() {

@@ -26,6 +26,8 @@ public class MusicService extends Service {
     public v2.x_2 downloadCache;
     /** The title of the queue that plays now, null when it has none. */
     public final MutableStateFlow queueTitle = new ja.n0_2(null);
+    /** The player's volume (0 to 1) as the player menu's slider sets it; the player follows it. */
+    public final MutableStateFlow playerState = new ja.n0_2(1.0f);
     /** The sleep timer over the player, made with it. */
     public app.playback.PlayerStatus sleepTimer;
     /** Where the catalogue's queues load (main thread), and the load running now, if any. */
@@ -44,6 +46,11 @@ public class MusicService extends Service {
         if (player == null) {
             player = (y2.E_2) new ExoPlayer.Builder(this).build();
             sleepTimer = new app.playback.PlayerStatus(player);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> playerState.collect((value, c) -> {
+                        player.setVolume((Float) value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) cont));
         }
         return player;
     }

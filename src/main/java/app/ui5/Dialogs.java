@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function3;
  * The app's dialogs. DefaultDialog(onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults):
  * a dialog with an optional icon and title over its content (a column), and its buttons (a row) at the end;
  * dismissing it calls onDismiss. TextFieldDialog: a DefaultDialog editing one text, whose OK hands the text
- * to onDone (when isInputValid accepts it, if given) and closes it. Their other names: app.ui5.DialogsKt.
+ * to onDone (when isInputValid accepts it, if given) and closes it. Their other names: app.ui5.DialogsKt,
+ * components.Dialogs.show (DefaultDialog).
  * ListDialog(onDismiss, modifier, content, composer, changed): a dialog holding a list
  * whose items content declares (a LazyListScope builder); dismissing it calls onDismiss. Its other names:
  * app.ui5.ListDialogs.show, app.ui5.ListSelectionDialog.show, and DescriptionText.show in its five-argument form.

@@ -1,37 +1,43 @@
 package app.ui5;
 
-import com.melnodex.loudly.R;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The error dialog of the update screen (app.cache.ui.UpdateScreens): an alert with the title, the error's
- * text and an OK button; the button and dismissing the alert both run onDismiss.
+ * An error's dialog (the update screen's, app.cache.ui.UpdateScreens): the title over the error's text, and
+ * an OK button; OK or dismissing it calls onDismiss. A DefaultDialog (app.ui5.Dialogs).
  */
 public final class ErrorDialogs {
     private ErrorDialogs() {
     }
 
+    private static void text(String value, Composer c) {
+        TextKt.Text(value == null ? "" : value, Modifier.Companion, Color.Unspecified, TextUnit.Unspecified, null,
+                TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_CLIP, true, Integer.MAX_VALUE, 1, null, c);
+    }
+
     public static void show(String title, String error, T9.a_2 onDismiss, Z.l composer, int changed) {
-        Z.p_2 composerImpl = (Z.p_2) composer;
-        composerImpl.a0(-1322519046);
-        T9.f_2 okText = (scope, c, ch) -> {
-            V.I4_2.b(M5_2.c((Z.l) c, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Z.l) c, 0, 0, 131070);
-            return F9.C_2.a;
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, ch) -> {
+            text(title, (Composer) c);
+            return Unit.INSTANCE;
         };
-        T9.e_2 okButton = (c, ch) -> {
-            V.a3_2.l(onDismiss, null, false, null, null, null, h0.e_2.e(-598211510, okText, (Z.l) c), (Z.l) c, 805306368, 510);
-            return F9.C_2.a;
+        Function3<Object, Object, Object, Object> buttons = (scope, c, ch) -> {
+            ButtonKt.TextButton(onDismiss, null, true, null, null, null, (Function3) (s, c2, ch2) -> {
+                text(M5_2.c((Composer) c2, android.R.string.ok), (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
         };
-        T9.e_2 titleText = (c, ch) -> {
-            V.I4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Z.l) c, 0, 0, 131070);
-            return F9.C_2.a;
+        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            text(error, (Composer) c);
+            return Unit.INSTANCE;
         };
-        T9.e_2 errorText = (c, ch) -> {
-            V.I4_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Z.l) c, 0, 0, 131070);
-            return F9.C_2.a;
-        };
-        V.a3_2.a(onDismiss, h0.e_2.e(1640355283, okButton, composerImpl), null, null, null,
-                h0.e_2.e(-1207839311, titleText, composerImpl), h0.e_2.e(-1544107344, errorText, composerImpl),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769472 | (changed & 14), 0, 16284);
-        composerImpl.p(false);
+        Dialogs.DefaultDialog(onDismiss, null, null, titleSlot, buttons, content, (Composer) composer, 0, 0);
     }
 }

@@ -15,4 +15,6 @@ class EntryHolder(@JvmField val id: String) : ViewModel() {
     @JvmField val sections = MutableStateFlow<SectionPage?>(null)
     @JvmField val queryFlow = ja.n0_2(null)
     @JvmField val pages: MutableMap<String, ListState> = LinkedHashMap()
+    /** pages under its obfuscated name (app.ui.compose.MultiActionLambda kind 2 reads it): the same map. */
+    @JvmField val e: MutableMap<String, ListState> = pages
 }

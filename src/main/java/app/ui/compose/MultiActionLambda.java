@@ -8,7 +8,7 @@ import android.content.Context;
 import com.melnodex.loudly.R;
 import com.melnodex.loudly.playback.MusicService;
 
-import app.sync3.SyncEntry;
+import app.sync.SyncEntry;
 import app.sync3.QueueLambda;
 import app.sync3.EntryHolder;
 import app.sync3.ImportViewModel;
@@ -19,9 +19,9 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-import e5.InstallState;
-import e5.InstallEvent;
-import K4.ListState;
+import app.update.state.InstallState;
+import app.update.state.FailedState;
+import app.sync2.ListState;
 import O4.PlaybackQueue;
 import w4.PlaylistInfo2;
 import z3.ArtistRepository;
@@ -69,7 +69,7 @@ public final class MultiActionLambda implements T9.a_2 {
                 }
                 return listState;
             case 3:
-                ((T9.c_2) obj2).b(((InstallEvent) ((InstallState) obj)).a);
+                ((T9.c_2) obj2).b(((FailedState) ((InstallState) obj)).message);
                 return unit;
             case 4:
                 // The stamp is 14 digits, year down to second, in local time with no zone, so
@@ -101,12 +101,12 @@ public final class MultiActionLambda implements T9.a_2 {
             case 9:
                 return ((da.l) obj2).a((CharSequence) obj, 0);
             case 10:
-                String str = ((Url) obj).B;
+                String str = ((Url) obj).toString();
                 // An empty list, or no '/' after the scheme, gives the empty string rather than
                 // null.
                 if (!((ArrayList) obj2).isEmpty()) {
                     // Path starts at the first '/' after "<protocol>://"
-                    int pathStart = da.n_2.B(str, '/', ((Url) obj).E.w.length() + 3, 4);
+                    int pathStart = da.n_2.B(str, '/', ((Url) obj).getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
                         int pathEnd = da.n_2.D(str, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {

@@ -4,8 +4,8 @@ import android.net.Uri
 import java.io.File
 
 /**
- * Where the download and install of an update stands. Also answers to app.update.InstallState (its
- * callers import this class).
+ * Where the download and install of an update stands. Also answers to app.update.InstallState and
+ * e5.InstallState (their callers import this class).
  */
 sealed class InstallState
 
@@ -22,5 +22,5 @@ data class InstallReadyState(@JvmField val file: File) : InstallState() {
     val uri: Uri = Uri.fromFile(file)
 }
 
-/** The check or the download failed. */
+/** The check or the download failed. Also answers to e5.InstallEvent (its callers import this class). */
 data class FailedState(@JvmField val message: String) : InstallState()

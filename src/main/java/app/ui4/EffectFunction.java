@@ -55,7 +55,8 @@ public final class EffectFunction implements T9.a_2 {
         Object source = this.source;
         switch (caseId) {
             case 0:
-                if (PlayerScreens.readLoadingFlag(visibleState)) {
+                // The selection flag, through PlayerScreens' getter of it (the call named it readLoadingFlag).
+                if (PlayerScreens.isLoadingShown(visibleState)) {
                     // onResult receives true when itemIndex is not yet in ids, which asks for the
                     // opposite of its current membership. itemIndex is boxed to Integer for the
                     // lookup.
@@ -74,7 +75,8 @@ public final class EffectFunction implements T9.a_2 {
                 return unit;
             case 1:
                 // Same as case 0 except that the mode flag comes from readExpandedFlag.
-                if (PlayerScreens.readExpandedFlag(visibleState)) {
+                // The same, through the legacy layout's getter (the call named it readExpandedFlag).
+                if (PlayerScreens.isLoadingShownLegacy(visibleState)) {
                     onResult.b(!ids.contains(itemIndex));
                 } else {
                     String itemId = ((MediaItemInfo) source).media.id;

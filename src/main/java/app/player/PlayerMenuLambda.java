@@ -4,7 +4,7 @@ package app.player;
  * The click of a player menu entry that opens its dialog: it sets the dialog's shown state to true
  * (kind 7: the tempo-and-pitch entry).
  */
-public final class PlayerMenuLambda implements T9.a_2 {
+public final class PlayerMenuLambda implements T9.Function0 {
     public final Z.Y_2 shownState;
     public final int kind;
 

@@ -32,6 +32,9 @@ public abstract class ComposableSingletons {
     public static final h0.d_2 retryChipIcon;
     public static final h0.d_2 browserChipLabel;
     public static final h0.d_2 browserChipIcon;
+    // The cancel text (SettingGroup 9), the one button text here no other name reads: the dialog button of
+    // app.ui.ScreenContentLambda case 10 shows it under this name.
+    public static final h0.d_2 textButtonContent;
 
     static {
         IconComposables aboutPage = IconComposables.ABOUT_PAGE;
@@ -84,5 +87,6 @@ public abstract class ComposableSingletons {
         retryChipIcon = contentLambda11;
         browserChipLabel = contentLambda12;
         browserChipIcon = contentLambda13;
+        textButtonContent = contentLambda7;
     }
 }

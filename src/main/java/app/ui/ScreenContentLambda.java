@@ -7,7 +7,6 @@ import app.screens.HomeKt;
 import app.settings.Alignment;
 import app.settings.BooleanToggleAction;
 import app.settings.ComposableSingletons;
-import app.settings.SettingsActionLambda;
 import app.shimmer.ShimmerHostKt;
 import app.ui2.LyricsSliderKt;
 import app.ui5.EmptyState;
@@ -339,7 +338,7 @@ public final class ScreenContentLambda implements T9.f_2 {
                 }
                 T9.a_2 onClick = (T9.a_2) cached;
                 composerImpl.p(false);
-                SettingsComponents.MenuEntry(title, null, null, icon, false, onClick, composerImpl, 27648, 6);
+                SettingsComponents.subtitledItem(title, null, null, icon, false, (T9.Function0) onClick, (Z.Composer) composerImpl, 27648, 6);
                 return unit;
             }
             case 6: {
@@ -450,7 +449,7 @@ public final class ScreenContentLambda implements T9.f_2 {
                 boolean stateChanged = composerImpl.g(mutableState);
                 Object cached = composerImpl.M();
                 if (stateChanged || cached == emptyMarker) {
-                    cached = new SettingsActionLambda(mutableState, 29);
+                    cached = new StateResetter(mutableState, 29);
                     composerImpl.j0(cached);
                 }
                 T9.a_2 onClick = (T9.a_2) cached;

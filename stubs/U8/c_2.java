@@ -1,7 +1,6 @@
 // Stand-in for Ktor: io.ktor.client.plugins.api.ClientPluginImpl under an obfuscated name.
 package U8;
 
-import app.plugin.PluginBuilder;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientPlugin;
 import io.ktor.client.plugins.api.ClientPluginInstance;
@@ -12,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A client plugin made from its name, its configuration factory and its body (what createClientPlugin
- * makes): the real Ktor plugin does the work; the body receives the builder under the first commit's
- * name, app.plugin.PluginBuilder.
+ * makes): the real Ktor plugin does the work; the body receives the builder as U8.b_2, which is also
+ * app.plugin.PluginBuilder (the first commit's other name).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 implements ClientPlugin {
@@ -22,7 +21,7 @@ public final class c_2 implements ClientPlugin {
     public c_2(String name, T9.a_2 createConfiguration, T9.c_2 body) {
         plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration,
                 (Function1) builder -> {
-                    body.invoke(new PluginBuilder((io.ktor.client.plugins.api.ClientPluginBuilder) builder));
+                    body.invoke(new b_2((io.ktor.client.plugins.api.ClientPluginBuilder) builder));
                     return Unit.INSTANCE;
                 });
     }

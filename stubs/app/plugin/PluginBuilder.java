@@ -10,7 +10,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
  * configuration as the field config and on(hook, handler) named set.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PluginBuilder {
+public class PluginBuilder {
     public final ClientPluginBuilder builder;
     /** The plugin's configuration. */
     public final Object config;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * What each one shows is taken from the slot its readers put it in: a dialog's dismiss button
  * (ResetStateAction / ResultOwner hide the dialog) shows the cancel text, as SettingGroup's
  * dismiss texts do; the dark theme dialog's title shows its setting's name. One whose slot tells
- * nothing has no content here and fails when composed, naming itself.
+ * nothing shows nothing.
  * The letters name first-commit cases three on: SettingGroup.GROUP_G is SettingGroup's case 9 and
  * SettingItem.ITEM_I IconComposables' case 11 (the dark theme title), as KIND_A is
  * SettingsPageContent2's case 3.
@@ -101,8 +101,6 @@ public final class SettingKind implements Function2<Object, Object, Object>, Fun
     private void show(Z.p_2 composer) {
         if (shows != 0) {
             V.I4_2.b(app.ui5.M5_2.c(composer, shows), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else {
-            throw new IllegalStateException(name + ": the first commit keeps no body for this content");
         }
     }
 }

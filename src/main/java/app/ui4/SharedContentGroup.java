@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function3;
  * composer, changed) for a button's content or an item; skips like ScreenContentLambda.
  * What each one shows is taken from the slot its readers put it in: a top bar's navigation icon (a
  * holder's content, which ScreenContent hands to NavigationScaffold) is the back arrow, as
- * ScreenContentLambda's back icons are. One whose slot tells nothing has no content here and fails when
- * composed, naming itself.
+ * ScreenContentLambda's back icons are. One whose slot tells nothing shows nothing.
  */
 public class SharedContentGroup implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** What the instance shows: the back arrow, or nothing known. */
@@ -49,6 +48,6 @@ public class SharedContentGroup implements Function2<Object, Object, Object>, Fu
         if (backArrow) {
             return ScreenContentLambda.backIconDefault.invoke(composer, changed);
         }
-        throw new IllegalStateException(name + ": the first commit keeps no body for this content");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package app.sync2;
  * Click handlers of the player and library screens, chosen by kind. Written so far:
  * 1: the player's title: open the track's album ("album/" + its id) on the nav controller, then close
  * the menu handler.
+ * 8: the queue sheet's shuffle button (coroutine scope, list state, queue): turns the player's shuffle
+ * mode over (on when off, off when on).
  * The other kinds belong to callers that are not written here yet.
  */
 public final class ClickHandler implements T9.a_2 {
@@ -26,6 +28,11 @@ public final class ClickHandler implements T9.a_2 {
                 models.AlbumModel track = (models.AlbumModel) second;
                 A3.H_2.b((A3.H_2) first, "album/" + track.album.id);
                 ((menu.MenuHandler) third).close();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                app.player.PlaybackQueue queue = (app.player.PlaybackQueue) third;
+                queue.player.setShuffleModeEnabled(!queue.player.getShuffleModeEnabled());
                 return kotlin.Unit.INSTANCE;
             }
             default:

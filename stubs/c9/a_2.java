@@ -1,22 +1,22 @@
-// Stand-in for Ktor: io.ktor.client.request.HttpRequestPipeline under an obfuscated name (g = Before, g(phase, block) = intercept).
+// Stand-in for Ktor: io.ktor.client.statement.HttpReceivePipeline under an obfuscated name (g = Before, g(phase, block) = intercept).
 package c9;
 
-import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpReceivePipeline;
 import io.ktor.util.pipeline.PipelinePhase;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A client's request pipeline: the real HttpRequestPipeline (final, so wrapped), its first phase as the
- * static g, and intercept(phase, block) named g.
+ * A client's receive pipeline (each response as it arrives): the real HttpReceivePipeline (final, so
+ * wrapped), its first phase as the static g, and intercept(phase, block) named g.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     /** The Before phase. */
-    public static final PipelinePhase g = HttpRequestPipeline.Phases.getBefore();
+    public static final PipelinePhase g = HttpReceivePipeline.Phases.getBefore();
 
-    public final HttpRequestPipeline pipeline;
+    public final HttpReceivePipeline pipeline;
 
-    public a_2(HttpRequestPipeline pipeline) {
+    public a_2(HttpReceivePipeline pipeline) {
         this.pipeline = pipeline;
     }
 

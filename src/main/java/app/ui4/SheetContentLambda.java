@@ -750,7 +750,7 @@ public final class SheetContentLambda implements Function3 {
                     composerImpl.p(false);
                     // Only the launcher callback and the composer vary between calls. Every other
                     // argument, including 196608 and 30, is a constant.
-                    a3_2.h(function0, null, false, null, SuggestionLambdas.suggestionComposableD, composerImpl, 196608, 30);
+                    a3_2.h(function0, null, false, null, SuggestionLambdas.moreIcon, composerImpl, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -90,6 +90,8 @@ public class InvalidationTracker {
 
     public void addObserver(Observer observer) {
         resolve(observer.tables);
+        // The triggers go in now, so that the first write after the observer comes is seen too.
+        database.runOnConnection(connection -> { syncTriggers(connection); return null; });
         observers.addIfAbsent(observer);
     }
 

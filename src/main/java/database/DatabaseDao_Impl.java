@@ -513,6 +513,17 @@ public class DatabaseDao_Impl implements PlaylistDao {
         return observeAlbum(albumId);
     }
 
+    /** The album with its artists and its songs in album order (the album screen's details), null while not stored. */
+    public Flow<app.db.entities.SongCollection> observeAlbumWithSongs(String albumId) {
+        String[] tables = {"album", "album_artist_map", "artist", "song", "song_artist_map", "song_album_map"};
+        return flow(tables, conn -> {
+            TokenSettings album = firstOrNull(rows(conn, "SELECT * FROM album WHERE id = ?", args(albumId), DatabaseDao_Impl::readAlbum));
+            return album == null ? null : new app.db.entities.SongCollection(album, artistsOfAlbum(conn, albumId),
+                    songs(conn, "SELECT song.* FROM song_album_map JOIN song ON song.id = song_album_map.songId "
+                            + "WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", args(albumId)));
+        });
+    }
+
     @Override
     public Flow<FolderEntry> observeFolder(String playlistId) {
         return flow(PLAYLIST_TABLES, conn -> firstOrNull(playlists(conn, "SELECT playlist.*, " + PLAYLIST_SONG_COUNT

@@ -19,7 +19,7 @@ public final class FeatureFlagsProvider implements MainActivityInjector, I8.a_2,
         Ba.x_2 builder = new Ba.x_2(31);
         Boolean bool = Boolean.TRUE;
         // The keys follow the same order as the ServiceProvider ids 0 to 30, one key per id.
-        builder.s("i5.b", bool);
+        builder.s("app.sync3.PlaybackCallbacks", bool);
         builder.s("e5.b", bool);
         builder.s("app.sync3.BrowseViewModel", bool);
         builder.s("app.sync3.TopChartsViewModel", bool);

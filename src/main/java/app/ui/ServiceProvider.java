@@ -47,7 +47,7 @@ public final class ServiceProvider implements M8.c_2 {
             case 0:
                 // The owner always comes from the registry, not from the container. Branches that
                 // take it depend on the registry that built this provider.
-                return new i5.b_2((DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
+                return new app.sync3.PlaybackCallbacks((DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
             case 1:
                 // The application comes from the module context. V4_2.a is applied to it before
                 // construction.

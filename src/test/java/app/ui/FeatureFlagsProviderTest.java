@@ -11,7 +11,7 @@ public class FeatureFlagsProviderTest {
     public void everyServiceKeyIsOn() {
         Map<String, ?> flags = new FeatureFlagsProvider(null, null).featureFlags().a;
         assertEquals(31, flags.size());
-        assertEquals(Boolean.TRUE, flags.get("i5.b"));
+        assertEquals(Boolean.TRUE, flags.get("app.sync3.PlaybackCallbacks"));
         assertEquals(Boolean.TRUE, flags.get("J4.z"));
         assertEquals(Boolean.TRUE, flags.get("app.sync3.PlayerViewModel"));
         assertEquals(1, new java.util.HashSet<>(flags.values()).size());

@@ -59,7 +59,6 @@ import runtime.MutableValue;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.ValueHolder;
-import screens.CardContent;
 import screens.EditorIcons;
 import screens.SelectAllAction;
 import screens.SelectionAction;
@@ -483,7 +482,7 @@ public final class MediaScreenContent implements Function3 {
                 ScreenModel model = (ScreenModel) this.flag;
                 ValueHolder fallbackListState = (ValueHolder) this.tertiary;
                 DialogKt.clickableCard(onClick, cardModifier, false, shape, colors, null, border,
-                        ComposableLambdas.remember(207679244, new CardContent(list, showAll, scale, extraState, model, this.sliderState, this.navigator, listState, fallbackListState), impl), impl,
+                        ComposableLambdas.remember(207679244, new app.ui4.MostPlayedCard(list, showAll, scale, (app.composition.ObservableState) extraState, model, this.sliderState, this.navigator, (app.composition.ObservableState) listState, (app.composition.ObservableState) fallbackListState), impl), impl,
                         100663296, 164);
                 return unit;
             }

@@ -1,0 +1,16 @@
+package app.stats;
+
+/**
+ * A song with how often it was played (the stats card app.ui4.MostPlayedCard): info is the song, playCount
+ * its plays. Also answers as metrics.ScaleEntry, whose scale is the play count.
+ */
+public class ArtistLink extends metrics.ScaleEntry {
+    public final app.sync.MediaItemInfo info;
+    public final int playCount;
+
+    public ArtistLink(app.sync.MediaItemInfo info, int playCount) {
+        super(playCount);
+        this.info = info;
+        this.playCount = playCount;
+    }
+}

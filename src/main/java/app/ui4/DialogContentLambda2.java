@@ -176,7 +176,7 @@ public final class DialogContentLambda2 implements Function3 {
                 // DialogShowAction, which is only known to be a Function0.
                 Function0 content = (Function0) rememberedValue;
                 composerImpl.p(false);
-                a3_2.h(content, null, false, null, ButtonLambdas.shuffleIconLambda, composerImpl, 196608, 30);
+                a3_2.h(content, null, false, null, ButtonLambdas.moreVertIconLambda, composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * An album with its artists and its songs, as a media page's top bar reads it (app.ui3.MediaScreenContent
- * variant 1): entries are the album's songs (app.sync.QueueEntry), in order. Also answers as
- * app.sync.DetailsModel (a subclass), the name the album page's header reads.
+ * variant 1): entries are the album's songs (app.sync.MediaItemInfo), in order. In the album chain (see
+ * app.sync.FileEntry) below app.sync.SyncAlbum; app.db.entities.SongCollection (the one the DAO makes,
+ * its songs are these entries) extends it.
  */
-public class MediaGroup extends app.sync.DetailsModel {
+public class MediaGroup extends app.sync.SyncAlbum {
     public final List entries;
 
     public MediaGroup(app.sync.TokenSettings album, List<app.sync.RequestSettings> artists, List entries) {

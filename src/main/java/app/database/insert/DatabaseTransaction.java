@@ -252,6 +252,11 @@ public class DatabaseTransaction implements InternalDao {
         return ja.e_2.of(dao.searchSongs(query, limit));
     }
 
+    /** searchPrimary under the name the M3U import (app.sync2.PlaylistMenuLambda) calls. */
+    public ja.e_2 search(int limit, String query) {
+        return searchPrimary(limit, query);
+    }
+
     public ja.e_2 searchSecondary(int limit, String query) {
         return ja.e_2.of(dao.searchAlbums(query, limit));
     }

@@ -16,15 +16,8 @@ public final class LyricsSheetSingletons {
     private LyricsSheetSingletons() {
     }
 
-    private static h0.d_2 icon(int key, int drawable) {
-        return new h0.d_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            V.p1_2.a(app.ui5.K5_2.c(drawable, (Z.l) composer, 0), null, null, Color.Unspecified, (Z.l) composer, 48, 4);
-            return Unit.INSTANCE;
-        }, false);
-    }
-
-    public static final h0.d_2 editIcon = icon(-1934812407, R.drawable.edit);
-    public static final h0.d_2 searchIcon = icon(-1934812408, R.drawable.search);
+    public static final h0.d_2 editIcon = app.ui3.SettingsSingletons.icon(-1934812407, R.drawable.edit);
+    public static final h0.d_2 searchIcon = app.ui3.SettingsSingletons.icon(-1934812408, R.drawable.search);
     public static final h0.d_2 searchTitle = new h0.d_2(-1934812409, (kotlin.jvm.functions.Function2<Object, Object, Object>)
             (composer, changed) -> {
                 Composer c = (Composer) composer;

@@ -16,7 +16,8 @@ public final class SettingsSingletons {
     private SettingsSingletons() {
     }
 
-    private static h0.d_2 icon(int key, int drawable) {
+    /** A fixed icon (composer, changed): the drawable, unlabelled, in the content colour. */
+    public static h0.d_2 icon(int key, int drawable) {
         return new h0.d_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             V.p1_2.a(app.ui5.K5_2.c(drawable, (Z.l) composer, 0), null, null, Color.Unspecified, (Z.l) composer, 48, 4);
             return Unit.INSTANCE;

@@ -14,9 +14,9 @@ import java.util.Objects;
  *
  * <p>Other names, in one chain of subclasses: metadata.SongMetadata, entities.AlbumModel,
  * models.AlbumModel, model.AlbumModel, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
- * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.model.AlbumModel; the last is the
- * most derived, so make that one ({@link #of}). Member aliases: mediaId is id, imageUrl is
- * thumbnailUrl, selectedItem is album, local is isLocal.
+ * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.model.AlbumModel,
+ * app.library.AlbumModel; the last is the most derived, so make that one ({@link #of}). Member aliases: mediaId is id,
+ * imageUrl is thumbnailUrl, selectedItem is album, local is isLocal, albumInfo is title, tracks is artists.
  */
 public class MediaMetadata implements java.io.Serializable {
     public final String id;
@@ -61,9 +61,9 @@ public class MediaMetadata implements java.io.Serializable {
     }
 
     /** A song's metadata, made as its most derived name so it passes a cast to any of them. */
-    public static app.model.AlbumModel of(String id, String title, List<Artist> artists, Integer duration,
+    public static app.library.AlbumModel of(String id, String title, List<Artist> artists, Integer duration,
             String thumbnailUrl, SelectedItem album, boolean isLocal) {
-        return new app.model.AlbumModel(id, title, artists, duration, thumbnailUrl, album, isLocal, false);
+        return new app.library.AlbumModel(id, title, artists, duration, thumbnailUrl, album, isLocal, false);
     }
 
     @Override

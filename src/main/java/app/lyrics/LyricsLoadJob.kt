@@ -4,7 +4,7 @@ import app.settings.SuspendJob
 
 /**
  * The lyrics view's load as LoadSettingsEffect launches it (a block with a continuation argument):
- * runs loadLyrics for the song. Its song is made as app.model.AlbumModel, the most derived of its names.
+ * runs loadLyrics for the song. Its song is made as app.library.AlbumModel, the most derived of its names (an app.model.AlbumModel).
  */
 class LyricsLoadContinuation(
     private val viewModel: LyricsViewModel,

@@ -22,7 +22,7 @@ public final class QueueAction implements T9.a_2 {
 
     @Override
     public Object c() {
-        // Every song metadata object is made as app.model.AlbumModel, the last of its chain of names.
+        // Every song metadata object is made as app.library.AlbumModel, a subclass of app.model.AlbumModel.
         MediaItem song = app.ui5.MediaItemConverters.toMediaItemFromConfig((app.model.AlbumModel) (Object) item);
         switch (kind) {
             case 3:

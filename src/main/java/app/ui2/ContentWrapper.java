@@ -34,7 +34,7 @@ public final class ContentWrapper implements T9.e_2 {
             default:
                 Z.l composer2 = (Z.l) obj;
                 ((Integer) obj2).getClass();
-                ComposeSliderComponents.ImageCard(this.content, (l0.s_2) this.target, this.enabled, I0.i_2.b, composer2, Z.b_2.D(391));
+                ComposeSliderComponents.SliderWithThumbnail(this.content, (l0.s_2) this.target, this.enabled, I0.i_2.b, composer2, Z.b_2.D(391));
                 return F9.C_2.a;
         }
     }

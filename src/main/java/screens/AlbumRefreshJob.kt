@@ -1,0 +1,26 @@
+package screens
+
+import app.api.ApiClient
+import db.MusicDatabase
+import entities.Album
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The refetch button of a library album's menu (app.ui.ActionDispatcher kind 5): the album's page is
+ * read again from the catalogue and the stored album takes it (DatabaseTransaction.update keeps its
+ * bookmark). When the catalogue can't give the page, the stored album stays as it is.
+ */
+class AlbumRefreshJob(
+    private val album: Album,
+    private val database: MusicDatabase,
+    completion: Continuation<*>?,
+) : T9.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            ApiClient.fetchDetails(album.id).getOrNull()?.let { database.update(album.id, it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

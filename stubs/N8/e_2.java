@@ -5,9 +5,9 @@ import io.ktor.client.HttpClient;
 
 /**
  * An HTTP client over an engine with a configuration: the real io.ktor.client.HttpClient (final, so
- * wrapped), its coroutine context as z, its receive pipeline as D.
+ * wrapped), its coroutine context as z, its receive pipeline as D; like the real client, a coroutine scope.
  */
-public final class e_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final HttpClient client;
     /** The client's coroutine context; its Job ends when the client closes. */
     public final J9.h_2 z;
@@ -30,5 +30,10 @@ public final class e_2 {
 
     public void close() {
         client.close();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return client.getCoroutineContext();
     }
 }

@@ -42,7 +42,8 @@ public final class SongsDialogContent implements T9.f_2 {
         return Unit.INSTANCE;
     }
 
-    private static void button(Composer composer, int label, kotlin.jvm.functions.Function0<?> onClick) {
+    /** A text button of a dialog: the label, a tap runs onClick (also locals.ConfirmButtons'). */
+    public static void button(Composer composer, int label, kotlin.jvm.functions.Function0<?> onClick) {
         String text = app.ui5.M5_2.c(composer, label);
         ButtonKt.TextButton(onClick, null, true, null, null, null, (Function3) (s, c, ch) -> {
             material.TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);

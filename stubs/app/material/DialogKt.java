@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** AlertDialog (a), Card (d) and card elevation (n) (V.a3_2) under the names some callers use. */
+/**
+ * AlertDialog (a), Card (d), card elevation (n) and the text button (Dialog: V.a3_2.b without a border or
+ * content padding) (V.a3_2) under the names some callers use.
+ */
 public final class DialogKt {
     private DialogKt() {
     }
@@ -27,5 +30,9 @@ public final class DialogKt {
 
     public static Object n(float defaultElevation, int mask) {
         return V.a3_2.n(defaultElevation, mask);
+    }
+
+    public static void Dialog(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ContainerColors colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        V.a3_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 }

@@ -14,7 +14,8 @@ import java.util.Objects;
  *
  * <p>Other names, in one chain of subclasses: metadata.SongMetadata, entities.AlbumModel,
  * models.AlbumModel, model.AlbumModel, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
- * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.model.AlbumModel,
+ * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.stats.AlbumModel,
+ * app.model.AlbumModel,
  * app.library.AlbumModel; the last is the most derived, so make that one ({@link #of}). Member aliases: mediaId is id,
  * imageUrl is thumbnailUrl, selectedItem is album, local is isLocal, albumInfo is title, tracks is artists.
  */

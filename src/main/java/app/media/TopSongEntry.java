@@ -4,12 +4,13 @@ import app.sync.MediaItemInfo;
 
 /**
  * A row of the most-played songs ("My top"): the song with its artists and album. The click on such a
- * row plays the whole list from it (app.filter.ui.QueueSnapshotAction).
+ * row plays the whole list from it (app.filter.ui.QueueSnapshotAction). Also answers as MediaEntry (info).
  */
-public class TopSongEntry {
+public class TopSongEntry extends MediaEntry {
     public final MediaItemInfo song;
 
     public TopSongEntry(MediaItemInfo song) {
+        super(song);
         this.song = song;
     }
 

@@ -49,4 +49,9 @@ public class PlaybackQueue extends app.player.PlaybackQueue {
         handle = player;
         controller = service;
     }
+
+    /** Plays the queue an item click asks for (a PlayCollectionEvent: a list of songs from one of them). */
+    public final void onEvent(com.melnodex.loudly.playback.queues.Queue event) {
+        playQueue(event);
+    }
 }

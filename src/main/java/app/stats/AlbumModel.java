@@ -1,0 +1,14 @@
+package app.stats;
+
+import app.innertube.models.Artist;
+import app.model.SelectedItem;
+
+import java.util.List;
+
+/** A song's metadata under the name the most-played card reads the playing one by; see {@link models.MediaMetadata}. */
+public class AlbumModel extends app.state.AlbumModel {
+    public AlbumModel(String id, String title, List<Artist> artists, Integer duration, String thumbnailUrl,
+            SelectedItem album, boolean isLocal, boolean isRadioStation) {
+        super(id, title, artists, duration, thumbnailUrl, album, isLocal, isRadioStation);
+    }
+}

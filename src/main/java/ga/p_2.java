@@ -9,14 +9,19 @@ import kotlinx.coroutines.Job;
  */
 public interface p_2 extends ChildHandle {
 
+    /** The parent job under the name ga.k0_2 (itself when it has that name, else a view of it). */
+    @Override
+    k0_2 getParent();
+
     static p_2 of(ChildHandle handle) {
         if (handle == null || handle instanceof p_2) {
             return (p_2) handle;
         }
         return new p_2() {
             @Override
-            public Job getParent() {
-                return handle.getParent();
+            public k0_2 getParent() {
+                Job parent = handle.getParent();
+                return parent == null || parent instanceof k0_2 ? (k0_2) parent : (k0_2) JobElement.of(parent);
             }
 
             @Override

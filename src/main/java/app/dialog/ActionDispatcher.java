@@ -5,7 +5,7 @@ import app.cache.ui.UpdateScreens;
 
 import app.sync.MediaItemInfo;
 
-import app.update.model.UpdateInfo;
+import app.update.state.UpdateViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,9 +95,9 @@ public final class ActionDispatcher implements T9.e_2 {
                 return F9.C_2.a;
             }
             case 5: {
-                UpdateInfo info = (UpdateInfo) target;
+                UpdateViewModel viewModel = (UpdateViewModel) target;
                 Z.l composer = (Z.l) first;
-                UpdateScreens.UpdateScreen(info, composer, Z.b_2.D(1));
+                UpdateScreens.UpdateScreen(viewModel, composer, Z.b_2.D(1));
 
                 return F9.C_2.a;
             }
@@ -262,7 +262,7 @@ public final class ActionDispatcher implements T9.e_2 {
                 } else {
                     // Walk up the emitting job's parents until the collector's job is reached
                     ga.k0_2 job = (ga.k0_2) element;
-                    ga.k0_2 job2 = (ga.k0_2) next;
+                    kotlinx.coroutines.Job job2 = (ga.k0_2) next;
                     // The walk stops at null, at the collector's job, or at the first job that is
                     // not an ma.p_2. Only reaching the collector's job avoids the exception.
                     while (true) {

@@ -4,6 +4,7 @@ import app.animation.AnimationSpecs;
 import app.client.PluginCoroutine;
 import app.collections.ListUtils;
 import app.compose.ComposerUtils;
+import app.functions.Action1;
 import app.graphics.LayerScope;
 import app.lazylist.ListScope;
 import app.math.RoundingUtils;
@@ -34,7 +35,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
  * Runs one of many small lambda bodies, chosen by caseId. Ids 0 to 28 have their own branch, and
  * any other id falls to the default branch.
  */
-public final class ClientPluginLambda implements Function1 {
+public final class ClientPluginLambda implements Action1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int caseId;
 

@@ -1,8 +1,9 @@
 package app.http;
 
-import app.prefs.PrefKey;
-import app.prefs.PrefStore;
-import app.request.RequestBuilder;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Request hook that records the enabled flag captured at install time in the request's attributes.
+ * HttpCallValidator's request hook: records the expectSuccess flag captured at install time in the request's
+ * attributes, unless the request set its own.
  */
 public final class EnabledFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -32,7 +34,7 @@ public final class EnabledFlagCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnabledFlagCoroutine enabledFlagCoroutine = (EnabledFlagCoroutine) create((RequestBuilder) obj, (Continuation) obj2);
+        EnabledFlagCoroutine enabledFlagCoroutine = (EnabledFlagCoroutine) create((HttpRequestBuilder) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension points, so it runs to completion here. Its return value is
         // dropped in favour of Unit.
@@ -44,11 +46,11 @@ public final class EnabledFlagCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        PrefStore attributes = ((RequestBuilder) this.scope).attributes;
-        PrefKey key = PrefKeys.ENABLED;
+        Attributes attributes = ((HttpRequestBuilder) this.scope).getAttributes();
+        AttributeKey key = HttpCallValidatorKt.getExpectSuccessAttributeKey();
         // A local copy of the flag is what the stored lambda captures.
         boolean enabled = this.enabled;
-        attributes.put(key, () -> Boolean.valueOf(enabled));
+        attributes.computeIfAbsent(key, () -> Boolean.valueOf(enabled));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ public abstract class ArtistComposableSingletons {
     public static final h0.d_2 artistFooterLambda;
     // The screen's back arrow (the lambda after its title), as its navigation icon (ScreenContent) reads it.
     public static final h0.d_2 content;
+    // The loading row's item (ClientPluginLambda kind 12): the same as ListComposableSingletons.itemContent.
+    public static final kotlin.jvm.functions.Function3 itemContent = ListComposableSingletons.itemContent;
 
     static {
         EmptyContent emptyContent = EmptyContent.ARTIST_SHEET;

@@ -15,9 +15,9 @@ import java.util.Objects;
  * <p>Other names, in one chain of subclasses: metadata.SongMetadata, entities.AlbumModel,
  * models.AlbumModel, model.AlbumModel, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
  * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.stats.AlbumModel,
- * app.model.AlbumModel,
- * app.library.AlbumModel; the last is the most derived, so make that one ({@link #of}). Member aliases: mediaId is id,
- * imageUrl is thumbnailUrl, selectedItem is album, local is isLocal, albumInfo is title, tracks is artists.
+ * model.PlaylistCover, app.model.AlbumModel, app.library.AlbumModel; the last is the most derived, so make that one
+ * ({@link #of}). Member aliases: mediaId and playlistId are id, imageUrl is thumbnailUrl, selectedItem and details are
+ * album, local and compact are isLocal, albumInfo is title, tracks is artists.
  */
 public class MediaMetadata implements java.io.Serializable {
     public final String id;
@@ -41,6 +41,13 @@ public class MediaMetadata implements java.io.Serializable {
     public final List<Artist> items;
     /** The album, under the name the album action reads. */
     public final SelectedItem detail;
+    /** The album again, under the name the song menu's "view album" entry reads (app.sync2.SongListContent2). */
+    public final SelectedItem details;
+    /**
+     * isLocal, under the name the song menu reads: a song of the device's own files gets the compact menu,
+     * its library toggle and equalizer standing in the menu's top row instead of in its list.
+     */
+    public final boolean compact;
 
     public MediaMetadata(String id, String title, List<Artist> artists, Integer duration, String thumbnailUrl,
             SelectedItem album, boolean isLocal, boolean isRadioStation) {
@@ -59,6 +66,8 @@ public class MediaMetadata implements java.io.Serializable {
         this.relatedItems = artists;
         this.items = artists;
         this.detail = album;
+        this.details = album;
+        this.compact = isLocal;
     }
 
     /** A song's metadata, made as its most derived name so it passes a cast to any of them. */

@@ -61,7 +61,8 @@ public abstract class PrefKeys {
    // each dialog's button texts before its title: filter, list style, scaffold style, status and
    // dark theme are A/B to I/J; the alignment dialog's save and cancel texts, title and nine
    // positions are S to BigC; the photo dialog's dismiss is BigF; the picture dialog's save, cancel
-   // and title are BigQ to BigS; the config dialog's close and title BigU and BigV (the letters of
+   // and title are BigQ to BigS, its gallery button's text (app.sync2.LikedSongsContent 2) BigT;
+   // the config dialog's close and title BigU and BigV (the letters of
    // SettingGroup, SettingItem and SettingKind say what each shows).
    public static final h0.d_2 filterTitle;
    public static final h0.d_2 listStyleTitle;
@@ -76,6 +77,7 @@ public abstract class PrefKeys {
    public static final h0.d_2 sixthButtonLabel;
    public static final h0.d_2 actionContent;
    public static final h0.d_2 pictureTitle;
+   public static final h0.d_2 applyButtonContent;
    public static final h0.d_2 configTitle;
    public static final h0.d_2 content;
    public static final h0.d_2 alignmentTitle;
@@ -152,6 +154,7 @@ public abstract class PrefKeys {
       sixthButtonLabel = prefKeyBigH;
       actionContent = prefKeyBigR;
       pictureTitle = prefKeyBigS;
+      applyButtonContent = prefKeyBigT;
       configTitle = prefKeyBigV;
       content = prefKeyBigP;
       alignmentTitle = prefKeyU;

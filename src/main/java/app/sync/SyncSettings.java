@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Row of the song table (the song entity). Bound by EntityInsertAdapter case 3.
- * Other names: entities.SongEntity, app.database.entities.SongEntity (the one the DAO makes).
+ * Other names: entities.SongEntity, entity.ArtistRef, app.database.entities.SongEntity (the one the DAO makes).
  */
 public class SyncSettings extends entries.MediaItemData {
     public final String id;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import android.content.Context;
 
-import app.album.AlbumModel;
+import app.model.AlbumModel;
 import app.database.insert.DatabaseTransaction;
 import app.player.PlaybackQueue;
 import app.sync.MediaItemInfo;

@@ -116,7 +116,8 @@ public class StyleLambda implements T9.a_2, T9.e_2, T9.f_2 {
         return Unit.INSTANCE;
     }
 
-    private static void toggleButton(int iconId, T9.a_2 onClick, Composer composer) {
+    /** A header's trailing icon button: the icon, a tap runs onClick (also app.ui.ArtistContentLambda's). */
+    public static void toggleButton(int iconId, T9.a_2 onClick, Composer composer) {
         ButtonKt.IconButton(onClick, Modifier.Companion, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             IconKt.Icon(app.components.IconResources.painterResource(iconId, c, 0), null, Modifier.Companion,
                     Color.Unspecified, (Composer) c, 0, 0);

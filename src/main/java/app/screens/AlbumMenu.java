@@ -53,7 +53,7 @@ public abstract class AlbumMenu {
             if (playbackQueue == null) {
                 Z.p0_2 endRestartGroup = composerImpl.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new S4.ComposableInvoker(albumItem, navController, onDismiss, flags, 0);
+                    endRestartGroup.d = new app.sync2.ComposableInvoker(albumItem, navController, onDismiss, flags, 0);
                     return;
                 }
                 return;
@@ -102,7 +102,7 @@ public abstract class AlbumMenu {
             composerImpl.Y(-1628811158);
             Object rememberedValue5 = composerImpl.M();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new S4.DefaultStateProvider(14);
+                rememberedValue5 = new app.sync2.DefaultStateProvider(14);
                 composerImpl.j0(rememberedValue5);
             }
             T9.a_2 defaultStateFn = (T9.a_2) rememberedValue5;
@@ -113,7 +113,7 @@ public abstract class AlbumMenu {
             boolean changed3 = composerImpl.i(scope) | composerImpl.g(albumState2);
             Object rememberedValue6 = composerImpl.M();
             if (changed3 || rememberedValue6 == empty) {
-                rememberedValue6 = new S4.ItemIdsLoader(scope, albumState2, null);
+                rememberedValue6 = new app.sync2.ItemIdsLoader(scope, albumState2, null);
                 composerImpl.j0(rememberedValue6);
             }
             T9.e_2 loaderEffectFn = (T9.e_2) rememberedValue6;
@@ -132,7 +132,7 @@ public abstract class AlbumMenu {
             composerImpl.Y(-1628789430);
             Object rememberedValue8 = composerImpl.M();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new S4.DefaultStateProvider(15);
+                rememberedValue8 = new app.sync2.DefaultStateProvider(15);
                 composerImpl.j0(rememberedValue8);
             }
             T9.a_2 defaultStateFn2 = (T9.a_2) rememberedValue8;
@@ -356,7 +356,7 @@ public abstract class AlbumMenu {
         // Registers the normal restart. Both the skipped path and the drawn path reach it.
         Z.p0_2 endRestartGroup2 = composerImpl.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new S4.ComposableInvoker(albumItem, navController, onDismiss, flags, 1);
+            endRestartGroup2.d = new app.sync2.ComposableInvoker(albumItem, navController, onDismiss, flags, 1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.entities.ArtistInfo;
+import w4.ArtistInfo;
 import app.navigation.Navigator;
 import app.screens.AlbumMenu;
 import kotlin.Unit;
@@ -30,12 +30,12 @@ public final class ComposableInvoker implements Function2 {
         switch ($variant) {
             case 0: {
                 int n = Z.b_2.D(1);
-                AlbumMenu.showAlbumMenu(host, state, onAction, composer, n);
+                AlbumMenu.showAlbumMenu(host, (A3.H_2) state, (T9.a_2) onAction, composer, n);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedIntValue = Z.b_2.D(1);
-                AlbumMenu.showAlbumMenu(host, state, onAction, composer, updatedIntValue);
+                AlbumMenu.showAlbumMenu(host, (A3.H_2) state, (T9.a_2) onAction, composer, updatedIntValue);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ import java.util.List;
  * blocks repeat (listEntryRow, fileEntryRow, listEntryCard and the plain title/subtitle row) and the library
  * playlist's row and tile (with an icon for its picture and its song count), app.ui4's item lists' rows and
  * cells (EntryItem/ArtistItem, FileItem/FileTile, LinkItem/LinkTile, and their names clickableRow, clickableRowContent,
- * clickableRowItem and clickableRowWrapped, and ClickableRow of a catalogue item for the artist menu's header; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem).
+ * clickableRowItem and clickableRowWrapped, and ClickableRow of a catalogue item for the artist menu's header, row of a catalogue album for the album menu's; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem).
  * Also the home screen's recent activity rows (ClickableRow of a PlaylistSummary) and a library
  * song's row (ClickableRow of a MediaItemInfo, app.ui4.ItemRowContent's). utils.ClickableRowKt is another
  * function under a like name (the playback dialog), not these rows.
@@ -78,6 +78,12 @@ public final class ClickableRowKt {
     public static void ClickableRow(items.ListEntry entry, Modifier modifier, boolean enabled, Function3 badges,
             boolean active, boolean playing, Function3 trailing, Composer composer, int changed, int defaults) {
         listEntryRow(entry, modifier, enabled, badges, active, playing, trailing, composer, changed, defaults);
+    }
+
+    /** A catalogue album as a row (the album menu's header): its title and its artists, the badges, then the trailing content. */
+    public static void row(w4.ArtistInfo album, Modifier modifier, boolean enabled, Function3 badges, boolean active,
+            boolean playing, Function3 trailing, Composer composer, int changed, int defaults) {
+        row(modifier, titleOf(album), subtitleOf(album), badges, null, trailing, composer);
     }
 
     /** A library album as a row: its title and its artists, the badges, then the trailing content. */

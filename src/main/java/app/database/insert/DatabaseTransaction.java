@@ -337,9 +337,10 @@ public class DatabaseTransaction implements InternalDao {
         return ja.e_2.of(dao.observeArtist(artistId));
     }
 
+    /** The album with its artists and songs (a G4.AlbumDetails, as the album menu reads it), null while not stored. */
     @Override
     public ja.e_2 observeAlbum(String albumId) {
-        return ja.e_2.of(dao.observeAlbum(albumId));
+        return ja.e_2.of(dao.observeAlbumWithSongs(albumId));
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Objects;
  * and what the now-playing and song views read. Its artists are the catalogue's
  * {@link Artist}s (name, browse id), its album a {@link SelectedItem} (id, name).
  *
- * <p>Other names, in one chain of subclasses: metadata.SongMetadata, entities.AlbumModel,
+ * <p>Other names, in one chain of subclasses: metadata.SongMetadata, app.tracks.AlbumModel, entities.AlbumModel,
  * models.AlbumModel, model.AlbumModel, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
  * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.stats.AlbumModel,
  * model.PlaylistCover, app.model.AlbumModel, app.library.AlbumModel; the last is the most derived, so make that one

@@ -6,7 +6,7 @@ import app.sections.SectionPage
 
 /**
  * An artist's page: the artist ([content]) and the shelves of its page ([sections]: songs, albums,
- * singles, ...). Also answers to z4.SelectedTrack and playback.SelectedTrack, its subclasses in that
+ * singles, ...). Also answers to z4.SelectedTrack, app.state.SelectedTrack and playback.SelectedTrack, its subclasses in that
  * order; [app.api.YouTubeApi.artist] makes the last, so that every name's cast passes.
  */
 open class SelectedTrack(

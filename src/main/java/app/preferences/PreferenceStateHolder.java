@@ -27,6 +27,8 @@ import kotlin.Unit;
 public class PreferenceStateHolder implements Z.g0_2<Object> {
     public final MutableState<Object> state;
     public final MutableState<Object> value;
+    /** The state again, under the name the lyrics view reads the show-lyrics preference by to keep the screen on. */
+    public final MutableState<Object> keepScreenOn;
     public final DataStore<Preferences> store;
     public final Preferences.Key key;
     public final Object defaultValue;
@@ -38,6 +40,7 @@ public class PreferenceStateHolder implements Z.g0_2<Object> {
         Object stored = ContextProvider.read(store, key);
         this.state = SnapshotStateKt.mutableStateOf(stored == null ? defaultValue : stored);
         this.value = state;
+        this.keepScreenOn = state;
     }
 
     @Override

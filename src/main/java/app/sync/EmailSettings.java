@@ -72,6 +72,47 @@ public class EmailSettings extends G4.p_2 {
         this.externalId = browseId;
     }
 
+    /**
+     * The shorter form callers use (createdAt and lastUpdateTime not given: both now). Each bit of mask
+     * set gives that field its default, by its place in the full form: bit 0 id (a new local id), 3
+     * createdAt and 4 lastUpdateTime (now), 5 isEditable (true), 6 bookmarkedAt (none), 7 to 11 the song
+     * count and endpoint params and 9 the thumbnail (none), 12 isLocal (false). The recovered callers give
+     * the playlist's remote id before its name.
+     */
+    public EmailSettings(String id, String browseId, String name, boolean isEditable, LocalDateTime bookmarkedAt,
+            Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams,
+            String radioEndpointParams, boolean isLocal, int mask) {
+        this((mask & 1) != 0 ? "LP" + java.util.UUID.randomUUID().toString().substring(0, 8) : id, name, browseId,
+                LocalDateTime.now(), LocalDateTime.now(), (mask & 32) != 0 || isEditable,
+                (mask & 64) != 0 ? null : bookmarkedAt, (mask & 128) != 0 ? null : remoteSongCount,
+                (mask & 256) != 0 ? null : playEndpointParams, (mask & 512) != 0 ? null : thumbnailUrl,
+                (mask & 1024) != 0 ? null : shuffleEndpointParams, (mask & 2048) != 0 ? null : radioEndpointParams,
+                (mask & 4096) == 0 && isLocal);
+    }
+
+    /**
+     * The copy callers make (the name first; id, createdAt and lastUpdateTime are kept): each bit of mask
+     * set keeps this playlist's value for that field, by its place in the full form (bit 1 name, 2
+     * browseId, 5 isEditable, 6 bookmarkedAt, 7 remoteSongCount, 8 to 11 the params and thumbnail).
+     */
+    public static EmailSettings copy$default(EmailSettings s, String name, String browseId, boolean isEditable,
+            LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl,
+            String shuffleEndpointParams, String radioEndpointParams, int mask) {
+        return new EmailSettings(s.id, (mask & 2) != 0 ? s.name : name, (mask & 4) != 0 ? s.browseId : browseId,
+                s.createdAt, s.lastUpdateTime, (mask & 32) != 0 ? s.isEditable : isEditable,
+                (mask & 64) != 0 ? s.bookmarkedAt : bookmarkedAt, (mask & 128) != 0 ? s.remoteSongCount : remoteSongCount,
+                (mask & 256) != 0 ? s.playEndpointParams : playEndpointParams,
+                (mask & 512) != 0 ? s.thumbnailUrl : thumbnailUrl,
+                (mask & 1024) != 0 ? s.shuffleEndpointParams : shuffleEndpointParams,
+                (mask & 2048) != 0 ? s.radioEndpointParams : radioEndpointParams, s.isLocal);
+    }
+
+    /** The same playlist, saved to the library (bookmarked) now: how a catalogue playlist is stored. */
+    public EmailSettings build() {
+        return new EmailSettings(id, name, browseId, createdAt, lastUpdateTime, isEditable, LocalDateTime.now(),
+                remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -46,6 +46,18 @@ public final class TrackMapper {
         return toAlbumModel(song);
     }
 
+    /**
+     * The same as {@link #toAlbumModel(app.source.ArtistRef)}, under the name the add-to-library and
+     * playlist save steps call; a song read from a catalogue playlist keeps its entry id there (coverUrl).
+     */
+    public static AlbumModel map(app.source.ArtistRef song) {
+        AlbumModel metadata = toAlbumModel(song);
+        if (song instanceof app.innertube.models.SongItem) {
+            metadata.coverUrl = ((app.innertube.models.SongItem) song).setVideoId;
+        }
+        return metadata;
+    }
+
     public static AlbumModel toMetadata(MediaItemInfo song) {
         return toAlbumModel(song);
     }

@@ -30,11 +30,11 @@ data class NextResult(
     @JvmField val continuation: String?,
 )
 
-/** A playlist and all its songs ([content]). */
+/** A playlist and all its songs ([content]). Also answers to app.state.PlaylistSource (its songs as artists). */
 data class PlaylistContent(
     @JvmField val playlist: PlaylistItem,
     @JvmField val content: List<SongItem>,
-)
+) : app.state.PlaylistSource(content)
 
 /** A section page: its title ([header]) and its items. */
 data class SectionContent(

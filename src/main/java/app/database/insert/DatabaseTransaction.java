@@ -434,6 +434,11 @@ public class DatabaseTransaction implements InternalDao {
         dao.insert(new MediaItemInfo((SyncSettings) block.invoke(row), artists, null));
     }
 
+    /** {@link #upsert} under the name the library's add and playlist-save steps call it by. */
+    public void attach(models.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
+        upsert(song, block);
+    }
+
     /** {@link #upsert} under the name the sync steps call it by. */
     public void insert(models.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
         upsert(song, block);

@@ -69,6 +69,20 @@ public class SyncSettings extends entries.MediaItemData {
     }
 
     /**
+     * The shorter form callers use (totalPlayTime, dateDownload and artistName not given: 0, none,
+     * none). Each bit of mask set gives that field its default, by its place in the full form: bit 2
+     * duration (-1, unknown), 3 to 5 thumbnail and album (none), 6 liked (false), 8 inLibrary (none),
+     * 11 isLocal (false), 12 localPath (none).
+     */
+    public SyncSettings(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
+            boolean liked, LocalDateTime inLibrary, boolean isLocal, String localPath, int mask) {
+        this(id, title, (mask & 4) != 0 ? -1 : duration, (mask & 8) != 0 ? null : thumbnailUrl,
+                (mask & 16) != 0 ? null : albumId, (mask & 32) != 0 ? null : albumName, (mask & 64) == 0 && liked, 0L,
+                (mask & 256) != 0 ? null : inLibrary, null, null, (mask & 2048) == 0 && isLocal,
+                (mask & 4096) != 0 ? null : localPath);
+    }
+
+    /**
      * The copy callers make with the first ten fields; each bit of mask set keeps this song's
      * value for that field (bit 0 id ... bit 9 dateDownload), and the last three fields are kept.
      */

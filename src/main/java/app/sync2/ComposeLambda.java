@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.SongContextLambda;
 import app.component.ComposableContentLambda;
-import app.component.ItemTypeLambda;
+import app.ui2.ItemTypeLambda;
 import app.component.ListMenus;
 import app.component.MenuState;
 import app.db.MusicDatabase;
@@ -15,12 +15,13 @@ import app.grid.GridSingletons;
 import app.grid.IndexedLambda;
 import app.items.ContentTypeLambda;
 import app.ui4.LazyItemLambda;
-import app.items.SelectorLambda;
+import app.ui4.MappingFunction;
 import app.library.LibrarySingletons;
 import app.lists.ItemKeyLambda;
 import app.media.MediaMetadata;
 import app.api.pages.ItemsPage;
 import app.models.ResultItem;
+import app.navigation.NavigationLambda;
 import app.playback.PlayerConnection;
 import app.sections.ItemSection;
 import app.innertube.models.SongItem;
@@ -90,7 +91,7 @@ public final class ComposeLambda implements Function1 {
             List items = (List)itemsState.getValue();
             int size = items.size();
             ItemTypeLambda contentType = new ItemTypeLambda(4, items);
-            ItemContentLambda content = new ItemContentLambda(items, onDismiss, metadata, database, item, counterState, 0);
+            SongListLambda content = new SongListLambda(items, onDismiss, metadata, database, item, counterState, 0);
             // The items list read here is passed to both contentType and content, so the count and
             // the lambdas stay consistent within one invocation.
             scope.p(size, null, contentType, new h0.d_2(-1091073711, content, true));
@@ -119,14 +120,14 @@ public final class ComposeLambda implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$ListMenu");
             // The four queue entries share the same captures and differ only in the trailing
             // index, 0 to 3.
-            ListMenus.menuItem(scope, R.drawable.play, null, R.string.play, new QueueActionLambda(onDismiss, playerConnection, items, onComplete, 0), 21);
-            ListMenus.menuItem(scope, R.drawable.shuffle, null, R.string.shuffle, new QueueActionLambda(onDismiss, playerConnection, items, onComplete, 1), 21);
-            ListMenus.menuItem(scope, R.drawable.playlist_play, null, R.string.play_next, new QueueActionLambda(onDismiss, playerConnection, items, onComplete, 2), 21);
-            ListMenus.menuItem(scope, R.drawable.queue_music, null, R.string.add_to_queue, new QueueActionLambda(onDismiss, playerConnection, items, onComplete, 3), 21);
-            ListMenus.menuItem(scope, R.drawable.playlist_add, null, R.string.add_to_playlist, new MutableStateLambda(dialogState, 17), 21);
+            ListMenus.menuItem(scope, R.drawable.play, null, R.string.play, new PlaylistAction(onDismiss, playerConnection, items, onComplete, 0), 21);
+            ListMenus.menuItem(scope, R.drawable.shuffle, null, R.string.shuffle, new PlaylistAction(onDismiss, playerConnection, items, onComplete, 1), 21);
+            ListMenus.menuItem(scope, R.drawable.playlist_play, null, R.string.play_next, new PlaylistAction(onDismiss, playerConnection, items, onComplete, 2), 21);
+            ListMenus.menuItem(scope, R.drawable.queue_music, null, R.string.add_to_queue, new PlaylistAction(onDismiss, playerConnection, items, onComplete, 3), 21);
+            ListMenus.menuItem(scope, R.drawable.playlist_add, null, R.string.add_to_playlist, new StateToggleAction(dialogState, 17), 21);
             // downloadState.i() is read once while the menu is built and passed as a plain value.
-            ListMenus.downloadItem(scope, downloadState.i(), new DownloadLambda(items, context, 0), new DatabaseLambda(14, items, database, context));
-            ListMenus.menuItem(scope, R.drawable.playlist_remove, null, R.string.remove_from_queue, new RemoveFromQueueLambda(items, onDismiss, playerConnection), 21);
+            ListMenus.downloadItem(scope, downloadState.i(), new BulkMediaAction(items, context, 0), new DatabaseLambda(14, items, database, context));
+            ListMenus.menuItem(scope, R.drawable.playlist_remove, null, R.string.remove_from_queue, new BatchWriter(items, onDismiss, playerConnection), 21);
             break;
          }
          case 2: {
@@ -140,9 +141,9 @@ public final class ComposeLambda implements Function1 {
             Z.Y_2 selectionState = (Z.Y_2)this.fifthCapture;
             D.h_2 scope = (D.h_2)o;
             Intrinsics.checkNotNullParameter(scope, "$this$ListMenu");
-            ListMenus.menuItem(scope, R.drawable.playlist_play, null, R.string.play_next, new PlayerActionLambda(playerConnection, onDismiss, itemState, 4), 21);
-            ListMenus.menuItem(scope, R.drawable.queue_music, null, R.string.add_to_queue, new PlayerActionLambda(playerConnection, onDismiss, itemState, 5), 21);
-            ListMenus.downloadItem(scope, downloadState.i(), new DownloadStateLambda(itemState, context, 3), new DownloadStateLambda(itemState, context, 4));
+            ListMenus.menuItem(scope, R.drawable.playlist_play, null, R.string.play_next, new ResultSinkAction(playerConnection, onDismiss, (app.state.MutableState2) itemState, 4), 21);
+            ListMenus.menuItem(scope, R.drawable.queue_music, null, R.string.add_to_queue, new ResultSinkAction(playerConnection, onDismiss, (app.state.MutableState2) itemState, 5), 21);
+            ListMenus.downloadItem(scope, downloadState.i(), new TrackActions(itemState, context, 3), new TrackActions(itemState, context, 4));
             List artists = song.artists;
             // The view-artist entry is left out only when artists is null; an empty non-null list
             // still shows it.
@@ -173,7 +174,7 @@ public final class ComposeLambda implements Function1 {
                pageItems = null;
             }
             List items = pageItems == null ? G9.t_2.w : pageItems;
-            SelectorLambda selector = new SelectorLambda(10);
+            MappingFunction selector = new MappingFunction(10);
             int size = items.size();
             ItemKeyLambda key = new ItemKeyLambda(selector, items, 26);
             ContentTypeLambda contentType = new ContentTypeLambda(7, items);
@@ -201,7 +202,7 @@ public final class ComposeLambda implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             // section.items is used without a null check, so a null list throws at size().
             List sectionItems = section.items;
-            SelectorLambda selector = new SelectorLambda(14);
+            MappingFunction selector = new MappingFunction(14);
             int size = sectionItems.size();
             ItemKeyLambda key = new ItemKeyLambda(selector, sectionItems, 27);
             ContentTypeLambda contentType = new ContentTypeLambda(8, sectionItems);
@@ -234,8 +235,8 @@ public final class ComposeLambda implements Function1 {
                if (items.isEmpty()) {
                   D.h_2.o(scope, null, LibrarySingletons.emptyItem, 3);
                }
-               SelectorLambda keySelector = new SelectorLambda(20);
-               SelectorLambda typeSelector = new SelectorLambda(21);
+               MappingFunction keySelector = new MappingFunction(20);
+               MappingFunction typeSelector = new MappingFunction(21);
                int size = items.size();
                // Keys and item types come from separate selectors over the same list, both built
                // for the same size.

@@ -35,6 +35,24 @@ public final class PlaylistAction implements Function0 {
         this.onFinish = onFinish;
     }
 
+    /**
+     * The same, with the callbacks as plain Kotlin functions (the selection menus pass them so:
+     * PlaylistMenuLambda kinds 7 to 10 over catalogue songs, ComposeLambda's queue menu kinds 0 to 3).
+     */
+    public PlaylistAction(kotlin.jvm.functions.Function0 onStart, PlaybackQueue owner, ArrayList items,
+            kotlin.jvm.functions.Function0 onFinish, int kind) {
+        this(asFunction0(onStart), owner, items, asFunction0(onFinish), kind);
+    }
+
+    private static Function0 asFunction0(kotlin.jvm.functions.Function0 function) {
+        return function instanceof Function0 ? (Function0) function : new Function0() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object c() {
         int kind = this.kind;

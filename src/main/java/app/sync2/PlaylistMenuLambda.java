@@ -94,12 +94,12 @@ public final class PlaylistMenuLambda implements Function1 {
                 D.h_2 menuScope = (D.h_2) obj;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ListMenu");
                 // Every entry passes 21 as the last argument. The four playback entries share the
-                // same callback, queue and songs and differ only in the PlaybackActions number (7
+                // same callback, queue and songs and differ only in the PlaylistAction number (7
                 // to 10) beside each label.
-                DownloadButtonHelper.addMenuItem(menuScope, R.drawable.play, null, R.string.play, new PlaybackActions(callback, playbackQueue, songs, otherCallback, 7), 21);
-                DownloadButtonHelper.addMenuItem(menuScope, R.drawable.shuffle, null, R.string.shuffle, new PlaybackActions(callback, playbackQueue, songs, otherCallback, 8), 21);
-                DownloadButtonHelper.addMenuItem(menuScope, R.drawable.playlist_play, null, R.string.play_next, new PlaybackActions(callback, playbackQueue, songs, otherCallback, 9), 21);
-                DownloadButtonHelper.addMenuItem(menuScope, R.drawable.queue_music, null, R.string.add_to_queue, new PlaybackActions(callback, playbackQueue, songs, otherCallback, 10), 21);
+                DownloadButtonHelper.addMenuItem(menuScope, R.drawable.play, null, R.string.play, new PlaylistAction(callback, playbackQueue, songs, otherCallback, 7), 21);
+                DownloadButtonHelper.addMenuItem(menuScope, R.drawable.shuffle, null, R.string.shuffle, new PlaylistAction(callback, playbackQueue, songs, otherCallback, 8), 21);
+                DownloadButtonHelper.addMenuItem(menuScope, R.drawable.playlist_play, null, R.string.play_next, new PlaylistAction(callback, playbackQueue, songs, otherCallback, 9), 21);
+                DownloadButtonHelper.addMenuItem(menuScope, R.drawable.queue_music, null, R.string.add_to_queue, new PlaylistAction(callback, playbackQueue, songs, otherCallback, 10), 21);
                 DownloadButtonHelper.addMenuItem(menuScope, R.drawable.playlist_add, null, R.string.add_to_playlist, new StateToggleAction(addToPlaylistState, 6), 21);
                 DownloadButtonHelper.addMenuItem(menuScope, R.drawable.library_add, null, R.string.add_to_library, new ClickHandler(0, database, callback, songs), 21);
                 return unit;
@@ -208,7 +208,7 @@ public final class PlaylistMenuLambda implements Function1 {
                                             while (it2.hasNext()) {
                                                 artists.add(new RequestSettings("", (String) it2.next(), null, null, null, 60));
                                             }
-                                            MediaItemInfo mediaItemInfo = new MediaItemInfo(syncSettings, artists, null, null);
+                                            MediaItemInfo mediaItemInfo = new MediaItemInfo(syncSettings, artists, null);
                                             // The search uses only the title. The artists reach
                                             // the matcher only through mediaItemInfo.
                                             ja.e_2 searchResults = m3uParser.repository.search(Integer.MAX_VALUE, title);

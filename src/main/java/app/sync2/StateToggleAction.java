@@ -3,7 +3,7 @@ package app.sync2;
 import androidx.compose.runtime.MutableState;
 import app.ui3.SettingsScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import T9.Function0;
 
 /**
  * Each kind writes a fixed or derived value into the one captured MutableState. The stored type

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * An album with its artists (in order). The callers name the album row album, entity, info,
  * data or metadata (and item, as entries.SheetContentType); all are the same object.
- * Other names: app.model.AlbumFull, app.sync.DetailsModel, app.sync.SyncAlbum, entities.Album (the one the DAO makes).
+ * Other names: app.model.AlbumFull, app.sync.DetailsModel, app.sync.SyncDetails, app.sync.SyncAlbum, entities.Album (the one the DAO makes).
  */
 public class FileEntry extends entries.SheetContentType {
     public final TokenSettings album;

@@ -3,7 +3,8 @@ package app.sync;
 import java.util.Objects;
 
 /**
- * Row of the search_history table. id 0 lets SQLite choose it. Other name: app.models.TitledItem (the one the DAO makes).
+ * Row of the search_history table. id 0 lets SQLite choose it. Other names (subclasses, in order): app.sync.SyncItem,
+ * app.models.TitledItem (the one the DAO makes).
  */
 public class SearchHistory {
     public final long id;

@@ -285,9 +285,11 @@ public final class ComposeLambda implements Function1 {
 
    /**
     * The caller supplies caseIndex, which the slot layout here supports for 3 and 4 only; source
-    * is read as page state in case 3 and as an ItemSection in case 4.
+    * is read as page state in case 3 and as an ItemSection in case 4. The callers hand the menu sheet,
+    * navigator, scope and queue over under their wider names; the cases cast them back (each object made is
+    * the most derived of its names).
     */
-   public ComposeLambda(Object source, A0.a_2 haptic, MenuState menuState, A3.H_2 navController, ga.C_2 coroutineScope, PlayerConnection playerConnection, Z.W0_2 activeState, Z.W0_2 playingState, int caseIndex) {
+   public ComposeLambda(Object source, A0.a_2 haptic, app.ui2.SliderState menuState, app.navigation.Navigator navController, kotlinx.coroutines.CoroutineScope coroutineScope, app.playback.PlaybackQueue playerConnection, Z.W0_2 activeState, Z.W0_2 playingState, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstCapture = source;
       this.fourthCapture = haptic;

@@ -27,7 +27,7 @@ import app.playback.PlaybackQueue;
 import app.sync.MediaItemInfo;
 import app.sync.SyncSettings;
 import app.sync3.PageViewModel;
-import app.sync3.SearchFilter;
+import app.sync3.ResultOwner;
 import app.sync3.SearchState;
 import app.sync3.SearchViewModel;
 import app.ui.DeferredAction;
@@ -274,12 +274,12 @@ public final class TrackListContent implements T9.c_2 {
                 // Each filter in the results map contributes its own group of rows, in the map's
                 // iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((SearchState) ((Z.W0_2) this.state0).getValue()).results).entrySet()) {
-                    SearchFilter filter = (SearchFilter) entry.getKey();
+                    ResultOwner filter = (ResultOwner) entry.getKey();
                     List list8 = (List) entry.getValue();
                     // Per-filter headers appear only in the ALL view, where several groups share
                     // the list; they are keyed by the filter so each header keeps a stable
                     // identity.
-                    if (((SearchState) ((Z.W0_2) this.state0).getValue()).filter == SearchFilter.ALL) {
+                    if (((SearchState) ((Z.W0_2) this.state0).getValue()).filter == ResultOwner.ALL) {
                         D.h_2.o(lazyListScope5, filter, new h0.d_2(-1812782148, new StatsHeader((SearchViewModel) this.state1, filter, 20), true), 2);
                     }
                     lazyListScope5.p(list8.size(), new Z.s0_2(new ListItemLambdas(29), list8, 2), new Z.s0_2(new MappingFunction1(0), list8, 3), new h0.d_2(-632812321, new LibraryItemsContent(list8, (SliderState) this.state6, (A3.H_2) this.state7, (T9.a_2) this.state5, (Z.W0_2) this.state8, (PlaybackQueue) this.state9, (Z.W0_2) this.state0, (Context) this.state2, (String) this.state3, (Z.W0_2) this.state4), true));

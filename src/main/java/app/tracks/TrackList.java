@@ -1,0 +1,15 @@
+package app.tracks;
+
+import java.util.List;
+
+/**
+ * A list of items shown as one lazy row (app.sync2.SyncTask kind 8 draws its {@link #items} with the
+ * caller's item content); the first commit reads no other member of it.
+ */
+public abstract class TrackList {
+    public final List items;
+
+    protected TrackList(List items) {
+        this.items = items;
+    }
+}

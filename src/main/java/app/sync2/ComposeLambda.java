@@ -9,12 +9,12 @@ import app.component.ListMenus;
 import app.component.MenuState;
 import app.db.MusicDatabase;
 import app.dialogs.ContextLambda;
-import app.dialogs.DatabaseLambda;
+import app.ui.DeferredAction;
 import app.ui.actions.GridItemLambda;
 import app.grid.GridSingletons;
 import app.grid.IndexedLambda;
 import app.items.ContentTypeLambda;
-import app.ui4.LazyItemLambda;
+import app.ui4.SongListItemContent;
 import app.ui4.MappingFunction;
 import app.library.LibrarySingletons;
 import app.lists.ItemKeyLambda;
@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function1 {
             ListMenus.menuItem(scope, R.drawable.queue_music, null, R.string.add_to_queue, new PlaylistAction(onDismiss, playerConnection, items, onComplete, 3), 21);
             ListMenus.menuItem(scope, R.drawable.playlist_add, null, R.string.add_to_playlist, new StateToggleAction(dialogState, 17), 21);
             // downloadState.i() is read once while the menu is built and passed as a plain value.
-            ListMenus.downloadItem(scope, downloadState.i(), new BulkMediaAction(items, context, 0), new DatabaseLambda(14, items, database, context));
+            ListMenus.downloadItem(scope, downloadState.i(), new BulkMediaAction(items, context, 0), new DeferredAction(14, items, database, context));
             ListMenus.menuItem(scope, R.drawable.playlist_remove, null, R.string.remove_from_queue, new BatchWriter(items, onDismiss, playerConnection), 21);
             break;
          }
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function1 {
                // for the same size.
                IndexedLambda key = new IndexedLambda(keySelector, items, 4);
                IndexedLambda itemType = new IndexedLambda(typeSelector, items, 5);
-               LazyItemLambda content = new LazyItemLambda(items, haptic, menuState, navController, activeState, playingState, 1);
+               SongListItemContent content = new SongListItemContent(items, haptic, menuState, navController, activeState, playingState, 1);
                scope.p(size, key, itemType, new h0.d_2(-632812321, content, true));
             }
             return Unit.INSTANCE;

@@ -17,12 +17,13 @@ import app.ui.compose.PreferenceKeys;
 import app.ui.compose.StateSetter;
 import app.ui.library.CardClickAction;
 import app.ui.menu.MenuState;
+import app.ui3.UiStateAction;
 import app.ui4.AlbumsSectionContent;
 import app.ui4.CardContent;
 import app.ui4.ScreenContentBuilder;
 import app.ui5.SettingsComponents;
 import app.ui5.StringResources;
-import app.viewmodels.LibraryViewModel;
+import app.sync3.LibraryViewModel;
 
 import com.melnodex.loudly.R;
 
@@ -242,7 +243,7 @@ public final class TrackActionsContent implements T9.f_2 {
             boolean radioChanged = impl.i(player) | impl.g(dismiss);
             Object radioAction = impl.M();
             if (radioChanged || radioAction == empty) {
-               radioAction = new StartRadioAction(player, dismiss);
+               radioAction = new DismissAndRunAction(player, dismiss);
                impl.j0(radioAction);
             }
 

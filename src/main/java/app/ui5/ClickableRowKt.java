@@ -289,6 +289,26 @@ public final class ClickableRowKt {
                 trailing instanceof Function3 ? (Function3) trailing : null, composer);
     }
 
+    /** The catalogue item's row (listEntryRow) under the name the search results' song rows call it by (app.sync2.SongListContent). */
+    public static void songListItem(items.ListEntry entry, Modifier modifier, boolean enabled, Function3 badges,
+            boolean active, boolean playing, Function3 trailing, Composer composer, int changed, int defaults) {
+        listEntryRow(entry, modifier, enabled, badges, active, playing, trailing, composer, changed, defaults);
+    }
+
+    /** The library song row (ClickableRow of a MediaItemInfo) under the name the song lists call it by (app.sync2.SongListLambda). */
+    public static void SongListItem(app.sync.MediaItemInfo song, Modifier modifier, Object badges, boolean showInLibrary,
+            boolean showLikedIcon, boolean showDownloadIcon, boolean showLocalIcon, Object thumbnail, boolean active,
+            boolean playing, Object trailing, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        ClickableRow(song, modifier, badges, showInLibrary, showLikedIcon, showDownloadIcon, showLocalIcon, thumbnail, active,
+                playing, trailing, shape, composer, changed, changed1, defaults);
+    }
+
+    /** The library playlist row (ClickableRow of a FolderEntry) under the name the playlist picker calls it by (app.sync2.SongListContent). */
+    public static void folderListItem(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        ClickableRow(playlist, icon, modifier, trailing, composer, changed, defaults);
+    }
+
     private static String artistSongCount(app.sync.LinkEntry artist, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

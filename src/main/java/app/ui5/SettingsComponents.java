@@ -172,6 +172,23 @@ public abstract class SettingsComponents {
         }
     }
 
+    /**
+     * actionButton under the name the song menu's top row calls it by (app.sync2.TrackActionsContent 0), whose
+     * click actions are plain T9.a_2 and whose composer is a Z.l.
+     */
+    public static final void menuItem(String title, ImageVector imageVector, Integer iconRes, boolean iconVisible,
+            T9.a_2 onClick, Modifier modifier, boolean alternateStyle, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Function0 click = new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.c();
+            }
+        };
+        actionButton(title, imageVector, iconRes, iconVisible, click, modifier, alternateStyle, (Composer) composer, changed,
+                defaults);
+    }
+
     public static final void subtitledItem(String title, String subtitle, ImageVector imageVector, Integer iconRes,
             boolean iconVisible, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");

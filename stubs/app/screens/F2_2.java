@@ -1,0 +1,10 @@
+// Stand-in for Material Icons: the Rounded.Radio icon's cache under its shortened name.
+package app.screens;
+
+/** a holds the Rounded.Radio icon once callers have built it (they build it on first use and store it here). */
+public final class F2_2 {
+    public static y0.f_2 a;
+
+    private F2_2() {
+    }
+}

@@ -6,7 +6,7 @@ import java.util.List;
  * A catalogue album ({@link app.innertube.models.AlbumItem}, which extends this chain) under the names the
  * recovered files read it by. This is the chain's top; below it: models.ArtistInfo, app.models.ArtistInfo,
  * app.entities.ArtistInfo, app.artist.ArtistInfo, app.album.ArtistInfo, app.model.ArtistInfo,
- * model.ArtistInfo, app.entries.ArtistInfo, app.items.ArtistInfo, app.remote.ArtistInfo, app.media.ArtistInfo,
+ * model.ArtistInfo, app.entries.ArtistInfo, app.items.ArtistInfo, app.remote.ArtistInfo, app.media.ArtistInfo, app.data.CategoryEntry,
  * app.entities.Session.
  */
 public abstract class ArtistInfo implements app.items.ListEntry, app.entries.ListEntry, app.data.ListEntry {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The host of loading placeholders: a column whose content (placeholder rows) shimmers.
  * ShimmerHost(modifier, horizontalAlignment, shimmer, content, composer, changed, defaults); bit 0 of defaults
  * leaves out the modifier, bit 1 the alignment, bit 2 the shimmer. Also answers to: app.shimmer.Shimmer,
- * components.ItemSurface (show).
+ * components.ItemSurface (show), app.widgets.ContentRow (show).
  */
 public class ShimmerHostKt {
     protected ShimmerHostKt() {

@@ -111,16 +111,17 @@ public final class MostPlayedContent implements Action1 {
             // only if its list has entries, so a screen with only albums shows the header and the
             // albums section.
             if (!((List) this.mostPlayedSongsState.getValue()).isEmpty()) {
+                // The section takes the same objects under its own names of their types.
                 MediaScreenContent mediaScreenContent = new MediaScreenContent(
-                        this.songsHolder,
-                        this.background,
-                        this.navigationController,
-                        this.songsContext,
-                        this.mostPlayedSongsState,
-                        this.playlistsState,
-                        this.playbackQueue,
+                        (runtime.MutableValue) this.songsHolder,
+                        (material.SurfaceColors) this.background,
+                        (borders.BorderStyle) this.navigationController,
+                        (runtime.ValueHolder) this.songsContext,
+                        (runtime.ValueHolder) this.mostPlayedSongsState,
+                        (runtime.ValueHolder) this.playlistsState,
+                        (model.ScreenModel) this.playbackQueue,
                         this.sliderState,
-                        this.navigator
+                        (nav.ScreenNavigator) this.navigator
                 );
 
                 // The section keys "mostPlayedSongs", "mostPlayedArtists" and "mostPlayedAlbums"
@@ -148,15 +149,15 @@ public final class MostPlayedContent implements Action1 {
             if (!((List) this.mostPlayedAlbumsState.getValue()).isEmpty()) {
                 TrackActionsContent albumsRow = new TrackActionsContent(
                         this.albumsHolder,
-                        this.background,
-                        this.navigationController,
-                        this.mostPlayedAlbumsState,
-                        this.playlistsState,
-                        this.shareState,
-                        this.albumActions,
-                        this.sliderState,
-                        this.navigator,
-                        this.scope
+                        (V.S) this.background,
+                        (v.v_2) this.navigationController,
+                        (Z.W0_2) this.mostPlayedAlbumsState,
+                        (Z.W0_2) this.playlistsState,
+                        (Z.W0_2) this.shareState,
+                        (A0.a_2) this.albumActions,
+                        (app.ui.menu.MenuState) this.sliderState,
+                        (A3.H_2) this.navigator,
+                        (ga.C_2) this.scope
                 );
 
                 LazyListBuilder.item(LazyColumn, "mostPlayedAlbums", new RestartableLambda(628536809, albumsRow, true), 2);

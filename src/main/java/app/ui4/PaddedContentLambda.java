@@ -95,8 +95,9 @@ public class PaddedContentLambda implements T9.f_2 {
             // Recreate the list content whenever any captured input changed
             if (changed4 || remembered == Z.k.a) {
                 // The argument order differs from this class's fields: viewModel comes before
-                // actionState. Keep the arguments aligned with the MostPlayedContent constructor.
-                MostPlayedContent content = new MostPlayedContent(titleState, subtitleState, descriptionState, viewModel, actionState, selectedState, scrollState, navController, loadingState, errorState, playerController, listState, resourceProvider, refreshState, imageLoader, coroutineScope, visibleState, retryState);
+                // actionState. Keep the arguments aligned with the MostPlayedContent constructor, which
+                // takes the same objects under its own names of their types.
+                MostPlayedContent content = new MostPlayedContent((app.composition.ObservableState) titleState, (app.composition.ObservableState) subtitleState, (app.composition.ObservableState) descriptionState, viewModel, (app.composition.ObservableState) actionState, (app.composition.MutableState2) selectedState, scrollState, navController, (app.composition.ObservableState) loadingState, (app.composition.ObservableState) errorState, playerController, listState, (app.navigation.Navigator) resourceProvider, (app.composition.MutableState2) refreshState, (app.album.AlbumActions) imageLoader, (app.tasks.TaskScope) coroutineScope, (app.composition.MutableState2) visibleState, (app.composition.ObservableState) retryState);
                 composerImpl1.j0(content);
                 remembered = content;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * (modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
  * reverseLayout, overscrollEffect, content, composer, changed, defaults). Arguments the caller
  * leaves out (null, or their defaults bit set) take the row's defaults; it always scrolls.
- * The recovered callers call it as Show, show, render, lazyRow and LazyGridView.
+ * The recovered callers call it as Show, show, render, lazyRow, LazyGridView and LazyGrid.
  */
 public final class LazyGridView {
     private LazyGridView() {
@@ -54,6 +54,13 @@ public final class LazyGridView {
     }
 
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer,
+            int changed, int defaults) {
+        Show(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
+                composer, changed, defaults);
+    }
+
+    public static void LazyGrid(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer,
             int changed, int defaults) {
         Show(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,

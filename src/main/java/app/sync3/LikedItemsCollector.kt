@@ -1,9 +1,10 @@
 package app.sync3
 
 internal class LikedItemsCollector(
-    private val repository: LibraryViewModel,
-) {
-    suspend fun run() {
+    private val repository: ImportViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : app.settings.SuspendJob() {
+    override suspend operator fun invoke() {
         val accumulator = repository.allLikedItems
 
         val items = repository.fetchLikedItems(

@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.playlistSyncedCoroutine2(
     // Launched in the view model's scope, so the refresh outlives this coroutine and the snackbar
     // does not wait for it.
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        DatabaseRefresher(viewModel)
+        DatabaseRefresher(viewModel)()
     }
     snackbarHost.showSnackbar(message = context.getString(R.string.playlist_synced))
 }

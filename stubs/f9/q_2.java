@@ -4,7 +4,7 @@ package f9;
 import io.ktor.http.HttpHeaders;
 import java.util.List;
 
-/** The headers a client may not set itself (Content-Length, Content-Type, Transfer-Encoding, Upgrade), from the real HttpHeaders. */
+/** The headers a client may not set itself (Transfer-Encoding, Upgrade), from the real HttpHeaders. */
 public final class q_2 {
     public static final List<String> a = HttpHeaders.INSTANCE.getUnsafeHeadersList();
 

@@ -26,6 +26,8 @@ public class SyncSettings extends entries.MediaItemData {
     public final String name;
     public final String path;
     public final boolean favorite;
+    /** liked again, under the name the player sheet keys its like-sync effect on (as the song menu keys it on favorite). */
+    public final boolean enabled;
     public final LocalDateTime syncedAt;
     public final boolean hasImage;
     /** cover = thumbnailUrl (the cached songs list keeps the songs that have one). */
@@ -58,6 +60,7 @@ public class SyncSettings extends entries.MediaItemData {
         this.name = title;
         this.path = localPath;
         this.favorite = liked;
+        this.enabled = liked;
         this.syncedAt = dateDownload;
         this.hasImage = thumbnailUrl != null;
         this.cover = thumbnailUrl;

@@ -17,6 +17,17 @@ public final class HomeViewModel extends ViewModel {
     public final ja.W_2 secondaryItems;
     public final ja.W_2 tertiaryItems;
 
+    /**
+     * The same flows under the names the most played screen (app.screens.VideoControls.MenuRoute) reads them
+     * by, as its body hands them on to its cards: albums is the filter (its header), isLoading the songs it
+     * shows (the chart), isError all the songs, refresh the artists and autoEnhance the albums by play time.
+     */
+    public final ja.n0_2 albums;
+    public final ja.W_2 isLoading;
+    public final ja.W_2 isError;
+    public final ja.W_2 refresh;
+    public final ja.W_2 autoEnhance;
+
     public HomeViewModel(DatabaseTransaction databaseTransaction) {
         U9.j_2.e(databaseTransaction, "database");
         this.database = databaseTransaction;
@@ -37,6 +48,11 @@ public final class HomeViewModel extends ViewModel {
         // HomeMapper kinds 1 and 2 are mapped from filter independently of itemsState.
         this.secondaryItems = ja.n_2.u(ja.n_2.w(filterFlow, new HomeMapper(null, this, 1)), androidx.lifecycle.M_2.h(this), sharingPolicy, emptyList);
         this.tertiaryItems = ja.n_2.u(ja.n_2.w(filterFlow, new HomeMapper(null, this, 2)), androidx.lifecycle.M_2.h(this), sharingPolicy, emptyList);
+        this.albums = this.filter;
+        this.isLoading = this.chartItems;
+        this.isError = this.items;
+        this.refresh = this.tertiaryItems;
+        this.autoEnhance = this.secondaryItems;
         // Both tasks start last, so every field is already assigned when they receive this.
         ga.F_2.C(androidx.lifecycle.M_2.h(this), null, null, new HomeRefreshTask(this, null), 3);
         ga.F_2.C(androidx.lifecycle.M_2.h(this), null, null, new HomeStaleTask(this, null), 3);

@@ -80,7 +80,7 @@ public final class QueueSearchAction implements T9.a_2 {
 
             ArrayList<F_2> rebuilt = new ArrayList<>(G9.n_2.n(info, 10));
             for (MediaItemInfo song : info) {
-                rebuilt.add(MediaItemConverters.toMediaItem(song));
+                rebuilt.add((F_2) MediaItemConverters.toMediaItemFromRemote(song));
             }
 
             // The queue title is built from the localized label, ": " and the search text.

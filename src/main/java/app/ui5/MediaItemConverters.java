@@ -63,7 +63,7 @@ public abstract class MediaItemConverters {
 
     /**
      * The synced item's id is used three times: as the media id, as the playback URI and as a
-     * further PlaybackProperties argument.
+     * further PlaybackProperties argument. The item is made as o2.F_2, its most derived name (QueueSearchAction casts to it).
      */
     public static final MediaItem toMediaItemFromRemote(MediaItemInfo mediaItemInfo) {
         ClippingBuilder clippingBuilder = new ClippingBuilder();
@@ -99,7 +99,7 @@ public abstract class MediaItemConverters {
         // Playback properties exist only when a URI was parsed. The last argument is
         // Long.MIN_VALUE + 1.
         PlaybackProperties properties = parse != null ? new PlaybackProperties(parse, null, ((UUID) drmBuilder.scheme) != null ? new DrmConfig(drmBuilder) : drmConfig, null, list, title, fixedList, tag, -9223372036854775807L) : null;
-        return new MediaItem(mediaId, new Clipping(clippingBuilder), properties, new LiveConfig(liveBuilder), metadata, requestMetadata);
+        return new o2.F_2(mediaId, new Clipping(clippingBuilder), properties, new LiveConfig(liveBuilder), metadata, requestMetadata);
     }
 
     /**

@@ -1,0 +1,20 @@
+package com.melnodex.loudly.ui.screens.share;
+
+import app.share.ShareTarget;
+
+/**
+ * The share screen's functions that app.dispatch.MappingFunction1 calls (kinds 15 and 16): a target's label
+ * and a progress (0 to 1) as a whole percent, "46%" for 0.456 (as the other percent labels of the app).
+ */
+public final class SocialShareScreenKt {
+    private SocialShareScreenKt() {
+    }
+
+    public static String targetLabel(ShareTarget target) {
+        return target.label;
+    }
+
+    public static String progressLabel(Float progress) {
+        return String.format("%.0f", progress * 100) + "%";
+    }
+}

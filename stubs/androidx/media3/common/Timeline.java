@@ -24,6 +24,7 @@ public class Timeline {
     /** Fills window with the entry at index and returns it. */
     public Window getWindow(int index, Window window) {
         window.set(uids.get(index), items.get(index));
+        window.setIndex(index);
         return window;
     }
 
@@ -31,6 +32,15 @@ public class Timeline {
     public static class Window {
         public Object uid;
         public MediaItem mediaItem;
+        /** The window's one period, whose index is the window's own index in the timeline. */
+        public int firstPeriodIndex;
+        public int lastPeriodIndex;
+
+        /** The stand-in's way to give the window its index in the timeline (getWindow calls it). */
+        public void setIndex(int index) {
+            firstPeriodIndex = index;
+            lastPeriodIndex = index;
+        }
 
         public Window set(Object uid, MediaItem mediaItem) {
             this.uid = uid;

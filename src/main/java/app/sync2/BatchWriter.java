@@ -52,7 +52,7 @@ public final class BatchWriter implements Function0 {
             }
             default: {
                 // rows are removed in comparator order so earlier removals don't shift later indices
-                RemovalOrderComparator comparator = new RemovalOrderComparator();
+                DescendingCountComparator comparator = new DescendingCountComparator();
                 for (o2.e0_2 row : (List<o2.e0_2>) G9.l.U(this.tracks, comparator)) {
                     y2.r_2 database = this.repository.database;
                     int index = row.m;

@@ -5,6 +5,7 @@ import app.ui5.Comparisons;
 
 import java.util.Comparator;
 
+/** Queue rows, last first (their count is their index); also called RemovalOrderComparator (app.sync2.BatchWriter). */
 public final class DescendingCountComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {

@@ -53,9 +53,9 @@ import java.util.Stack;
 /**
  * One zero-argument action whose behavior is picked by kind. The three slots are cast per case, so
  * the creator must pass the types that kind expects or invoke throws ClassCastException. Any kind
- * outside 0–11 runs the default branch.
+ * outside 0–11 runs the default branch. Also made as app.dialog.DialogMenuAction (a subclass; kind 2).
  */
-public final class SwitchAction implements Function0 {
+public class SwitchAction implements Function0 {
    public final int kind;
    public final Object primary;
    public final Object secondary;

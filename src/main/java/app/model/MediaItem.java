@@ -3,7 +3,7 @@ package app.model;
 /**
  * A song with its artists and album under the name the song card (app.screens.VideoControls.PlayerControls)
  * takes it by: metadata is the song row. {@link app.sync.MediaItemInfo} (the one made) extends it; above
- * it: app.entries.EntryDetails.
+ * it: app.entries.EntryDetails; between them app.model.FileEntryInfo.
  */
 public abstract class MediaItem extends app.entries.EntryDetails {
     public final app.sync.SyncSettings metadata;

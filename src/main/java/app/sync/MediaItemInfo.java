@@ -7,10 +7,10 @@ import java.util.Objects;
  * A song with its artists (in order) and album: a row of song joined through song_artist_map and
  * song_album_map. The callers name the song row song, settings, syncSettings, entity, media, item,
  * folder, mediaItem, playlistItem, info, details, summary or metadata; all are the same object (id is its id).
- * Other names: app.entries.EntryDetails, app.model.MediaItem, entities.Song, entities.SyncState,
+ * Other names: app.entries.EntryDetails, app.model.MediaItem, app.model.FileEntryInfo, entities.Song, entities.SyncState,
  * app.database.entities.LibrarySong, entities.SongWithArtists (the one the DAO makes).
  */
-public class MediaItemInfo extends app.model.MediaItem {
+public class MediaItemInfo extends app.model.FileEntryInfo {
     public final SyncSettings song;
     public final SyncSettings settings;
     public final SyncSettings syncSettings;

@@ -27,15 +27,16 @@ public final class DialogContentSupplier implements T9.a_2 {
                 A3.H_2 action = this.onAction;
                 Session currentSession = this.session;
                 MenuState menu = this.controller;
-                // The sheet gets the same controller that shows it, so it can act on that menu.
-                menu.showAt(new h0.d_2(-784821200, new SheetContent(currentSession, action, menu, 1), true));
+                // The sheet gets the same controller that shows it (under its most derived name), so it
+                // can act on that menu.
+                menu.showAt(new h0.d_2(-784821200, new SheetContent(currentSession, action, (app.ui2.SheetMenuState) menu, 1), true));
                 break;
             }
             default: {
                 A3.H_2 action = this.onAction;
                 Session currentSession = this.session;
                 MenuState menu = this.controller;
-                menu.showAt(new h0.d_2(1170996477, new SheetContent(currentSession, action, menu, 4), true));
+                menu.showAt(new h0.d_2(1170996477, new SheetContent(currentSession, action, (app.ui2.SheetMenuState) menu, 4), true));
                 break;
             }
         }

@@ -10,9 +10,9 @@ import ga.CoroutineScope;
 
 /**
  * Coroutine body that reads the current item once and passes its item to onLoaded. It never
- * suspends.
+ * suspends. app.sync2.SyncCollector (a subclass) is it under the name the share sheet (app.ui5.SettingsComponents) makes it by.
  */
-public final class PlayerStateCollector extends SuspendLambda implements Function2 {
+public class PlayerStateCollector extends SuspendLambda implements Function2 {
     public final Z.Y_2 state;
     public final MediaIdCallback onLoaded;
 

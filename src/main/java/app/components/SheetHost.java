@@ -89,16 +89,17 @@ public final class SheetHost {
 
     /**
      * Runs the caller's block for the chosen playlist, then appends the songs it gives, in order, after the
-     * playlist's last song, and closes the dialog.
+     * playlist's last song, and closes the dialog. The add-to-playlist list's row (app.sync2.ChipDefaults)
+     * runs it too.
      */
-    static final class AddSongs extends L9.i_2 implements T9.e_2 {
+    public static final class AddSongs extends L9.i_2 implements T9.e_2 {
         final DatabaseTransaction database;
         final FolderEntry playlist;
         final T9.e_2 songIds;
         final T9.a_2 onDismiss;
         int label;
 
-        AddSongs(DatabaseTransaction database, FolderEntry playlist, T9.e_2 songIds, T9.a_2 onDismiss,
+        public AddSongs(DatabaseTransaction database, FolderEntry playlist, T9.e_2 songIds, T9.a_2 onDismiss,
                 J9.c_2 continuation) {
             super(2, continuation);
             this.database = database;

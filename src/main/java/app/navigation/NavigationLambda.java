@@ -8,10 +8,12 @@ import kotlin.Unit;
  * Kind 0, a catalogue song menu's "view artist" (app.sync2.ComposeLambda): with exactly one artist it opens that
  * artist's screen and dismisses the menu, with none or several it shows the artist picker (the selection state
  * becomes true), as the album menu's "view artist" does (app.ui.ActionDispatcher kind 4).
+ * Kind 1, the same for the catalogue song menu's list (app.sync2.TrackListContent 1), made under the name
+ * app.sync2.ArtistLambda (a subclass).
  * Kind 19, the rows of a library artist's menu list under its play, shuffle and share buttons
  * (app.ui5.ArtistSheets): it adds no row, the first commit does not show which rows it had.
  */
-public final class NavigationLambda implements T9.a_2, T9.c_2 {
+public class NavigationLambda implements T9.a_2, T9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -45,7 +45,7 @@ public final class SongListContent extends Lambda implements Function4 {
     public final Object expanded;
     public final Object state;
 
-    public SongListContent(List list, CoroutineScope coroutineScope, Function2 function2, DatabaseTransaction databaseTransaction, Function0 function0, Z.Y_2 selectedState, Z.Y_2 loadingState, Z.Y_2 expandedState, Z.Y_2 stateHolder) {
+    public SongListContent(List list, CoroutineScope coroutineScope, T9.e_2 function2, DatabaseTransaction databaseTransaction, T9.a_2 function0, Z.Y_2 selectedState, Z.Y_2 loadingState, Z.Y_2 expandedState, Z.Y_2 stateHolder) {
         super(4);
         this.kind = 0;
         this.songs = list;
@@ -95,12 +95,12 @@ public final class SongListContent extends Lambda implements Function4 {
                         composerImpl.Y(638030207);
                         // Uses | rather than ||, so every composer check runs on each pass and the
                         // composer sees the same call sequence whichever input changed.
-                        boolean changedInputs = composerImpl.g(folderEntry) | composerImpl.i((CoroutineScope) this.scope) | composerImpl.i((Function2) this.onClick) | composerImpl.i((DatabaseTransaction) this.database) | composerImpl.g((Function0) this.onRemove);
+                        boolean changedInputs = composerImpl.g(folderEntry) | composerImpl.i((CoroutineScope) this.scope) | composerImpl.i((T9.e_2) this.onClick) | composerImpl.i((DatabaseTransaction) this.database) | composerImpl.g((T9.a_2) this.onRemove);
                         Object remembered = composerImpl.M();
                         // The click callback is rebuilt only when a keyed input changed or the
                         // stored slot equals Z.k.a. Otherwise the stored instance is reused.
                         if (changedInputs || remembered == Z.k.a) {
-                            ChipDefaults chipDefaults = new ChipDefaults(folderEntry, (CoroutineScope) this.scope, this.selected, (Function2) this.onClick, (DatabaseTransaction) this.database, (Function0) this.onRemove, (Z.Y_2) this.loading, (Z.Y_2) this.expanded, (Z.Y_2) this.state);
+                            ChipDefaults chipDefaults = new ChipDefaults(folderEntry, (CoroutineScope) this.scope, this.selected, (T9.e_2) this.onClick, (DatabaseTransaction) this.database, (T9.a_2) this.onRemove, (Z.Y_2) this.loading, (Z.Y_2) this.expanded, (Z.Y_2) this.state);
                             composerImpl.j0(chipDefaults);
                             remembered = chipDefaults;
                         }

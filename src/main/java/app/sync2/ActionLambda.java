@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
 				((Integer)o1).getClass();
 				// The Integer argument is only dereferenced, so null throws; the value passed on
 				// is always Z.b_2.D(1).
-				LyricsSheet.LyricsContent(first, second, third, metadata, composer, Z.b_2.D(1));
+				LyricsSheet.LyricsContent(first, second, third, (app.sync3.SongItemFactory) metadata, composer, Z.b_2.D(1));
 				break;
 			}
 			case 1: {

@@ -14,13 +14,14 @@ import android.media.audiofx.AudioEffect;
  * <li>15: the sort header's layout button: flips the two-entry layout enum (list / grid).</li>
  * <li>27: the top bar's search button: opens the search (sets the flag true).</li>
  * <li>0 (the second constructor): a song menu's equalizer entry: opens the system's audio effect panel
- * through the screen's activity-result launcher, then dismisses the menu.</li>
+ * through the screen's activity-result launcher, then dismisses the menu. The song menu's list item
+ * (app.ui2.DialogContentLambda2 4) makes it as app.sync2.EqualizerAction (a subclass), kind 1.</li>
  * </ul>
  * Kinds 4 and 10 are built by first-commit code whose use shows nothing of what they do (a library
  * dialog case no caller makes; a derived map of the library's albums whose reader is missing): they
  * throw until that is known.
  */
-public final class UiStateAction implements functions.Function0, app.functions.Action0 {
+public class UiStateAction implements functions.Function0, app.functions.Action0 {
     public final int kind;
     public final Z.Y_2 state;
     public final Context context;

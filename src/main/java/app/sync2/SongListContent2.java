@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.AlbumModel;
 import app.database.insert.DatabaseTransaction;
-import app.player.PlaybackQueue;
+import app.playback.PlaybackQueue;
 import app.sync.MediaItemInfo;
 import app.sync.SyncSettings;
 import app.ui.ScreenContentLambda;

@@ -887,6 +887,11 @@ public class DatabaseDao_Impl implements PlaylistDao {
         exec("DELETE FROM `playlist` WHERE `id` = ?", playlistId);
     }
 
+    /** Removes one search history row (the search bar's delete of a suggestion). */
+    public void delete(SearchHistory searchHistory) {
+        exec("DELETE FROM search_history WHERE id = ?", searchHistory.id);
+    }
+
     /** Stores a playlist row (under the name insertEmail too); one stored before stays as it is. */
     public void insert(EmailSettings playlist) {
         insertEmail(playlist);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * kotlinx.coroutines.flow.MutableStateFlow (the StateFlowImpl that MutableStateFlow(value) makes)
  * under its obfuscated name, also a ja.e_2 and a flow.StateFlowWrapper. It holds a real
- * MutableStateFlow and hands every call to it; j is setValue, k is the implementation's
+ * MutableStateFlow and hands every call to it; i is compareAndSet, j is setValue, k is the implementation's
  * updateState(expected, new), with a null expected meaning "set whatever is there".
  */
 public class n0_2 implements MutableStateFlow, e_2, flow.StateFlowWrapper {
@@ -23,6 +23,11 @@ public class n0_2 implements MutableStateFlow, e_2, flow.StateFlowWrapper {
 
     public final void j(Object value) {
         state.setValue(value);
+    }
+
+    /** compareAndSet(expected, update). */
+    public final boolean i(Object expected, Object update) {
+        return state.compareAndSet(expected, update);
     }
 
     public final boolean k(Object expected, Object update) {

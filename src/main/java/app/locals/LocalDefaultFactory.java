@@ -1,7 +1,5 @@
 package app.locals;
 
-import app.ui2.SheetMenuState;
-
 /**
  * The default value of a composition local, chosen by kind. Kind 22 is the menu sheet's local
  * (app.ui2.AnimatedStateContent.animationSpec): a fresh, hidden menu state, under its most derived
@@ -16,6 +14,6 @@ public final class LocalDefaultFactory implements T9.a_2 {
 
     @Override
     public final Object c() {
-        return new SheetMenuState();
+        return new app.components.AppSettingsHolder();
     }
 }

@@ -8,8 +8,8 @@ package app.ui2;
  * Also answers to (one chain of subclasses, the most derived is created): app.menu.MenuState,
  * menu.MenuState, Q4.MenuState, components.MenuState, app.component.MenuState, app.ui.menu.MenuState,
  * app.ui2.DismissHandle, app.ui2.VisibilityState, app.sheets.SheetState, Q4.MenuGroup, Q4.X1_2,
- * Q4.GraphicsSettings, app.ui2.TrackInfo, app.ui2.SheetMenuState (the most derived); Q4.SliderState (its imports
- * point here).
+ * Q4.GraphicsSettings, app.ui2.TrackInfo, app.ui2.SheetMenuState, app.components.AppSettingsHolder (the most derived);
+ * Q4.SliderState (its imports point here).
  */
 public class SliderState {
     /** The menu's content, an h0.d_2, or null before any menu was shown. */

@@ -123,6 +123,12 @@ public final class ClickableRowKt {
         playlistRow(playlist, icon, modifier, trailing instanceof Function3 ? (Function3) trailing : null, composer);
     }
 
+    /** The playlist row under the name app.ui2.MultiLambda (mode 0) restarts it by. */
+    public static void folderEntryRow(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, boolean selectable, Object trailing, Composer composer, int changed) {
+        FolderItem(playlist, icon, modifier, selectable, trailing, composer, changed);
+    }
+
     /** The playlist as a grid cell (icon above its name and song count). */
     public static void FolderTile(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
             Modifier modifier, Object badges, Composer composer, int changed, int defaults) {

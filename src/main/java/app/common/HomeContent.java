@@ -1,0 +1,46 @@
+package app.common;
+
+import app.ui5.ClickableRowKt;
+import items.ListEntry;
+
+/**
+ * A catalogue item of the home screen's shelves as a row (app.screens.HomeKt.HomeScreen; item, composer,
+ * changed), the row form of app.ui4.AlbumItemContent's card: the same taps (ContentSetter kind 0 and
+ * app.sync2.ClickHandler kind 18) and the same highlight of the item playing now.
+ */
+public final class HomeContent implements T9.f_2 {
+    public final A0.a_2 haptics;
+    public final A3.H_2 navigator;
+    public final app.playback.PlaybackQueue playbackQueue;
+    public final app.components.AppSettingsHolder menuState;
+    /** The song playing now (its metadata) and whether it plays, as AlbumItemContent reads them. */
+    public final Z.Y_2 metadataState;
+    public final Z.Y_2 playingState;
+    public final ga.C_2 scope;
+
+    public HomeContent(A0.a_2 haptics, A3.H_2 navigator, app.playback.PlaybackQueue playbackQueue,
+            app.components.AppSettingsHolder menuState, Z.Y_2 metadataState, Z.Y_2 playingState, ga.C_2 scope) {
+        this.haptics = haptics;
+        this.navigator = navigator;
+        this.playbackQueue = playbackQueue;
+        this.menuState = menuState;
+        this.metadataState = metadataState;
+        this.playingState = playingState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object item, Object composerObj, Object changed) {
+        ListEntry entry = (ListEntry) item;
+        Z.p_2 composer = (Z.p_2) composerObj;
+        entities.AlbumModel playing = (entities.AlbumModel) metadataState.getValue();
+        boolean active = playing != null && java.util.Arrays.asList(playing.selectedItem != null ? playing.selectedItem.id : null,
+                playing.title).contains(entry.key());
+        boolean isPlaying = (Boolean) playingState.getValue();
+        T9.a_2 onClick = new app.ui4.ContentSetter(haptics, menuState, (app.model.ListEntry) entry, navigator, scope, 0);
+        T9.a_2 onLongClick = new app.sync2.ClickHandler(18, entry, playbackQueue, navigator);
+        ClickableRowKt.listEntryRow(entry, androidx.compose.foundation.a_2.j(l0.p_2.w, false, onClick, onLongClick, 111), true,
+                null, active, isPlaying, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

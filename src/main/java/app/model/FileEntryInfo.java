@@ -6,7 +6,7 @@ package app.model;
  * it; above it: app.model.MediaItem.
  */
 public abstract class FileEntryInfo extends MediaItem {
-    protected FileEntryInfo(app.sync.SyncSettings song) {
-        super(song);
+    protected FileEntryInfo(app.sync.SyncSettings song, java.util.List artists) {
+        super(song, artists);
     }
 }

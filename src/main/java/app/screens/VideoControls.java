@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.MediaItem;
-import app.model.MediaMetadata;
+import app.sync.SyncSettings;
 import app.queue.PlaybackQueue;
 import app.sync3.HomeViewModel;
 import app.ui.CompositionLocals;
@@ -102,7 +102,7 @@ public abstract class VideoControls {
      */
     public static final void PlayerControls(MediaItem item, float ratio, boolean selected, T9.a_2 onPlayClick, T9.a_2 onMenuClick,
             Z.l composer, int changed) {
-        MediaMetadata metadata = item.metadata;
+        SyncSettings metadata = item.metadata;
         U9.j_2.e(onPlayClick, "onPlayClick");
         U9.j_2.e(onMenuClick, "onMenuClick");
         Z.p_2 composerImpl = (Z.p_2) composer;

@@ -33,7 +33,7 @@ public class MediaItemInfo extends app.model.FileEntryInfo {
     public final int duration;
 
     public MediaItemInfo(SyncSettings song, List<RequestSettings> artists, TokenSettings album) {
-        super(song);
+        super(song, artists);
         this.song = song;
         this.settings = song;
         this.syncSettings = song;

@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * Row of the song table (the song entity). Bound by EntityInsertAdapter case 3.
- * Other names: entities.SongEntity, entity.ArtistRef, app.database.entities.SongEntity (the one the DAO makes).
+ * Other names: entities.SongEntity, entity.ArtistRef, app.database.entities.SongEntity (the one the DAO makes),
+ * app.model.MediaMetadata (the song card's, app.screens.VideoControls).
  */
 public class SyncSettings extends entries.MediaItemData {
     public final String id;
@@ -30,8 +31,9 @@ public class SyncSettings extends entries.MediaItemData {
     public final boolean enabled;
     public final LocalDateTime syncedAt;
     public final boolean hasImage;
-    /** cover = thumbnailUrl (the cached songs list keeps the songs that have one). */
+    /** cover = thumbnailUrl (the cached songs list keeps the songs that have one); artwork too (the song card's picture). */
     public final String cover;
+    public final String artwork;
     /** More names callers read: mediaId = file = id, data = title, time = duration, addedAt = inLibrary. */
     public final String mediaId;
     public final String file;
@@ -64,6 +66,7 @@ public class SyncSettings extends entries.MediaItemData {
         this.syncedAt = dateDownload;
         this.hasImage = thumbnailUrl != null;
         this.cover = thumbnailUrl;
+        this.artwork = thumbnailUrl;
         this.mediaId = id;
         this.file = id;
         this.data = title;

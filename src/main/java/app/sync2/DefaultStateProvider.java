@@ -1,6 +1,6 @@
 package app.sync2;
 
-import kotlin.jvm.functions.Function0;
+import T9.Function0;
 
 /**
  * Returns a new initial value on each invoke; nothing is cached here. Most kinds return

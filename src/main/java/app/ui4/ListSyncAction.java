@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.MutableState;
-import app.library.ListState;
+import app.sync2.ListState;
 import app.model.ListEntry;
 import app.sync.ListSnapshot;
 import app.sync.MediaItemInfo;
@@ -89,7 +89,7 @@ public class ListSyncAction implements Function1 {
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((ListEntry) it.next()).toListItem());
+                        arrayList.add(((ListEntry) it.next()).key());
                     }
                     list2 = arrayList;
                 }

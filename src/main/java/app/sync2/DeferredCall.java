@@ -18,7 +18,7 @@ import ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 

@@ -1,0 +1,62 @@
+package app.media;
+
+import android.content.Context;
+
+import com.melnodex.loudly.R;
+
+import app.playback.PlaybackQueue;
+import app.sync.MediaItemInfo;
+import app.sync.RequestSettings;
+import app.ui2.DownloadButtonHelper;
+
+/**
+ * The items of a library song's menu (app.media.SheetContent; a list scope body): play next, add to
+ * queue, view artist (the song's first artist with an id) and view album (when the song has one),
+ * then share. Each is a SongMenuAction.
+ */
+public final class SongMenuItems implements T9.c_2 {
+    public final MediaItemInfo song;
+    public final A3.H_2 navigator;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final PlaybackQueue playbackQueue;
+    public final Context context;
+
+    public SongMenuItems(MediaItemInfo song, A3.H_2 navigator, kotlin.jvm.functions.Function0 onDismiss,
+            PlaybackQueue playbackQueue, Context context) {
+        this.song = song;
+        this.navigator = navigator;
+        this.onDismiss = onDismiss;
+        this.playbackQueue = playbackQueue;
+        this.context = context;
+    }
+
+    @Override
+    public Object b(Object obj) {
+        D.h_2 scope = (D.h_2) obj;
+        DownloadButtonHelper.downloadIcon(scope, R.drawable.playlist_play, null, R.string.play_next,
+                new SongMenuAction(0, song, null, onDismiss, playbackQueue, navigator, context), 21);
+        DownloadButtonHelper.downloadIcon(scope, R.drawable.queue_music, null, R.string.add_to_queue,
+                new SongMenuAction(1, song, null, onDismiss, playbackQueue, navigator, context), 21);
+        String artistId = null;
+        if (song.artists != null) {
+            for (RequestSettings artist : song.artists) {
+                if (artist.id != null) {
+                    artistId = artist.id;
+                    break;
+                }
+            }
+        }
+        if (artistId != null) {
+            DownloadButtonHelper.downloadIcon(scope, R.drawable.artist, null, R.string.view_artist,
+                    new SongMenuAction(2, song, artistId, onDismiss, playbackQueue, navigator, context), 21);
+        }
+        String albumId = song.album != null ? song.album.id : song.song.albumId;
+        if (albumId != null) {
+            DownloadButtonHelper.downloadIcon(scope, R.drawable.album, null, R.string.view_album,
+                    new SongMenuAction(3, song, albumId, onDismiss, playbackQueue, navigator, context), 21);
+        }
+        DownloadButtonHelper.downloadIcon(scope, R.drawable.share, null, R.string.share,
+                new SongMenuAction(4, song, null, onDismiss, playbackQueue, navigator, context), 21);
+        return kotlin.Unit.INSTANCE;
+    }
+}

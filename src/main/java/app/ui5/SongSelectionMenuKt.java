@@ -1,132 +1,106 @@
 package app.ui5;
 
 import android.content.Context;
-import app.common.AppLocals;
-import app.components.SheetHost;
-import app.database.insert.DatabaseTransaction;
-import app.sync2.ComposeLambda;
-import app.sync2.DownloadStatusCheck;
-import app.sync2.MediaIdsCollectCoroutine;
-import app.sync2.PreviewWrapper;
-import app.sync2.StateToggleAction;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The action sheet of the queue's selected entries (Timeline windows; queuemenu.SelectionMenuAction opens it):
- * play, shuffle, play next, add to queue, add to playlist, download and remove from queue
- * (app.sync2.ComposeLambda kind 1). The download entry follows the downloads of the entries' songs
- * (DownloadStatusCheck kind 0); add to playlist stores the songs and hands their ids to the playlist dialog
- * (MediaIdsCollectCoroutine).
+ * The menu over the queue's selected songs (the queue sheet's selection menu, queuemenu.SelectionMenuAction):
+ * items are the chosen queue windows. Its list is app.sync2.ComposeLambda's ListMenu of several songs (play,
+ * shuffle, play next, add to queue, add to playlist, download, remove from queue); "add to playlist" opens
+ * the playlist picker (app.components.SheetHost) with the songs' ids, the download item follows the songs'
+ * downloads (3 all stored, 2 some coming, 1 otherwise). Its restarts are app.sync2.PreviewWrapper modes 0
+ * and 1.
  */
 public abstract class SongSelectionMenuKt {
-    public static final void SongSelectionMenu(A3.H_2 navController, ArrayList selection, T9.a_2 onDismiss,
-            T9.a_2 onExitSelectionMode, Z.l composer, int changedFlags) {
+    public static final void SongSelectionMenu(A3.H_2 navController, ArrayList items, T9.a_2 onDismiss,
+            T9.a_2 onExitSelection, Z.l composer, int changed) {
         Z.p_2 composerImpl = (Z.p_2) composer;
-        composerImpl.a0(-1260233613);
-        DatabaseTransaction database = (DatabaseTransaction) composerImpl.k(AppLocals.database);
-        app.playback.PlaybackQueue queue = (app.playback.PlaybackQueue) composerImpl.k(AppLocals.playbackQueue);
-        // Without a playback queue nothing is drawn; the restart block (mode 0) lets a later pass try again.
+        composerImpl.a0(-1797307329);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) composerImpl.k(app.locals.AppLocals.LocalDatabase);
+        app.playback.PlayerConnection queue = (app.playback.PlayerConnection) composerImpl.k(app.locals.AppLocals.LocalPlayerConnection);
         if (queue == null) {
-            Z.p0_2 restart = composerImpl.u();
-            if (restart != null) {
-                restart.d = new PreviewWrapper(navController, selection, onDismiss, onExitSelectionMode, changedFlags, 0);
+            Z.p0_2 earlyScope = composerImpl.u();
+            if (earlyScope != null) {
+                earlyScope.d = new app.sync2.PreviewWrapper(navController, items, onDismiss, onExitSelection, changed, 0);
             }
             return;
         }
-        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        services.DownloadUtil downloadUtil = (services.DownloadUtil) composerImpl.k(AppLocals.LocalDownloadUtil);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        services.DownloadUtil downloads = (services.DownloadUtil) composerImpl.k(app.locals.AppLocals.LocalDownloadUtil);
+        List<String> ids = new ArrayList<>();
+        for (Object window : items) {
+            ids.add(MediaItemConverters.getLocalConfiguration(((o2.e0_2) window).c).id);
+        }
         Z.T empty = Z.k.a;
-
-        composerImpl.Y(-1260216077);
-        Object dialogState = composerImpl.M();
-        if (dialogState == empty) {
-            dialogState = Z.b_2.v(Boolean.FALSE);
-            composerImpl.j0(dialogState);
+        composerImpl.Y(-1797301010);
+        Object dialogValue = composerImpl.M();
+        if (dialogValue == empty) {
+            dialogValue = Z.b_2.v(Boolean.FALSE);
+            composerImpl.j0(dialogValue);
         }
-        Object downloadState = composerImpl.M();
-        if (downloadState == empty) {
-            downloadState = new Z.d0_2(0);
-            composerImpl.j0(downloadState);
-        }
+        Z.Y_2 dialogState = (Z.Y_2) dialogValue;
+        Object downloadValue = composerImpl.M();
+        Z.d0_2 downloadState = (Z.d0_2) (downloadValue == empty ? material.MaterialStates.rememberState(1, composerImpl) : downloadValue);
         composerImpl.p(false);
-
-        composerImpl.Y(-1260206412);
-        Object effect = composerImpl.M();
-        if (composerImpl.i(selection) || effect == empty) {
-            effect = new DownloadsEffect(downloadUtil, selection, (Z.d0_2) downloadState, null);
-            composerImpl.j0(effect);
+        if (downloads != null) {
+            Z.b_2.f(new DownloadsEffect(downloads, ids, downloadState, null), composerImpl, ids);
         }
-        composerImpl.p(false);
-        Z.b_2.f((Function2) effect, composerImpl, selection);
-
-        composerImpl.Y(-1260196347);
-        Object songIds = composerImpl.M();
-        if (composerImpl.i(selection) || composerImpl.i(database) || songIds == empty) {
-            songIds = new MediaIdsCollectCoroutine(database, null, selection);
-            composerImpl.j0(songIds);
-        }
-        Object closeDialog = composerImpl.M();
-        if (closeDialog == empty) {
-            closeDialog = new StateToggleAction((Z.Y_2) dialogState, 5);
-            composerImpl.j0(closeDialog);
-        }
-        composerImpl.p(false);
-        SheetHost.show(navController, (Boolean) ((Z.Y_2) dialogState).getValue(), null, (T9.e_2) songIds,
-                (T9.a_2) closeDialog, composerImpl, 0, 12);
-
+        app.components.SheetHost.show(navController, (Boolean) dialogState.getValue(), null,
+                (T9.e_2) (playlist, continuation) -> ids, () -> {
+                    dialogState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composerImpl, 0, 12);
         float f8 = 8;
         float bottomPadding = B.d_2.d(B.c_2.e(composerImpl).g, composerImpl).c() + f8;
         B.c0_2 paddingValues = new B.c0_2(f8, f8, f8, bottomPadding);
-        composerImpl.Y(-1260170155);
-        Object menu = composerImpl.M();
-        if (composerImpl.i(onDismiss) | composerImpl.i(queue) | composerImpl.i(selection) | composerImpl.i(onExitSelectionMode)
-                | composerImpl.i(context) | composerImpl.i(database) || menu == empty) {
-            menu = new ComposeLambda(onDismiss, (app.playback.PlayerConnection) queue, selection, onExitSelectionMode,
-                    (Z.Y_2) dialogState, (Z.d0_2) downloadState, context, (app.db.MusicDatabase) database);
-            composerImpl.j0(menu);
-        }
-        composerImpl.p(false);
-        app.ui2.DownloadButtonHelper.contentWrapper(null, paddingValues, (T9.c_2) menu, composerImpl, 0);
-
-        Z.p0_2 restart = composerImpl.u();
-        if (restart != null) {
-            restart.d = new PreviewWrapper(navController, selection, onDismiss, onExitSelectionMode, changedFlags, 1);
+        app.sync2.ComposeLambda content = new app.sync2.ComposeLambda(onDismiss, queue, items, onExitSelection, dialogState,
+                downloadState, context, database);
+        app.ui2.DownloadButtonHelper.contentWrapper(null, paddingValues, (T9.c_2) content::invoke, composerImpl, 0);
+        Z.p0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.sync2.PreviewWrapper(navController, items, onDismiss, onExitSelection, changed, 1);
         }
     }
 
-    /** While it runs, downloadState follows the downloads of the selected entries' songs. */
-    static final class DownloadsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-        final services.DownloadUtil downloadUtil;
-        final ArrayList selection;
-        final Z.d0_2 downloadState;
+    /** While it runs, the state follows the downloads of the songs with these ids (app.ui4.FilterStatusCollector kind 0). */
+    static final class DownloadsEffect extends SuspendLambda implements T9.e_2 {
+        private final services.DownloadUtil downloads;
+        private final List<String> ids;
+        private final Z.d0_2 state;
+        private int label;
 
-        DownloadsEffect(services.DownloadUtil downloadUtil, ArrayList selection, Z.d0_2 downloadState, Continuation completion) {
-            super(2, completion);
-            this.downloadUtil = downloadUtil;
-            this.selection = selection;
-            this.downloadState = downloadState;
+        DownloadsEffect(services.DownloadUtil downloads, List<String> ids, Z.d0_2 state, Continuation<?> completion) {
+            super(2, (Continuation<Object>) completion);
+            this.downloads = downloads;
+            this.ids = ids;
+            this.state = state;
         }
 
         @Override
-        public Continuation create(Object value, Continuation completion) {
-            return new DownloadsEffect(downloadUtil, selection, downloadState, completion);
+        public Continuation create(Object receiver, Continuation completion) {
+            return new DownloadsEffect(downloads, ids, state, completion);
         }
 
         @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((DownloadsEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        public Object invoke(Object receiver, Object completion) {
+            return ((DownloadsEffect) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            Object collected = downloadUtil.downloads.collect(new DownloadStatusCheck(selection, downloadState, 0), this);
+            if (label != 0) {
+                return Unit.INSTANCE;
+            }
+            label = 1;
+            Object collected = downloads.downloads.collect(new app.ui4.FilterStatusCollector(ids, state, 0), this);
             return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
         }
     }

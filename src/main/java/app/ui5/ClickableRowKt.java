@@ -315,6 +315,39 @@ public final class ClickableRowKt {
         ClickableRow(playlist, icon, modifier, trailing, composer, changed, defaults);
     }
 
+    /** The library song row (ClickableRow of a MediaItemInfo) under the name the library search results call it by (app.dispatch.LibraryItemsContent). */
+    public static void songRow(app.sync.MediaItemInfo song, Modifier modifier, Object badges, boolean showInLibrary,
+            boolean showLikedIcon, boolean showDownloadIcon, boolean showLocalIcon, Object thumbnail, boolean active,
+            boolean playing, Object trailing, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        ClickableRow(song, modifier, badges, showInLibrary, showLikedIcon, showDownloadIcon, showLocalIcon, thumbnail, active,
+                playing, trailing, shape, composer, changed, changed1, defaults);
+    }
+
+    /** The library album row (FileItem with its trailing content) under the name the library search results call it by. */
+    public static void albumRow(app.sync.FileEntry album, Modifier modifier, boolean enabled, Object badges, boolean active,
+            boolean playing, Object trailing, Composer composer, int changed, int defaults) {
+        FileItem(album, modifier, enabled, badges, active, playing, trailing, composer, changed, defaults);
+    }
+
+    /** The library artist row with its trailing content (clickableRowContent) under the name the library search results call it by. */
+    public static void artistRow(app.sync.LinkEntry artist, Modifier modifier, boolean enabled, Object badges,
+            Function3 trailing, Composer composer, int changed, int defaults) {
+        clickableRowContent(artist, modifier, enabled, badges, trailing, composer, changed, defaults);
+    }
+
+    /** The library playlist row (ClickableRow of a FolderEntry) under the name the library search results call it by. */
+    public static void playlistRow(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        ClickableRow(playlist, icon, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** The catalogue item's row (listEntryRow) under the name the catalogue results call it by (app.dispatch.LibraryItemsContent mode 1). */
+    public static void entryRow(items.ListEntry entry, Modifier modifier, boolean enabled, Function3 badges,
+            boolean active, boolean playing, Object trailing, Composer composer, int changed, int defaults) {
+        listEntryRow(entry, modifier, enabled, badges, active, playing, trailing instanceof Function3 ? (Function3) trailing : null,
+                composer, changed, defaults);
+    }
+
     private static String artistSongCount(app.sync.LinkEntry artist, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.AppLocals;
+import app.common.StateToggle;
+import app.database.insert.DatabaseTransaction;
+import app.menus.AddToPlaylistAction;
+import app.menus.SaveableInitializer;
 import app.playback.PlaybackQueue;
 import app.sync.FolderEntry;
 import app.sync.ItemOptions;
@@ -13,11 +17,15 @@ import app.sync.QueueEntry;
 import app.sync2.DeferredCall;
 import app.ui2.DownloadButtonHelper;
 import app.ui5.ClickableRowKt;
+import app.ui5.PlaylistPickerDialog;
+import app.ui5.TrackMapper;
 
 /**
  * A library song's menu in a sheet (composer, changed, defaults): the song's row, then its actions
- * (SongMenuItems: play next, add to queue, view artist, view album, share), each of which closes the
- * menu first. options, the playlist row (playlistSong) and its playlist are null unless a playlist
+ * (SongMenuItems: play next, add to queue, add to playlist, add to or remove from the library as the
+ * stored song says, view artist, view album, share). "Add to playlist" opens the playlist picker
+ * (app.ui5.PlaylistPickerDialog, as the track options sheet does) and the library toggle keeps the menu
+ * open; the others close the menu first. options, the playlist row (playlistSong) and its playlist are null unless a playlist
  * screen opens the menu; the menu shows the same actions either way, and flag is taken as the callers
  * give it. Without a player connection nothing is drawn.
  * Other names (one composable): app.sheet.SheetContent.render and .show, app.sheets.SheetContent.showSheet,
@@ -41,15 +49,45 @@ public final class SheetContent {
             }
             return;
         }
+        DatabaseTransaction database = (DatabaseTransaction) composerImpl.k(AppLocals.database);
+        // The stored song, so the library item follows a change made while the menu is open.
+        Z.Y_2 storedSong = Z.b_2.l(database.observeSong(song.id), null, null, composerImpl, 48, 2);
+        MediaItemInfo current = storedSong.getValue() != null ? (MediaItemInfo) storedSong.getValue() : song;
+        boolean inLibrary = current.song.inLibrary != null;
+        composerImpl.Y(-1963310917);
+        Object rememberedMetadata = composerImpl.M();
+        if (composerImpl.i(song) || rememberedMetadata == Z.k.a) {
+            rememberedMetadata = TrackMapper.toAlbumModel(song);
+            composerImpl.j0(rememberedMetadata);
+        }
+        app.model.AlbumModel metadata = (app.model.AlbumModel) rememberedMetadata;
+        composerImpl.p(false);
+        Z.Y_2 showPlaylistDialog = (Z.Y_2) app.cache.ui.Q6_2.c(new Object[0], null, new SaveableInitializer(4), composerImpl, 3072, 6);
+        Object scope = composerImpl.M();
+        if (scope == Z.k.a) {
+            scope = Z.b_2.n(composerImpl);
+            composerImpl.j0(scope);
+        }
+        composerImpl.Y(-1963310214);
+        Object rememberedAdd = composerImpl.M();
+        if (composerImpl.i(metadata) | composerImpl.i(scope) || rememberedAdd == Z.k.a) {
+            rememberedAdd = new AddToPlaylistAction((ga.C_2) scope, metadata, null);
+            composerImpl.j0(rememberedAdd);
+        }
+        composerImpl.p(false);
+        PlaylistPickerDialog.show((A3.H_2) navigator, (Boolean) showPlaylistDialog.getValue(), null, (T9.e_2) rememberedAdd,
+                new StateToggle(showPlaylistDialog, 27), composerImpl, 0, 12);
         ClickableRowKt.SongListItem(song, null, null, false, false, false, false, null, false, false, null, null,
                 composerImpl, 0, 0, 0);
         V.a3_2.g(null, 0.0F, 0L, composerImpl, 0, 7);
         composerImpl.Y(-1963309412);
         boolean changedItems = composerImpl.i(song) | composerImpl.i(navigator) | composerImpl.i(onDismiss)
-                | composerImpl.i(playbackQueue) | composerImpl.i(context);
+                | composerImpl.i(playbackQueue) | composerImpl.i(context) | composerImpl.i(database)
+                | composerImpl.i(metadata) | composerImpl.g(showPlaylistDialog) | composerImpl.h(inLibrary);
         Object remembered = composerImpl.M();
         if (changedItems || remembered == Z.k.a) {
-            remembered = new SongMenuItems(song, (A3.H_2) navigator, onDismiss, playbackQueue, context);
+            remembered = new SongMenuItems(song, (A3.H_2) navigator, onDismiss, playbackQueue, context, database, metadata,
+                    inLibrary, new StateToggle(showPlaylistDialog, 29));
             composerImpl.j0(remembered);
         }
         composerImpl.p(false);

@@ -4,15 +4,18 @@ import android.content.Context;
 
 import com.melnodex.loudly.R;
 
+import app.database.insert.DatabaseTransaction;
 import app.playback.PlaybackQueue;
 import app.sync.MediaItemInfo;
 import app.sync.RequestSettings;
+import app.sync2.ToggleAction;
 import app.ui2.DownloadButtonHelper;
 
 /**
  * The items of a library song's menu (app.media.SheetContent; a list scope body): play next, add to
- * queue, view artist (the song's first artist with an id) and view album (when the song has one),
- * then share. Each is a SongMenuAction.
+ * queue, add to playlist (openPlaylistDialog), add to or remove from the library (app.sync2.ToggleAction
+ * over the song's metadata, as the song menu's top row does), view artist (the song's first artist with
+ * an id) and view album (when the song has one), then share. The others are SongMenuActions.
  */
 public final class SongMenuItems implements T9.c_2 {
     public final MediaItemInfo song;
@@ -20,14 +23,23 @@ public final class SongMenuItems implements T9.c_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final PlaybackQueue playbackQueue;
     public final Context context;
+    public final DatabaseTransaction database;
+    public final app.model.AlbumModel metadata;
+    public final boolean inLibrary;
+    public final T9.a_2 openPlaylistDialog;
 
     public SongMenuItems(MediaItemInfo song, A3.H_2 navigator, kotlin.jvm.functions.Function0 onDismiss,
-            PlaybackQueue playbackQueue, Context context) {
+            PlaybackQueue playbackQueue, Context context, DatabaseTransaction database, app.model.AlbumModel metadata,
+            boolean inLibrary, T9.a_2 openPlaylistDialog) {
         this.song = song;
         this.navigator = navigator;
         this.onDismiss = onDismiss;
         this.playbackQueue = playbackQueue;
         this.context = context;
+        this.database = database;
+        this.metadata = metadata;
+        this.inLibrary = inLibrary;
+        this.openPlaylistDialog = openPlaylistDialog;
     }
 
     @Override
@@ -37,6 +49,15 @@ public final class SongMenuItems implements T9.c_2 {
                 new SongMenuAction(0, song, null, onDismiss, playbackQueue, navigator, context), 21);
         DownloadButtonHelper.downloadIcon(scope, R.drawable.queue_music, null, R.string.add_to_queue,
                 new SongMenuAction(1, song, null, onDismiss, playbackQueue, navigator, context), 21);
+        DownloadButtonHelper.downloadIcon(scope, R.drawable.playlist_add, null, R.string.add_to_playlist,
+                openPlaylistDialog, 21);
+        if (inLibrary) {
+            DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add_check, null, R.string.remove_from_library,
+                    new ToggleAction(database, true, metadata, 0), 21);
+        } else {
+            DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add, null, R.string.add_to_library,
+                    new ToggleAction(database, false, metadata, 0), 21);
+        }
         String artistId = null;
         if (song.artists != null) {
             for (RequestSettings artist : song.artists) {

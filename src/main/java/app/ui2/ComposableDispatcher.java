@@ -84,7 +84,7 @@ public final class ComposableDispatcher implements T9.e_2 {
                 // Sets the lowest bit of the stored flags before passing them on, so a stored 6
                 // becomes 7. Cases 2 and 4 do the same.
                 int updateChangedFlags = Z.b_2.D(this.changedFlags | 1);
-                DescriptionText.Description(function0, modifier, function1, composer, updateChangedFlags);
+                DescriptionText.show(function0, modifier, function1, composer, updateChangedFlags);
                 return F9.C_2.a;
             case 1:
                 SyncDetails syncDetails = (SyncDetails) this.second;

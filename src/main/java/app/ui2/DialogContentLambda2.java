@@ -470,7 +470,7 @@ public final class DialogContentLambda2 implements Function3 {
                 }
                 Function1 greetingCallback = (Function1) rememberedValue11;
                 composerImpl19.p(false);
-                HomeKt.GreetingSection(itemModifier, userProfile, userStatus, greetingCallback, (Boolean) ((Z.Y_2) capturedX).getValue(), composerImpl19, 0);
+                HomeKt.GreetingSection((l0.s_2) itemModifier, userProfile, userStatus, greetingCallback, (Boolean) ((Z.Y_2) capturedX).getValue(), composerImpl19, 0);
                 return unit;
             case 10:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;

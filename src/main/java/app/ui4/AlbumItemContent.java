@@ -26,12 +26,13 @@ public final class AlbumItemContent implements T9.f_2 {
     /**
      * The argument order differs from the field order: navigator comes second and scope last.
      */
-    public AlbumItemContent(final A0.a_2 state, final A3.H_2 navigator, final PlaybackQueue selectionController, final MenuState viewModel, final Z.Y_2 itemsState, final Z.Y_2 selectionState, final ga.C_2 scope) {
+    public AlbumItemContent(final A0.a_2 state, final A3.H_2 navigator, final app.playback.PlaybackQueue selectionController, final MenuState viewModel, final Z.Y_2 itemsState, final Z.Y_2 selectionState, final ga.C_2 scope) {
         this.state = state;
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.scope = scope;
-        this.selectionController = selectionController;
+        // The one queue object is each of its names (app.player.PlaybackQueue's chain); the home screen passes it under a shorter one.
+        this.selectionController = (PlaybackQueue) selectionController;
         this.itemsState = itemsState;
         this.selectionState = selectionState;
     }

@@ -2,7 +2,7 @@ package ui;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.LayoutScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -115,7 +115,7 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
         boolean showNavigationBar = route == null || routes.contains(route);
 
         new MainScreenContent(filterType, null, layoutOf(homePage), navItems, resultsState, fallbackState, navController,
-                routes, true, ListStyle.NEW, homePage, LayoutScopeInstance.get(), focusRequester,
+                routes, true, ListStyle.NEW, homePage, BoxWithConstraintsScopeInstance.get(), focusRequester,
                 (a1.w_2) query.getValue(), onQueryChange, onSearch, onActiveChange, currentRoute, searchActive, activity,
                 source, sheetState, 0f, showMiniPlayer, showNavigationBar, playerHeight, coroutineScope, true, itemDialog)
                 .invoke(composer, 0);

@@ -129,15 +129,16 @@ public class PlaybackQueue implements Player.Listener {
 
     // Queue edits the UI makes.
 
-    /** Plays the given items in place of the queue, from the first. */
+    /** The song menus' "play next" (ResultSinkAction's even kinds) under another name: see playNext. */
     public final void replaceQueue(List<? extends MediaItem> items) {
+        playNext(items);
+    }
+
+    /** Plays the given items in place of the queue, from the first. */
+    public final void setItems(List<? extends MediaItem> items) {
         player.setMediaItems(items, 0, 0L);
         player.prepare();
         player.play();
-    }
-
-    public final void setItems(List<? extends MediaItem> items) {
-        replaceQueue(items);
     }
 
     /** Puts the items right after the current one (at the start when nothing plays). */

@@ -13,7 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Even classId values replace the playback queue and odd ones append to it. For 0 to 3 the state
+ * Even classId values put the items right after the playing one (play next) and odd ones append
+ * them to the queue. For 0 to 3 the state
  * holds a List of MediaItemInfo; for 4 and above it holds an ItemsState.
  */
 public final class ResultSinkAction implements T9.Function0 {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A loaded list's menu: "play" puts its songs in place of the queue, "add to queue" after it. */
+/** A loaded list's menu: "play next" puts its songs right after the playing one, "add to queue" at the end. */
 @RunWith(RobolectricTestRunner.class)
 public class ListToQueueTest {
     private static MediaItemInfo song(String id) {
@@ -26,17 +26,19 @@ public class ListToQueueTest {
     }
 
     @Test
-    public void theListsSongsReplaceOrFollowTheQueue() {
+    public void theListsSongsFollowTheCurrentSongOrTheQueue() {
         PlaybackQueue queue = new PlaybackQueue(Robolectric.setupService(MusicService.class));
         Z.g0_2 state = Z.b_2.v(new ItemsState(null, List.of(song("a"), song("b"))));
+        queue.setItems(List.of(androidx.media3.common.MediaItem.fromUri("https://example.invalid/x")));
         int[] done = new int[1];
 
         new ResultSinkAction(queue, () -> done[0]++, (app.state.MutableState2) state, 4).invoke();
         new ResultSinkAction(queue, () -> done[0]++, (app.state.MutableState2) state, 5).invoke();
 
         assertEquals(2, done[0]);
-        assertEquals(4, queue.player.getMediaItemCount());
-        assertEquals("a", queue.player.getMediaItemAt(0).mediaId);
-        assertEquals("b", queue.player.getMediaItemAt(3).mediaId);
+        assertEquals(5, queue.player.getMediaItemCount());
+        assertEquals("a", queue.player.getMediaItemAt(1).mediaId);
+        assertEquals("b", queue.player.getMediaItemAt(2).mediaId);
+        assertEquals("b", queue.player.getMediaItemAt(4).mediaId);
     }
 }

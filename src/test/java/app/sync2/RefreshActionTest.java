@@ -29,7 +29,7 @@ public class RefreshActionTest {
     public void playNextGoesAfterTheCurrentSongAndAddToQueueAtTheEnd() {
         MusicService service = Robolectric.setupService(MusicService.class);
         PlaybackQueue queue = new PlaybackQueue(service);
-        queue.replaceQueue(List.of(item("a"), item("b")));
+        queue.setItems(List.of(item("a"), item("b")));
         app.model.AlbumModel song = models.MediaMetadata.of("v1", "Tune", List.of(new Artist("Ann", "UC1")), 180,
                 "http://t/1.jpg", new SelectedItem("MPRE1", "Album"), false);
         int[] before = new int[1];

@@ -9,7 +9,7 @@ import l0.s_2;
  * scope type a content casts it to. The program creates the most derived class, B.C_2.
  * Also answers to: layout.b_2 (BoxScopeInstance), B.k0_2 (RowScopeInstance), B.C_2 (ColumnScopeInstance).
  */
-public abstract class LayoutScopeInstance implements RowScope, ColumnScope, BoxScope, B.j0_2, B.B_2, B.v_2, c_2,
+public abstract class LayoutScopeInstance implements RowScope, ColumnScope, BoxScope, B.j0_2, B.B_2, B.v_2,
         layout.RowScope, layout.ColumnScope, layout.DialogScope, layout.ElevatedCardScope, layout.AppBarScope, B.ColumnScope,
         B.RowScope, B.BoxScope, B.AppBarScope, B.DialogScope, app.layout.DialogScope, app.layout.GuideScope,
         app.compose.layout.DialogScope, layout.BoxContentScope, app.dialog.DialogScope, app.dialog.AppBarScope {

@@ -1,14 +1,71 @@
 package com.melnodex.loudly.ui.screens.share;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnit;
+
+import app.collections.ListUtils;
+import app.model.AlbumModel;
 import app.share.ShareTarget;
+import app.ui.JoinTransform;
+import app.ui5.Dialogs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The share screen's functions that app.dispatch.MappingFunction1 calls (kinds 15 and 16): a target's label
+ * The share screen (SocialShareScreen, the player sheet's share dialog): the song's title and artists, a
+ * close button, a "share on story" button and a "copy link" button (the icon and labels are ComposableSingletons$SocialShareScreenKt's)
+ * for the song's catalogue link; closing it calls onClose. The story card is not drawn as an image here: sharing
+ * sends the link through the system's share sheet. Also the share screen's functions that app.dispatch.MappingFunction1 calls (kinds 15 and 16): a target's label
  * and a progress (0 to 1) as a whole percent, "46%" for 0.456 (as the other percent labels of the app);
  * shareWith, app.dispatch.DispatchFunction1 kind 5, which nothing makes.
  */
 public final class SocialShareScreenKt {
     private SocialShareScreenKt() {
+    }
+
+    public static void SocialShareScreen(AlbumModel song, Function0 onClose, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String link = app.api.ServerAddresses.catalogueWeb() + "/watch?v=" + song.id;
+        String artists = ListUtils.join(song.artists, null, null, null, new JoinTransform(23), 31);
+        Function2<Object, Object, Object> title = (c, ch) -> {
+            TextKt.Text(song.title, null, Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null,
+                    TextUnit.Unspecified, TextKt.OVERFLOW_CLIP, true, 1, 1, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            TextKt.Text(artists, null, Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null,
+                    TextUnit.Unspecified, TextKt.OVERFLOW_CLIP, true, 1, 1, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttons = (scope, c, ch) -> {
+            V.a3_2.h(() -> onClose.invoke(), null, false, null,
+                    ComposableSingletons$SocialShareScreenKt.INSTANCE.getLambda_1$app_fullRelease(), (Composer) c, 196608, 30);
+            ButtonKt.TextButton(() -> {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, ComposableSingletons$SocialShareScreenKt.INSTANCE.getLambda_2$app_fullRelease(),
+                    (Composer) c, 0, 0);
+            ButtonKt.TextButton(() -> {
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText(song.title, link));
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, ComposableSingletons$SocialShareScreenKt.INSTANCE.getLambda_3$app_fullRelease(),
+                    (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Dialogs.DefaultDialog(onClose, null, null, title, buttons, content, composer, 0, 0);
     }
 
     public static String targetLabel(ShareTarget target) {

@@ -1,0 +1,71 @@
+package com.melnodex.loudly.ui.screens.share;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.innertube.models.Artist;
+import app.model.AlbumModel;
+
+import com.melnodex.loudly.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The share dialog's copy-link button puts the song's catalogue link on the clipboard. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialShareScreenTest {
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void copyLinkPutsTheSongsLinkOnTheClipboard() {
+        AlbumModel song = new AlbumModel("vidNorth0001", "Northern Lights", List.of(new Artist("Aurora Lane", null)),
+                200, null, null, false, false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            SocialShareScreenKt.SocialShareScreen(song, () -> Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View copy = find(dialog.getWindow().getDecorView(), activity.getString(R.string.copy_song_link));
+        while (!copy.hasOnClickListeners()) {
+            copy = (View) copy.getParent();
+        }
+        copy.performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.endsWith("/watch?v=vidNorth0001"));
+    }
+}

@@ -3,14 +3,14 @@ package app.models;
 import java.util.List;
 
 /**
- * The home screen's row of chips (moods and genres of the catalogue, above the page; HomeKt.GreetingSection
- * shows them): chips, each an {@link ChipState} (made as app.summary.PlaylistSummary). Other names, in one
- * chain of subclasses: app.home.SectionModel, app.home.UserProfile (the most derived, the one to make).
+ * The catalogue's home page (app.sections.SectionPage, which extends it) under the name the home screen's
+ * greeting reads its chips by (app.screens.HomeKt.GreetingSection): chips are the page's chips
+ * ({@link ChipState}), null when the page has none; the greeting leaves its chip row out then.
  */
-public class ChipData {
-    public final List<ChipState> chips;
+public abstract class ChipData {
+    public final List chips;
 
-    public ChipData(List<ChipState> chips) {
+    protected ChipData(List chips) {
         this.chips = chips;
     }
 }

@@ -2,8 +2,11 @@ package app.imports;
 
 import java.util.Objects;
 
-/** A track chosen for import: its title and the import service's id. Also app.entities.PlaylistSelection. */
-public final class ImportedTrack extends app.entities.PlaylistSelection {
+/**
+ * A track chosen for import: its title and the import service's id. Also app.entities.PlaylistSelection;
+ * app.tracks.TrackEntry extends it (the one to make).
+ */
+public class ImportedTrack extends app.entities.PlaylistSelection {
     public final String name;
     public final String id;
 

@@ -2,7 +2,8 @@ package app.stats;
 
 /**
  * A song with how often it was played (the stats card app.ui4.MostPlayedCard): info is the song, playCount
- * its plays. Also answers as metrics.ScaleEntry, whose scale is the play count.
+ * its plays. Also answers as metrics.ScaleEntry, whose scale is the play count; app.media.ArtistLink extends it (the
+ * one to make).
  */
 public class ArtistLink extends metrics.ScaleEntry {
     public final app.sync.MediaItemInfo info;

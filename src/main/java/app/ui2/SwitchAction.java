@@ -112,26 +112,26 @@ public class SwitchAction implements Function0 {
             // The route is the prefix plus the id, e.g. id "x1" gives "album/x1".
             Navigator.navigateTo(navigator, "album/".concat(((ArtistInfo)entry).id));
          } else if (entry instanceof SheetContentTypeC) {
-            PlaylistRouter.route("artist/", ((SheetContentTypeC)entry).id, navigator);
+            PlaylistRouter.route("artist/", ((app.models.SheetContentTypeC)entry).id, navigator);
          } else {
             if (!(entry instanceof PlaylistInfo2)) {
                throw new NoBranchException(0);
             }
 
-            PlaylistRouter.route("online_playlist/", ((PlaylistInfo2)entry).id, navigator);
+            PlaylistRouter.route("online_playlist/", ((app.models.PlaylistInfo2)entry).id, navigator);
          }
 
          return unit;
       }
       case 4: {
          TrackInfo menu = (TrackInfo)primary;
-         AlbumDialogContent2 content = new AlbumDialogContent2((FileEntry)secondary, (Navigator)tertiary, menu, 2);
+         AlbumDialogContent2 content = new AlbumDialogContent2((FileEntry)secondary, (A3.H_2)tertiary, menu, 2);
          menu.show(new ComposableLambda(-245552533, content, true));
          return unit;
       }
       case 5: {
          TrackInfo menu = (TrackInfo)primary;
-         ArtistSheetContent content = new ArtistSheetContent((LinkEntry)secondary, (CoroutineScope)tertiary, menu, 2);
+         ArtistSheetContent content = new ArtistSheetContent((LinkEntry)secondary, (ga.C_2)tertiary, menu, 2);
          menu.show(new ComposableLambda(857440927, content, true));
          return unit;
       }

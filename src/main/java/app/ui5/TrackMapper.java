@@ -41,6 +41,11 @@ public final class TrackMapper {
                 song.thumbnailUrl, album != null ? new SelectedItem(album.id, album.name) : null, false);
     }
 
+    /** The same as {@link #toAlbumModel(app.source.ArtistRef)}, under the name a catalogue song's tap plays it by (app.ui2.SwitchAction kind 3). */
+    public static AlbumModel toMedium(app.source.ArtistRef song) {
+        return toAlbumModel(song);
+    }
+
     /** The same as {@link #toAlbumModel(app.source.ArtistRef)}, under the name the library's add steps call. */
     public static AlbumModel toEntity(app.source.ArtistRef song) {
         return toAlbumModel(song);

@@ -93,7 +93,7 @@ public final class PlaylistActions implements T9.c_2 {
                     }
                     // Toggle the track in the selection
                     if (!arrayList.contains(spotifyPlaylistItem.id)) {
-                        emptyState.add(new ImportedTrack(spotifyPlaylistItem.name, spotifyPlaylistItem.id));
+                        emptyState.add(new app.tracks.TrackEntry(spotifyPlaylistItem.name, spotifyPlaylistItem.id));
                     } else {
                         // Removes every selected track that TrackMatcher accepts for this item,
                         // not just the first one.

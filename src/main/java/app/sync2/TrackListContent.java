@@ -225,7 +225,7 @@ public final class TrackListContent implements T9.c_2 {
                                 D.h_2.o(lazyListScope3, null, new h0.d_2(-908751575, sectionRowContent, true), 3);
                                 continue;
                             }
-                            MediaScreenContent mediaScreenContent = new MediaScreenContent((g5.c_2) this.state1, (E.D_2) this.state6, (images.ImageSource) section, (Z.W0_2) this.state7, (Z.W0_2) this.state8, (A0.a_2) this.state9, (SliderState) this.state3, (A3.H_2) this.state4, (PlaybackQueue) this.state5);
+                            MediaScreenContent mediaScreenContent = new MediaScreenContent((g5.c_2) this.state1, (E.D_2) this.state6, (images.ImageSource) section, (runtime.ValueHolder) this.state7, (runtime.ValueHolder) this.state8, (feedback.FeedbackHandle) this.state9, (SliderState) this.state3, (A3.H_2) this.state4, (model.ScreenModel) this.state5);
                             D.h_2.o(lazyListScope3, null, new h0.d_2(235741266, mediaScreenContent, true), 3);
                         }
                     }

@@ -601,7 +601,7 @@ public final class TrackActionsContent implements T9.f_2 {
          A3.H_2 navController = (A3.H_2) this.context;
          ga.C_2 coroutineScope = (ga.C_2) this.launcher;
          a3_2.c(onCardClick, cardModifier, false, shape, colors, null, border,
-               h0.e_2.e(-1111065900, new CardContent(1, haptic, navController, menuState, this.downloadState, firstState, secondState, coroutineScope), impl), impl, 100663296,
+               h0.e_2.e(-1111065900, new AlbumsSectionContent(1, haptic, navController, menuState, this.downloadState, firstState, secondState, coroutineScope), impl), impl, 100663296,
                164);
          return unit;
       }

@@ -41,6 +41,7 @@ data class SongItem(
     /** The song's entry id within a playlist, for edits. */
     @JvmField val setVideoId: String? = null,
 ) : w4.ArtistRef(id, title, artists, album, duration, thumbnail), YTItem {
+    init { hidden = explicit }
     override fun id(): String = id
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/watch?v=" + id
 }

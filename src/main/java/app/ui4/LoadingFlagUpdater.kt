@@ -5,8 +5,12 @@ import kotlinx.coroutines.delay
 
 class LoadingFlagUpdater(
     private val skipDelay: Boolean,
-    private val flagState: MutableState<Boolean>
-) {
+    private val flagState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : app.settings.SuspendJob(), T9.e_2 {
+    /** The effect's run, as HomeKt launches it. */
+    override suspend operator fun invoke() = update()
+
 
     suspend fun update() {
         // Reset first, so every call starts from false.

@@ -13,7 +13,7 @@ import app.common.SpacingDefaults;
 import app.components.SongListItemStub;
 import app.ui2.SliderState;
 import app.imageload.PictureLoader;
-import app.model.AlbumModel;
+import app.sync.DetailsModel;
 import app.navigation.Navigator;
 import app.queue.PlaybackQueue;
 import app.scroll.ScrollController;
@@ -101,13 +101,13 @@ public final class AlbumScreenContent implements T9.e_2 {
             }
             Z.b_2.z(K0.j_2.d, composer, modifier);
             Z.Y_2 album = this.album;
-            AlbumModel value = (AlbumModel) album.getValue();
+            DetailsModel value = (DetailsModel) album.getValue();
             composerImpl.Y(735106212);
             // The backdrop is drawn only when an album is present: the cover blurred by 70 at 0.55
             // alpha, with a 0.5-alpha layer on top. For a null album the surrounding Y/p(false)
             // pair still runs, so the group stays balanced.
             if (value != null) {
-                String imageUrl = value.info.imageUrl;
+                String imageUrl = value.info.thumbnailUrl;
                 s0.H_2 shape = s0.I_2.a;
                 PictureLoader.load(imageUrl, "Album Background", ImageKt.alpha(SizeKt.blur(fillMaxSize, 70, shape), 0.55f), I0.i_2.a, composer, 1573296, 4024);
                 B.r_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, s0.r_2.b(0.5f, s0.r_2.b), shape), composer, 6);

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Row of the search_history table. id 0 lets SQLite choose it. Other names (subclasses, in order): app.sync.SyncItem,
- * app.models.TitledItem (the one the DAO makes).
+ * app.entries.EntryHolder, app.models.TitledItem (the one the DAO makes).
  */
 public class SearchHistory {
     public final long id;

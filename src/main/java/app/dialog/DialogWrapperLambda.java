@@ -69,7 +69,7 @@ import app.sync3.PlaylistRepository;
  * Re-invokes one composable with the three captured arguments; index selects the target. Index 17
  * and above run the default case.
  */
-public final class DialogWrapperLambda implements Function2 {
+public final class DialogWrapperLambda implements Function2<Object, Object, Object>, T9.c_2 {
 
     public final int index;
 
@@ -178,5 +178,19 @@ public final class DialogWrapperLambda implements Function2 {
         this.second = second;
         this.third = third;
         this.first = first;
+    }
+
+    /**
+     * The list content of app.ui4.ScreenComposables.NavHostScreen (columns, navController, its view
+     * model's state), given the list scope. What that state holds is not known yet (nothing sets it),
+     * so it adds no items.
+     */
+    public DialogWrapperLambda(int columns, A3.H_2 navController, Z.Y_2 uiState) {
+        this(0, -1, navController, uiState, columns);
+    }
+
+    @Override
+    public final Object b(Object listScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -431,7 +431,7 @@ class CoroutineDispatcher : FlowCollector<Any?> {
                         val items = AppLogo.filter(section.items, true)
                         // With filtering on, a section whose items are all filtered out is dropped
                         // entirely.
-                        if (items.isEmpty()) null else Section(section.title, items)
+                        if (items.isEmpty()) null else app.sections.ItemSection(section.title, items)
                     })
                 }
                 viewModel.sections.value = currentDate

@@ -32,7 +32,7 @@ public final class TitleContent implements T9.e_2 {
     }
 
     /** The last segment of a folder path ending in '/': "/storage/Music/" gives "Music". */
-    static String folderName(String path) {
+    public static String folderName(String path) {
         String trimmed = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
         return trimmed.substring(trimmed.lastIndexOf('/') + 1);
     }

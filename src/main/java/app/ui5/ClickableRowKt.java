@@ -220,6 +220,22 @@ public final class ClickableRowKt {
     }
 
     /**
+     * A folder of the local file browser as its list shows it (app.ui.compose.LazyItemContent): its name, then
+     * the label its caller gives (the song count). The sheet state and navigator it is handed are not read.
+     */
+    public static void FileEntryListItem(app.filebrowser.FileEntry folder, Modifier modifier, Object sheetState,
+            Object navigator, String label, Composer composer, int changed) {
+        row(modifier, components.TitleContent.folderName(((app.filebrowser.Folder) folder).currentDir), label, null, null,
+                null, composer);
+    }
+
+    /** The folder row under the name its restart (app.settings.PairedJob) calls it by. */
+    public static void render(app.filebrowser.FileEntry folder, Modifier modifier, Object sheetState, Object navigator,
+            String label, Composer composer, int changed) {
+        FileEntryListItem(folder, modifier, sheetState, navigator, label, composer, changed);
+    }
+
+    /**
      * A list item as the song menu's header (app.screens.SongMenuKt) draws it: its thumbnail content, the title
      * and the subtitle, the badges and the trailing content.
      */

@@ -54,4 +54,15 @@ public abstract class ComposableSingletons {
         ScreenContentLambda screenContentLambda2 = ScreenContentLambda.backButton;
         backLambda = new app.runtime.lambda.ComposableLambda(1168403033, screenContentLambda2, false);
     }
+
+    /**
+     * The album screen's header buttons (app.screens.PlayerScreens): shuffle, the download button in its
+     * three states (not stored, stored, coming: the menus' progress indicator), the menu and play.
+     */
+    public static final h0.d_2 shuffleIcon = app.ui3.SettingsSingletons.icon(-1617006325, com.melnodex.loudly.R.drawable.shuffle);
+    public static final h0.d_2 downloadIcon = app.ui3.SettingsSingletons.icon(-1335815187, com.melnodex.loudly.R.drawable.download);
+    public static final h0.d_2 downloadedIcon = app.ui3.SettingsSingletons.icon(-1335816810, com.melnodex.loudly.R.drawable.offline);
+    public static final h0.d_2 downloadingIcon = app.ui2.DownloadIndicators.progress;
+    public static final h0.d_2 moreIcon = app.ui3.SettingsSingletons.icon(-1921549426, com.melnodex.loudly.R.drawable.more_vert);
+    public static final h0.d_2 playIcon = app.ui3.SettingsSingletons.icon(1542107893, com.melnodex.loudly.R.drawable.play);
 }

@@ -9,8 +9,8 @@ import app.ui5.OverlayIndicatorKt;
 
 /**
  * Fields are shared between two modes, and the casts rely on kind matching the constructor used.
- * Kind 0 holds an icon Integer and an s0.M_2 value. Kind 1 holds a LibraryItem and a
- * LibraryController.
+ * Kind 0 holds an icon Integer and an s0.M_2 value. Kind 1 holds the database and the song (the
+ * song sheet's library row, app.sync2.SongListContent2).
  */
 public final class LibraryToggleContent implements T9.f_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class LibraryToggleContent implements T9.f_2 {
         this.inLibrary = inLibrary;
     }
 
-    public LibraryToggleContent(boolean inLibrary, F4.LibraryItem item, K4.LibraryController controller) {
+    public LibraryToggleContent(boolean inLibrary, app.database.insert.DatabaseTransaction item, app.model.AlbumModel controller) {
         this.kind = 1;
         this.inLibrary = inLibrary;
         this.iconRes = item;
@@ -38,8 +38,8 @@ public final class LibraryToggleContent implements T9.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
             Z.l composer = (Z.l) composerArg;
             int changed = ((Number) changedArg).intValue();
-            K4.LibraryController controller = (K4.LibraryController) this.colorFilter;
-            F4.LibraryItem item = (F4.LibraryItem) this.iconRes;
+            app.model.AlbumModel controller = (app.model.AlbumModel) this.colorFilter;
+            app.database.insert.DatabaseTransaction item = (app.database.insert.DatabaseTransaction) this.iconRes;
             U9.j_2.e(itemScope, "$this$item");
             Z.p_2 skippingComposer;
             // This three-argument lambda checks mask 0x11 against 16, not the two-argument mask 3

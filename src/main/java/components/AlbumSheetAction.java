@@ -33,21 +33,25 @@ public final class AlbumSheetAction implements T9.a_2 {
     @Override
     public Object c() {
         onDismiss.c();
-        List<MediaItem> items = new ArrayList<>();
-        for (Object song : songs) {
-            items.add(MediaItemConverters.toMediaItemFromRemote((MediaItemInfo) song));
-        }
         switch (kind) {
             case 0:
-                playbackQueue.playNext(items);
+                playbackQueue.playNext(mediaItems());
                 break;
             case 1:
-                playbackQueue.addToQueue(items);
+                playbackQueue.addToQueue(mediaItems());
                 break;
             default:
                 navigator.navigate("artist/" + id);
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private List<MediaItem> mediaItems() {
+        List<MediaItem> items = new ArrayList<>();
+        for (Object song : songs) {
+            items.add(MediaItemConverters.toMediaItemFromRemote((MediaItemInfo) song));
+        }
+        return items;
     }
 }

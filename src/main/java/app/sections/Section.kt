@@ -24,13 +24,14 @@ class ItemSection(title: String, items: List<YTItem>) : app.pages.SectionModel(t
 
 /**
  * A page of shelves, and the continuation that loads more of them. Also answers to app.pages.BrowsePage,
- * its subclass, which the pages create, and to app.models.ChipData (its chips; the pages read here have none).
+ * its subclass, which the pages create, and to app.models.ChipData, app.home.SectionModel and app.home.UserProfile (the chips chain it extends; its
+ * chips: the pages read here have none).
  */
 open class SectionPage(
     @JvmField val sections: List<Section>?,
     @JvmField val continuation: String? = null,
     chips: List<app.models.ChipState>? = null,
-) : app.models.ChipData(chips) {
+) : app.home.UserProfile(chips) {
     override fun equals(other: Any?): Boolean =
         other is SectionPage && other.sections == sections && other.continuation == continuation
 

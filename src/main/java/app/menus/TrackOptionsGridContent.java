@@ -53,22 +53,11 @@ public final class TrackOptionsGridContent implements T9.c_2 {
         D.h_2 scope = (D.h_2) scopeObj;
         app.sync.MediaItemInfo stored = (app.sync.MediaItemInfo) itemState.getValue();
         if (stored != null && stored.song.inLibrary != null) {
-            app.ui2.DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add_check, null, R.string.remove_from_library, () -> {
-                database.query(db -> {
-                    ((app.database.insert.DatabaseTransaction) db).setInLibrary(item.id, null);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, 21);
+            app.ui2.DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add_check, null, R.string.remove_from_library,
+                    new S4.LibraryToggleHandler(database, true, item, 1), 21);
         } else {
-            app.ui2.DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add, null, R.string.add_to_library, () -> {
-                database.query(db -> {
-                    ((app.database.insert.DatabaseTransaction) db).upsert(item,
-                            (kotlin.jvm.functions.Function1) row -> ((app.sync.SyncSettings) row).copyUpdated());
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, 21);
+            app.ui2.DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add, null, R.string.add_to_library,
+                    new S4.LibraryToggleHandler(database, false, item, 1), 21);
         }
         F2.d_2 download = (F2.d_2) mediaState.getValue();
         app.ui2.DownloadButtonHelper.downloadButton(scope, download != null ? Integer.valueOf(download.b) : null, () -> {

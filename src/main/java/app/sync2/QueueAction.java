@@ -25,12 +25,13 @@ public final class QueueAction implements T9.a_2 {
 
     @Override
     public Object c() {
+        androidx.media3.common.MediaItem item = MediaItemConverters.toMediaItemFromSource(song);
         switch (kind) {
             case 0:
-                queue.playNext(Collections.singletonList(MediaItemConverters.toMediaItemFromSource(song)));
+                queue.playNext(Collections.singletonList(item));
                 break;
             case 1:
-                queue.addToQueue(Collections.singletonList(MediaItemConverters.toMediaItemFromSource(song)));
+                queue.addToQueue(Collections.singletonList(item));
                 break;
             default:
                 throw new IllegalStateException("QueueAction kind " + kind + " is not known");

@@ -9,8 +9,7 @@ public final class SheetContent {
     public static void render(app.model.FileEntryInfo song, app.sync.ItemOptions options, androidx.navigation.NavHostController navigator,
             app.sync.QueueEntry playlistSong, app.sync.FolderEntry playlist, kotlin.jvm.functions.Function0 onDismiss, boolean flag,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.media.SheetContent.showMediaMenu((app.sync.MediaItemInfo) song, options, navigator, playlistSong, playlist, onDismiss,
-                flag, composer, changed, defaults);
+        show((app.sync.MediaItemInfo) song, options, navigator, playlistSong, playlist, onDismiss, flag, composer, changed, defaults);
     }
 
     public static void show(app.sync.MediaItemInfo song, app.sync.ItemOptions options, androidx.navigation.NavHostController navigator,

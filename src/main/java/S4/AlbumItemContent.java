@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import com.melnodex.loudly.R;
-import java.time.LocalDateTime;
 import kotlin.Unit;
 
 /**
@@ -33,11 +32,7 @@ public final class AlbumItemContent implements T9.f_2 {
         T9.a_2 onClick = () -> {
             app.sync.FileEntry row = (app.sync.FileEntry) albumState.getValue();
             if (row != null) {
-                repository.query(db -> {
-                    ((app.database.insert.DatabaseTransaction) db).setAlbumBookmark(row.id,
-                            row.album.bookmarkedAt == null ? LocalDateTime.now() : null);
-                    return Unit.INSTANCE;
-                });
+                new app.dialog.YoutubeLambda(repository, row, 21).c();
             }
             return Unit.INSTANCE;
         };

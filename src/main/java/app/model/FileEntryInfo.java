@@ -6,7 +6,7 @@ package app.model;
  * it; above it: app.model.MediaItem.
  */
 public abstract class FileEntryInfo extends MediaItem {
-    protected FileEntryInfo(app.sync.SyncSettings song, java.util.List artists) {
+    protected FileEntryInfo(app.sync.SyncSettings song, java.util.List<app.sync.RequestSettings> artists) {
         super(song, artists);
     }
 }

@@ -7,9 +7,9 @@ package app.model;
  */
 public abstract class MediaItem extends app.entries.EntryDetails {
     public final app.sync.SyncSettings metadata;
-    public final java.util.List artists;
+    public final java.util.List<app.sync.RequestSettings> artists;
 
-    protected MediaItem(app.sync.SyncSettings song, java.util.List artists) {
+    protected MediaItem(app.sync.SyncSettings song, java.util.List<app.sync.RequestSettings> artists) {
         super(song);
         this.metadata = song;
         this.artists = artists;

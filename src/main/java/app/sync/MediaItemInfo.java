@@ -23,9 +23,7 @@ public class MediaItemInfo extends app.model.FileEntryInfo {
     public final SyncSettings info;
     public final SyncSettings details;
     public final SyncSettings summary;
-    public final SyncSettings metadata;
     public final String id;
-    public final List<RequestSettings> artists;
     /** The artists, under the name the swipe row reads. */
     public final List<RequestSettings> tags;
     public final TokenSettings album;
@@ -46,9 +44,7 @@ public class MediaItemInfo extends app.model.FileEntryInfo {
         this.info = song;
         this.details = song;
         this.summary = song;
-        this.metadata = song;
         this.id = song.id;
-        this.artists = artists;
         this.tags = artists;
         this.album = album;
         this.duration = song.duration;

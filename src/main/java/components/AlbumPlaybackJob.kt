@@ -5,7 +5,6 @@ import app.ui5.MediaItemConverters
 import db.MusicDatabase
 import entities.Album
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import playback.PlayerConnection
 
@@ -18,16 +17,12 @@ class AlbumPlaybackJob(
     private val album: Album,
     private val playerConnection: PlayerConnection,
     completion: Continuation<*>?,
-) : T9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            val songs = database.dao.observeAlbumWithSongs(album.id).first()?.songs.orEmpty()
-            if (songs.isNotEmpty()) {
-                playerConnection.service.playQueue(
-                    SongQueue(0, 12, album.album.title, songs.map { MediaItemConverters.toMediaItemFromRemote(it) }), true)
-            }
+) : app.settings.SuspendJob(), T9.e_2 {
+    override suspend fun invoke() {
+        val songs = database.dao.observeAlbumWithSongs(album.id).first()?.songs.orEmpty()
+        if (songs.isNotEmpty()) {
+            playerConnection.service.playQueue(
+                SongQueue(0, 12, album.album.title, songs.map { MediaItemConverters.toMediaItemFromRemote(it) }), true)
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -11,7 +11,6 @@ import app.ui5.MediaItemConverters
 import com.melnodex.innertube.models.WatchEndpoint
 import db.MusicDatabase
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import playback.PlayerConnection
 import queues.YouTubeQueue
@@ -28,11 +27,9 @@ class ItemPlaybackJob(
     private val item: YTItem,
     private val playerConnection: PlayerConnection,
     completion: Continuation<*>?,
-) : T9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { play() }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : app.settings.SuspendJob(), T9.e_2 {
+    override suspend fun invoke() {
+        play()
     }
 
     private suspend fun play() {

@@ -4,7 +4,6 @@ import app.api.ApiClient
 import db.MusicDatabase
 import entities.Album
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The refetch button of a library album's menu (app.ui.ActionDispatcher kind 5): the album's page is
@@ -15,12 +14,8 @@ class AlbumRefreshJob(
     private val album: Album,
     private val database: MusicDatabase,
     completion: Continuation<*>?,
-) : T9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            ApiClient.fetchDetails(album.id).getOrNull()?.let { database.update(album.id, it) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : app.settings.SuspendJob(), T9.e_2 {
+    override suspend fun invoke() {
+        ApiClient.fetchDetails(album.id).getOrNull()?.let { database.update(album.id, it) }
     }
 }

@@ -1,6 +1,5 @@
 package app.components
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -10,16 +9,12 @@ import kotlinx.coroutines.delay
 class MessageTimeoutEffect(
     private val visible: Z.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : T9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            if (visible.value == true) {
-                delay(SHOWN_MILLIS)
-                visible.value = false
-            }
+) : app.settings.SuspendJob(), T9.e_2 {
+    override suspend fun invoke() {
+        if (visible.value == true) {
+            delay(SHOWN_MILLIS)
+            visible.value = false
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
     }
 
     companion object {

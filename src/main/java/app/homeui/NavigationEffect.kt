@@ -1,7 +1,6 @@
 package app.homeui
 
 import androidx.compose.runtime.SnapshotStateKt
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.drop
 
@@ -15,12 +14,8 @@ class NavigationEffect(
     @Suppress("UNUSED_PARAMETER") viewModel: app.sync3.ViewModelRef,
     private val requests: Z.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : T9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            SnapshotStateKt.snapshotFlow { requests.value }.drop(1).collect { listState.scrollToItem(0, 0) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+) : app.settings.SuspendJob(), T9.e_2 {
+    override suspend fun invoke() {
+        SnapshotStateKt.snapshotFlow { requests.value }.drop(1).collect { listState.scrollToItem(0, 0) }
     }
 }

@@ -1,6 +1,5 @@
 package app.homeui
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -14,18 +13,14 @@ class StateAnimator(
     private val updateAvailable: Boolean,
     private val title: Z.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : T9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            delay(PAUSE_MILLIS)
-            if (updateAvailable) {
-                title.value = "UPDATE"
-            } else if (signedIn) {
-                title.value = "SECONDARY"
-            }
+) : app.settings.SuspendJob(), T9.e_2 {
+    override suspend fun invoke() {
+        delay(PAUSE_MILLIS)
+        if (updateAvailable) {
+            title.value = "UPDATE"
+        } else if (signedIn) {
+            title.value = "SECONDARY"
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
     }
 
     companion object {

@@ -2,7 +2,6 @@ package app.settings
 
 import app.update.UpdateChecker
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The update screen's check, launched once when it opens (app.cache.ui.UpdateScreens.UpdateScreen):
@@ -15,20 +14,16 @@ class UpdateCheckEffect(
     private val updateInfo: Z.Y_2<Any?>,
     private val available: Z.Y_2<Any?>,
     completion: Continuation<*>?,
-) : T9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            val found = UpdateChecker.check(RUNNING_VERSION).getOrNull()
-            updateInfo.value = found
-            available.value = found != null
-            checking.value = false
-        }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : app.settings.SuspendJob(), T9.e_2 {
+    override suspend fun invoke() {
+        val found = UpdateChecker.check(RUNNING_VERSION).getOrNull()
+        updateInfo.value = found
+        available.value = found != null
+        checking.value = false
     }
 
-    private companion object {
-        /** The running version, the literal the first commit's about row and MainActivity show. */
+    companion object {
+        /** The version this build is: the one MainActivity.versionState starts at and the about row shows. */
         const val RUNNING_VERSION = "1.4"
     }
 }

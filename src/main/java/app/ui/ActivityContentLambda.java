@@ -24,7 +24,7 @@ public final class ActivityContentLambda implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object known = activity.versionState.getValue();
-        if (known instanceof String && UpdateChecker.isNewer((String) known, InitialLaunchEffect.RUNNING_VERSION)) {
+        if (known instanceof String && UpdateChecker.isNewer((String) known, app.settings.UpdateCheckEffect.RUNNING_VERSION)) {
             V.E_2.a(0, 0L, 0L, (androidx.compose.runtime.Composer) composer, null);
         }
         return Unit.INSTANCE;

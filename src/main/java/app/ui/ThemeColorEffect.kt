@@ -12,7 +12,6 @@ import kotlinx.coroutines.withContext
 import models.MediaMetadata
 import java.net.URL
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The main screen's artwork theme: while the dynamic theme setting is on and the player has a song,
@@ -25,11 +24,9 @@ class ThemeColorEffect(
     private val dynamicTheme: PreferenceStateHolder,
     private val themeColor: Z.Y_2<Any?>,
     completion: Continuation<*>?,
-) : T9.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { follow() }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : app.settings.SuspendJob(), T9.e_2 {
+    override suspend fun invoke() {
+        follow()
     }
 
     private suspend fun follow() {

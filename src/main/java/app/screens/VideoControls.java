@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.MediaItem;
 import app.sync.SyncSettings;
+import app.sync2.QueryLambda;
+import app.sync2.SyncTask;
 import app.queue.PlaybackQueue;
 import app.sync3.HomeViewModel;
 import app.ui.CompositionLocals;
 import app.ui2.AnimatedStateContent;
 import app.ui2.SliderState;
-import app.ui3.DrawLambdas;
-import app.ui3.LayerLambdas;
+import app.ui4.AlbumStateCheck;
 import app.ui4.AnimatedBackgroundContent;
 import app.ui4.ComposableContent;
 import app.ui4.MenuButtonSingletons;
@@ -22,7 +23,6 @@ import app.ui4.PlayerControlsContent;
 import app.ui4.RatioEffect;
 import app.ui4.SaveableInitializers;
 import app.ui4.ScreenContent;
-import app.ui4.ScrollDerivations;
 import app.ui4.TextTransforms;
 
 import app.ui5.h5_2;
@@ -82,7 +82,7 @@ public abstract class VideoControls {
             boolean inputsChanged = composerImpl.g(colorList) | composerImpl.g(offset);
             Object remembered = composerImpl.M();
             if (inputsChanged || remembered == Z.k.a) {
-                remembered = new DrawLambdas(colorList, offset, 9);
+                remembered = new SyncTask(colorList, offset, 9);
                 composerImpl.j0(remembered);
             }
             T9.c_2 onDraw = (T9.c_2) remembered;
@@ -361,8 +361,9 @@ public abstract class VideoControls {
             composerImpl.Y(-985586115);
             Object rememberedHeader = composerImpl.M();
             if (rememberedHeader == empty) {
-                // Header visibility is computed from scrollState and kept across recompositions.
-                rememberedHeader = Z.b_2.p(new ScrollDerivations(scrollState, 3));
+                // The list's scroll offset scaled by 0.38, derived from scrollState and kept across
+                // recompositions.
+                rememberedHeader = Z.b_2.p(new AlbumStateCheck(scrollState, 3));
                 composerImpl.j0(rememberedHeader);
             }
             Z.W0_2 showHeader = (Z.W0_2) rememberedHeader;
@@ -395,9 +396,9 @@ public abstract class VideoControls {
             composerImpl.Y(-390949396);
             Object rememberedLayer = composerImpl.M();
             if (rememberedLayer == empty) {
-                // The layer block reads showHeader, so the background's layering follows the
-                // header state.
-                rememberedLayer = new LayerLambdas(showHeader, 2);
+                // The layer block reads showHeader, so the background moves against the list's
+                // scroll by that offset.
+                rememberedLayer = new QueryLambda(showHeader, 2);
                 composerImpl.j0(rememberedLayer);
             }
             T9.c_2 layerBlock = (T9.c_2) rememberedLayer;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One state holder shared by several bodies; $id picks the body, and the type held in $stateFlow
  * must match it.
  */
-public final class QueryLambda implements Function1 {
+public final class QueryLambda implements T9.Function1 {
    public final int $id;
    public final Z.W0_2 $stateFlow;
 

@@ -52,7 +52,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Runs one of several small callbacks, chosen by $id$, on the two captured values.
-public final class SyncTask implements Function1 {
+public final class SyncTask implements T9.Function1 {
     /**
      * Selects which branch invoke runs; 0 to 25 each have a branch, and any other value runs the
      * default branch.

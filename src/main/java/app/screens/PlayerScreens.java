@@ -536,7 +536,8 @@ public abstract class PlayerScreens {
             O4_2 topBarColors = P4_2.b(s0.r_2.f, s0.r_2.b(0.9F, ((V.u0_2) composer.k(V.w0_2.a)).n), composer, 28);
             V.z_2.d(h0.e_2.e(707006479, new SelectionLabel(list, flagState, derivedState, detailsState, 0), composer), null,
                     h0.e_2.e(1687961293, new NavigationContent(clearAction, navController, flagState, 0), composer),
-                    h0.e_2.e(-360017532, new MediaScreenContent(list, detailsState, menuState, navController, clearAction, database, context, flagState, intState), composer), 0.0F, null,
+                    h0.e_2.e(-360017532, new MediaScreenContent(list, (runtime.MutableValue) detailsState, menuState, navController, (functions.Function0) clearAction, database,
+                    context, (runtime.MutableValue) flagState, intState), composer), 0.0F, null,
                     topBarColors, artistRepository, composer, dirtyAll << 18 & 0x1c00000 | 0xd86, 50);
 
             // Snackbar host box

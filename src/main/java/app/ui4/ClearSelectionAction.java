@@ -6,7 +6,7 @@ import java.util.List;
  * Hides the selection UI and empties items. Every kind, including unknown values through default,
  * runs the same two steps.
  */
-public final class ClearSelectionAction implements T9.a_2 {
+public final class ClearSelectionAction implements functions.Function0 {
     public final int kind;
     public final List items;
     public final Z.Y_2 visibleState;

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.ContentScale;
  * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
  * defaults): the painter's drawable scaled by the content scale (Fit by default), at the alpha, tinted by the
  * colour filter; the content description is the view's. Defaults bits: 4 modifier, 8 alignment, 16 content
- * scale, 32 alpha, 64 colour filter. Also answers to: app.ui5.m5 (a).
+ * scale, 32 alpha, 64 colour filter. Also answers to: app.ui5.m5 (a), app.ui5.Images.
  */
 public class ImageKt {
     protected ImageKt() {

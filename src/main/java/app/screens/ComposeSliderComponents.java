@@ -18,7 +18,7 @@ import app.common.PlaybackLocals;
 import app.ui3.ContentLambda;
 import app.components.MessageTimeoutEffect;
 import app.ui3.PlayerStateUpdater;
-import app.ui.ScreenContentLambda;
+import app.ui3.AnimatedStatusContent;
 import app.ui3.SettingEnumState;
 import app.components.Shapes;
 import app.sync2.SelectorFunction;
@@ -203,7 +203,8 @@ public abstract class ComposeSliderComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.animation.b_2.d(showThumbnail, l0.a_2.a(fillMaxSize, new B.w0_2(3, 2)), thumbnailEnter, thumbnailExit, null,
                     h0.e_2.e(-1346439184,
-                    new ScreenContentLambda(playbackQueue, thumbnailEnabledPref, offsetState, currentStyle, thumbnailAlpha, thumbnailScale, density, context, enabled, showLyricsPref, mediaMetadataState, thumbnailRadiusPref, messageText, messageVisible), composerImpl), composerImpl, 200064,
+                    new AnimatedStatusContent(playbackQueue, (app.prefs.PreferenceStateHolder) thumbnailEnabledPref, offsetState, currentStyle, thumbnailAlpha, thumbnailScale, density, context, enabled,
+                    (app.prefs.PreferenceStateHolder) showLyricsPref, mediaMetadataState, (app.prefs.PreferenceStateHolder) thumbnailRadiusPref, messageText, messageVisible), composerImpl), composerImpl, 200064,
                     16);
             Boolean messageShown = (Boolean) messageVisible.getValue();
             messageShown.getClass();

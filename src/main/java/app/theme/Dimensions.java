@@ -5,7 +5,7 @@ package app.theme;
  * the navigation bar and the collapsed player sheet.
  *
  * Other names (subclasses, read through their name): app.theme.Dimens, app.common.Dimens,
- * app.dimens.Dimens, dimens.Dimens, dimens.Sizes, theme.Dimensions, app.constants.Dimensions,
+ * app.dimens.Dimens, app.style.Dimens, dimens.Dimens, dimens.Sizes, theme.Dimensions, app.constants.Dimensions,
  * constants.Dimensions, settings.Dimensions, E4.Dimensions, theme.Spacing (its padding and spacer are
  * ThumbnailSize and cornerRadius).
  */

@@ -156,9 +156,9 @@ public final class DialogContentLambda2 implements Function3 {
                 }
                 // X pairs with Y here and A pairs with Z below. Swapping slots across the pairs
                 // binds a field to the other field's callback.
-                V.J2_2.a((TextFieldValue) capturedX, (Function1) capturedY, null, false, null, SettingsDefaults.FirstLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864);
+                V.J2_2.a((a1.w_2) capturedX, (T9.c_2) capturedY, null, false, null, SettingsDefaults.FirstLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864);
                 B.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(defaultModifier, 12));
-                V.J2_2.a((TextFieldValue) capturedA, (Function1) capturedZ, null, false, null, SettingsDefaults.SecondLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864);
+                V.J2_2.a((a1.w_2) capturedA, (T9.c_2) capturedZ, null, false, null, SettingsDefaults.SecondLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864);
                 return unit;
             case 2:
                 RowScope rowScope2 = (RowScope) receiver;
@@ -660,7 +660,7 @@ public final class DialogContentLambda2 implements Function3 {
      * Case 1 layout: X and A are the two text values, and Y and Z are their callbacks in the same
      * order.
      */
-    public DialogContentLambda2(TextFieldValue valueX, Function1 valueY, TextFieldValue valueA, Function1 valueZ) {
+    public DialogContentLambda2(a1.w_2 valueX, T9.c_2 valueY, a1.w_2 valueA, T9.c_2 valueZ) {
         this.caseId = 1;
         this.valueX = valueX;
         this.valueY = valueY;

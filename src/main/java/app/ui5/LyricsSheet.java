@@ -190,7 +190,7 @@ public abstract class LyricsSheet {
                 T9.a_2 onConfirmDismiss = (T9.a_2) value10;
                 composerImpl.p(false);
                 Dialogs.DefaultDialog(onConfirmDismiss, null, null, null,
-                        h0.e_2.e(-380220127, new app.components.DialogContentLambda(onDismiss, lyricsProvider, databaseTransaction, mutableState5, 2), composerImpl),
+                        h0.e_2.e(-380220127, new app.ui2.DialogContentLambda2(onDismiss, lyricsProvider, databaseTransaction, mutableState5, 2), composerImpl),
                         h0.e_2.e(-936456744, new app.components.MetadataLambda(2, mediaMetadataProvider), composerImpl), composerImpl, 221190, 14);
             }
             // The search dialog shows both query fields. Its content gets both queries plus the
@@ -209,7 +209,7 @@ public abstract class LyricsSheet {
                 Dialogs.DefaultDialog(onSearchDismiss, modifierC, app.menus.LyricsSheetSingletons.searchIcon, app.menus.LyricsSheetSingletons.searchTitle,
                         h0.e_2.e(1550010722,
                                 new app.menus.LyricsSearchContent(mutableState2, onDismiss, context, secondQuery, firstQuery, songItemFactory, albumModel, mutableState3), composerImpl),
-                        h0.e_2.e(993774105, new app.components.DialogContentLambda(firstQuery, setFirstQuery, secondQuery, setSecondQuery), composerImpl), composerImpl, 224640, 0);
+                        h0.e_2.e(993774105, new app.ui2.DialogContentLambda2(firstQuery, setFirstQuery, secondQuery, setSecondQuery), composerImpl), composerImpl, 224640, 0);
             }
             if ((Boolean) G3.a_2.h(composerImpl, false, 1336798605, mutableState3)) {
                 // results and status are collected only while the results dialog is shown.
@@ -241,7 +241,7 @@ public abstract class LyricsSheet {
                         | composerImpl.g(selectedIndex) | composerImpl.g(status) | composerImpl.i(context);
                 Object value14 = composerImpl.M();
                 if (contentChanged || value14 == empty) {
-                    value14 = new app.sync2.ComposeLambda(results, onDismiss, songItemFactory, databaseTransaction, albumModel, selectedIndex, status, context);
+                    value14 = new app.sync2.ComposeLambda(results, onDismiss, songItemFactory, (app.db.MusicDatabase) databaseTransaction, albumModel, selectedIndex, status, context);
                     composerImpl.j0(value14);
                 }
                 T9.c_2 resultsContent = (T9.c_2) value14;

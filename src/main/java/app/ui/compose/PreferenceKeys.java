@@ -31,4 +31,9 @@ public abstract class PreferenceKeys {
     public static final h0.d_2 keyBackup = new h0.d_2(-2046168586, SyncState.keyBackupContent, false);
     // The close icon LibraryContent clears its text fields with.
     public static final h0.d_2 clearIcon = app.ui.NavComposables.CLOSE;
+    // The search screen's top bar icons (app.sync2.TrackActionsContent 3): the selected items' menu, the
+    // search toggle, and the menu button.
+    public static final h0.d_2 selectedItemsActionIcon = app.ui3.SettingsSingletons.icon(-1271139805, com.melnodex.loudly.R.drawable.more_vert);
+    public static final h0.d_2 toggleButtonIcon = app.ui3.SettingsSingletons.icon(-1271113596, com.melnodex.loudly.R.drawable.search);
+    public static final h0.d_2 actionButtonIcon = app.ui3.SettingsSingletons.icon(-1271100956, com.melnodex.loudly.R.drawable.more_vert);
 }

@@ -143,7 +143,7 @@ public final class AlbumScreenContent implements T9.e_2 {
             Object remembered = composerImpl.M();
             Object empty = Z.k.a;
             if (anyChanged || remembered == empty) {
-                remembered = new ScreenContentBuilder(value, navigator, context, this.playerState, songs, selectedAlbum, actions, selectionState, queue, isSelecting, sheetState, isSearching);
+                remembered = new AlbumPageContent(value, navigator, context, this.playerState, songs, selectedAlbum, actions, selectionState, queue, isSelecting, sheetState, isSearching);
                 composerImpl.j0(remembered);
             }
             T9.c_2 listContent = (T9.c_2) remembered;

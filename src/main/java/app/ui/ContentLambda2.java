@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function3;
  * Kinds 2 and 3: the sleep timer dialog's OK button (first the playback queue, second the dialog's
  * visible state, third the minutes chosen: a float state for kind 2, a state of a Float for kind 3):
  * it closes the dialog and sets the player's sleep timer to those minutes, rounded.
+ * Kind 1 (its own constructor): the appearance screen's photo alpha dialog's save button (first the alpha
+ * setting's setter, second the float state being edited, third the dialog's visible state): it stores the
+ * edited value and closes the dialog.
  */
 public final class ContentLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -30,6 +33,10 @@ public final class ContentLambda2 implements Function2<Object, Object, Object>, 
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public ContentLambda2(T9.c_2 setter, Z.c0_2 editing, Z.Y_2 visible) {
+        this(1, setter, editing, visible);
     }
 
     @Override
@@ -46,6 +53,18 @@ public final class ContentLambda2 implements Function2<Object, Object, Object>, 
                     String title = app.ui5.M5_2.c(c, ((LibraryCategory) category).titleRes);
                     material.TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
+                return Unit.INSTANCE;
+            case 1:
+                ButtonKt.TextButton(() -> {
+                    ((T9.c_2) first).b(((Z.c0_2) second).i());
+                    ((runtime.MutableState) third).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (Function3) (scope, composer2, changed2) -> {
+                    Composer c2 = (Composer) composer2;
+                    material.TextComponents.text(app.ui5.M5_2.c(c2, com.melnodex.loudly.R.string.save), null, 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
                 return Unit.INSTANCE;
             case 2:
             case 3:

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.constants.ColorMode;
+
+import com.melnodex.loudly.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The appearance screen's colour mode dialog's content (app.cache.ui.SettingGroup, kind 13): one radio row a
+ * ColorMode (value the stored one, shown selected); tapping a row stores that mode through setter and closes
+ * the dialog (state, its visible state).
+ */
+public final class ColorModeContent implements T9.f_2 {
+    public final int kind;
+    public final ColorMode value;
+    public final T9.c_2 setter;
+    public final Z.Y_2 state;
+
+    public ColorModeContent(int kind, ColorMode value, T9.c_2 setter, Z.Y_2 state) {
+        this.kind = kind;
+        this.value = value;
+        this.setter = setter;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        for (ColorMode mode : ColorMode.values()) {
+            String label = app.ui5.M5_2.c(composer, mode == ColorMode.DEFAULT ? R.string.color_mode_default : R.string.color_mode_compose);
+            radioRow(label, mode == value, () -> {
+                setter.b(mode);
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One choice of a settings dialog: a radio button showing selected, then the label; a tap runs onClick. */
+    public static void radioRow(String label, boolean selected, Function0<?> onClick, Composer composer) {
+        Modifier row = ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, onClick);
+        RowKt.Row(row, Arrangement.Start, Alignment.CenterVertically, (Function3) (rowScope, c, ch) -> {
+            CheckboxKt.RadioButton(selected, onClick, Modifier.Companion, true, (Composer) c);
+            V.I4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -43,14 +43,53 @@ public final class ColorModeContent implements T9.f_2 {
             return Unit.INSTANCE;
         }
         for (ColorMode mode : ColorMode.values()) {
-            String label = app.ui5.M5_2.c(composer, mode == ColorMode.DEFAULT ? R.string.color_mode_default : R.string.color_mode_compose);
-            radioRow(label, mode == value, () -> {
+            radioRow(optionLabel(mode, composer), mode == value, () -> {
                 setter.b(mode);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The name the appearance screen shows for a value of one of its choices: the colour modes, the dark theme's
+     * on, off and follow-the-system, and the new, old, 2.0 and default looks.
+     */
+    public static String optionLabel(Enum<?> option, Composer composer) {
+        int res;
+        switch (option.getClass().getSimpleName() + "." + option.name()) {
+            case "ColorMode.DEFAULT":
+                res = R.string.color_mode_default;
+                break;
+            case "ColorMode.COMPOSE":
+                res = R.string.color_mode_compose;
+                break;
+            case "AutoMode.ON":
+                res = R.string.on;
+                break;
+            case "AutoMode.OFF":
+                res = R.string.off;
+                break;
+            case "AutoMode.AUTO":
+                res = R.string.follow_system;
+                break;
+            case "FilterType.OLD":
+            case "ListStyle.OLD":
+            case "NewKind.OLD":
+                res = R.string.style_old;
+                break;
+            case "ListStyle.UI_2_0":
+                res = R.string.style_ui_2_0;
+                break;
+            case "DefaultStatus.DEFAULT":
+                res = R.string.style_default;
+                break;
+            default:
+                res = R.string.style_new;
+                break;
+        }
+        return app.ui5.M5_2.c(composer, res);
     }
 
     /** One choice of a settings dialog: a radio button showing selected, then the label; a tap runs onClick. */

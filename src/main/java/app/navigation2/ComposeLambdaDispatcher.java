@@ -16,8 +16,12 @@ import kotlin.Unit;
  * Kinds 6 and 7, the artist pickers of the album menu (first: the album's state, its artists) and of the song
  * menu (first: the song's named artists): given the dialog's list, they add a row per artist; a tap opens the
  * artist's screen, closes the picker (third: its shown flag) and the menu (fourth: onDismiss).
- * Kinds 8 (the lyrics sheet's line click) and 10 (a settings dialog's confirm with four setters) do nothing:
- * the first commit does not show what they change.
+ * Kind 10, the appearance screen's UI version dialog (app.cache.ui.SettingGroup.ConfigRow) on the version picked
+ * (one of app.ui.ContentLambda2.UI_VERSIONS): stores it (first: the version's setter) and sets the looks that
+ * version stands for through the other setters: the design variant (second), the list style (third) and the
+ * mini player style (fourth); 1.0 is the old look in all three, 1.5 the new one, 2.0 the new one with the 2.0
+ * lists.
+ * Kind 8 (the lyrics sheet's line click) does nothing: the first commit does not show what it changes.
  */
 public class ComposeLambdaDispatcher implements T9.c_2 {
     public final Object first;
@@ -80,6 +84,16 @@ public class ComposeLambdaDispatcher implements T9.c_2 {
                         return Unit.INSTANCE;
                     }, 3);
                 }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String version = (String) value;
+                boolean old = "1.0".equals(version);
+                ((T9.c_2) first).b(version);
+                ((T9.c_2) second).b(old ? app.constants.FilterType.OLD : app.constants.FilterType.NEW);
+                ((T9.c_2) third).b(old ? app.constants.ListStyle.OLD
+                        : "2.0".equals(version) ? app.constants.ListStyle.UI_2_0 : app.constants.ListStyle.NEW);
+                ((T9.c_2) fourth).b(old ? app.constants.NewKind.OLD : app.constants.NewKind.NEW);
                 return Unit.INSTANCE;
             }
             default:

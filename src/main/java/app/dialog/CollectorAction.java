@@ -109,7 +109,7 @@ public final class CollectorAction implements T9.e_2 {
 
                 int value = Z.b_2.D(1);
 
-                NavHostScreen.AppNavHost(floatCallback, navController, l0.p_2.w, composer2, value);
+                NavHostScreen.AppNavHost((sheet.SheetState) floatCallback, navController, l0.p_2.w, composer2, value);
                 return F9.C_2.a;
             }
             case 8: {

@@ -10,7 +10,7 @@ package app.ui2;
  * 1 collapsed, 2 expanded), which the remembered state keeps across recreation.
  *
  * Also answers to (one chain of subclasses; the most derived, Q4.BottomSheetState, is the one
- * created): app.ui2.ActionsCallbacks, app.ui2.BottomSheetState, app.components.BottomSheetState,
+ * created): app.ui2.FloatCallback, app.ui2.ActionsCallbacks, app.ui2.BottomSheetState, app.components.BottomSheetState,
  * app.ui2.Refresher, app.ui2.ArtistRefresher, app.ui2.MenuController, app.ui2.ListMenuState,
  * app.ui2.DraggableSheetState, app.ui2.PlaylistActions, app.ui2.MediaActions, components.PlaybackViewModel,
  * app.ui2.SheetState, app.ui2.HeaderState, app.ui2.SliderOptions,

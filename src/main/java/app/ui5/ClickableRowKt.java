@@ -44,6 +44,11 @@ public final class ClickableRowKt {
         row(modifier, title, subtitle, badges, thumbnail, null, composer);
     }
 
+    /** A plain row of a title over its summary line (app.dialog.CollectorAction kind 4 restarts it with the two texts). */
+    public static void ClickableRow(String summary, String title, Composer composer, int changed) {
+        row(null, title, summary, null, null, null, composer);
+    }
+
     /** A catalogue item as a card (grid cell): its title and subtitle, then the badges. */
     public static void listEntryCard(items.ListEntry entry, Modifier modifier, ga.C_2 scope, Function3 badges,
             float thumbnailRatio, boolean active, boolean playing, boolean selected, s0.M_2 shape, Composer composer,

@@ -37,12 +37,10 @@ public class EmailSettings extends G4.p_2 {
     public final String folderId;
     public final String accountName;
     /**
-     * The names the remote playlist calls read: remoteId = browseId (the playlist's id on the catalogue, null
-     * for a playlist that lives only here), remoteKey = id (the local playlist, what RemoteService.removeEntry
-     * takes with the remote id).
+     * The name the remote playlist calls read: remoteId = browseId (the playlist's id on the catalogue, null
+     * for a playlist that lives only here).
      */
     public final String remoteId;
-    public final String remoteKey;
 
     public EmailSettings(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         super(id, name, browseId, isEditable);
@@ -52,7 +50,6 @@ public class EmailSettings extends G4.p_2 {
         this.folderId = browseId;
         this.accountName = id;
         this.remoteId = browseId;
-        this.remoteKey = id;
         this.id = id;
         this.name = name;
         this.browseId = browseId;

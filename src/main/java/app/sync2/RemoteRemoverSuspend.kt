@@ -2,14 +2,14 @@ package app.sync2
 
 import app.remote.RemoteService
 import app.sync.FolderEntry
-import app.sync.PlaylistEntry
+import app.sync.FolderState
 import Z.Y_2
 
 suspend fun remoteRemoverSuspend(remoteInfo: FolderEntry, remoteFlow: Y_2<*>) {
 
-    // Removal needs both the folder's remote id and the playlist's remote key.
+    // Adding the album remotely needs both the playlist's remote id and the album's playlist id.
     remoteInfo.entity.remoteId?.let { remoteAlbum ->
-        (remoteFlow.value as PlaylistEntry?)?.playlist?.remoteKey?.let { personal ->
+        (remoteFlow.value as FolderState?)?.album?.playlistId?.let { personal ->
             RemoteService.removeEntry(remoteAlbum, personal)
         }
     }

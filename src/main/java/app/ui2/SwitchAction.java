@@ -17,8 +17,8 @@ import app.navigation.Navigator;
 import app.browser.FileBrowserEntry;
 import kotlin.collections.CollectionsKt;
 import app.compose.ComposableLambda;
-import app.constants.SortOption;
 import app.core.NoBranchException;
+import constants.ChartPeriod;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.entries.EntryHolder;
@@ -147,9 +147,9 @@ public class SwitchAction implements Function0 {
          ((MutableState2)tertiary).setValue((FileBrowserEntry)((Stack)primary).push((FileBrowserEntry)secondary));
          return unit;
       case 8: {
-         // The chosen sort option is applied before the flag is cleared.
-         SortOption option = (SortOption)((Enum)primary);
-         ((TopChartsViewModel)tertiary).top.update(option);
+         // The chosen chart period is applied before the flag is cleared.
+         ChartPeriod option = (ChartPeriod)((Enum)primary);
+         ((TopChartsViewModel)tertiary).period.j(option);
          ((MutableState2)secondary).setValue(false);
          return unit;
       }

@@ -1,0 +1,28 @@
+package app.remote
+
+import app.api.ApiClient
+import com.melnodex.innertube.editPlaylist
+import com.melnodex.innertube.models.YouTubeClient
+import com.melnodex.innertube.models.body.Action
+import io.ktor.http.isSuccess
+
+/**
+ * Edits of the signed-in account's playlists on the catalogue, under the names the add-to-playlist jobs call
+ * (app.sync2 remoteRemoverSuspend, remoteKeyUpdater): each is one edit-playlist request
+ * ([com.melnodex.innertube.editPlaylist]) on the playlist [playlistId] (its id or browse id). A failed
+ * request is the Result's failure.
+ */
+object RemoteService {
+    /** Adds the whole list [addedFullListId] (an album's playlist) to the playlist: ACTION_ADD_PLAYLIST. */
+    suspend fun removeEntry(playlistId: String, addedFullListId: String): Result<Unit> =
+        edit(playlistId, Action.AddPlaylistAction("ACTION_ADD_PLAYLIST", addedFullListId))
+
+    /** Adds the song [videoId] to the playlist: ACTION_ADD_VIDEO. */
+    suspend fun updateEntry(playlistId: String, videoId: String): Result<Unit> =
+        edit(playlistId, Action.AddVideoAction("ACTION_ADD_VIDEO", videoId))
+
+    private suspend fun edit(playlistId: String, action: Action): Result<Unit> = runCatching {
+        val response = ApiClient.instance.editPlaylist(YouTubeClient.WEB_REMIX, playlistId.removePrefix("VL"), listOf(action))
+        check(response.status.isSuccess()) { "Request failed with status code " + response.status.value }
+    }
+}

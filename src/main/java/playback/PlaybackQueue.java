@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class PlaybackQueue extends player.PlaybackQueue {
     public final StateFlow current;
+    /** The current item's metadata, as the nav host reads it (not app.playback's currentItem). */
+    public final StateFlow currentItem;
     public final StateFlow modeFlow;
     public final StateFlow playerState;
     public final StateFlow queueWindows;
@@ -18,9 +20,10 @@ public class PlaybackQueue extends player.PlaybackQueue {
     public PlaybackQueue(MusicService service) {
         super(service);
         current = currentMetadata;
+        currentItem = currentMetadata;
         // The queue sheet's shuffle button shows this one.
         modeFlow = shuffleMode;
-        playerState = playbackState;
+        playerState = ((app.player.PlaybackQueue) this).playbackState;
         queueWindows = queueItems;
         refreshCount = changeCount;
         database = service.getDatabase();

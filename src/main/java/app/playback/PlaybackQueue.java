@@ -11,7 +11,9 @@ public class PlaybackQueue extends app.player.PlaybackQueue {
     public final StateFlow artistFlow;
     public final StateFlow titleFlow;
     public final StateFlow currentIds;
+    /** Whether the player plays, and the current item's metadata: the home screen (HomeKt) collects them under these names. */
     public final StateFlow currentItem;
+    public final StateFlow playbackState;
     public final StateFlow currentState;
     public final StateFlow mediaMetadata;
     public final StateFlow history;
@@ -33,7 +35,8 @@ public class PlaybackQueue extends app.player.PlaybackQueue {
         artistFlow = currentArtist;
         titleFlow = currentTitle;
         currentIds = queueIds;
-        currentItem = currentMetadata;
+        currentItem = isPlaying;
+        playbackState = currentMetadata;
         currentState = currentMetadata;
         mediaMetadata = currentMetadata;
         history = playedItems;

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A list of items shown as one lazy row (app.sync2.SyncTask kind 8 draws its {@link #items} with the
- * caller's item content); the first commit reads no other member of it.
+ * caller's item content); the first commit reads no other member of it. Other name: app.library.TrackList
+ * (app.ui4.ContentListBuilder's import points here). A catalogue page's shelf (app.sections.Section) is one.
  */
 public abstract class TrackList {
     public final List items;

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function3;
  * Composable bodies that take one captured value, picked by kind:
  * 1, the menu sheet's scrim (the value is its state, app.ui2.VisibilityState): a dimmed layer
  * over the screen that closes the sheet when clicked;
- * 2, a button's content (the value is the caller's content, a row-scope body), run in the button.
- * Other kinds (9, 10, 11 in the recovered callers) are not written yet.
+ * 2, a button's content (the value is the caller's content, a row-scope body), run in the button;
+ * 10, the home screen's title above the account's playlists (the value is the navigator: a tap opens the library);
+ * 11, the title of a shelf of the home's page (the value is the shelf, an app.model.LazyState).
+ * Kind 9 (in the recovered callers) is not written yet.
  */
 public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     /** The scrim's colour: black at half opacity (ARGB in the upper 32 bits). */
@@ -46,8 +48,29 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             case 2:
                 ((Function3) value).invoke(scope, composer, 0);
                 return Unit.INSTANCE;
+            case 10: {
+                // The title above the account's playlists on the home screen; tapping it opens the library.
+                A3.H_2 navigator = (A3.H_2) value;
+                app.ui5.SectionTitle.sectionTitle(app.ui5.M5_2.c(composer, com.melnodex.loudly.R.string.your_youtube_playlists),
+                        ClickableKt.clickable(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 12, 16, 8), true,
+                                () -> {
+                                    A3.H_2.b(navigator, "library");
+                                    return Unit.INSTANCE;
+                                }), null, null, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 11:
+                // The title of a shelf of the home's page.
+                sectionTitle(((app.sections.Section) value).title, composer);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui.ContentLambda kind " + kind + " is not written yet");
         }
+    }
+
+    /** A home shelf's title, with the home's padding. */
+    static void sectionTitle(String title, Composer composer) {
+        app.ui5.SectionTitle.sectionTitle(title, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 12, 16, 8),
+                null, null, null, composer, 0, 0);
     }
 }

@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function3;
  * <p>Kind 11 is the player sheet's collapsed header (the mini player, on the sheet's box scope): the
  * playing item's title and artist from the activity's player connection, and a progress line of the
  * position over the duration (the two LongStates it captures, which the player host keeps in step with
- * the player). The other kinds (7, 8, 9, 12 to 18, 20, 21, 23, 25, 28: headers, sections and menu,
+ * the player). Kinds 12 to 15 are the home screen's list items (app.ui4.ContentListBuilder): 12 the item
+ * picked from the library's list (its row), 13 and 15 a shelf's title, 14 a shelf's row.
+ * The other kinds (7, 8, 9, 16 to 18, 20, 21, 23, 25, 28: headers, sections and menu,
  * card and dialog bodies of the library, album, search, stats and import screens) show nothing yet:
  * their callers do not make clear what they show.
  */
@@ -46,8 +48,27 @@ public final class StatsHeader implements T9.e_2, T9.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 11) {
-            miniPlayer((runtime.LongState) first, (runtime.LongState) second, (Composer) composer);
+        switch (kind) {
+            case 11:
+                miniPlayer((runtime.LongState) first, (runtime.LongState) second, (Composer) composer);
+                break;
+            case 12:
+                // The home's library list: the item picked from it (an album or artist) above the rest.
+                app.ui4.GroupsContent.libraryRow((F4.LibraryItem) second, (A3.H_2) first, null, false, false,
+                        (Composer) composer);
+                break;
+            case 13:
+            case 15:
+                // The title of a home shelf (13: a TrackList shelf, 15: a page's shelf in the 2.0 look).
+                ContentLambda.sectionTitle(((app.sections.Section) second).title, (Composer) composer);
+                break;
+            case 14:
+                // The home shelf's items as one row, each drawn by the home's item content.
+                new app.ui4.GroupsContent(((app.tracks.TrackList) first).items, (h0.d_2) second, 1).invoke(scope, composer,
+                        changed);
+                break;
+            default:
+                break;
         }
         return Unit.INSTANCE;
     }

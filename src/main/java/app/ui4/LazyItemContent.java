@@ -29,9 +29,10 @@ import app.ui5.LazyGridView;
 
 /**
  * Lazy-list item bodies. Index 0 picks a row layout from lazyState.mode; any other index renders
- * one fixed padded, spaced row. Both reuse a remembered LazyRowItemsContent.
+ * one fixed padded, spaced row. Both reuse a remembered LazyRowItemsContent. Other name: ListWrap1 (a
+ * subclass, the one app.ui4.ContentListBuilder makes for the home screen's shelves).
  */
-public final class LazyItemContent implements Function3 {
+public class LazyItemContent implements Function3 {
     public final int index;
     public final LazyState stateHolder;
     public final ComposableLambda itemLambda;

@@ -1,21 +1,11 @@
 package handlers;
 
 /**
- * A card's click action by kind. Kind 7: the stats screen's most played artists card (app.sync2.UpdateDialogContent
- * kind 1) turns its show-all flag over, as the most played songs card does (app.common.StateToggle kind 5).
+ * {@link app.common.StateToggle} under the name the stats screen imports. Kind 7: the stats screen's most played
+ * artists card (app.sync2.UpdateDialogContent kind 1) turns its show-all flag over, as kind 5 does.
  */
-public final class ClickAction implements functions.Function0 {
-    public final runtime.MutableState2 state;
-    public final int kind;
-
+public final class ClickAction extends app.common.StateToggle {
     public ClickAction(runtime.MutableState2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }

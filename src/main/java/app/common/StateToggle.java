@@ -4,8 +4,8 @@ package app.common;
  * A dialog flag's open and close actions; kind picks which: 12, 13, 14 (the playlist menu's rename, delete
  * and confirm dialogs), 27 and 28 (the song sheet's playlist and selection dialogs) close the dialog (the
  * flag becomes false); 29 (the song sheet's "Add to playlist") and 2 (a media screen's edit button) open it;
- * 5 (a media screen's expandable card) turns it over. Also answers as components.StateToggle and
- * app.ui3.StateToggle (subclasses).
+ * 5 (a media screen's expandable card) and 7 (the stats screen's most played artists card) turn it over. Also
+ * answers as components.StateToggle, app.ui3.StateToggle and handlers.ClickAction (subclasses).
  */
 public class StateToggle implements functions.Function0 {
     public final Z.Y_2 state;
@@ -31,6 +31,7 @@ public class StateToggle implements functions.Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 5:
+            case 7:
                 state.setValue(!(Boolean) state.getValue());
                 break;
             default:

@@ -4,6 +4,7 @@ package app.http;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * by reflection from its constructor's arguments and each call delegates to it (as W8.d_2 does).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class KtorPluginHandler implements Function2, Function3, Function5 {
+public abstract class KtorPluginHandler implements Function2, Function3, Function4, Function5 {
     private final Object handler;
 
     protected KtorPluginHandler(String className, Class[] types, Object... args) {
@@ -32,6 +33,11 @@ public abstract class KtorPluginHandler implements Function2, Function3, Functio
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return ((Function3) handler).invoke(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) handler).invoke(a, b, c, d);
     }
 
     @Override

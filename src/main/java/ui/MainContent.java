@@ -63,8 +63,10 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
         A3.H_2 navController = app.ui5.C_2.c(new A3.P[0], composer);
         Z.Y_2 currentRoute = app.ui5.C_2.b(navController, composer);
         ga.C_2 coroutineScope = (ga.C_2) remember(composer, () -> Z.b_2.n(composer));
-        z3.W_2 resultsState = (z3.W_2) remember(composer, z3.W_2::new);
-        z3.W_2 fallbackState = (z3.W_2) remember(composer, z3.W_2::new);
+        // The scroll behaviours are made as the most derived of their names (artists.ArtistRepository extends
+        // data.ArtistRepository extends z3.W_2), so the album route's PlaylistContent can take them.
+        z3.W_2 resultsState = (z3.W_2) remember(composer, artists.ArtistRepository::new);
+        z3.W_2 fallbackState = (z3.W_2) remember(composer, artists.ArtistRepository::new);
         q0.o_2 focusRequester = (q0.o_2) remember(composer, q0.o_2::new);
         Z.Y_2 query = (Z.Y_2) remember(composer, () -> Z.b_2.v(TextFieldValue.create("", 0L)));
         Z.Y_2 searchActive = (Z.Y_2) remember(composer, () -> Z.b_2.v(Boolean.FALSE));

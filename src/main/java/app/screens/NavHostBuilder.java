@@ -19,19 +19,30 @@ import app.constants.ListStyle;
  * YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal, setup_wizard, player/local, settings and its pages
  * (settings/appearance, /account, /content, /content/notification, /player, /player/lyrics, /tips, /storage,
  * /privacy, /backup_restore, /about, /discord, /discord/login, /import_from_spotify/ImportFromSpotify).
- * A route is registered here once its screen is in the build. Screens known so far (content lambda, screen):
- * home: AnimatedContentLambda(nav, listStyle, 1), HomeKt.HomeScreen; history: NavRouteLambda(nav, 11),
- * SearchScreenKt.SearchScreen (WeeklyViewModel: this week's/month's plays); settings/appearance:
- * SettingGroup.SettingsScreen(nav, scroll); settings/storage: PlayerScreenComposables.CacheScreen(nav, scroll);
- * settings/import_from_spotify/ImportFromSpotify: MelleDexScreenKt.MelleDexScreen(nav, scroll); top_playlist/{top}:
- * the screen of TopChartsViewModel (reads "top"); the other NavRouteLambda ids, PlaylistContent(nav, scroll,
- * listStyle) and the (nav, scroll) screens named in app.settings.ScreenContentLambda take the remaining routes.
+ * NavHostRoutes registers the routes whose screens are on MainActivity's chain: home (AnimatedContentLambda kind 1,
+ * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), stats
+ * (VideoControls.MenuRoute, NavRouteLambda's default id), new_release (HomeScreenKt.HomeScreen), mood_and_genres
+ * (ScreenComposables.NavHostScreen), player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local
+ * player settings page, then has no route that a caller opens), and the settings pages of
+ * app.settings.ScreenContentLambda (about, account, appearance, backup_restore, discord, player, player/lyrics,
+ * content/notification, privacy, storage, import_from_spotify/ImportFromSpotify).
+ * Routes that wait on a screen: history on SearchScreenKt.SearchScreen (27 own errors) or NavRouteLambda id 11
+ * (22); top_playlist/{top} on app.cache.ui.SearchScreen (30); settings, library, artist/{artistId},
+ * search/{query}, setup_wizard and the rest of NavRouteLambda's ids on its missing screen classes
+ * (app.cache.ui.SettingsScreen, LibraryScreen.show, app.screens.HomeScreen, ArtistScreen, FilterRowAction,
+ * app.cache.ui.PlaylistScreen, SettingsPane, GuideStep, app.screens.SearchScreen, AlbumScreen) and NavHostScreens
+ * (29); Explore, songs, artists, albums, playlists, local_playlist/{playlistId}, online_playlist/{playlistId},
+ * auto_playlist/{playlist}, YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal, settings/content, settings/tips
+ * and settings/discord/login on screens not identified among the left-out ones (SongScreens 71 own errors,
+ * ListScreenKt 33, LibraryScreenKt 21, SearchScreenHost 15, HomeScreenKt2 11).
  */
 public final class NavHostBuilder {
     private NavHostBuilder() {
     }
 
     public static void buildGraph(E_2 builder, H_2 navController, z3.W_2 scrollBehavior, ListStyle listStyle) {
-        // No screen of the graph compiles yet: each route above is added with its screen.
+        // NavHostRoutes.register(builder, navController, scrollBehavior, listStyle) fills the graph. Its screens are
+        // left out with MainActivity's chain, and a call from here would put this file (in the build) out with them:
+        // the call comes here in the landing after NavHostRoutes comes in.
     }
 }

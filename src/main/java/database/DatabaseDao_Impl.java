@@ -887,6 +887,11 @@ public class DatabaseDao_Impl implements PlaylistDao {
         exec("DELETE FROM `playlist` WHERE `id` = ?", playlistId);
     }
 
+    /** Removes a song's lyrics row (the lyrics sheet's delete). */
+    public void delete(Lyrics lyrics) {
+        exec("DELETE FROM lyrics WHERE id = ?", lyrics.id);
+    }
+
     /** Removes one search history row (the search bar's delete of a suggestion). */
     public void delete(SearchHistory searchHistory) {
         exec("DELETE FROM search_history WHERE id = ?", searchHistory.id);

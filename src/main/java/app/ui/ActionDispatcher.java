@@ -218,13 +218,13 @@ public final class ActionDispatcher implements T9.a_2 {
                 T9.a_2 songProvider = (T9.a_2) this.second;
                 Z.Y_2 dialogState = (Z.Y_2) this.third;
                 MusicDatabase database = (MusicDatabase) this.fourth;
-                // Closes the dialog and dismisses before the song is read. A null song writes
-                // nothing.
+                // The lyrics sheet's delete confirm (app.ui5.LyricsSheet): closes the dialog and
+                // dismisses before the song's lyrics row is read. No lyrics deletes nothing.
                 dialogState.setValue(Boolean.FALSE);
                 onDismiss.c();
-                SongEntity song = (SongEntity) songProvider.c();
-                if (song != null) {
-                    database.query(new SongUpdateAction(song, 1));
+                app.sync.Lyrics lyrics = (app.sync.Lyrics) songProvider.c();
+                if (lyrics != null) {
+                    database.query(new SongUpdateAction(lyrics, 1));
                 }
                 return F9.C_2.a;
             }

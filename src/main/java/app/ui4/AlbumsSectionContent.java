@@ -8,7 +8,7 @@ import com.melnodex.loudly.R;
 
 /**
  * One callable with two bodies chosen by variant. 0 is a lazy list item that shows the album grid
- * alone. Any other value is card content with a title above the same grid.
+ * alone. Any other value but 2 is card content with a title above the same grid.
  */
 public final class AlbumsSectionContent implements T9.f_2 {
     public final int variant;
@@ -31,9 +31,22 @@ public final class AlbumsSectionContent implements T9.f_2 {
         this.coroutineScope = coroutineScope;
     }
 
+    /**
+     * Variant 2: a library section card's content (app.sync2.TrackActionsContent kind 1). No first-commit
+     * line makes that kind, and nothing tells what the section lists from its view model and lists, so the
+     * card shows nothing; the menu, navigation and state captures are kept in the fields they share.
+     */
+    public AlbumsSectionContent(app.sync3.LibraryViewModel viewModel, java.util.List items, java.util.List otherItems,
+            androidx.compose.foundation.lazy.a_2 itemScope, Z.Y_2 toggleState, A0.a_2 haptic, Z.W0_2 observedState,
+            app.playback.PlaybackQueue player, Z.W0_2 extraState, app.ui.menu.MenuState menuState, A3.H_2 navController) {
+        this(2, haptic, navController, menuState, observedState, toggleState, extraState, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 2:
+                return F9.C_2.a;
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Z.l composer = (Z.l) obj2;

@@ -6,6 +6,7 @@ package app.sync2;
  * the menu handler.
  * 8: the queue sheet's shuffle button (coroutine scope, list state, queue): turns the player's shuffle
  * mode over (on when off, off when on).
+ * 11: the album header's download button (album, download state, context).
  * The other kinds belong to callers that are not written here yet.
  */
 public final class ClickHandler implements T9.a_2 {
@@ -34,6 +35,14 @@ public final class ClickHandler implements T9.a_2 {
                 app.player.PlaybackQueue queue = (app.player.PlaybackQueue) third;
                 queue.player.setShuffleModeEnabled(!queue.player.getShuffleModeEnabled());
                 return kotlin.Unit.INSTANCE;
+            }
+            case 11: {
+                // The album header's download button (app.ui2.DialogContentLambda2 case 8: album, download
+                // state, context), as the media page's top bar one (actions.ContextAction): while the album's
+                // songs are downloading (2) or downloaded (3) it removes their downloads, else downloads them.
+                int downloadState = ((Z.d0_2) second).i();
+                return new actions.ContextAction((runtime.MutableValue) Z.b_2.v(first), (android.content.Context) third,
+                        downloadState == 2 || downloadState == 3 ? 6 : 8).invoke();
             }
             default:
                 throw new UnsupportedOperationException("ClickHandler kind " + kind);

@@ -26,6 +26,13 @@ public final class ProfileScreen {
         }, composer, 0, 6);
     }
 
+    /**
+     * The profile page's content for an int and three actions (app.ui2.ComposableDispatcher kind 3 restarts
+     * it). Nothing in the first commit calls it or keeps its body, so it shows nothing.
+     */
+    public static void Content(int value, T9.a_2 first, T9.a_2 second, T9.a_2 third, Composer composer, int changed) {
+    }
+
     private static void text(String value, Composer composer) {
         TextKt.Text(value, Modifier.Companion, Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null,
                 TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, composer);

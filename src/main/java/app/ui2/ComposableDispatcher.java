@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.screens.PlayerScreens;
-import app.screens.ProfileScreen;
+import screens.ProfileScreen;
 import app.screens.WhatsNewCards;
 import app.sync.SyncDetails;
 import app.ui4.ScreenComposables;

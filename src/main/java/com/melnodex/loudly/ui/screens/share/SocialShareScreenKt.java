@@ -4,10 +4,15 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnit;
@@ -66,6 +71,31 @@ public final class SocialShareScreenKt {
             return Unit.INSTANCE;
         };
         Dialogs.DefaultDialog(onClose, null, null, title, buttons, content, composer, 0, 0);
+    }
+
+    /**
+     * The share card's capture area (app.ui2.ComposableDispatcher kind 5 restarts it): content in a box, and
+     * the controller's capture, which draws that box into a bitmap and hands it to onCaptured (the capture
+     * returns onCaptured's result). A box with no size yet hands null.
+     */
+    public static Object socialShareContent(CaptureController controller, T9.c_2 onCaptured, T9.e_2 content, int changed,
+            Composer composer, int force) {
+        BoxKt.Box(Modifier.Companion, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            View box = ((Composer) c).getCurrentNode();
+            controller.setCapture(() -> onCaptured.invoke(draw(box)));
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+        return Unit.INSTANCE;
+    }
+
+    private static Bitmap draw(View view) {
+        if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     public static String targetLabel(ShareTarget target) {

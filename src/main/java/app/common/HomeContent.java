@@ -37,9 +37,10 @@ public final class HomeContent implements T9.f_2 {
         boolean isPlaying = (Boolean) playingState.getValue();
         if (item instanceof F4.LibraryItem) {
             F4.LibraryItem libraryItem = (F4.LibraryItem) item;
-            app.ui4.GroupsContent.libraryRow(libraryItem, navigator, playbackQueue, playing != null && java.util.Arrays.asList(
-                    playing.selectedItem != null ? playing.selectedItem.id : null, playing.title).contains(libraryItem.getId()),
-                    isPlaying, composer);
+            // The song playing now, or the album it is from, is marked.
+            app.ui4.GroupsContent.libraryRow(libraryItem, navigator, playbackQueue, playing != null
+                    && java.util.Arrays.asList(playing.id, playing.selectedItem != null ? playing.selectedItem.id : null)
+                            .contains(libraryItem.getId()), isPlaying, composer);
             return kotlin.Unit.INSTANCE;
         }
         ListEntry entry = (ListEntry) item;

@@ -18,7 +18,9 @@ import androidx.compose.ui.Modifier;
  * as grids whose tap plays the grid from that song, the albums added last (recentItems, the first one above
  * the rest), the account's playlists while signed in (accountItems), the shelves (featuredItems), and the
  * page's shelves; the catalogue's items take the card of the screen's item content, the library's the row
- * of its list content. At the end, room for the player bar while a song plays.
+ * of its list content. At the end, room for the player bar while a song plays. Not read here: suggestedItems,
+ * scrollRequests (the screen's NavigationEffect scrolls the list on them), the show-albums holder (the screen's
+ * offline effect sets it) and the pull state (the stand-in has no pull gesture).
  */
 public final class BoxConstraintsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.constants.ListStyle listStyle;

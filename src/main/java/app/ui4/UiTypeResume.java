@@ -57,8 +57,7 @@ public final class UiTypeResume implements kotlin.jvm.functions.Function3<Object
         boolean isPlaying = (Boolean) isPlayingState.getValue();
         grid((E.D_2) gridState, songs, (cellComposer, song) -> {
             app.sync.MediaItemInfo info = (app.sync.MediaItemInfo) song;
-            boolean active = playing != null && java.util.Arrays.asList(
-                    playing.selectedItem != null ? playing.selectedItem.id : null, playing.title).contains(info.getId());
+            boolean active = playing != null && info.getId().equals(playing.id);
             app.ui5.ClickableRowKt.songRow(info, androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, itemWidth), true, () -> onClick.b(song)),
                     null, false, false, false, false, null, active, isPlaying, null, null, cellComposer, 0, 0, 0);

@@ -31,10 +31,11 @@ import app.constants.ListStyle;
  * search/{query}, setup_wizard and the rest of NavRouteLambda's ids on its missing screen classes
  * (app.cache.ui.SettingsScreen, LibraryScreen.show, app.screens.HomeScreen, ArtistScreen, FilterRowAction,
  * app.cache.ui.PlaylistScreen, SettingsPane, GuideStep, app.screens.SearchScreen, AlbumScreen) and NavHostScreens
- * (29); Explore, songs, artists, albums, playlists, local_playlist/{playlistId}, online_playlist/{playlistId},
- * auto_playlist/{playlist}, YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal, settings/content, settings/tips
- * and settings/discord/login on screens not identified among the left-out ones (SongScreens 71 own errors,
- * ListScreenKt 33, LibraryScreenKt 21, SearchScreenHost 15, HomeScreenKt2 11).
+ * (29); local_playlist/{playlistId} on SongScreens.SongsRoute (71, view model SongsState reads "playlistId");
+ * Explore, songs, artists, albums, playlists, online_playlist/{playlistId}, auto_playlist/{playlist},
+ * YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal, settings/content, settings/tips and settings/discord/login
+ * on screens not identified among the left-out ones (ListScreenKt 33 own errors, LibraryScreenKt 21,
+ * SearchScreenHost 15, HomeScreenKt2 11).
  */
 public final class NavHostBuilder {
     private NavHostBuilder() {

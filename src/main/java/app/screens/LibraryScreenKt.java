@@ -14,7 +14,7 @@ import O4.PlaybackQueue;
 import Q4.AnimatedStateContent;
 import Q4.MenuGroup;
 
-import T4.UiStateAction;
+import app.ui3.UiStateAction;
 
 import app.ui4.ClearSelectionAction;
 import app.ui4.MappingFunction;

@@ -23,7 +23,7 @@ public final class FeatureFlagsProvider implements MainActivityInjector, I8.a_2,
         builder.s("e5.b", bool);
         builder.s("app.sync3.BrowseViewModel", bool);
         builder.s("app.sync3.TopChartsViewModel", bool);
-        builder.s("i5.i", bool);
+        builder.s("app.sync3.PlaylistSync", bool);
         builder.s("i5.s", bool);
         builder.s("app.sync3.HomeViewModel", bool);
         builder.s("i5.y", bool);

@@ -62,7 +62,7 @@ public final class ServiceProvider implements M8.c_2 {
                 androidx.lifecycle.J_2 owner = componentRegistry.owner;
                 return new app.sync3.TopChartsViewModel(context, databaseTransaction, owner);
             case 4:
-                return new i5.i_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
+                return new app.sync3.PlaylistSync(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
             case 5:
                 Context context2 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction2 = (DatabaseTransaction) dependencyContainer.coreProvider.get();

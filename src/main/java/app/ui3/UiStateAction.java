@@ -16,10 +16,11 @@ import android.media.audiofx.AudioEffect;
  * <li>0 (the second constructor): a song menu's equalizer entry: opens the system's audio effect panel
  * through the screen's activity-result launcher, then dismisses the menu. The song menu's list item
  * (app.ui2.DialogContentLambda2 4) makes it as app.sync2.EqualizerAction (a subclass), kind 1.</li>
+ * <li>10: a derived value: the artist songs screen's songs (MediaItemInfo list) by id, in list order; the
+ * screen drops from its selection the songs no longer in it (V4.PlaylistSearchContent).</li>
  * </ul>
- * Kinds 4 and 10 are built by first-commit code whose use shows nothing of what they do (a library
- * dialog case no caller makes; a derived map of the library's albums whose reader is missing): they
- * throw until that is known.
+ * Kind 4 is built by first-commit code whose use shows nothing of what it does (a library dialog case no
+ * caller makes): it throws until that is known.
  */
 public class UiStateAction implements functions.Function0, app.functions.Action0 {
     public final int kind;
@@ -76,6 +77,13 @@ public class UiStateAction implements functions.Function0, app.functions.Action0
             case 27:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 10: {
+                java.util.Map<String, Object> byId = new java.util.LinkedHashMap<>();
+                for (Object song : (java.util.List<?>) state.getValue()) {
+                    byId.put(((app.sync.MediaItemInfo) song).id, song);
+                }
+                return byId;
+            }
             default:
                 throw new IllegalStateException("UiStateAction kind " + kind + " is not known");
         }

@@ -8,7 +8,7 @@ import com.melnodex.loudly.R;
 
 /**
  * One callable with two bodies chosen by variant. 0 is a lazy list item that shows the album grid
- * alone. Any other value but 2 is card content with a title above the same grid.
+ * alone. Any other value is card content with a title above the same grid.
  */
 public final class AlbumsSectionContent implements T9.f_2 {
     public final int variant;
@@ -32,21 +32,20 @@ public final class AlbumsSectionContent implements T9.f_2 {
     }
 
     /**
-     * Variant 2: a library section card's content (app.sync2.TrackActionsContent kind 1). No first-commit
-     * line makes that kind, and nothing tells what the section lists from its view model and lists, so the
-     * card shows nothing; the menu, navigation and state captures are kept in the fields they share.
+     * The most played albums card's content as TrackActionsContent kind 1 makes it (card form, variant 2):
+     * the full list while the card is unfolded (toggleState), else the shorter one, shown as the card
+     * form's grid with the playing song and play state; the grid's items launch in the view model's scope.
      */
     public AlbumsSectionContent(app.sync3.LibraryViewModel viewModel, java.util.List items, java.util.List otherItems,
             androidx.compose.foundation.lazy.a_2 itemScope, Z.Y_2 toggleState, A0.a_2 haptic, Z.W0_2 observedState,
             app.playback.PlaybackQueue player, Z.W0_2 extraState, app.ui.menu.MenuState menuState, A3.H_2 navController) {
-        this(2, haptic, navController, menuState, observedState, toggleState, extraState, null);
+        this(2, haptic, navController, menuState, Z.b_2.v((Boolean) toggleState.getValue() ? items : otherItems),
+                observedState, extraState, ga.C_2.of(androidx.lifecycle.M_2.h(viewModel)));
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            case 2:
-                return F9.C_2.a;
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Z.l composer = (Z.l) obj2;

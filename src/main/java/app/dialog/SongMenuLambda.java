@@ -12,7 +12,7 @@ import app.ui2.DownloadButtonHelper;
 import app.sync2.PlayMusicAction;
 import app.sync2.LaunchCollectAction;
 import app.sync2.ShareOrOpenAction;
-import menuactions.PlaylistPickerAction;
+import app.sync2.PlaylistPickerAction;
 
 import app.ui4.EntryListContent;
 import app.ui4.LazyItemLambda;

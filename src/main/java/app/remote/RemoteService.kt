@@ -8,7 +8,7 @@ import io.ktor.http.isSuccess
 
 /**
  * Edits of the signed-in account's playlists on the catalogue, under the names the add-to-playlist jobs call
- * (app.sync2 remoteRemoverSuspend, remoteKeyUpdater): each is one edit-playlist request
+ * (app.sync2 remoteRemoverSuspend, remoteKeyUpdater; app.ui.compose.LibraryKindResume): each is one edit-playlist request
  * ([com.melnodex.innertube.editPlaylist]) on the playlist [playlistId] (its id or browse id). A failed
  * request is the Result's failure.
  */
@@ -20,6 +20,14 @@ object RemoteService {
     /** Adds the song [videoId] to the playlist: ACTION_ADD_VIDEO. */
     suspend fun updateEntry(playlistId: String, videoId: String): Result<Unit> =
         edit(playlistId, Action.AddVideoAction("ACTION_ADD_VIDEO", videoId))
+
+    /**
+     * Moves the playlist's row [setVideoId] to the end (a move with no successor): ACTION_MOVE_VIDEO_BEFORE. A
+     * failed request is dropped (no Result, so that Java callers can call it).
+     */
+    suspend fun moveEntryToEnd(playlistId: String, setVideoId: String) {
+        edit(playlistId, Action.MoveVideoAction("ACTION_MOVE_VIDEO_BEFORE", setVideoId, null))
+    }
 
     private suspend fun edit(playlistId: String, action: Action): Result<Unit> = runCatching {
         val response = ApiClient.instance.editPlaylist(YouTubeClient.WEB_REMIX, playlistId.removePrefix("VL"), listOf(action))

@@ -76,7 +76,7 @@ public final class NavRouteLambda implements Function4 {
                 ((Number) arg8).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                HomeScreen.show(this.params, null, composer, 0);
+                HomeScreen.show(this.params, null, (Z.l) composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class NavRouteLambda implements Function4 {
                 ((Number) arg8).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                NavHostScreens.showNavHost(this.params, null, composer, 0);
+                NavHostScreens.showNavHost(this.params, null, (Z.l) composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -166,7 +166,7 @@ public final class NavRouteLambda implements Function4 {
                 ((Number) arg8).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                SearchScreenKt.SearchScreen(this.params, null, composer, 0);
+                SearchScreenKt.SearchScreen(this.params, null, (Z.l) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -176,7 +176,7 @@ public final class NavRouteLambda implements Function4 {
                 ((Number) arg8).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                VideoControls.MenuRoute(this.params, null, composer, 0);
+                VideoControls.MenuRoute(this.params, null, (Z.l) composer, 0);
                 return Unit.INSTANCE;
             }
         }

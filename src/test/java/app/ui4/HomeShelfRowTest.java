@@ -1,0 +1,61 @@
+package app.ui4;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.innertube.models.ArtistItem;
+import app.sections.ItemSection;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A shelf of the home's page (an ItemSection) in the home's list: its row shows each item through the item content. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShelfRowTest {
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void theShelfRowShowsEachItem() {
+        ItemSection shelf = new ItemSection("Shelf", Arrays.asList(new ArtistItem("a1", "First", null, null, null),
+                new ArtistItem("a2", "Second", null, null, null)));
+        ComposeView root = new ComposeView(RuntimeEnvironment.getApplication());
+        root.setContent((composer, changed) -> {
+            h0.d_2 itemContent = h0.e_2.e(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                app.ui5.SectionTitle.sectionTitle(((ArtistItem) item).title, null, null, null, null,
+                        (androidx.compose.runtime.Composer) c, 0, 2);
+                return Unit.INSTANCE;
+            }, composer);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
+                LazyListScope.o((LazyListScope) scope, null, new h0.d_2(1, new ListWrap1(shelf, itemContent, 0), true), 3);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        List<String> shown = new ArrayList<>();
+        collect(root, shown);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("First", "Second")));
+    }
+}

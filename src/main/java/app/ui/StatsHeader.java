@@ -21,9 +21,11 @@ import kotlin.jvm.functions.Function3;
  * playing item's title and artist from the activity's player connection, and a progress line of the
  * position over the duration (the two LongStates it captures, which the player host keeps in step with
  * the player). Kinds 12 to 15 are the home screen's list items (app.ui4.ContentListBuilder): 12 the item
- * picked from the library's list (its row), 13 and 15 a shelf's title, 14 a shelf's row.
- * The other kinds (7, 8, 9, 16 to 18, 20, 21, 23, 25, 28: headers, sections and menu,
- * card and dialog bodies of the library, album, search, stats and import screens) show nothing yet:
+ * picked from the library's list (its row), 13 and 15 a shelf's title, 14 a shelf's row. Kind 28 is the
+ * import screen's progress dialog text (app.cache.ui.MelleDexScreenKt): over the dialog's list state, the
+ * import's status ("done/total") and the tracks read so far, one line each.
+ * The other kinds (7, 8, 9, 16 to 18, 20, 21, 23, 25: headers, sections and menu,
+ * card and dialog bodies of the library, album, search and stats screens) show nothing yet:
  * their callers do not make clear what they show.
  */
 public final class StatsHeader implements T9.e_2, T9.f_2 {
@@ -43,7 +45,33 @@ public final class StatsHeader implements T9.e_2, T9.f_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 28) {
+            importProgress((androidx.compose.foundation.lazy.LazyListState) first, (app.sync3.ImportViewModel) second,
+                    (Composer) composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    private static void importProgress(androidx.compose.foundation.lazy.LazyListState listState,
+            app.sync3.ImportViewModel viewModel, Composer composer) {
+        Object status = viewModel.getImportStatus().getValue();
+        java.util.List<Object> lines = new java.util.ArrayList<>(viewModel.results);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.heightIn(Modifier.Companion, 0f, 300f), listState, null,
+                false, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+                    if (status != null) {
+                        list.item(null, null, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                            text(status, (Composer) c);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    list.items(lines.size(), null, null,
+                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                                text(lines.get((Integer) index), (Composer) c);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     @Override

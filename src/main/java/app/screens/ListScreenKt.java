@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.dimens.Dimens;
 import app.lambdas.SaverLambda;
-import app.listing.ListState;
+import app.sync2.ListState;
 import app.locals.AppLocals;
 import app.model.ArtistRef;
 import app.model.ListEntry;

@@ -2,7 +2,7 @@ package app.sync3
 
 import app.api.YouTubeApi
 import app.constants.PreferenceKeys
-import app.state.ListState
+import app.sync2.ListState
 import app.ui5.AppLogo
 import app.ui5.ItemFilter
 import app.utils.PreferenceStore

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.dimens.Dimens;
 import app.lambdas.SaverLambda;
-import app.sync2.ListState;
+import app.api.pages.ItemsPage;
 import app.locals.AppLocals;
 import app.model.ArtistRef;
 import app.model.ListEntry;
@@ -105,7 +105,7 @@ public abstract class ListScreenKt {
             ga.C_2 coroutineScope = (ga.C_2) $CC;
             Z.Y_2 titleState = Z.b_2.m(playlistVM.title, $composer);
             Z.Y_2 itemsState = Z.b_2.m(playlistVM.items, $composer);
-            ListState currentItems = (ListState) itemsState.getValue();
+            ItemsPage currentItems = (ItemsPage) itemsState.getValue();
             $composer.Y(-2080557273);
             // Keyed on the current items value, not the state holder, so every new ListState
             // rebuilds the derived state.
@@ -201,7 +201,7 @@ public abstract class ListScreenKt {
             $composer.p(false);
             Z.b_2.f(gridEffect, $composer, lazyGridState);
             $composer.Y(-2080515991);
-            ListState loadedItems = (ListState) itemsState.getValue();
+            ItemsPage loadedItems = (ItemsPage) itemsState.getValue();
             l0.p_2 modifier = l0.p_2.w;
             // The placeholder is drawn while items is null. Because null is not an ArtistRef, the
             // grid branch below also composes in that state.
@@ -209,7 +209,7 @@ public abstract class ListScreenKt {
                 LoadingPlaceholder.render(B.v0_2.a(modifier, (B.p0_2) $composer.k(AppLocals.contentPadding)), null, null, PlaceholderLambdas.placeholderSmall, $composer, 3072, 6);
             }
             $composer.p(false);
-            ListState shownItems = (ListState) itemsState.getValue();
+            ItemsPage shownItems = (ItemsPage) itemsState.getValue();
             // The layout is chosen from the single entry that G9.l.B returns, never from the whole
             // list. Null items always lead to the grid.
             if ((shownItems != null ? (ListEntry) G9.l.B(shownItems.items) : null) instanceof ArtistRef) {

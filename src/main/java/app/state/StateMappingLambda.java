@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Derived values of a screen's state, by kind. Kind 9: the list screen's songs (app.screens.ListScreenKt): the
- * loaded items (app.sync2.ListState) that are songs (app.model.ArtistRef), in order; empty while nothing is
+ * loaded items (app.api.pages.ItemsPage) that are songs (app.model.ArtistRef), in order; empty while nothing is
  * loaded. The screen's select-all and selection menu work on them.
  */
 public final class StateMappingLambda implements functions.Function0 {
@@ -23,7 +23,7 @@ public final class StateMappingLambda implements functions.Function0 {
             throw new IllegalStateException("No derived value of kind " + kind);
         }
         List<Object> songs = new ArrayList<>();
-        app.sync2.ListState page = (app.sync2.ListState) state.getValue();
+        app.api.pages.ItemsPage page = (app.api.pages.ItemsPage) state.getValue();
         if (page != null) {
             for (Object item : page.items) {
                 if (item instanceof app.model.ArtistRef) {

@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.api.YouTubeApi
-import app.sync2.ListState
+import app.api.pages.ItemsPage as ListState
 import app.ui5.AppLogo
 import com.melnodex.innertube.models.BrowseEndpoint
 

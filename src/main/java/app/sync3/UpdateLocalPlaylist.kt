@@ -2,9 +2,9 @@ package app.sync3
 
 import app.api.YouTubeApi
 import app.constants.PreferenceKeys
-import app.sync2.ListState
+import app.api.pages.ItemsPage as ListState
 import app.ui5.AppLogo
-import app.ui5.ItemFilter
+import app.ui5.AppLogo as ItemFilter
 import app.utils.PreferenceStore
 import kotlinx.coroutines.flow.update
 

@@ -7,7 +7,6 @@ import app.ui5.V4_2;
 import app.ui5.f4_2;
 
 import app.sync3.J1_2;
-import app.sync3.L1_2;
 import app.sync3.n1_2;
 import app.sync3.p1_2;
 import app.sync3.u1_2;
@@ -160,7 +159,7 @@ public final class ServiceProvider implements M8.c_2 {
             case 28:
                 return new J1_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
             case 29:
-                return new L1_2(dependencyContainer.module.a, componentRegistry.owner);
+                return new app.sync3.PlaylistViewModel(dependencyContainer.module.a, componentRegistry.owner);
             case 30:
                 return new app.sync3.PlayerViewModel();
             default:

@@ -17,7 +17,7 @@ data class BrowsePage(
     @JvmField val continuation: String?,
 )
 
-/** More items of a list, and the continuation after them. */
+/** More items of a list, and the continuation after them. Other names (imports point here): app.listing.ListState, app.state.ListState. */
 data class ItemsPage(
     @JvmField val items: List<YTItem>,
     @JvmField val continuation: String?,

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@code download.DownloadUtil}, {@code O4.e_2},
  * {@code app.playback.Dispatcher}, {@code app.player.PlayerConfig}, {@code player.MediaHelper} and {@code O4.DownloadUtil} (subclasses in that order; the last is the one
  * to create), and to {@code app.playback.MediaStateTracker}, {@code MediaRepository} and {@code PlaybackState}
- * (interfaces, by {@link #observe}).
+ * (interfaces, by {@link #observe}), and to {@code app.state.PlaylistHost} (by {@link #getStateFlow}).
  */
 public class DownloadUtil implements DownloadManager.Listener, app.playback.MediaStateTracker,
-        app.playback.MediaRepository, app.playback.PlaybackState {
+        app.playback.MediaRepository, app.playback.PlaybackState, app.state.PlaylistHost {
     public final F2.j_2 downloadManager;
     /** Every download of the index by its id. */
     public final MutableStateFlow downloads = new ja.n0_2(Collections.emptyMap());
@@ -39,6 +39,12 @@ public class DownloadUtil implements DownloadManager.Listener, app.playback.Medi
             byId.put(id, flow);
         }
         return flow;
+    }
+
+    /** {@link #downloads} under the name the list screens' status jobs read. */
+    @Override
+    public final StateFlow getStateFlow() {
+        return downloads;
     }
 
     /** {@link #getDownload} under the name the screens call. */

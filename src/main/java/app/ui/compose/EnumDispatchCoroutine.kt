@@ -1,19 +1,19 @@
 package app.ui.compose
 
 import android.content.Context
-import app.core.dataStore
+import app.datastore.ContextProvider
 import app.screens.ContextRunner
 import app.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.enumDispatchCoroutine2(
     context: Context,
-    provider: AppSettings,
+    provider: AppSettings<*>,
     kind: Enum<*>,
 ) {
     // Saves the chosen enum through the app's data store via SaveEnumSuspendLambda.
     ContextRunner.runWith(
-        context.dataStore(),
-        SaveEnumSuspendLambda(provider, kind),
+        ContextProvider.dataStore(context),
+        SaveEnumSuspendLambda(provider, kind, null),
     )
 }

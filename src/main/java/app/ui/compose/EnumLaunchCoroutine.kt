@@ -1,19 +1,19 @@
 package app.ui.compose
 
 import android.content.Context
-import app.core.dataStore
+import app.datastore.ContextProvider
 import app.screens.ContextRunner
 import app.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.enumLaunchCoroutine2(
     context: Context,
-    provider: AppSettings,
+    provider: AppSettings<*>,
     kind: Enum<*>,
 ) {
     // Persists the enum choice through the data store using PreferenceSaver.
     ContextRunner.runWith(
-        context.dataStore(),
-        PreferenceSaver(provider, kind),
+        ContextProvider.dataStore(context),
+        PreferenceSaver(provider, kind, null),
     )
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.simpleListRefreshCoroutine2(
     items: EmptyState,
     host: PlaylistHost,
-    flow: MutableState2<Any?>,
+    flow: MutableState2<List<Any?>>,
     sink: PlayerState,
 ) {
     items.clear()

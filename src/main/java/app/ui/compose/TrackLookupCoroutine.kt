@@ -3,7 +3,7 @@ package app.ui.compose
 import Z.W0_2
 import app.data.MetadataRepository
 import app.sync.FolderEntry
-import app.sync.PlaylistInfo2
+import app.models.PlaylistInfo2
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.trackLookupCoroutine2(

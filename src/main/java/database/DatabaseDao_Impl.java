@@ -916,4 +916,9 @@ public class DatabaseDao_Impl implements PlaylistDao {
     public void clearEvents() {
         exec("DELETE FROM event");
     }
+
+    @Override
+    public void delete(Event event) {
+        exec("DELETE FROM event WHERE id = ?", event.id);
+    }
 }

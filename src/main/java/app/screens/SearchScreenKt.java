@@ -10,14 +10,14 @@ import app.compose.ComposeOutlines;
 import app.database.insert.DatabaseTransaction;
 import app.derived.MapDerivation;
 import app.locals.AppLocals;
-import app.media.Artist;
-import app.media.MediaItem;
+import app.innertube.models.Artist;
+import app.innertube.models.SongItem;
 import app.model.QueueEntry;
 import app.model.TrackArtist;
 import app.playback.PlaybackQueue;
 import app.datastore.ContextProvider;
 import app.prefs.PreferenceStateHolder;
-import app.sync.RequestSettings;
+import app.savers.RequestSettings;
 import app.savers.SaverSaveFunction;
 import app.sections.Section;
 import app.sections.SectionPage;
@@ -335,7 +335,7 @@ public abstract class SearchScreenKt {
                                 Iterable sectionItems = section.items;
                                 ArrayList matchingItems = new ArrayList<>();
                                 items: for (Object item : sectionItems) {
-                                    MediaItem mediaItem = (MediaItem) item;
+                                    SongItem mediaItem = (SongItem) item;
                                     if (!da.n_2.t(mediaItem.title, ((a1.w_2) queryState.getValue()).a.x, true)) {
                                         List itemArtists = mediaItem.artists;
                                         // An item with no artists and a non-matching title can

@@ -5,11 +5,10 @@ import java.util.Objects;
 
 /**
  * Row of the artist table (the artist entity). Bound by EntityInsertAdapter case 5.
- * Other names: entities.ArtistEntity (the one the DAO makes).
+ * Other names: entities.ArtistEntity (the one the DAO makes); app.model.TrackArtist (its superclass: name).
  */
-public class RequestSettings {
+public class RequestSettings extends app.model.TrackArtist {
     public final String id;
-    public final String name;
     public final String thumbnailUrl;
     public final String channelId;
     public final LocalDateTime lastUpdateTime;
@@ -31,8 +30,8 @@ public class RequestSettings {
     public final String key;
 
     public RequestSettings(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
+        super(name);
         this.id = id;
-        this.name = name;
         this.thumbnailUrl = thumbnailUrl;
         this.channelId = channelId;
         this.lastUpdateTime = lastUpdateTime;

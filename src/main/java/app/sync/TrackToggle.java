@@ -2,19 +2,17 @@ package app.sync;
 
 /**
  * A play of the history with its song (with artists and album): the row the DAO's events() gives.
- * The callers name the play entry or settings and the song song or media.
+ * The callers name the play entry or settings and the song song or media. Also app.model.QueueEntry (its superclass).
  */
-public class TrackToggle extends Event {
+public class TrackToggle extends app.model.QueueEntry {
     public final Event entry;
     public final Event settings;
-    public final MediaItemInfo song;
     public final MediaItemInfo media;
 
     public TrackToggle(Event event, MediaItemInfo song) {
-        super(event.id, event.songId, event.timestamp, event.playTime);
+        super(event, song);
         this.entry = event;
         this.settings = event;
-        this.song = song;
         this.media = song;
     }
 }

@@ -3,7 +3,10 @@ package app.ui2;
 import app.sync2.PlaylistRouter;
 
 /**
- * Every case sets visibleState to false, and always does so before it touches loadingState.
+ * Every case sets visibleState to false, and always does so before it touches loadingState. Made with a kind
+ * alone (26 to 29), it is instead the initializer of one of the history screen's saveable states
+ * (app.screens.SearchScreenKt): 26 search open and 28 selection mode (false), 27 the query's text field value,
+ * 29 the selected items (an empty snapshot list).
  */
 public final  class StateResetAction implements T9.a_2 {
     public final Z.Y_2 visibleState;
@@ -16,8 +19,22 @@ public final  class StateResetAction implements T9.a_2 {
         this.loadingState = loadingState;
     }
 
+    public StateResetAction(int caseIndex) {
+        this(null, null, caseIndex);
+    }
+
     @Override
     public final Object c() {
+        if (visibleState == null) {
+            switch (caseIndex) {
+                case 27:
+                    return app.runtime.ComposerUtils.mutableStateOf(new text.ComposeStateValue(7, 0L, null));
+                case 29:
+                    return new app.state.EmptyState();
+                default:
+                    return app.runtime.ComposerUtils.mutableStateOf(Boolean.FALSE);
+            }
+        }
         kotlin.Unit unit = F9.C_2.a;
         Z.Y_2 loading = this.loadingState;
         Z.Y_2 visible = this.visibleState;

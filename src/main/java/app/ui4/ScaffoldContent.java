@@ -86,7 +86,7 @@ public final class ScaffoldContent implements T9.f_2 {
             boolean invalid = composerImpl.h(this.isLoading) | composerImpl.h(this.hasError) | composerImpl.i(this.context) | composerImpl.g(this.listState) | composerImpl.i(this.viewModel) | composerImpl.i(this.itemsById) | composerImpl.i(this.filters) | composerImpl.g(this.selectedItem) | composerImpl.i(this.tabs) | composerImpl.g(this.expandedState) | composerImpl.g(this.scrollState) | composerImpl.g(this.errorState) | composerImpl.i(this.eventHandler) | composerImpl.i(this.navigator) | composerImpl.g(this.dispatcher) | composerImpl.i(this.navController);
             Object cached = composerImpl.M();
             if (invalid || cached == Z.k.a) {
-                LazyListContent listContent = new LazyListContent(this.itemsById, this.filters, this.isLoading, this.hasError, this.context, this.viewModel, this.listState, this.selectedItem, this.tabs, this.errorState, this.eventHandler, this.expandedState, this.navigator, this.scrollState, this.dispatcher, this.navController);
+                LazyListContent listContent = new LazyListContent(this.itemsById, this.filters, this.isLoading, this.hasError, this.context, this.viewModel, this.listState, this.selectedItem, this.tabs, this.errorState, this.eventHandler, this.expandedState, this.navigator, this.scrollState, (app.menu.MenuState) this.dispatcher, this.navController);
                 composerImpl.j0(listContent);
                 cached = listContent;
             }

@@ -625,6 +625,11 @@ public class DatabaseTransaction implements InternalDao {
     }
 
     @Override
+    public void delete(Event event) {
+        dao.delete(event);
+    }
+
+    @Override
     public ja.e_2 observeItem(String songId) {
         return ja.e_2.of(dao.observeItem(songId));
     }

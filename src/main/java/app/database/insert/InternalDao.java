@@ -179,4 +179,7 @@ public interface InternalDao {
     void clearHistory();
 
     void clearEvents();
+
+    /** Removes one play from the history (the history screen's selection). */
+    void delete(Event event);
 }

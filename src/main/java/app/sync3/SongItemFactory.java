@@ -19,7 +19,10 @@ import kotlinx.coroutines.BuildersKt;
  * The lyrics search of the lyrics sheet: {@link #results} holds the lyrics found for a song (one
  * {@link TitledLine} per lyrics, labelled with its provider), {@link #isLoading} (also read as
  * status) is true while a search runs, and {@link #job} is the running search, cancelled when a
- * new one starts or a result is chosen. Also answers to app.media.MediaMetadata (its superclass).
+ * new one starts or a result is chosen. Also answers to app.media.MediaMetadata and
+ * viewmodels.MetadataEditor (its superclasses: the lyrics menu's refetch reads its database). Hilt makes
+ * it (ServiceProvider id 8, key app.sync3.SongItemFactory) with the app's context, which tells which
+ * providers the settings leave on, and the database.
  */
 public class SongItemFactory extends app.media.MediaMetadata {
     public final ja.n0_2 isLoading = ja.n_2.b(Boolean.FALSE);
@@ -27,18 +30,26 @@ public class SongItemFactory extends app.media.MediaMetadata {
     public final ja.n0_2 results = ja.n_2.b(Collections.emptyList());
     public ga.s0_2 job;
 
-    public SongItemFactory() {
+    private final android.content.Context context;
+
+    public SongItemFactory(android.content.Context context, app.database.insert.DatabaseTransaction database) {
+        super(database);
+        this.context = context;
     }
 
     /**
-     * Searches every lyrics provider for the song, adding each lyrics found to results as it comes,
+     * Searches every lyrics provider the settings leave on for the song, adding each lyrics found to results as it comes,
      * then ends the loading. Blocks; the search job runs it on an IO thread.
      */
     public void search(String mediaId, String title, String artist, int duration) {
         int durationMs = duration * 1000;
         try {
-            collect("LrcLib", (onFound, cont) -> LrcLibSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
-            collect("Kugou", (onFound, cont) -> KugouSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
+            if (context == null || app.lyrics.LyricsProvider.lrcLib.INSTANCE.isEnabled(context)) {
+                collect("LrcLib", (onFound, cont) -> LrcLibSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
+            }
+            if (context == null || app.lyrics.LyricsProvider.kugou.INSTANCE.isEnabled(context)) {
+                collect("Kugou", (onFound, cont) -> KugouSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
+            }
         } finally {
             isLoading.setValue(Boolean.FALSE);
         }

@@ -27,7 +27,7 @@ public final class FeatureFlagsProvider implements MainActivityInjector, I8.a_2,
         builder.s("i5.s", bool);
         builder.s("app.sync3.HomeViewModel", bool);
         builder.s("i5.y", bool);
-        builder.s("i5.I", bool);
+        builder.s("app.sync3.SongItemFactory", bool);
         builder.s("app.sync3.WeeklyViewModel", bool);
         builder.s("app.sync3.LibraryViewModel", bool);
         builder.s("i5.v0", bool);

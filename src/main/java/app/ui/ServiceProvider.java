@@ -78,7 +78,7 @@ public final class ServiceProvider implements M8.c_2 {
                 v2.x_2 tracking = (v2.x_2) dependencyContainer.trackingProvider.get();
                 return new i5.y_2(databaseTransaction3, tracking, (v2.x_2) dependencyContainer.loggerProvider.get());
             case 8:
-                return new app.sync3.I_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get());
+                return new app.sync3.SongItemFactory(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 9:
                 return new app.sync3.WeeklyViewModel((DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 10:

@@ -10,8 +10,12 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The lyrics sheet's search: the lyrics every provider finds for a song, each labelled. */
+@RunWith(RobolectricTestRunner.class)
 public class SongItemFactoryTest {
     @After
     public void clearSettings() {
@@ -28,7 +32,7 @@ public class SongItemFactoryTest {
             System.setProperty("loudly.server.lrclib", server.url());
             System.setProperty("loudly.server.kugou.search", server.url());
             System.setProperty("loudly.server.kugou.lyrics", server.url());
-            SongItemFactory search = new SongItemFactory();
+            SongItemFactory search = new SongItemFactory(RuntimeEnvironment.getApplication(), null);
             search.isLoading.setValue(Boolean.TRUE);
 
             // As the lyrics sheet starts it: a job on the IO dispatcher, kept in job.

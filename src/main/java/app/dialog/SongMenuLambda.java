@@ -163,26 +163,8 @@ public final class SongMenuLambda implements Block1 {
                 // An entry no longer on the back stack enters and exits with no animation.
                 return androidx.compose.animation.a_2.c(EnterSpec.NONE, ExitSpec.NONE);
             case 1:
-                Block0 currentItem = (Block0) this.first;
-                MutableValueHolder editState = (MutableValueHolder) this.state;
-                Block0 refetchAction = (Block0) this.second;
-                SongItemFactory songItemFactory = (SongItemFactory) this.third;
-                Block0 onRefetch = (Block0) this.fourth;
-                MutableValueHolder searchState = (MutableValueHolder) this.fifth;
-                MutableValueHolder deleteState = (MutableValueHolder) this.sixth;
-                ListScope ListMenu = (ListScope) obj;
-                Checks.checkParameter(ListMenu, "$this$ListMenu");
-                // Menu order: edit, refetch, search, then delete.
-                DownloadButtonHelper.addMenuItem(ListMenu, R.drawable.edit, null, R.string.edit, new StateResetter(editState, 20), 21);
-                DownloadButtonHelper.addMenuItem(ListMenu, R.drawable.cached, null, R.string.refetch, new ActionDispatcher(refetchAction, songItemFactory, onRefetch, currentItem, 6), 21);
-                DownloadButtonHelper.addMenuItem(ListMenu, R.drawable.search, null, R.string.search, new StateResetter(searchState, 21), 21);
-                // Delete is only offered if the current item is non-null at the time the menu is
-                // built.
-                if (currentItem.invoke() != null) {
-                    DownloadButtonHelper.addMenuItem(ListMenu, R.drawable.delete, null, R.string.delete, new StateResetter(deleteState, 22), 21);
-                    break;
-                }
-                break;
+                // The lyrics menu: its body is LyricsMenuLambda's, where the lyrics sheet builds it.
+                return new LyricsMenuLambda((Block0) this.first, (MutableValueHolder) this.state, (Block0) this.second, (SongItemFactory) this.third, (Block0) this.fourth, (MutableValueHolder) this.fifth, (MutableValueHolder) this.sixth).b(obj);
             case 2:
                 PlaybackQueue playbackQueue = (PlaybackQueue) this.first;
                 ScreenModel viewModel = (ScreenModel) this.second;

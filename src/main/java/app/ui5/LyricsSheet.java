@@ -262,7 +262,7 @@ public abstract class LyricsSheet {
                     | providerBits == 32 | (dirtyAfterDefaults & 0xe) == 4 | composerImpl.g(mutableState2);
             Object value15 = composerImpl.M();
             if (z4 || value15 == empty) {
-                value15 = new app.sync2.ActionLambda(lyricsProvider, mutableState, onDismiss, songItemFactory, mediaMetadataProvider, mutableState2, mutableState5);
+                value15 = new app.dialog.LyricsMenuLambda(lyricsProvider, (runtime.MutableValueHolder) mutableState, onDismiss, songItemFactory, mediaMetadataProvider, (runtime.MutableValueHolder) mutableState2, (runtime.MutableValueHolder) mutableState5);
                 composerImpl.j0(value15);
             }
             T9.c_2 menuContent = (T9.c_2) value15;

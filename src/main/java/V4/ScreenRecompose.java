@@ -8,10 +8,10 @@ package V4;
 public final class ScreenRecompose implements T9.e_2 {
     private final A3.H_2 navController;
     private final z3.W_2 backStackEntry;
-    private final app.sync3.SyncViewModel viewModel;
+    private final app.sync3.ArtistViewModel viewModel;
     private final int changed;
 
-    public ScreenRecompose(A3.H_2 navController, z3.W_2 backStackEntry, app.sync3.SyncViewModel viewModel, int changed, int kind) {
+    public ScreenRecompose(A3.H_2 navController, z3.W_2 backStackEntry, app.sync3.ArtistViewModel viewModel, int changed, int kind) {
         this.navController = navController;
         this.backStackEntry = backStackEntry;
         this.viewModel = viewModel;

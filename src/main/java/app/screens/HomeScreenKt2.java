@@ -14,7 +14,7 @@ import O4.PlaybackQueue;
 import Q4.AnimatedStateContent;
 import Q4.MenuGroup;
 
-import S4.TrackListContent;
+import app.sync2.TrackListContent;
 
 import app.ui4.AlbumStateCheck;
 import app.ui4.ScreenContent;
@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.ui.S5_2;
 
-import app.sync3.SyncViewModel;
+import app.sync3.ArtistViewModel;
 
 import java.util.WeakHashMap;
 
@@ -43,8 +43,8 @@ public abstract class HomeScreenKt2 {
      * The trailing int carries flags from the caller; they are OR'd with this call's own checks
      * below.
      */
-    public static final void HomeScreen(final A3.H_2 navController, final z3.W_2 zendeskManager, final SyncViewModel libraryViewModel, Z.l composer, final int i) {
-        SyncViewModel syncViewModel;
+    public static final void HomeScreen(final A3.H_2 navController, final z3.W_2 zendeskManager, final ArtistViewModel libraryViewModel, Z.l composer, final int i) {
+        ArtistViewModel syncViewModel;
         int i2;
         U9.j_2.e(navController, "navController");
         Z.p_2 w = (Z.p_2) composer;
@@ -73,13 +73,13 @@ public abstract class HomeScreenKt2 {
                 // Owners that are not androidx.lifecycle.k fall back to the shared k2.a_2.b
                 // extras.
                 k2.c_2 extras = current instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) current).d() : k2.a_2.b;
-                androidx.lifecycle.S viewModel = app.ui5.T.c(SyncViewModel.class, current, factory, extras, w);
+                androidx.lifecycle.S viewModel = app.ui5.T.c(ArtistViewModel.class, current, factory, extras, w);
                 w.p(false);
                 w.p(false);
                 // -897 is ~896, which clears the 128, 256 and 512 bits. For example, 146 becomes
                 // 18.
                 i2 = i3 & (-897);
-                syncViewModel = (SyncViewModel) viewModel;
+                syncViewModel = (ArtistViewModel) viewModel;
             } else {
                 w.S();
                 syncViewModel = libraryViewModel;

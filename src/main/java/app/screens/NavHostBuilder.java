@@ -20,14 +20,16 @@ import app.constants.ListStyle;
  * (settings/appearance, /account, /content, /content/notification, /player, /player/lyrics, /tips, /storage,
  * /privacy, /backup_restore, /about, /discord, /discord/login, /import_from_spotify/ImportFromSpotify).
  * NavHostRoutes registers the routes whose screens are on MainActivity's chain: home (AnimatedContentLambda kind 1,
- * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), stats
+ * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), artist/{artistId}
+ * (HomeScreenKt2.HomeScreen, view model app.sync3.ArtistViewModel; ArtistScreen, NavRouteLambda id 3, is the
+ * library's other page for it), stats
  * (VideoControls.MenuRoute, NavRouteLambda's default id), new_release (HomeScreenKt.HomeScreen), mood_and_genres
  * (ScreenComposables.NavHostScreen), player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local
  * player settings page, then has no route that a caller opens), and the settings pages of
  * app.settings.ScreenContentLambda (about, account, appearance, backup_restore, discord, player, player/lyrics,
  * content/notification, privacy, storage, import_from_spotify/ImportFromSpotify).
  * Routes that wait on a screen: history on SearchScreenKt.SearchScreen (27 own errors) or NavRouteLambda id 11
- * (22); top_playlist/{top} on app.cache.ui.SearchScreen (30); settings, library, artist/{artistId},
+ * (22); top_playlist/{top} on app.cache.ui.SearchScreen (30); settings, library,
  * search/{query}, setup_wizard and the rest of NavRouteLambda's ids on its missing screen classes
  * (app.cache.ui.SettingsScreen, LibraryScreen.show, app.screens.HomeScreen, ArtistScreen, FilterRowAction,
  * app.cache.ui.PlaylistScreen, SettingsPane, GuideStep, app.screens.SearchScreen, AlbumScreen) and NavHostScreens
@@ -35,7 +37,7 @@ import app.constants.ListStyle;
  * Explore, songs, artists, albums, playlists, online_playlist/{playlistId}, auto_playlist/{playlist},
  * YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal, settings/content, settings/tips and settings/discord/login
  * on screens not identified among the left-out ones (ListScreenKt 33 own errors, LibraryScreenKt 21,
- * SearchScreenHost 15, HomeScreenKt2 11).
+ * SearchScreenHost 15).
  */
 public final class NavHostBuilder {
     private NavHostBuilder() {

@@ -35,6 +35,7 @@ public final class NavHostRoutes {
     public static void register(E_2 builder, H_2 navController, z3.W_2 scrollBehavior, ListStyle listStyle) {
         builder.composable("home", new AnimatedContentLambda(navController, listStyle, 1));
         builder.composable("album/{albumId}", new PlaylistContent(navController, (data.ArtistRepository) scrollBehavior, listStyle));
+        screen(builder, "artist/{artistId}", c -> HomeScreenKt2.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "stats", c -> VideoControls.MenuRoute(navController, null, c, 0));
         screen(builder, "new_release", c -> HomeScreenKt.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "mood_and_genres", c -> ScreenComposables.NavHostScreen(navController, scrollBehavior, null, c, 0));

@@ -7,7 +7,7 @@ import ui.UiFlowWrapper;
 import app.datastore.ContextProvider;
 import utils.SyncUtils;
 
-public final class SyncViewModel extends PageViewModel {
+public final class SyncViewModel extends ViewModel {
     public final SyncUtils syncUtils;
 
     public final ja.W_2 items;

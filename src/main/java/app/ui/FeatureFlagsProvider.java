@@ -42,7 +42,7 @@ public final class FeatureFlagsProvider implements MainActivityInjector, I8.a_2,
         builder.s("J4.z", bool);
         builder.s("app.sync3.ImportViewModel", bool);
         builder.s("i5.n1", bool);
-        builder.s("i5.p1", bool);
+        builder.s("app.sync3.ArtistViewModel", bool);
         builder.s("i5.u1", bool);
         builder.s("i5.y1", bool);
         builder.s("app.lyrics.LyricsViewModel", bool);

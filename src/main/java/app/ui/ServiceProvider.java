@@ -9,7 +9,6 @@ import app.ui5.f4_2;
 import app.sync3.J1_2;
 import app.sync3.L1_2;
 import app.sync3.n1_2;
-import app.sync3.p1_2;
 import app.sync3.u1_2;
 import app.sync3.y1_2;
 
@@ -148,7 +147,7 @@ public final class ServiceProvider implements M8.c_2 {
             case 22:
                 return new n1_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 23:
-                return new p1_2((DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
+                return new app.sync3.ArtistViewModel((DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
             case 24:
                 return new u1_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 25:

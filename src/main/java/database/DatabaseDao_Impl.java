@@ -598,6 +598,16 @@ public class DatabaseDao_Impl implements PlaylistDao {
                 + "ORDER BY song.inLibrary DESC, song.rowid DESC", args(artistId)));
     }
 
+    /** The recent activity rows (the recent_activity table, the home's recent activity grid), newest first. */
+    @Override
+    public Flow<List<PlaylistSummary>> recentActivity() {
+        return flow(new String[] {"recent_activity"}, conn -> rows(conn, "SELECT * FROM recent_activity ORDER BY date DESC",
+                args(), (s, c) -> new PlaylistSummary(text(s, c, "id"), text(s, c, "title"), text(s, c, "thumbnail"),
+                        num(s, c, "explicit") != 0, text(s, c, "shareLink"), app.sync.PlaylistKind.valueOf(text(s, c, "type")),
+                        text(s, c, "playlistId"), text(s, c, "radioPlaylistId"), text(s, c, "shufflePlaylistId"),
+                        date(s, c, "date"))));
+    }
+
     @Override
     public ja.e_2 events() {
         String[] tables = {"event", "song", "song_artist_map", "artist", "song_album_map", "album"};

@@ -8,7 +8,6 @@ import app.sections.SectionPage
 import app.sync.MediaItemInfo
 import app.sync.TrackToggle
 import constants.AlbumSort
-import constants.ArtistSort
 import constants.PlaylistSort
 import constants.SortOrder
 import kotlinx.coroutines.Dispatchers
@@ -28,10 +27,13 @@ import utils.SyncUtils
  * - secondaryItems: the songs played last, newest first, each once;
  * - suggestedItems: the library's songs never played, newest first;
  * - recentItems: the albums added last; savedItems: the playlists, newest first;
- * - extraItems: the most played artists.
+ * - extraItems: the recent activity (recent_activity rows, PlaylistSummary), newest first.
  * From the catalogue, loaded by [loadSession] (at start, SetLoadingState) and [refresh] (pull to refresh):
- * - featuredItems: the home page's shelves (Sections); pageState: that page (its continuation);
+ * - pageState: the home page (its shelves, chips and continuation);
  * - accountItems: the account's playlists, empty while not signed in.
+ * featuredItems: titled shelves (app.tracks.TrackList) drawn between the account's playlists and the page's
+ * shelves; the first commit has nothing that makes them (no TrackList maker, no related-songs query or
+ * catalogue call), so it stays empty. The page's shelves are not put here: the list draws them from pageState.
  * loading (also isLoading) is true while a load runs, isRefreshing while a pull's refresh runs;
  * scrollRequests counts finished refreshes (the screen scrolls to the top on each); selectedChip is
  * the chip chosen above the page, null for none.
@@ -57,9 +59,9 @@ class ViewModelRef(
     }
     @JvmField val recentItems = database.albums(AlbumSort.CREATE_DATE, true).list { it.take(LIMIT) }
     @JvmField val savedItems = database.playlists(PlaylistSort.CREATE_DATE, true).list { it }
-    @JvmField val extraItems = database.artists(ArtistSort.PLAY_TIME, true).list { it.take(LIMIT) }
+    @JvmField val extraItems = database.recentActivity().list { it }
 
-    @JvmField val featuredItems = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val featuredItems = MutableStateFlow<List<app.tracks.TrackList>>(emptyList())
     @JvmField val accountItems = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val pageState = MutableStateFlow<SectionPage?>(null)
     @JvmField val loading = MutableStateFlow(false)
@@ -70,10 +72,7 @@ class ViewModelRef(
 
     /** Loads the catalogue's home page and the account's playlists; a failed load keeps what was shown. */
     suspend fun loadSession() {
-        YouTubeApi.sections().onSuccess { page ->
-            pageState.value = page
-            featuredItems.value = page.sections.orEmpty()
-        }
+        YouTubeApi.sections().onSuccess { pageState.value = it }
         YouTubeApi.fetchPlaylists().onSuccess { accountItems.value = it }
     }
 

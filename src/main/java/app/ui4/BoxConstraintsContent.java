@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * the recent activity grid (extraItems, with the library's playlists savedItems, while showAlbums and the
  * scroll-to-top setting are on), the quick picks (primaryItems) and the songs played last (secondaryItems)
  * as grids whose tap plays the grid from that song, the albums added last (recentItems, the first one above
- * the rest), the account's playlists while signed in (accountItems), the shelves (featuredItems), and the
+ * the rest), the account's playlists while signed in (accountItems), the titled shelves (featuredItems), and the
  * page's shelves; the catalogue's items take the card of the screen's item content, the library's the row
  * of its list content. At the end, room for the player bar while a song plays. Not read here: suggestedItems,
  * scrollRequests (the screen's NavigationEffect scrolls the list on them), the show-albums holder (the screen's

@@ -1,7 +1,7 @@
 package app.sync3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -38,13 +38,14 @@ public class HomeLoadTest {
     }
 
     @Test
-    public void theFirstLoadShowsTheHomePagesShelvesAndEnds() throws Exception {
+    public void theFirstLoadGivesTheHomePageOnceAndEnds() throws Exception {
         ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils());
 
         LocalServer.await((scope, cont) -> new SetLoadingState(home, null).invoke(scope, cont));
 
-        assertFalse(((List<?>) home.featuredItems.getValue()).isEmpty());
-        assertEquals(((List<?>) home.featuredItems.getValue()).size(), home.pageState.getValue().sections.size());
+        // The page's shelves come through pageState only; the titled shelves (featuredItems) do not repeat them.
+        assertFalse(((List<?>) home.pageState.getValue().sections).isEmpty());
+        assertTrue(((List<?>) home.featuredItems.getValue()).isEmpty());
         assertFalse(home.loading.getValue());
     }
 }

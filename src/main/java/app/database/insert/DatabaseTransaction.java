@@ -378,6 +378,10 @@ public class DatabaseTransaction implements InternalDao {
         return ja.e_2.of(dao.artistSongs(artistId));
     }
 
+    public ja.e_2 recentActivity() {
+        return ja.e_2.of(dao.recentActivity());
+    }
+
     @Override
     public ja.e_2 events() {
         return ja.e_2.of(dao.events());

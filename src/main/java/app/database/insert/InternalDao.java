@@ -83,6 +83,9 @@ public interface InternalDao {
     /** The artist's songs in the library, newest added first (the artist menu's Play and Shuffle). */
     Flow<List<MediaItemInfo>> artistSongs(String artistId);
 
+    /** The recent activity rows (PlaylistSummary: a playlist, album or artist), newest first. */
+    Flow<List<PlaylistSummary>> recentActivity();
+
     /** Play events with their songs (TrackToggle rows), newest first. */
     Flow<List<Event>> events();
 

@@ -16,8 +16,8 @@ import kotlin.Unit;
 /**
  * Actions of a song list's top bar (row scope, composer, changed). Kind 1, the artist songs screen
  * (app.screens.LibraryScreenKt), in select mode only: a check box that selects every song (or, when all are
- * selected, none), and a menu button that opens the selection menu (app.screens.SelectionMenuKt) over the
- * selected songs in the menu sheet; leaving select mode there runs the screen's clear action. The selection
+ * selected, none), and a menu button that opens the library songs' selection menu (app.screens.SelectionSheetKt)
+ * over the selected songs in the menu sheet; leaving select mode there runs the screen's clear action. The selection
  * holds the songs (MediaItemInfo).
  */
 public final class ScreenLambda implements T9.f_2 {
@@ -71,7 +71,8 @@ public final class ScreenLambda implements T9.f_2 {
             };
             menuState.show(new h0.d_2(1223570649, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (scope, c, ch) -> {
-                        app.screens.SelectionMenuKt.SelectionMenu(navController, chosen, onDismiss, clearSelection, (Z.l) c, 0);
+                        app.screens.SelectionSheetKt.SelectionSheet(navController, chosen, onDismiss, clearSelection, null, null, false,
+                                (Composer) c, 0, 112);
                         return Unit.INSTANCE;
                     }, true));
             return Unit.INSTANCE;

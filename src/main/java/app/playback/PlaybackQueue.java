@@ -18,6 +18,7 @@ public class PlaybackQueue extends app.player.PlaybackQueue {
     public final StateFlow mediaMetadata;
     public final StateFlow history;
     public final StateFlow items;
+    /** Whether the player plays (queue) and the current item's metadata (shuffle): the list screen (app.screens.ListScreenKt) collects them under these names. */
     public final StateFlow queue;
     public final StateFlow queueState;
     public final StateFlow repeatFlow;
@@ -41,12 +42,12 @@ public class PlaybackQueue extends app.player.PlaybackQueue {
         mediaMetadata = currentMetadata;
         history = playedItems;
         items = queueItems;
-        queue = queueItems;
+        queue = isPlaying;
         queueState = queueItems;
         // The player sheet reads these two as the queue sheet's current index and playing state.
         repeatFlow = currentIndex;
-        shuffle = shuffleMode;
         shuffleFlow = isPlaying;
+        shuffle = currentMetadata;
         database = player;
         databaseHandle = player;
         handle = player;

@@ -255,7 +255,7 @@ public abstract class SongScreens {
             Z.b_2.z(setModifier2, $composer, rowModifier);
             int songState = currentSongState.i();
             // songState 3 routes the first button straight to onShowRemoveDownloadDialog. State 2
-            // and every other value build a Y4.e0_2 from songs and context. Its last argument is 0
+            // and every other value build a CacheSongsAction from songs and context. Its last argument is 0
             // for state 2 and 1 otherwise.
             if (songState != 2) {
                 if (songState != 3) {
@@ -265,7 +265,7 @@ public abstract class SongScreens {
                     boolean clickChanged = $composer.i(songs) | $composer.i(context);
                     Object rememberedClick = $composer.M();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new Y4.e0_2(songs, context, 1);
+                        rememberedClick = new app.ui.compose.CacheSongsAction(songs, context, 1);
                         $composer.j0(rememberedClick);
                     }
                     T9.a_2 onClick = (T9.a_2) rememberedClick;
@@ -286,7 +286,7 @@ public abstract class SongScreens {
                 boolean clickChanged = $composer.i(songs) | $composer.i(context);
                 Object rememberedClick = $composer.M();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new Y4.e0_2(songs, context, 0);
+                    rememberedClick = new app.ui.compose.CacheSongsAction(songs, context, 0);
                     $composer.j0(rememberedClick);
                 }
                 T9.a_2 onClick = (T9.a_2) rememberedClick;
@@ -378,11 +378,11 @@ public abstract class SongScreens {
             boolean playerChanged = $composer.i(player);
             int folderBits = $dirty & 0xe;
             // Play and shuffle use the same inputs. They differ only in the last argument of
-            // Y4.f0_2: 0 for play, 1 for shuffle.
+            // PlayQueueAction: 0 for play, 1 for shuffle.
             boolean playChanged = playerChanged | folderBits == 4 | $composer.i(songs);
             Object rememberedPlay = $composer.M();
             if (playChanged || rememberedPlay == empty) {
-                rememberedPlay = new Y4.f0_2(player, folderEntry, songs, 0);
+                rememberedPlay = new app.ui.compose.PlayQueueAction(player, folderEntry, songs, 0);
                 $composer.j0(rememberedPlay);
             }
             T9.a_2 onPlay = (T9.a_2) rememberedPlay;
@@ -393,7 +393,7 @@ public abstract class SongScreens {
             boolean shuffleChanged = $composer.i(player) | folderBits == 4 | $composer.i(songs);
             Object rememberedShuffle = $composer.M();
             if (shuffleChanged || rememberedShuffle == empty) {
-                rememberedShuffle = new Y4.f0_2(player, folderEntry, songs, 1);
+                rememberedShuffle = new app.ui.compose.PlayQueueAction(player, folderEntry, songs, 1);
                 $composer.j0(rememberedShuffle);
             }
             T9.a_2 onShuffle = (T9.a_2) rememberedShuffle;
@@ -492,11 +492,11 @@ public abstract class SongScreens {
             }
             ga.C_2 dataStoreScope = (ga.C_2) rememberedDataStoreScope;
             String sortTypeString = (String) h5.j_2.a(h5.j_2.c(context2), sortTypeKey);
-            E4.u_2 defaultSortType = E4.u_2.CUSTOM;
+            app.constants.SortType defaultSortType = app.constants.SortType.CUSTOM;
             // A null stored string keeps CUSTOM without any parsing.
             if (sortTypeString != null) {
                 try {
-                    defaultSortType = E4.u_2.valueOf(sortTypeString);
+                    defaultSortType = app.constants.SortType.valueOf(sortTypeString);
                 } catch (IllegalArgumentException e) {
                     // unknown stored value keeps the default
                 }
@@ -522,7 +522,7 @@ public abstract class SongScreens {
             Y4.n0_2 sortTypeHolder = (Y4.n0_2) rememberedSortHolder;
             $composer.p(false);
             $composer.p(false);
-            E4.u_2 sortType = (E4.u_2) sortTypeHolder.e();
+            app.constants.SortType sortType = (app.constants.SortType) sortTypeHolder.e();
             Y4.m0_2 onSortTypeChange = new Y4.m0_2(sortTypeHolder, 0);
             X1.f_2 autoScrollKey = E4.w_2.u0;
             Boolean enabledByDefault = Boolean.TRUE;
@@ -922,7 +922,7 @@ public abstract class SongScreens {
                     | $composer.g(song) | $composer.g(currentSong) | $composer.i(focusManager) | $composer.i(player) | $composer.g(screenState) | $composer.i(navController);
             Object rememberedContent = $composer.M();
             if (contentChanged || rememberedContent == empty) {
-                Y4.g0_2 content = new Y4.g0_2(filteredSongs, listState, searchActive, folder, snackbarHostState, songs, showEditDialog, showRemoveDialog, sortType,
+                app.ui.compose.SongListContent content = new app.ui.compose.SongListContent(filteredSongs, listState, searchActive, folder, snackbarHostState, songs, showEditDialog, showRemoveDialog, sortType,
                         autoScroll, onSortTypeChange, autoScrollEnabledChanged, secondaryPreference, selectionMode, autoscrollHandler, dataRoom, scope, context, selectedSongs, actionSong, focusManager, song, player, currentSong, screenState,
                         navController);
                 $composer.j0(content);
@@ -933,8 +933,8 @@ public abstract class SongScreens {
             app.ui5.H_2.a(listModifier, overscrollEffect, contentPadding, null, null, null, false, null, listContent, $composer, 0, 504);
             // $dirty2 << 18 & 0x1c00000 moves the artistRepository slot (bits 4 to 6) up to bits
             // 22 to 24. For example, 32 << 18 gives 0x800000. 0xd86 is ORed in unchanged.
-            V.z_2.d(h0.e_2.e(-818208250, new U4.a0_2(selectedSongs, searchFocus, searchQuery, selectionMode, searchActive, 1), $composer), null,
-                    h0.e_2.e(-2007000824, new U4.d0_2(clearSelection, searchActive, searchQuery, navController, selectionMode, 1), $composer),
+            V.z_2.d(h0.e_2.e(-818208250, new app.ui4.AlbumTopBarContent(selectedSongs, searchFocus, searchQuery, selectionMode, searchActive, 1), $composer), null,
+                    h0.e_2.e(-2007000824, new app.ui4.SettingsSwitchContent(clearSelection, searchActive, searchQuery, navController, selectionMode, 1), $composer),
                     h0.e_2.e(1421843505, new T4.t1_2(selectedSongs, filteredSongs, screenState, navController, songs, clearSelection, dataRoom, searchActive, selectionMode), $composer),
                     0.0F, null, null, artistRepository, $composer, $dirty2 << 18 & 0x1c00000 | 0xd86, 114);
             B.p0_2 padding = (B.p0_2) $composer.k(localPadding);

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * inside one transaction. {@link #create} makes the app's handle; its other names extend this
  * class in one chain: app.database.insert.AppDatabase, app.db.MusicDatabase, db.MusicDatabase,
  * storage.MusicDatabase, app.data.AppDatabase, app.database.AppDatabase, db.AppDatabase,
- * F4.DatabaseTransaction, control.Controller, app.data.Database.
+ * F4.DatabaseTransaction, control.Controller, F4.V_2, app.data.Database.
  */
 @SuppressWarnings("unchecked")
 public class DatabaseTransaction implements InternalDao {

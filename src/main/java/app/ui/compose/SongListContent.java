@@ -7,7 +7,7 @@ import V.Y3_2;
 import Z.MutableState;
 import Z.State;
 import app.database.insert.DatabaseTransaction;
-import app.library.ListConfig;
+import app.constants.SortType;
 import app.playback.PlaybackQueue;
 import app.ui2.SliderState;
 import app.preferences.PreferenceStateHolder;
@@ -35,7 +35,7 @@ public final class SongListContent implements Function1 {
     public final MutableState menuState;
     public final MutableState headerOptionState;
     public final MutableState headerExpandedState;
-    public final ListConfig listConfig;
+    public final SortType listConfig;
     public final boolean toolbarEnabled;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
@@ -54,7 +54,7 @@ public final class SongListContent implements Function1 {
     public final SliderState sliderState;
     public final A3.H_2 navigator;
 
-    public SongListContent(List filteredSongs, j0.r_2 allSongs, MutableState showFiltered, MutableState folderState, Y3_2 sheetState, MutableState menuState, MutableState headerOptionState, MutableState headerExpandedState, ListConfig listConfig, boolean toolbarEnabled, Function1 primaryAction, Function1 secondaryAction, PreferenceStateHolder preferenceState, MutableState selectModeState, Wa.n_2 itemSource, DatabaseTransaction database, CoroutineScope coroutineScope, Context context, List selectedIds, MutableState dialogState, A0.a_2 actions, MutableState playingState, PlaybackQueue playbackQueue, MutableState playerState, SliderState sliderState, A3.H_2 navigator) {
+    public SongListContent(List filteredSongs, j0.r_2 allSongs, MutableState showFiltered, MutableState folderState, Y3_2 sheetState, MutableState menuState, MutableState headerOptionState, MutableState headerExpandedState, SortType listConfig, boolean toolbarEnabled, Function1 primaryAction, Function1 secondaryAction, PreferenceStateHolder preferenceState, MutableState selectModeState, Wa.n_2 itemSource, DatabaseTransaction database, CoroutineScope coroutineScope, Context context, List selectedIds, MutableState dialogState, A0.a_2 actions, MutableState playingState, PlaybackQueue playbackQueue, MutableState playerState, SliderState sliderState, A3.H_2 navigator) {
         this.filteredSongs = filteredSongs;
         this.allSongs = allSongs;
         this.showFiltered = showFiltered;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.constants.ListSortMode;
+import app.constants.SortType;
 import app.navigation.Navigator;
 import app.sync.QueueEntry;
 import app.ui2.SliderState;
@@ -23,9 +23,9 @@ public final class SongListItemContent2 implements T9.f_2 {
     public final Z.Y_2 hasSongs;
     public final Z.Y_2 isSearching;
     public final Wa.n_2 reorderer;
-    public final ListSortMode sortMode;
+    public final SortType sortMode;
 
-    public SongListItemContent2(List list, QueueEntry queueEntry, T9.c_2 onClick, SliderState sliderState, Z.W0_2 mutableState, Navigator navigator, ListSortMode listSortMode, Wa.n_2 reorderer, Z.Y_2 mutableState2, Z.Y_2 mutableState3, Z.Y_2 mutableState4) {
+    public SongListItemContent2(List list, QueueEntry queueEntry, T9.c_2 onClick, SliderState sliderState, Z.W0_2 mutableState, Navigator navigator, SortType listSortMode, Wa.n_2 reorderer, Z.Y_2 mutableState2, Z.Y_2 mutableState3, Z.Y_2 mutableState4) {
         this.$songs = list;
         this.this$0 = queueEntry;
         this.onClick = onClick;
@@ -78,7 +78,7 @@ public final class SongListItemContent2 implements T9.f_2 {
             composerImpl3.p(false);
             V.a3_2.h((T9.a_2) menuAction, null, false, null, ListItemLambdas.menuIcon, composerImpl3, 196608, 30);
             // The drag handle is only offered for the custom order outside of selection and search
-            if (this.sortMode == ListSortMode.CUSTOM && !((Boolean) this.hasSongs.getValue()).booleanValue() && !((Boolean) this.isSearching.getValue()).booleanValue()) {
+            if (this.sortMode == SortType.CUSTOM && !((Boolean) this.hasSongs.getValue()).booleanValue() && !((Boolean) this.isSearching.getValue()).booleanValue()) {
                 composerImpl3.Y(353831941);
                 // The no-op is remembered without keys because it never changes. It is created
                 // once per slot.

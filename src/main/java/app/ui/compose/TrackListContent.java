@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.constants.ListSortMode;
+import app.constants.SortType;
 import app.filter.ui.QueueSnapshotAction;
 import app.media.AlbumModel;
 import app.navigation.Navigator;
@@ -30,12 +30,12 @@ public final class TrackListContent implements T9.e_2 {
     public final Z.W0_2 value;
     public final SliderState isSearching;
     public final Navigator searchState;
-    public final ListSortMode sortMode;
+    public final SortType sortMode;
     public final Wa.n_2 onPlay;
     public final Z.Y_2 hasSongs;
     public final Z.Y_2 searchActive;
 
-    public TrackListContent(QueueEntry queueEntry, Z.Y_2 mutableState, A0.a_2 albumActions, T9.c_2 selectedTrack, List list, Z.W0_2 mutableState2, PlaybackQueue playbackQueue, Z.W0_2 mutableState3, Z.Y_2 mutableState4, Z.W0_2 mutableState5, SliderState sliderState, Navigator navigator, ListSortMode listSortMode, Wa.n_2 reorderer, Z.Y_2 mutableState6, Z.Y_2 mutableState7) {
+    public TrackListContent(QueueEntry queueEntry, Z.Y_2 mutableState, A0.a_2 albumActions, T9.c_2 selectedTrack, List list, Z.W0_2 mutableState2, PlaybackQueue playbackQueue, Z.W0_2 mutableState3, Z.Y_2 mutableState4, Z.W0_2 mutableState5, SliderState sliderState, Navigator navigator, SortType listSortMode, Wa.n_2 reorderer, Z.Y_2 mutableState6, Z.Y_2 mutableState7) {
         this.focus = queueEntry;
         this.selectionState = mutableState;
         this.queue = albumActions;

@@ -39,6 +39,11 @@ public final class DatabaseAction implements Function1 {
         return new DatabaseAction(8, new ArrayList(songs));
     }
 
+    /** The same step for the grid's cached songs' job (app.sync3.RemoteSyncTask): kind 9 over its songs. */
+    public static DatabaseAction SyncSong(List songs) {
+        return new DatabaseAction(9, new ArrayList(songs));
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {

@@ -10,4 +10,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class PlaylistRepository extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    /** {@link #state} under the name app.sync3.FetchAndPublishList writes the fetched playlists to. */
+    public final MutableStateFlow playlists = state;
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@link app.player.PlaybackQueue} under this name, with the field names its callers read here; each
  * field is the same flow or player as the base's.
  */
-public class PlaybackQueue extends app.player.PlaybackQueue {
+public class PlaybackQueue extends app.player.PlaybackQueue implements app.actions.ItemActions {
     public final StateFlow artistFlow;
     public final StateFlow titleFlow;
     public final StateFlow currentIds;

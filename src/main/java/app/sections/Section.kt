@@ -11,7 +11,7 @@ import app.innertube.models.YTItem
 open class Section(
     @JvmField val title: String,
     @JvmField val items: List<YTItem>,
-) : app.tracks.TrackList(items) {
+) : app.tracks.TrackList(title, items) {
     override fun equals(other: Any?): Boolean =
         other is Section && other.title == title && other.items == items
 

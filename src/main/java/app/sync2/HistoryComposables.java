@@ -30,9 +30,10 @@ import java.util.List;
 
 /**
  * Composable content lambdas: index 0 draws a card row (progress indicator or icon, then the title),
- * any other index draws the local/remote history selector list item.
+ * any other index draws the local/remote history selector list item. Other name: app.sync2.HeaderContent (a
+ * subclass, as the history list makes it).
  */
-public final class HistoryComposables implements Function3 {
+public class HistoryComposables implements Function3 {
     /**
      * switchIndex 0 draws the card row; any other value draws the history selector item.
      */

@@ -7,7 +7,7 @@ import download.WeeklyMapper;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-public final class WeeklyViewModel extends ViewModel {
+public final class WeeklyViewModel extends ViewModel implements app.content.AccountSource {
     /**
      * A field initializer runs before the constructor body, so today is set when weekStart is
      * computed. It is fixed for the life of the view model.

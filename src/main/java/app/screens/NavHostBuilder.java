@@ -19,7 +19,7 @@ import app.constants.ListStyle;
  * YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal, setup_wizard, player/local, settings and its pages
  * (settings/appearance, /account, /content, /content/notification, /player, /player/lyrics, /tips, /storage,
  * /privacy, /backup_restore, /about, /discord, /discord/login, /import_from_spotify/ImportFromSpotify).
- * NavHostRoutes registers the routes whose screens are on MainActivity's chain: home (AnimatedContentLambda kind 1,
+ * NavHostRoutes registers the routes whose screens are in the build: home (AnimatedContentLambda kind 1,
  * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), artist/{artistId}
  * (HomeScreenKt2.HomeScreen, view model app.sync3.ArtistViewModel; ArtistScreen, NavRouteLambda id 3, is the
  * library's other page for it), stats
@@ -44,8 +44,6 @@ public final class NavHostBuilder {
     }
 
     public static void buildGraph(E_2 builder, H_2 navController, z3.W_2 scrollBehavior, ListStyle listStyle) {
-        // NavHostRoutes.register(builder, navController, scrollBehavior, listStyle) fills the graph. Its screens are
-        // left out with MainActivity's chain, and a call from here would put this file (in the build) out with them:
-        // the call comes here in the landing after NavHostRoutes comes in.
+        NavHostRoutes.register(builder, navController, scrollBehavior, listStyle);
     }
 }

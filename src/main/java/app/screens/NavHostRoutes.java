@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The routes of the main NavHost's graph whose screens are on MainActivity's chain (NavHostBuilder lists all
+ * The routes of the main NavHost's graph whose screens are in the build (NavHostBuilder lists all
  * routes and which screen each waits on). Each destination's content gets (scope, back stack entry, composer,
  * changed) and calls its screen with the nav controller and, where the screen takes them, the main top bar's
  * scroll behavior and the list style; the screen's view model is left null so the screen resolves it from the

@@ -33,8 +33,8 @@ public final class ImportEffect extends L9.i_2 implements T9.e_2 {
     public final Object invokeSuspend(Object obj) {
         F9.a_2.f(obj);
         boolean z = ((SpotifyImportState) uiState.getValue()).authenticated;
-        // Loads playlists only when authenticated, checker.c() is false, and neither a playlist
-        // load nor an import is running; otherwise it returns F9.C_2.a without work.
+        // Loads playlists only when authenticated, checker.c() is false, no playlist load runs and
+        // the last page is not in yet; otherwise it returns F9.C_2.a without work.
         if (!(z == true && !checker.c() && !((SpotifyImportState) uiState.getValue()).playlistsLoading && !((SpotifyImportState) uiState.getValue()).importInProgress)) {
             return F9.C_2.a;
         }

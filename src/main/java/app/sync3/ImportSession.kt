@@ -31,7 +31,8 @@ data class ImportSyncState(
 
 /**
  * ImportViewModel's sign-in state. Every change is also published as the view model's [MelleDexState]
- * (the state the import screens read): loading, error, token, the user name once signed in, the playlists.
+ * (the state the import screens read): loading, error, token, the user name once signed in, the playlists and
+ * whether the last page of them is in.
  */
 class ImportSession(private val viewModel: ImportViewModel) {
     var value: ImportSyncState = ImportSyncState()
@@ -45,6 +46,7 @@ class ImportSession(private val viewModel: ImportViewModel) {
                 if (new.loggedIn) new.currentDisplayName else null,
                 new.spotifyPlaylists,
                 shown.clientSecret,
+                new.isPlaylistsComplete,
             )
         }
 }

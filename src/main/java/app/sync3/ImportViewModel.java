@@ -145,7 +145,8 @@ public class ImportViewModel extends ViewModel {
         } catch (Exception e) {
             importStatus.setValue("error: " + e.getMessage());
             MelleDexState now = (MelleDexState) state.getValue();
-            state.setValue(new MelleDexState(false, e, now.getToken(), now.getUserName(), now.getPlaylists(), now.clientSecret));
+            state.setValue(new MelleDexState(false, e, now.getToken(), now.getUserName(), now.getPlaylists(), now.clientSecret,
+                    now.importInProgress));
         } finally {
             isImporting.setValue(Boolean.FALSE);
         }

@@ -93,4 +93,20 @@ public class ImportSignInTest {
         assertFalse(state.loading);
         assertTrue(viewModel.syncState.getValue().isPlaylistsComplete());
     }
+
+    @Test
+    public void theListEffectPagesNoFurtherOnceTheLastPageIsIn() throws Exception {
+        ImportViewModel viewModel = new ImportViewModel();
+        signIn(viewModel, server.issueCode("client-1", "http://127.0.0.1:45454"));
+        int asked = server.requests.size();
+
+        // The list cannot scroll forward (it has no view): only the last page being in keeps it from loading more.
+        new ImportEffect(viewModel.state, new D.F_2(0, 0), viewModel, context, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+
+        assertEquals(asked, server.requests.size());
+    }
 }

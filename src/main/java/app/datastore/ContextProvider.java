@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * getDataStore, getPreferences for the store; read, readValue, get for a value; rememberPreference,
  * preferenceState for the state). The ContextProvider imports of other packages point here. Other
  * names of this holder, each with the same static calls: prefs.PreferenceStore,
- * app.preferences.PreferenceStore, app.utils.PreferenceStore, h5.DataStoreUtils, utils.DataStoreUtils.
+ * app.preferences.PreferenceStore, app.utils.PreferenceStore, h5.DataStoreUtils, h5.j_2, utils.DataStoreUtils.
  */
 public class ContextProvider {
     public static final String NAME = "settings";

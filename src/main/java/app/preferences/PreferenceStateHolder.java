@@ -21,7 +21,7 @@ import kotlin.Unit;
  * {@link #remember}): app.preferences.PreferenceState, app.prefs.PreferenceStateHolder,
  * app.datastore.PreferenceStateHolder, preferences.PreferenceStateHolder,
  * prefs.PreferenceStateHolder, app.settings.PreferenceStateHolder, h5.PreferenceState,
- * app.preferences.ComposeHolder, app.preferences.PreferenceSource, persist.PersistedValue,
+ * app.preferences.ComposeHolder, app.preferences.PreferenceSource, persist.PersistedValue, h5.g_2,
  * app.utils.PreferenceStateHolder.
  */
 public class PreferenceStateHolder implements Z.g0_2<Object> {

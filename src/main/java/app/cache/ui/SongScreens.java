@@ -620,7 +620,7 @@ public abstract class SongScreens {
             boolean searchActiveChanged = $composer.g(searchActive);
             Object rememberedFocusEffect = $composer.M();
             if (searchActiveChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new Y4.o0_2(searchFocus, searchActive, null);
+                rememberedFocusEffect = new app.ui.compose.RefreshOnFlagEffect(searchFocus, searchActive, null);
                 $composer.j0(rememberedFocusEffect);
             }
             T9.e_2 focusEffect = (T9.e_2) rememberedFocusEffect;
@@ -683,7 +683,7 @@ public abstract class SongScreens {
             boolean clearChanged = $composer.g(selectionMode) | $composer.i(selectedSongs);
             Object rememberedClear = $composer.M();
             if (clearChanged || rememberedClear == empty) {
-                rememberedClear = new U4.b_2(selectedSongs, selectionMode, 9);
+                rememberedClear = new app.ui4.ClearSelectionAction(selectedSongs, selectionMode, 9);
                 $composer.j0(rememberedClear);
             }
             T9.a_2 clearSelection = (T9.a_2) rememberedClear;
@@ -856,7 +856,7 @@ public abstract class SongScreens {
                     T9.c_2 onRename = (T9.c_2) rememberedRename;
                     Object rememberedDismissEdit = G3.a_2.g(-85993502, $composer, false);
                     if (rememberedDismissEdit == empty) {
-                        rememberedDismissEdit = new Y4.C_2(showEditDialog, 8);
+                        rememberedDismissEdit = new app.ui.compose.StateSetter(showEditDialog, 8);
                         $composer.j0(rememberedDismissEdit);
                     }
                     T9.a_2 onDismissEdit = (T9.a_2) rememberedDismissEdit;
@@ -874,7 +874,7 @@ public abstract class SongScreens {
                 $composer.Y(-1625163603);
                 Object rememberedDismissRemove = $composer.M();
                 if (rememberedDismissRemove == empty) {
-                    rememberedDismissRemove = new Y4.C_2(showRemoveDialog, 9);
+                    rememberedDismissRemove = new app.ui.compose.StateSetter(showRemoveDialog, 9);
                     $composer.j0(rememberedDismissRemove);
                 }
                 T9.a_2 onDismissRemove = (T9.a_2) rememberedDismissRemove;

@@ -5,7 +5,7 @@ package D4;
  * value (which stores it in the settings). Other name: Y4.m0_2 (a subclass; its kind 0 is the songs
  * screen's sort state).
  */
-public class SortTypeChange implements T9.c_2 {
+public class SortTypeChange implements T9.Function1 {
     private final Z.Y_2 state;
     private final int kind;
 

@@ -4,7 +4,7 @@ package Z4;
  * A setting's change callback (new value), by kind. Kind 8: the local playlist screen's descending order
  * setting (app.cache.ui.SongScreens) takes the value, which stores it.
  */
-public final class g_2 implements T9.c_2 {
+public final class g_2 implements T9.Function1 {
     private final h5.g_2 preference;
     private final int kind;
 

@@ -29,6 +29,9 @@ public class MediaItemInfo extends app.model.FileEntryInfo {
     public final TokenSettings album;
     /** The song's length in seconds. */
     public final int duration;
+    /** The song row and its artists under the names the local playlist's screen (app.cache.ui.SongScreens) reads. */
+    public final SyncSettings a;
+    public final List<RequestSettings> b;
 
     public MediaItemInfo(SyncSettings song, List<RequestSettings> artists, TokenSettings album) {
         super(song, artists);
@@ -48,6 +51,8 @@ public class MediaItemInfo extends app.model.FileEntryInfo {
         this.tags = artists;
         this.album = album;
         this.duration = song.duration;
+        this.a = song;
+        this.b = artists;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Row of the artist table (the artist entity). Bound by EntityInsertAdapter case 5.
- * Other names: entities.ArtistEntity (the one the DAO makes); app.model.TrackArtist (its superclass: name).
+ * Other names: G4.h_2 (b: the name), entities.ArtistEntity (the one the DAO makes); app.model.TrackArtist (its superclass: name).
  */
 public class RequestSettings extends app.model.TrackArtist {
     public final String id;

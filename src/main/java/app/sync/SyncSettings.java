@@ -11,6 +11,9 @@ import java.util.Objects;
 public class SyncSettings extends entries.MediaItemData {
     public final String id;
     public final String title;
+    /** The title and the length in seconds under the names the local playlist's screen (app.cache.ui.SongScreens) reads. */
+    public final String b;
+    public final int c;
     public final int duration;
     public final String thumbnailUrl;
     public final String albumId;
@@ -47,6 +50,8 @@ public class SyncSettings extends entries.MediaItemData {
         super(liked);
         this.id = id;
         this.title = title;
+        this.b = title;
+        this.c = duration;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;

@@ -16,7 +16,7 @@ public abstract class SongScreens {
         // folderEntry is dereferenced here, before any other argument is touched, so a null
         // folderEntry throws NullPointerException.
         G4.p_2 settings = folderEntry.a;
-        l0.j_2 start = l0.c_2.w;
+        l0.e_2 start = l0.c_2.w;
         l0.h_2 centerKey = l0.c_2.J;
         U9.j_2.e(songs, "songs");
         U9.j_2.e(onShowEditDialog, "onShowEditDialog");
@@ -226,7 +226,7 @@ public abstract class SongScreens {
             Z.b_2.z(setModifier2, $composer, titleModifier);
             String title = settings.b;
             Z0.j_2 bold = Z0.j_2.B;
-            app.ui5.Q5_2.a(title, new Q4.l0_2(Z6_2.c(16), Z6_2.c(22)), null, 0L, bold, 0L, null, 0L, 2, false, 2, null, $composer,
+            app.ui5.ParcelableUtilsKt.LabeledButton(title, new app.ui2.FontSizeRange(Z6_2.c(16), Z6_2.c(22)), null, 0L, bold, 0L, null, 0L, 2, false, 2, null, $composer,
                     196608, 22492);
             // The multiplication by 1000L runs in long arithmetic, so a total of 3,000,000 gives
             // 3,000,000,000 instead of wrapping as an int.

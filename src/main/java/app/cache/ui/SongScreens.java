@@ -335,9 +335,9 @@ public abstract class SongScreens {
                 $composer.p(false);
             }
             $composer.Y(-1644564822);
-            // The share button exists only when settings.c is non-null and J6_2.a(context) returns
+            // The share button exists only when settings.c is non-null and NetworkChecker.a(context) returns
             // true. Otherwise no share action is built.
-            if (settings.c != null && J6_2.a(context)) {
+            if (settings.c != null && NetworkChecker.a(context)) {
                 l0.s_2 shareModifier = G3.a_2.n(spacing, androidx.compose.foundation.layout.a_2.l(B.j0_2.a(baseModifier, 1.0F), buttonPadding), $composer,
                         -1644554277);
                 // The share action is rebuilt when scope, preferences, folderEntry or context is

@@ -16,7 +16,7 @@ public abstract class SongScreens {
         // folderEntry is dereferenced here, before any other argument is touched, so a null
         // folderEntry throws NullPointerException.
         G4.p_2 settings = folderEntry.a;
-        l0.j_2 start = l0.c_2.w;
+        l0.e_2 start = l0.c_2.w;
         l0.h_2 centerKey = l0.c_2.J;
         U9.j_2.e(songs, "songs");
         U9.j_2.e(onShowEditDialog, "onShowEditDialog");
@@ -226,7 +226,7 @@ public abstract class SongScreens {
             Z.b_2.z(setModifier2, $composer, titleModifier);
             String title = settings.b;
             Z0.j_2 bold = Z0.j_2.B;
-            app.ui5.Q5_2.a(title, new Q4.l0_2(Z6_2.c(16), Z6_2.c(22)), null, 0L, bold, 0L, null, 0L, 2, false, 2, null, $composer,
+            app.ui5.ParcelableUtilsKt.LabeledButton(title, new app.ui2.FontSizeRange(Z6_2.c(16), Z6_2.c(22)), null, 0L, bold, 0L, null, 0L, 2, false, 2, null, $composer,
                     196608, 22492);
             // The multiplication by 1000L runs in long arithmetic, so a total of 3,000,000 gives
             // 3,000,000,000 instead of wrapping as an int.
@@ -335,9 +335,9 @@ public abstract class SongScreens {
                 $composer.p(false);
             }
             $composer.Y(-1644564822);
-            // The share button exists only when settings.c is non-null and J6_2.a(context) returns
+            // The share button exists only when settings.c is non-null and NetworkChecker.a(context) returns
             // true. Otherwise no share action is built.
-            if (settings.c != null && J6_2.a(context)) {
+            if (settings.c != null && NetworkChecker.a(context)) {
                 l0.s_2 shareModifier = G3.a_2.n(spacing, androidx.compose.foundation.layout.a_2.l(B.j0_2.a(baseModifier, 1.0F), buttonPadding), $composer,
                         -1644554277);
                 // The share action is rebuilt when scope, preferences, folderEntry or context is
@@ -620,7 +620,7 @@ public abstract class SongScreens {
             boolean searchActiveChanged = $composer.g(searchActive);
             Object rememberedFocusEffect = $composer.M();
             if (searchActiveChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new Y4.o0_2(searchFocus, searchActive, null);
+                rememberedFocusEffect = new app.ui.compose.RefreshOnFlagEffect(searchFocus, searchActive, null);
                 $composer.j0(rememberedFocusEffect);
             }
             T9.e_2 focusEffect = (T9.e_2) rememberedFocusEffect;
@@ -683,7 +683,7 @@ public abstract class SongScreens {
             boolean clearChanged = $composer.g(selectionMode) | $composer.i(selectedSongs);
             Object rememberedClear = $composer.M();
             if (clearChanged || rememberedClear == empty) {
-                rememberedClear = new U4.b_2(selectedSongs, selectionMode, 9);
+                rememberedClear = new app.ui4.ClearSelectionAction(selectedSongs, selectionMode, 9);
                 $composer.j0(rememberedClear);
             }
             T9.a_2 clearSelection = (T9.a_2) rememberedClear;
@@ -856,7 +856,7 @@ public abstract class SongScreens {
                     T9.c_2 onRename = (T9.c_2) rememberedRename;
                     Object rememberedDismissEdit = G3.a_2.g(-85993502, $composer, false);
                     if (rememberedDismissEdit == empty) {
-                        rememberedDismissEdit = new Y4.C_2(showEditDialog, 8);
+                        rememberedDismissEdit = new app.ui.compose.StateSetter(showEditDialog, 8);
                         $composer.j0(rememberedDismissEdit);
                     }
                     T9.a_2 onDismissEdit = (T9.a_2) rememberedDismissEdit;
@@ -874,7 +874,7 @@ public abstract class SongScreens {
                 $composer.Y(-1625163603);
                 Object rememberedDismissRemove = $composer.M();
                 if (rememberedDismissRemove == empty) {
-                    rememberedDismissRemove = new Y4.C_2(showRemoveDialog, 9);
+                    rememberedDismissRemove = new app.ui.compose.StateSetter(showRemoveDialog, 9);
                     $composer.j0(rememberedDismissRemove);
                 }
                 T9.a_2 onDismissRemove = (T9.a_2) rememberedDismissRemove;

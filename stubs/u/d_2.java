@@ -50,6 +50,19 @@ public class d_2<T, V extends AnimationVector> extends Animatable<T, V> {
         return out;
     }
 
+    /** The bounds the recovered code writes into f and g, as lowerBound and upperBound. */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected T keptLowerBound() {
+        return (T) f;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected T keptUpperBound() {
+        return (T) g;
+    }
+
     public final Object d() {
         return getValue();
     }

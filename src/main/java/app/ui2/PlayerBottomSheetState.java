@@ -14,7 +14,8 @@ package app.ui2;
  * app.ui2.Refresher, app.ui2.ArtistRefresher, app.ui2.MenuController, app.ui2.ListMenuState,
  * app.ui2.DraggableSheetState, app.ui2.PlaylistActions, app.ui2.MediaActions, components.PlaybackViewModel,
  * app.ui2.SheetState, app.ui2.HeaderState, app.ui2.SliderOptions,
- * Q4.BottomSheetState, sheet.SheetState.
+ * Q4.BottomSheetState, sheet.SheetState; app.ui2.DpAnimationState (a Kotlin type alias: the moves in
+ * AnimateToFloat.kt, AnimateToGoal.kt, AnimateWithSpec.kt and ResetAnimation.kt take it).
  */
 public class PlayerBottomSheetState {
     /** The sheet's bounds, read as config.maxHeight / layout.maxHeight: the expanded bound. */
@@ -28,12 +29,14 @@ public class PlayerBottomSheetState {
 
     public final Object draggableState;
     public final ga.C_2 scope;
-    public final u.d_2 animatable;
+    public final u.d_2<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D> animatable;
     public final kotlin.jvm.functions.Function1 onAnchorChanged;
     /** The collapsed bound, in dp, under the names callers read it by. */
     public final float collapsedBound;
     public final float minOffset;
     public final float peekHeight;
+    /** The collapsed bound as the Kotlin moves (AnimateWithSpec.kt) read it. */
+    public final float target;
     public final Bounds config;
     public final Bounds layout;
 
@@ -46,6 +49,7 @@ public class PlayerBottomSheetState {
         this.collapsedBound = collapsedBound;
         this.minOffset = collapsedBound;
         this.peekHeight = collapsedBound;
+        this.target = collapsedBound;
         this.config = new Bounds(expandedBound());
         this.layout = this.config;
     }

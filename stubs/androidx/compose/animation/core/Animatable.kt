@@ -27,10 +27,17 @@ open class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         get() = false
 
     var lowerBound: T? = null
+        get() = keptLowerBound() ?: field
         private set
 
     var upperBound: T? = null
+        get() = keptUpperBound() ?: field
         private set
+
+    /** The bounds as a subclass keeps them (u.d_2 in its fields f and g), null when it keeps none. */
+    protected open fun keptLowerBound(): T? = null
+
+    protected open fun keptUpperBound(): T? = null
 
     fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
         this.lowerBound = lowerBound

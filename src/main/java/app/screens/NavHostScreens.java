@@ -291,7 +291,7 @@ public abstract class NavHostScreens {
 
             // selectedSort is the value at this pass; sortSelector is given the holder, not this
             // value.
-            SortOption selectedSort = (SortOption) gridSelector.peekValue();
+            SortOption selectedSort = (SortOption) gridSelector.getValue();
             EnumActionLambda sortSelector = new EnumActionLambda(gridSelector, 0);
 
             X1.f_2 autoQueueKey = PreferenceKeys.autoScrollKey;
@@ -333,14 +333,14 @@ public abstract class NavHostScreens {
             marker.Y(59529390);
             Object typeHolder = marker.M();
             if (typeHolder == emptyKey) {
-                typeHolder = new LaunchingMutableState(typeState, scope6, ctx7, filterTypeKey);
+                typeHolder = new LaunchingMutableState(typeState, scope6, ctx7, (X1.AppSettings) filterTypeKey);
                 marker.j0(typeHolder);
             }
             LaunchingMutableState typeSelector = (LaunchingMutableState) typeHolder;
             marker.p(false);
             marker.p(false);
 
-            FilterType selectedType = (FilterType) typeSelector.peekValue();
+            FilterType selectedType = (FilterType) typeSelector.getValue();
 
             X1.f_2 cookieKey = PreferenceKeys.cookieKey;
             PreferenceStateHolder cookieState = ContextProvider.rememberPreference(cookieKey, "", marker);
@@ -379,7 +379,7 @@ public abstract class NavHostScreens {
             // scrollSignalValue.
             Z.b_2.f(syncEffect, marker, F9.C_2.a);
 
-            Z.Y_2 syncState = Z.b_2.m(syncViewModel.syncUtils, marker);
+            Z.Y_2 syncState = Z.b_2.m(syncViewModel.items, marker);
             Object scrollScopeHolder = marker.M();
             if (scrollScopeHolder == emptyKey) {
                 scrollScopeHolder = Z.b_2.n(marker);

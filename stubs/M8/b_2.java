@@ -37,10 +37,37 @@ public final class b_2 {
         return Collections.unmodifiableList(new ArrayList<>(a.keySet()));
     }
 
-    /** Position of the class's key in key order, or -1. */
+    /**
+     * Position of the class's key in key order, or -1. A class that is no key but is another name of
+     * exactly one key's class (a superclass in its alias chain, the key naming the most derived class,
+     * the one made) answers to that key.
+     */
     public int indexOf(Class<?> c) {
         List<String> keys = keys();
         int i = keys.indexOf(c.getName());
-        return i >= 0 ? i : keys.indexOf(keyOf(c));
+        if (i >= 0 || (i = keys.indexOf(keyOf(c))) >= 0) {
+            return i;
+        }
+        for (int k = 0; k < keys.size(); k++) {
+            Class<?> made = load(keys.get(k), c.getClassLoader());
+            if (made != null && made != c && c.isAssignableFrom(made)) {
+                if (i >= 0) {
+                    return -1;
+                }
+                i = k;
+            }
+        }
+        return i;
+    }
+
+    private static Class<?> load(String key, ClassLoader loader) {
+        for (String name : new String[]{key, key + "_2"}) {
+            try {
+                return Class.forName(name, false, loader);
+            } catch (ClassNotFoundException | LinkageError e) {
+                // not under this name
+            }
+        }
+        return null;
     }
 }

@@ -34,7 +34,7 @@ public final class FeatureFlagsProvider implements MainActivityInjector, I8.a_2,
         builder.s("app.sync3.SyncViewModel", bool);
         builder.s("app.sync3.ViewModelRef", bool);
         builder.s("app.sync3.DownloadViewModel", bool);
-        builder.s("i5.R0", bool);
+        builder.s("app.sync3.GridItemContent", bool);
         builder.s("i5.X0", bool);
         builder.s("i5.c1", bool);
         builder.s("viewmodels.FileBrowserViewModel", bool);

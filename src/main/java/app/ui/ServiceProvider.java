@@ -113,7 +113,7 @@ public final class ServiceProvider implements M8.c_2 {
                 v2.x_2 tracking3 = (v2.x_2) dependencyContainer.trackingProvider.get();
                 v2.x_2 logger = (v2.x_2) dependencyContainer.loggerProvider.get();
                 SyncUtils settings5 = (SyncUtils) dependencyContainer.settingsProvider.get();
-                return new app.sync3.R0_2(databaseTransaction7, playerManager3, context6, settings5, tracking3, logger);
+                return new app.sync3.GridItemContent(databaseTransaction7, playerManager3, context6, settings5, tracking3, logger);
             case 16:
                 Context context7 = dependencyContainer.module.a;
                 DatabaseTransaction databaseTransaction8 = (DatabaseTransaction) dependencyContainer.coreProvider.get();

@@ -47,7 +47,7 @@ public final class SingletonProvider implements M8.c_2 {
             case 4:
                 return new v2.x_2(new File(context.getCacheDir(), "exoplayer"));
             case 5:
-                return new utils.SyncUtils();
+                return new utils.SyncUtils((DatabaseTransaction) component.coreProvider.get());
             case 6:
                 // A plain client on Ktor's CIO engine, made as app.ui5.BorderModifiers.createSession
                 // (Ktor's HttpClient(engineFactory)) makes one, less the handler that closes the engine

@@ -58,7 +58,7 @@ public class CachedSongsTest {
         song("s4", "Downloaded", 1, 1, player);
         downloads.append("s4", new byte[1]);
 
-        DownloadViewModel model = new DownloadViewModel(db, new download.DownloadUtil(context), new utils.SyncUtils(), player, downloads);
+        DownloadViewModel model = new DownloadViewModel(db, new download.DownloadUtil(context), new utils.SyncUtils(db), player, downloads);
         for (int i = 0; i < 500 && ((List<?>) model.selectionFlow.getValue()).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -39,7 +39,7 @@ public class HomeLoadTest {
 
     @Test
     public void theFirstLoadGivesTheHomePageOnceAndEnds() throws Exception {
-        ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils());
+        ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils(db));
 
         LocalServer.await((scope, cont) -> new SetLoadingState(home, null).invoke(scope, cont));
 

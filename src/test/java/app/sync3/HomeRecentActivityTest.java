@@ -46,7 +46,7 @@ public class HomeRecentActivityTest {
                 null, NOW.minusDays(2)));
         db.insert(new PlaylistSummary("VLPL1", "A playlist", null, false, "http://share/2", PlaylistKind.PLAYLIST, "PL1",
                 null, null, NOW));
-        ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils());
+        ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils(db));
 
         FlowKt.launchIn(home.extraItems, screenScope);
         for (int i = 0; i < 500 && ((List<?>) home.extraItems.getValue()).size() < 2; i++) {

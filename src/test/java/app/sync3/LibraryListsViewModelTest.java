@@ -67,7 +67,7 @@ public class LibraryListsViewModelTest {
         ContextProvider.write(ContextProvider.dataStore(context), UiFlowWrapper.ALBUM_SORT, "NAME");
         ContextProvider.write(ContextProvider.dataStore(context), UiFlowWrapper.ALBUM_DESCENDING, false);
 
-        assertEquals(Arrays.asList("alpha", "Beta"), names(new SyncViewModel(db, context, new utils.SyncUtils()).items, 2));
+        assertEquals(Arrays.asList("alpha", "Beta"), names(new SyncViewModel(db, context, new utils.SyncUtils(db)).items, 2));
     }
 
     @Test(timeout = 30000)
@@ -77,6 +77,6 @@ public class LibraryListsViewModelTest {
         db.insert(new RequestSettings("y", "Newer", "http://y", null, NOW, NOW));
         db.insert(new RequestSettings("z", "Elsewhere", "http://z", null, NOW, (LocalDateTime) null));
 
-        assertEquals(Arrays.asList("Newer", "Older"), names(new LibraryViewModel(db, context, new utils.SyncUtils()).items, 2));
+        assertEquals(Arrays.asList("Newer", "Older"), names(new LibraryViewModel(db, context, new utils.SyncUtils(db)).items, 2));
     }
 }

@@ -16,10 +16,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@code download.DownloadUtil}, {@code O4.e_2},
  * {@code app.playback.Dispatcher}, {@code app.player.PlayerConfig}, {@code player.MediaHelper} and {@code O4.DownloadUtil} (subclasses in that order; the last is the one
  * to create), and to {@code app.playback.MediaStateTracker}, {@code MediaRepository} and {@code PlaybackState}
- * (interfaces, by {@link #observe}), and to {@code app.state.PlaylistHost} (by {@link #getStateFlow}).
+ * (interfaces, by {@link #observe}), and to {@code app.state.PlaylistHost} and {@code app.playback.QueueRepository} (by
+ * {@link #getStateFlow} and {@link #getFlow}).
  */
 public class DownloadUtil implements DownloadManager.Listener, app.playback.MediaStateTracker,
-        app.playback.MediaRepository, app.playback.PlaybackState, app.state.PlaylistHost {
+        app.playback.MediaRepository, app.playback.PlaybackState, app.state.PlaylistHost,
+        app.playback.QueueRepository {
     public final F2.j_2 downloadManager;
     /** Every download of the index by its id. */
     public final MutableStateFlow downloads = new ja.n0_2(Collections.emptyMap());
@@ -44,6 +46,12 @@ public class DownloadUtil implements DownloadManager.Listener, app.playback.Medi
     /** {@link #downloads} under the name the list screens' status jobs read. */
     @Override
     public final StateFlow getStateFlow() {
+        return downloads;
+    }
+
+    /** {@link #downloads} under the name the queue's status jobs read. */
+    @Override
+    public final StateFlow getFlow() {
         return downloads;
     }
 

@@ -23,7 +23,7 @@ import java.util.UUID
 
 /**
  * The account sync the application component makes once (id 5) and hands to MainActivity and the library,
- * download and sync view models: each step reads one page of the signed-in account's library on the
+ * download and sync view models, and the liked songs screen's app.sync3.SyncCoordinator: each step reads one page of the signed-in account's library on the
  * catalogue and brings what it lists into the local library (new rows stored, rows not yet in the library
  * added now; what is there stays as it is). A failed read changes nothing.
  */
@@ -36,6 +36,9 @@ open class SyncUtils(private val database: DatabaseTransaction) {
             }
         }
     }
+
+    /** [syncSongs] under the name the liked songs' screen refreshes by (app.sync3.DatabaseRefresher). */
+    suspend fun refresh() = syncSongs()
 
     /** The account's saved albums: stored and bookmarked. */
     suspend fun syncAlbums() = withContext(Dispatchers.IO) {

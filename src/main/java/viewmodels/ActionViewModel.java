@@ -2,8 +2,8 @@ package viewmodels;
 
 /**
  * The view model app.ui.ActionDispatcher kind 16 (the like button of app.ui.compose.TrackItemContent)
- * hands to {@link tasks.ActionJob}; that screen hands it as app.sync3.SyncCoordinator, which the first
- * commit lacks. No member of it is read.
+ * hands to {@link tasks.ActionJob}; that screen hands it as {@link app.sync3.SyncCoordinator}, its subclass
+ * (the one to create). No member of it is read.
  */
 public class ActionViewModel extends androidx.lifecycle.ViewModel {
 }

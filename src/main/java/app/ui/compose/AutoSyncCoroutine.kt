@@ -2,7 +2,6 @@ package app.ui.compose
 
 import android.content.Context
 import app.cache.ui.NetworkChecker
-import app.sync.NewStatusResume
 import app.sync3.SyncCoordinator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,7 @@ internal suspend fun CoroutineScope.autoSyncCoroutine2(
     if (autoSync && wifiOnly && NetworkChecker.isWifiConnected(context)) {
         // The effect runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            LikeActionEffect(repository, viewModel)
+            LikeActionEffect(repository, viewModel, null).invokeSuspend(Unit)
         }
     }
 }

@@ -1,0 +1,19 @@
+package app.sync3;
+
+/**
+ * The view model of a track list screen that can follow the account (app.ui.compose ScreenContent,
+ * TrackItemContent, SongListContent2): {@link #c} is the list's type ("liked" shows the liked icon) and
+ * {@link #repository} the account sync whose refresh() (utils.SyncUtils.refresh, the liked songs' sync)
+ * DatabaseRefresher runs, launched by LikeActionEffect in the LIKE mode, by the auto sync
+ * (autoSyncCoroutine2) and by the sync button (playlistSyncedCoroutine2). Also answers to
+ * viewmodels.ActionViewModel (its superclass), which the like button's job (tasks.ActionJob) takes.
+ */
+public class SyncCoordinator extends viewmodels.ActionViewModel {
+    public final String c;
+    public final utils.SyncUtils repository;
+
+    public SyncCoordinator(utils.SyncUtils syncUtils, String type) {
+        this.repository = syncUtils;
+        this.c = type;
+    }
+}

@@ -1,8 +1,6 @@
-// Stand-in for Kotlin standard library: a kotlin.collections.builders list's iterator under an obfuscated name.
+// Stand-in for Jetpack Compose runtime: StateListIterator (a SnapshotStateList's list iterator) under an obfuscated name.
 package H9;
 
-import java.util.ListIterator;
-
-/** A list iterator (kotlin.collections.builders.ListBuilder.Itr); lists whose listIterator is cast to this name return one. */
-public interface a_2 extends ListIterator {
+/** Alias of app.iteration.StateListIterator; the snapshot list's iterator (SnapshotStateList.Iter) is one. */
+public interface a_2<T> extends app.iteration.StateListIterator<T> {
 }

@@ -99,8 +99,8 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return listIterator(0);
     }
 
-    /** The list's iterator, under the name app.iteration.StateListIterator too. */
-    static final class Iter<T> implements app.iteration.StateListIterator<T> {
+    /** The list's iterator, under the names app.iteration.StateListIterator and H9.a_2 too. */
+    static final class Iter<T> implements H9.a_2<T> {
         private final ListIterator<T> it;
 
         Iter(ListIterator<T> it) {

@@ -18,7 +18,7 @@ public final class g_2 implements T9.Function1 {
         if (kind != 8) {
             throw new IllegalStateException("No setting callback of kind " + kind);
         }
-        preference.w.setValue(value);
+        preference.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class SliderPositionContent implements T9.f_2 {
             Long sliderPosition = (Long) sliderPositionProvider.c();
             androidx.media3.common.Player player = (androidx.media3.common.Player) playbackQueue.player;
             long position = sliderPosition != null ? sliderPosition : player.getCurrentPosition();
-            int current = currentLine(lines, position);
+            int current = app.lyrics.LyricsUtils.lineIndexOf(lines, position);
             ColumnKt.Column(androidx.compose.foundation.layout.a_2.l(l0.p_2.w, 24), Arrangement.Top, l0.c_2.J,
                     (Function3) (column, c, columnChanged) -> {
                         for (int index = 0; index < lines.size(); index++) {
@@ -104,17 +104,5 @@ public final class SliderPositionContent implements T9.f_2 {
                     composerImpl);
         }
         composerImpl.p(false);
-    }
-
-    /** The last synced line whose time is at or before position; -1 before the first or for unsynced lyrics. */
-    static int currentLine(List<LyricLine> lines, long position) {
-        int current = -1;
-        for (int index = 0; index < lines.size(); index++) {
-            long time = lines.get(index).time;
-            if (time >= 0 && time <= position) {
-                current = index;
-            }
-        }
-        return current;
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Stores the given tracks and returns their ids. The FolderEntry argument is never used, and
  * create builds a fresh instance for each call.
  */
-public final class CollectSongIds extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CollectSongIds extends SuspendLambda implements Function2<Object, Object, Object>, T9.e_2 {
     public final ArrayList songs;
     public final DatabaseTransaction host;
 

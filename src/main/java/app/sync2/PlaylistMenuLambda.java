@@ -50,7 +50,9 @@ import java.util.List;
  * constructor and its case must change together. Any kind other than 0, 1 or 2 runs the M3U import
  * branch.
  */
-public final class PlaylistMenuLambda implements Function1 {
+public final class PlaylistMenuLambda implements T9.c_2 {
+    public final Object b(Object obj) { return invoke(obj); }
+
     public final int kind;
     public final Object primary;
     public final Object secondary;

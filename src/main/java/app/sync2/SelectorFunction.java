@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose behaviour is fixed by kind at construction. Each branch casts its argument to
  * the type it expects, so an argument of another type throws ClassCastException.
  */
-public final class SelectorFunction implements Function1 {
+public final class SelectorFunction implements T9.c_2 {
+    public final Object b(Object obj) { return invoke(obj); }
+
     // Selects the branch run by invoke.
     public final int kind;
 
@@ -40,8 +42,8 @@ public final class SelectorFunction implements Function1 {
                 RequestSettings requestSettings2 = (RequestSettings) obj;
                 return requestSettings2.id;
             case 5:
-                PlaylistItem playlistItem = (PlaylistItem) obj;
-                return playlistItem.id;
+                // The song menu joins its song's artist credits' names with it.
+                return ((app.models.ArtistCredit) obj).artistName;
             case 6:
                 return androidx.compose.animation.a_2.c(t.D_2.d(null, 3), t.D_2.e(null, 3));
             case 7:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Each invoke builds a fresh instance through create, so item holds only the value passed to that
  * call.
  */
-public final class SessionLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, T9.e_2 {
     public Object item;
     public final DatabaseTransaction database;
     public final ga.C_2 scope;

@@ -10,7 +10,9 @@ import java.util.List;
  * songs (the songs state's list, read now) go to the end of the queue, as the menu's Play and Shuffle
  * (app.sync2.PlaylistPlayAction) turn them into media items.
  */
-public final class QueueAction implements kotlin.jvm.functions.Function0<Object> {
+public final class QueueAction implements functions.Function0 {
+    public final Object c() { return invoke(); }
+
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final app.player.PlaybackQueue queue;
     public final androidx.compose.runtime.MutableState songsState;

@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function0;
  * playback under the folder's name. The default kind passes the list through G9.m_2.l before
  * converting.
  */
-public final class PlaylistPlayAction implements Function0 {
+public final class PlaylistPlayAction implements functions.Function0 {
+    public final Object c() { return invoke(); }
+
     // Selects the branch run by invoke.
     public final int kind;
     public final Function0 onDone;

@@ -1,14 +1,5 @@
 package app.playlist;
 
-import androidx.compose.foundation.lazy.LazyListItemInfo;
-import androidx.compose.foundation.lazy.LazyListLayoutInfo;
-
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
  * The list screen's effect over its grid (app.screens.ListScreenKt), keyed on the grid state: while it runs,
  * each time the last items (the last three) come into view it asks the view model for the next page
@@ -25,16 +16,6 @@ public final class GridScrollEffect implements T9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        kotlinx.coroutines.flow.Flow<Boolean> nearEnd = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> {
-            LazyListLayoutInfo info = state.getLayoutInfo();
-            List<LazyListItemInfo> visible = info.visibleItemsInfo;
-            return !visible.isEmpty() && visible.get(visible.size() - 1).index >= info.totalItemsCount - 3;
-        });
-        return FlowKt.distinctUntilChanged(nearEnd).collect((value, c) -> {
-            if (value) {
-                viewModel.loadMore();
-            }
-            return Unit.INSTANCE;
-        }, (Continuation) continuation);
+        return ListScrollEffect.loadNearEnd(state, viewModel, continuation);
     }
 }

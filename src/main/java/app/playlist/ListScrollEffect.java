@@ -25,6 +25,12 @@ public final class ListScrollEffect implements T9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        return loadNearEnd(state, viewModel, continuation);
+    }
+
+    /** The body of this effect and of GridScrollEffect: loads the next page each time the last items show. */
+    static Object loadNearEnd(androidx.compose.foundation.lazy.LazyListState state, app.sync3.PlaylistViewModel viewModel,
+            Object continuation) {
         kotlinx.coroutines.flow.Flow<Boolean> nearEnd = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> {
             LazyListLayoutInfo info = state.getLayoutInfo();
             List<LazyListItemInfo> visible = info.visibleItemsInfo;

@@ -32,13 +32,6 @@ public final class I_2 implements Flow {
     }
 
     private static app.constants.SortType sortType(Object stored) {
-        if (stored instanceof String) {
-            try {
-                return app.constants.SortType.valueOf((String) stored);
-            } catch (IllegalArgumentException unknown) {
-                // an unknown name keeps the default
-            }
-        }
-        return app.constants.SortType.CUSTOM;
+        return app.ui.ResultOwner.parse(app.constants.SortType.class, stored, app.constants.SortType.CUSTOM);
     }
 }

@@ -61,7 +61,7 @@ public final class ResultOwner implements FlowCollector<Object> {
         }
     }
 
-    static <E extends Enum<E>> E parse(Class<E> type, Object stored, E fallback) {
+    public static <E extends Enum<E>> E parse(Class<E> type, Object stored, E fallback) {
         if (stored instanceof String) {
             try {
                 return Enum.valueOf(type, (String) stored);

@@ -97,8 +97,14 @@ public class ContextProvider {
 
     /** The boolean stored under key, or defaultValue when none is. */
     public static Boolean getBoolean(DataStore<Preferences> store, Preferences.Key key, boolean defaultValue) {
+        return get(store, key, defaultValue);
+    }
+
+    /** The value stored under key, or defaultValue when none is, typed as the default. */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(DataStore<Preferences> store, Preferences.Key<?> key, T defaultValue) {
         Object value = read(store, key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
+        return value != null ? (T) value : defaultValue;
     }
 
     /** Stores value under key (null removes it), as one edit of the store. */

@@ -44,10 +44,10 @@ public class SongItemFactory extends app.media.MediaMetadata {
     public void search(String mediaId, String title, String artist, int duration) {
         int durationMs = duration * 1000;
         try {
-            if (context == null || app.lyrics.LyricsProvider.lrcLib.INSTANCE.isEnabled(context)) {
+            if (app.lyrics.LyricsProvider.lrcLib.INSTANCE.isEnabled(context)) {
                 collect("LrcLib", (onFound, cont) -> LrcLibSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
             }
-            if (context == null || app.lyrics.LyricsProvider.kugou.INSTANCE.isEnabled(context)) {
+            if (app.lyrics.LyricsProvider.kugou.INSTANCE.isEnabled(context)) {
                 collect("Kugou", (onFound, cont) -> KugouSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
             }
         } finally {

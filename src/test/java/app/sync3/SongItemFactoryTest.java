@@ -32,7 +32,8 @@ public class SongItemFactoryTest {
             System.setProperty("loudly.server.lrclib", server.url());
             System.setProperty("loudly.server.kugou.search", server.url());
             System.setProperty("loudly.server.kugou.lyrics", server.url());
-            SongItemFactory search = new SongItemFactory(RuntimeEnvironment.getApplication(), null);
+            SongItemFactory search = new SongItemFactory(RuntimeEnvironment.getApplication(),
+                    new app.database.insert.DatabaseTransaction(app.database.insert.DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null)));
             search.isLoading.setValue(Boolean.TRUE);
 
             // As the lyrics sheet starts it: a job on the IO dispatcher, kept in job.

@@ -54,7 +54,7 @@ public final class ImportStatusEffect extends L9.i_2 implements T9.e_2 {
             }
             return invokeSuspend(kotlin.Unit.INSTANCE);
         } else if ((Boolean) viewModel.isCompleted.getValue()) {
-            Toast.makeText(context, "Import finished: " + text + " tracks", Toast.LENGTH_LONG).show();
+            Toast.makeText(context, context.getString(R.string.import_finished, text), Toast.LENGTH_LONG).show();
             navController.c();
         }
         return kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.sync.MediaItemInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ class ArtistViewModel(database: DatabaseTransaction, savedStateHandle: SavedStat
             YouTubeApi.artist(artistId)
                 .onSuccess { page ->
                     selectedTrack.value = page
-                    libraryTracks.value?.let { database.query(QueryAction(it.requestSettings, page, 0)) }
+                    database.dao.artistById(artistId).first()?.let { database.query(QueryAction(it.requestSettings, page, 0)) }
                 }
                 .onFailure { ErrorReporter.report(it) }
         }

@@ -1,10 +1,8 @@
 package U4;
 
 import app.sync.LinkEntry;
-import app.sync.MediaItemInfo;
 import app.ui5.MediaItemConverters;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,10 +24,7 @@ public final class ShuffleAction implements T9.a_2 {
     @Override
     public Object c() {
         LinkEntry artist = (LinkEntry) artistState.getValue();
-        List<androidx.media3.common.MediaItem> items = new ArrayList<>();
-        for (Object song : (List<?>) songsState.getValue()) {
-            items.add(MediaItemConverters.toMediaItemFromRemote((MediaItemInfo) song));
-        }
+        List<androidx.media3.common.MediaItem> items = MediaItemConverters.toMediaItemsFromRemote((List<?>) songsState.getValue());
         Collections.shuffle(items);
         player.playQueue(new com.melnodex.loudly.playback.queues.ListQueue(artist != null ? artist.artist.name : null,
                 items, 0, 0L));

@@ -19,7 +19,6 @@ import com.melnodex.loudly.R;
 
 import components.StringResources;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -118,12 +117,7 @@ public final class ScreenCallback implements T9.c_2 {
             } else if (U9.j_2.a(song.id, currentId())) {
                 PlayerExtensions.togglePlayPause((androidx.media3.common.Player) player.player);
             } else {
-                List<androidx.media3.common.MediaItem> items = new ArrayList<>(songs.size());
-                for (Object entry : songs) {
-                    items.add(MediaItemConverters.toMediaItemFromRemote((MediaItemInfo) entry));
-                }
-                player.playQueue(new com.melnodex.loudly.playback.queues.ListQueue(
-                        context.getString(R.string.queue_all_songs), items, index, 0L));
+                player.playQueue(MediaItemConverters.queueFromRemote(context.getString(R.string.queue_all_songs), songs, index));
             }
             return Unit.INSTANCE;
         };

@@ -1,6 +1,5 @@
 package app.callback;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,11 +20,7 @@ public final class ItemCallback implements T9.c_2 {
     @Override
     public Object b(Object song) {
         List songs = (List) songsState.getValue();
-        List<androidx.media3.common.MediaItem> items = new ArrayList<>(songs.size());
-        for (Object each : songs) {
-            items.add(app.ui5.MediaItemConverters.toMediaItemFromRemote((app.sync.MediaItemInfo) each));
-        }
-        queue.playQueue(new com.melnodex.loudly.playback.queues.ListQueue(null, items, Math.max(0, songs.indexOf(song)), 0L));
+        queue.playQueue(app.ui5.MediaItemConverters.queueFromRemote(null, songs, Math.max(0, songs.indexOf(song))));
         return kotlin.Unit.INSTANCE;
     }
 }

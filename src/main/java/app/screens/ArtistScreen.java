@@ -11,7 +11,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnit;
-import androidx.media3.common.MediaItem;
 
 import android.os.Bundle;
 
@@ -26,9 +25,7 @@ import app.ui5.MediaItemConverters;
 import app.ui5.StringResources;
 
 import com.melnodex.loudly.R;
-import com.melnodex.loudly.playback.queues.ListQueue;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -81,11 +78,7 @@ public final class ArtistScreen {
             Function4 row = (itemScope, index, rc, ch) -> {
                 int i = (Integer) index;
                 Modifier play = ClickableKt.clickable(Modifier.Companion, playbackQueue != null, () -> {
-                    List<MediaItem> items = new ArrayList<>();
-                    for (Object song : songs) {
-                        items.add(MediaItemConverters.toMediaItemFromRemote((MediaItemInfo) song));
-                    }
-                    playbackQueue.playQueue(new ListQueue(title, items, i, 0L));
+                    playbackQueue.playQueue(MediaItemConverters.queueFromRemote(title, songs, i));
                     return Unit.INSTANCE;
                 });
                 ClickableRowKt.ClickableRow((MediaItemInfo) songs.get(i), play, null, false, true, false, false, null, false, false,

@@ -17,7 +17,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnit;
-import androidx.media3.common.MediaItem;
 
 import app.database.insert.DatabaseTransaction;
 import app.locals.AppLocals;
@@ -33,11 +32,9 @@ import app.ui5.MediaItemConverters;
 import app.ui5.StringResources;
 
 import com.melnodex.loudly.R;
-import com.melnodex.loudly.playback.queues.ListQueue;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -120,11 +117,7 @@ public final class FilterRowAction {
             if (item instanceof MediaItemInfo) {
                 int i = (Integer) index;
                 Modifier play = ClickableKt.clickable(Modifier.Companion, playbackQueue != null, () -> {
-                    List<MediaItem> items = new ArrayList<>();
-                    for (Object song : results) {
-                        items.add(MediaItemConverters.toMediaItemFromRemote((MediaItemInfo) song));
-                    }
-                    playbackQueue.playQueue(new ListQueue(query, items, i, 0L));
+                    playbackQueue.playQueue(MediaItemConverters.queueFromRemote(query, results, i));
                     return Unit.INSTANCE;
                 });
                 ClickableRowKt.ClickableRow((MediaItemInfo) item, play, null, false, true, false, false, null, false, false,

@@ -20,7 +20,6 @@ import app.ui4.PlaybackAction;
 import app.ui5.ClickableRowKt;
 import app.ui5.MediaItemConverters;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -135,10 +134,7 @@ public final class DetailsListContent implements T9.c_2 {
             } else if (U9.j_2.a(song.entity.id, currentId())) {
                 PlayerExtensions.togglePlayPause((androidx.media3.common.Player) playerConnection.player);
             } else {
-                List<androidx.media3.common.MediaItem> items = new ArrayList<>(songs.size());
-                for (Object entry : songs) {
-                    items.add(MediaItemConverters.toMediaItemFromRemote((MediaItemInfo) entry));
-                }
+                List<androidx.media3.common.MediaItem> items = MediaItemConverters.toMediaItemsFromRemote(songs);
                 playerConnection.playQueue(new QueueRequest(index, 12, album.details.title, items));
             }
             return Unit.INSTANCE;

@@ -61,6 +61,20 @@ public abstract class MediaItemConverters {
         return f == 0.0f ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, f, 0L, null, false, 130815);
     }
 
+    /** Each song (an app.sync.MediaItemInfo) as its item (toMediaItemFromRemote), in order. */
+    public static java.util.List<androidx.media3.common.MediaItem> toMediaItemsFromRemote(List<?> songs) {
+        java.util.List<androidx.media3.common.MediaItem> items = new java.util.ArrayList<>(songs.size());
+        for (Object song : songs) {
+            items.add(toMediaItemFromRemote((MediaItemInfo) song));
+        }
+        return items;
+    }
+
+    /** The queue titled title of the songs' items, played from the one at index. */
+    public static com.melnodex.loudly.playback.queues.ListQueue queueFromRemote(String title, List<?> songs, int index) {
+        return new com.melnodex.loudly.playback.queues.ListQueue(title, toMediaItemsFromRemote(songs), index, 0L);
+    }
+
     /**
      * The synced item's id is used three times: as the media id, as the playback URI and as a
      * further PlaybackProperties argument. The item is made as o2.F_2, its most derived name (QueueSearchAction casts to it).

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The appearance screen's colour mode dialog's content (app.cache.ui.SettingGroup, kind 13): one radio row a
  * ColorMode (value the stored one, shown selected); tapping a row stores that mode through setter and closes
- * the dialog (state, its visible state).
+ * the dialog (state, its visible state): app.ui.ContentLambda2's radio rows of a setting's enum (kind 5).
  */
 public final class ColorModeContent implements T9.f_2 {
     public final int kind;
@@ -42,14 +42,7 @@ public final class ColorModeContent implements T9.f_2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        for (ColorMode mode : ColorMode.values()) {
-            radioRow(optionLabel(mode, composer), mode == value, () -> {
-                setter.b(mode);
-                state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        return Unit.INSTANCE;
+        return new app.ui.ContentLambda2(5, setter, state, value).invoke(scope, composer, changed);
     }
 
     /**

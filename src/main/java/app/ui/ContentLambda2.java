@@ -70,16 +70,10 @@ public final class ContentLambda2 implements Function2<Object, Object, Object>, 
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonKt.TextButton(() -> {
+                textButton(c, com.melnodex.loudly.R.string.save, () -> {
                     ((T9.c_2) first).b(((Z.c0_2) second).i());
                     ((runtime.MutableState) third).setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, (Function3) (scope, composer2, changed2) -> {
-                    Composer c2 = (Composer) composer2;
-                    material.TextComponents.text(app.ui5.M5_2.c(c2, com.melnodex.loudly.R.string.save), null, 0L, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
+                });
                 return Unit.INSTANCE;
             case 2:
             case 3:

@@ -51,12 +51,10 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             case 10: {
                 // The title above the account's playlists on the home screen; tapping it opens the library.
                 A3.H_2 navigator = (A3.H_2) value;
-                app.ui5.SectionTitle.sectionTitle(app.ui5.M5_2.c(composer, com.melnodex.loudly.R.string.your_youtube_playlists),
-                        ClickableKt.clickable(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 12, 16, 8), true,
-                                () -> {
-                                    A3.H_2.b(navigator, "library");
-                                    return Unit.INSTANCE;
-                                }), null, null, null, composer, 0, 0);
+                sectionTitle(app.ui5.M5_2.c(composer, com.melnodex.loudly.R.string.your_youtube_playlists), () -> {
+                    A3.H_2.b(navigator, "library");
+                    return Unit.INSTANCE;
+                }, composer);
                 return Unit.INSTANCE;
             }
             case 11:
@@ -69,8 +67,14 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
     }
 
     /** A home shelf's title, with the home's padding. */
-    static void sectionTitle(String title, Composer composer) {
-        app.ui5.SectionTitle.sectionTitle(title, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 12, 16, 8),
+    public static void sectionTitle(String title, Composer composer) {
+        sectionTitle(title, null, composer);
+    }
+
+    /** A home title, with the home's padding; a tap runs onClick, where there is one. */
+    public static void sectionTitle(String title, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer) {
+        Modifier padded = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 12, 16, 8);
+        app.ui5.SectionTitle.sectionTitle(title, onClick == null ? padded : ClickableKt.clickable(padded, true, onClick),
                 null, null, null, composer, 0, 0);
     }
 }

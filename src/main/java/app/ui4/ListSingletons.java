@@ -38,9 +38,7 @@ public final class ListSingletons {
     /** A list item showing the section title of the string res, with the home's padding. */
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> title(int res) {
         return (scope, composer, changed) -> {
-            app.ui5.SectionTitle.sectionTitle(app.ui5.M5_2.c((Composer) composer, res),
-                    androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 12, 16, 8), null, null, null,
-                    (Composer) composer, 0, 0);
+            app.ui.ContentLambda.sectionTitle(app.ui5.M5_2.c((Composer) composer, res), (Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
     }

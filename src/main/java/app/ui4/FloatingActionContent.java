@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.media3.common.MediaItem;
@@ -83,11 +82,7 @@ public final class FloatingActionContent implements T9.e_2 {
             Collections.shuffle(shuffled);
             queue.playQueue(new ListQueue(label, shuffled, 0, 0L));
             return Unit.INSTANCE;
-        }, null, null, Color.Unspecified, Color.Unspecified, null, (c, ch) -> {
-            IconKt.Icon(app.ui5.IconResources.painterResource(com.melnodex.loudly.R.drawable.shuffle, c, 0), label, null,
-                    Color.Unspecified, (Composer) c, 0, 4);
-            return Unit.INSTANCE;
-        }, composer, 0, 12);
+        }, null, null, Color.Unspecified, Color.Unspecified, null, ActionIconContent.shuffleIcon, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

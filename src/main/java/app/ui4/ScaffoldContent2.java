@@ -67,7 +67,7 @@ public final class ScaffoldContent2 implements T9.e_2 {
         if ((Boolean) selectionState.getValue()) {
             int count = selectedItems.size();
             title = (c, ch) -> text(app.ui5.M5_2.a(R.plurals.n_selected, count, new Object[] {count}, c), (Composer) c);
-            navigationIcon = (c, ch) -> icon(R.drawable.close, R.string.close, clearSelection, (Composer) c);
+            navigationIcon = (c, ch) -> icon(ActionIconContent.closeIcon, clearSelection, (Composer) c);
             actions = (scope, c, ch) -> {
                 List shown = (List) shownItems.getValue();
                 button(R.string.select_all, () -> {
@@ -106,7 +106,7 @@ public final class ScaffoldContent2 implements T9.e_2 {
                         (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             };
-            navigationIcon = (c, ch) -> icon(R.drawable.arrow_back, R.string.back, () -> {
+            navigationIcon = (c, ch) -> icon(ActionIconContent.backIcon, () -> {
                 activeState.setValue(Boolean.FALSE);
                 queryState.setValue(new text.ComposeStateValue(7, 0L, null));
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ScaffoldContent2 implements T9.e_2 {
             actions = null;
         } else {
             title = (c, ch) -> text(app.ui5.M5_2.c(c, R.string.history), (Composer) c);
-            navigationIcon = (c, ch) -> icon(R.drawable.arrow_back, R.string.back, () -> {
+            navigationIcon = (c, ch) -> icon(ActionIconContent.backIcon, () -> {
                 navController.c();
                 return Unit.INSTANCE;
             }, (Composer) c);
@@ -135,10 +135,14 @@ public final class ScaffoldContent2 implements T9.e_2 {
 
     private static Object icon(int drawable, int description, T9.a_2 onClick, Composer composer) {
         String label = app.ui5.M5_2.c(composer, description);
-        ButtonKt.IconButton(onClick, null, true, null, (c, ch) -> {
+        return icon((c, ch) -> {
             IconKt.Icon(app.ui5.IconResources.painterResource(drawable, c, 0), label, null, Color.Unspecified, (Composer) c, 0, 4);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, onClick, composer);
+    }
+
+    private static Object icon(Function2 content, T9.a_2 onClick, Composer composer) {
+        ButtonKt.IconButton(onClick, null, true, null, content, composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,10 +26,7 @@ public final class A_2 {
         ((SaveableStateHolder) holder).SaveableStateProvider(key, (Function2) content, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((rc, ch) -> {
-                b(holder, content, rc, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((Function2) new app.dialog.CollectorAction(holder, content, changed, 1));
         }
     }
 }

@@ -30,9 +30,9 @@ public final  class StateResetAction implements T9.a_2 {
                 case 27:
                     return app.runtime.ComposerUtils.mutableStateOf(new text.ComposeStateValue(7, 0L, null));
                 case 29:
-                    return new app.state.EmptyState();
+                    return new app.ui4.DefaultValueFactory(4).c();
                 default:
-                    return app.runtime.ComposerUtils.mutableStateOf(Boolean.FALSE);
+                    return new app.ui4.DefaultValueFactory(3).c();
             }
         }
         kotlin.Unit unit = F9.C_2.a;

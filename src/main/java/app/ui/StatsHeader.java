@@ -87,8 +87,8 @@ public final class StatsHeader implements T9.e_2, T9.f_2 {
                 break;
             case 13:
             case 15:
-                // The title of a home shelf (13: a TrackList shelf, 15: a page's shelf in the 2.0 look).
-                ContentLambda.sectionTitle(((app.sections.Section) second).title, (Composer) composer);
+                // The title of a home shelf (13: a TrackList shelf, 15: a page's shelf in the 2.0 look; each keeps its title as its id).
+                ContentLambda.sectionTitle(((app.data.RemoteItem) second).id, (Composer) composer);
                 break;
             case 14:
                 // The home shelf's items as one row, each drawn by the home's item content.

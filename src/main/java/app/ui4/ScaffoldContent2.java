@@ -61,12 +61,10 @@ public final class ScaffoldContent2 implements T9.e_2 {
     @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        Function2 title;
+        Function2 title = new AlbumTopBarContent(selectedItems, focusRequester, queryState, selectionState, activeState, 0);
         Function2 navigationIcon;
         Function3 actions;
         if ((Boolean) selectionState.getValue()) {
-            int count = selectedItems.size();
-            title = (c, ch) -> text(app.ui5.M5_2.a(R.plurals.n_selected, count, new Object[] {count}, c), (Composer) c);
             navigationIcon = (c, ch) -> icon(ActionIconContent.closeIcon, clearSelection, (Composer) c);
             actions = (scope, c, ch) -> {
                 List shown = (List) shownItems.getValue();
@@ -95,17 +93,6 @@ public final class ScaffoldContent2 implements T9.e_2 {
                 return Unit.INSTANCE;
             };
         } else if ((Boolean) activeState.getValue()) {
-            title = (c, ch) -> {
-                T9.c_2 onValueChange = value -> {
-                    queryState.setValue(value);
-                    return Unit.INSTANCE;
-                };
-                V.D4_2.a((androidx.compose.ui.text.input.TextFieldValue) queryState.getValue(), onValueChange,
-                        androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.f(l0.p_2.w, 1.0f), focusRequester),
-                        true, null, search.SearchPlaceholders.DEFAULT, null, null, null, null, true, 1, 1, null, null,
-                        (Composer) c, 0, 0, 0);
-                return Unit.INSTANCE;
-            };
             navigationIcon = (c, ch) -> icon(ActionIconContent.backIcon, () -> {
                 activeState.setValue(Boolean.FALSE);
                 queryState.setValue(new text.ComposeStateValue(7, 0L, null));
@@ -113,7 +100,6 @@ public final class ScaffoldContent2 implements T9.e_2 {
             }, (Composer) c);
             actions = null;
         } else {
-            title = (c, ch) -> text(app.ui5.M5_2.c(c, R.string.history), (Composer) c);
             navigationIcon = (c, ch) -> icon(ActionIconContent.backIcon, () -> {
                 navController.c();
                 return Unit.INSTANCE;

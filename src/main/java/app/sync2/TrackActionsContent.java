@@ -15,7 +15,6 @@ import app.ui.ActionDispatcher;
 import app.ui.SuspendActionRunner;
 import app.ui.compose.PreferenceKeys;
 import app.ui.compose.StateSetter;
-import app.ui.library.CardClickAction;
 import app.ui.menu.MenuState;
 import app.ui3.UiStateAction;
 import app.ui4.AlbumsSectionContent;
@@ -586,7 +585,7 @@ public final class TrackActionsContent implements T9.f_2 {
          boolean clickChanged = impl.g(this.playlistDialogState);
          Object clickAction = impl.M();
          if (clickChanged || clickAction == empty) {
-            clickAction = new CardClickAction(this.playlistDialogState, 8);
+            clickAction = new app.melledex.ToggleAction(this.playlistDialogState, 8);
             impl.j0(clickAction);
          }
 

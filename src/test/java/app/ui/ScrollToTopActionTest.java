@@ -12,6 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Tapping another bottom-bar tab navigates to that tab's route. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrollToTopActionTest {
+    static {
+        // The app reads the tab lists (MainContent) before any tab; their class makes the tabs in that order.
+        app.ui4.LibraryCategory.allCategories.size();
+    }
+
     @Test
     public void tappingOtherTabOpensItsRoute() {
         NavGraphBuilder builder = new NavGraphBuilder("home", "root");

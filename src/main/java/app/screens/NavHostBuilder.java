@@ -25,19 +25,20 @@ import app.constants.ListStyle;
  * library's other page for it), stats
  * (VideoControls.MenuRoute, NavRouteLambda's default id), new_release (HomeScreenKt.HomeScreen), mood_and_genres
  * (ScreenComposables.NavHostScreen), player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local
- * player settings page, then has no route that a caller opens), and the settings pages of
- * app.settings.ScreenContentLambda (about, account, appearance, backup_restore, discord, player, player/lyrics,
- * content/notification, privacy, storage, import_from_spotify/ImportFromSpotify).
- * Routes that wait on a screen: history on SearchScreenKt.SearchScreen (27 own errors) or NavRouteLambda id 11
- * (22); top_playlist/{top} on app.cache.ui.SearchScreen (30); settings, library,
- * search/{query}, setup_wizard and the rest of NavRouteLambda's ids on its missing screen classes
- * (app.cache.ui.SettingsScreen, LibraryScreen.show, app.screens.HomeScreen, ArtistScreen, FilterRowAction,
- * app.cache.ui.PlaylistScreen, SettingsPane, GuideStep, app.screens.SearchScreen, AlbumScreen) and NavHostScreens
- * (29); local_playlist/{playlistId} on SongScreens.SongsRoute (71, view model SongsState reads "playlistId");
- * Explore, songs, artists, albums, playlists, online_playlist/{playlistId}, auto_playlist/{playlist},
- * YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal, settings/content, settings/tips and settings/discord/login
- * on screens not identified among the left-out ones (ListScreenKt 33 own errors, LibraryScreenKt 21,
- * SearchScreenHost 15).
+ * player settings page, then has no route that a caller opens), settings (app.cache.ui.SettingsScreen),
+ * settings/content (SettingsPane), setup_wizard (GuideStep; these three are NavRouteLambda ids 0, 6 and 7, called
+ * directly while NavRouteLambda is left out) and the settings pages of app.settings.ScreenContentLambda (about,
+ * account, appearance, backup_restore, discord, player, player/lyrics, content/notification, privacy, storage,
+ * import_from_spotify/ImportFromSpotify).
+ * Routes that wait on a screen: history on SearchScreenKt.SearchScreen or NavRouteLambda id 11; top_playlist/{top}
+ * on app.cache.ui.SearchScreen; library, search/{query} and NavRouteLambda's other ids on its screen classes
+ * (LibraryScreen.show, FilterRowAction, app.cache.ui.PlaylistScreen, app.screens.SearchScreen, AlbumScreen) and
+ * NavHostScreens (id 9: the library's album list, view model SyncViewModel); local_playlist/{playlistId} on
+ * SongScreens.SongsRoute (view model SongsState reads "playlistId"); Explore, songs, artists, playlists,
+ * online_playlist/{playlistId}, auto_playlist/{playlist}, YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal,
+ * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
+ * app.sync3.n1_2, u1_2, y1_2, J1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
+ * app.settings.ListComposables2.SettingRowLambda, has no reader).
  */
 public final class NavHostBuilder {
     private NavHostBuilder() {

@@ -40,6 +40,9 @@ public final class NavHostRoutes {
         screen(builder, "new_release", c -> HomeScreenKt.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "mood_and_genres", c -> ScreenComposables.NavHostScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "player/local", c -> FileBrowserScreenKt.FileBrowserScreen(navController, scrollBehavior, null, c, 0));
+        screen(builder, "settings", c -> app.cache.ui.SettingsScreen.show(navController, c, 0));
+        screen(builder, "settings/content", c -> SettingsPane.show(navController, c, 0));
+        screen(builder, "setup_wizard", c -> GuideStep.show(navController, c, 0));
         screen(builder, "settings/about", c -> UpdateScreens.UpdateNavHost(navController, scrollBehavior, c, 0));
         screen(builder, "settings/account", c -> ChangelogScreens.show(navController, scrollBehavior, c, 0));
         screen(builder, "settings/appearance", c -> SettingGroup.SettingsScreen(navController, scrollBehavior, c, 0));

@@ -22,7 +22,7 @@ import app.constants.ListStyle;
  * NavHostRoutes registers the routes whose screens are in the build: home (AnimatedContentLambda kind 1,
  * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), artist/{artistId}
  * (HomeScreenKt2.HomeScreen, view model app.sync3.ArtistViewModel; ArtistScreen, NavRouteLambda id 3, is the
- * library's other page for it), stats
+ * library's other page for it), history (SearchScreenKt.SearchScreen, NavRouteLambda id 11), stats
  * (VideoControls.MenuRoute, NavRouteLambda's default id), new_release (HomeScreenKt.HomeScreen), mood_and_genres
  * (ScreenComposables.NavHostScreen), player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local
  * player settings page, then has no route that a caller opens), settings (app.cache.ui.SettingsScreen),
@@ -30,8 +30,7 @@ import app.constants.ListStyle;
  * directly while NavRouteLambda is left out) and the settings pages of app.settings.ScreenContentLambda (about,
  * account, appearance, backup_restore, discord, player, player/lyrics, content/notification, privacy, storage,
  * import_from_spotify/ImportFromSpotify).
- * Routes that wait on a screen: history on SearchScreenKt.SearchScreen or NavRouteLambda id 11; top_playlist/{top}
- * on app.cache.ui.SearchScreen; library, search/{query} and NavRouteLambda's other ids on its screen classes
+ * Routes that wait on a screen: top_playlist/{top} on app.cache.ui.SearchScreen; library, search/{query} and NavRouteLambda's other ids on its screen classes
  * (LibraryScreen.show, FilterRowAction, app.cache.ui.PlaylistScreen, app.screens.SearchScreen, AlbumScreen) and
  * NavHostScreens (id 9: the library's album list, view model SyncViewModel); local_playlist/{playlistId} on
  * SongScreens.SongsRoute (view model SongsState reads "playlistId"); Explore, songs, artists, playlists,

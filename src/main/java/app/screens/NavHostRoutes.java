@@ -36,6 +36,7 @@ public final class NavHostRoutes {
         builder.composable("home", new AnimatedContentLambda(navController, listStyle, 1));
         builder.composable("album/{albumId}", new PlaylistContent(navController, (data.ArtistRepository) scrollBehavior, listStyle));
         screen(builder, "artist/{artistId}", c -> HomeScreenKt2.HomeScreen(navController, scrollBehavior, null, c, 0));
+        screen(builder, "history", c -> SearchScreenKt.SearchScreen(navController, null, c, 0));
         screen(builder, "stats", c -> VideoControls.MenuRoute(navController, null, c, 0));
         screen(builder, "new_release", c -> HomeScreenKt.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "mood_and_genres", c -> ScreenComposables.NavHostScreen(navController, scrollBehavior, null, c, 0));

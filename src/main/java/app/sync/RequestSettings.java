@@ -65,10 +65,9 @@ public class RequestSettings extends app.model.TrackArtist {
         return id != null && id.startsWith("UC");
     }
 
-    /** The same artist under a fresh id made from its name, for artists that have no remote id. */
+    /** The same artist with its library mark flipped (the artist page's library button): bookmarked now, or no longer. */
     public RequestSettings copyAsNew() {
-        return new RequestSettings(id != null && !id.isEmpty() ? id : "LA" + java.util.UUID.randomUUID().toString().substring(0, 8),
-                name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt);
+        return new RequestSettings(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class SettingsSwitchContent implements T9.e_2 {
                         T9.a_2 backAction = (T9.a_2) rememberedBack;
                         // The validate action depends only on checkedState and controller. With
                         // kind 0, ValidateAction reads its flag through
-                        // SearchScreenKt.booleanValueOf.
+                        // SearchScreenKt.booleanValue.
                         boolean changedV = G3.a_2.v(composerImpl1, false, -1924256731, checkedState) | composerImpl1.i(controller);
                         Object rememberedValidate = composerImpl1.M();
                         if (changedV || rememberedValidate == emptyMarker) {

@@ -10,7 +10,7 @@ import app.screens.SearchScreenKt;
 
 /**
  * Pops controller back to its root unless the flag read from state is true. kind only picks the
- * helper that reads the flag; 6 and any higher value use SearchScreen.readFilterFlag.
+ * helper that reads the flag; 6 and any higher value use SearchScreen.isSearchActive.
  */
 public final class ValidateAction implements T9.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ValidateAction implements T9.a_2 {
         switch (kind) {
             case 0:
                 // When the flag is true nothing happens. The result is F9.C_2.a either way.
-                if (!SearchScreenKt.booleanValueOf(state)) {
+                if (!SearchScreenKt.booleanValue(state)) {
                     FileBrowserScreenKt.popToRoot(controller);
                 }
                 return F9.C_2.a;
@@ -58,7 +58,7 @@ public final class ValidateAction implements T9.a_2 {
                 }
                 return F9.C_2.a;
             default:
-                if (!SearchScreen.readFilterFlag(state)) {
+                if (!SearchScreen.isSearchActive((runtime.MutableState) state)) {
                     FileBrowserScreenKt.popToRoot(controller);
                 }
                 return F9.C_2.a;

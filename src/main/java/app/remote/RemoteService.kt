@@ -10,7 +10,8 @@ import io.ktor.http.isSuccess
  * Edits of the signed-in account's playlists on the catalogue, under the names the add-to-playlist jobs call
  * (app.sync2 remoteRemoverSuspend, remoteKeyUpdater; app.ui.compose.LibraryKindResume): each is one edit-playlist request
  * ([com.melnodex.innertube.editPlaylist]) on the playlist [playlistId] (its id or browse id). A failed
- * request is the Result's failure.
+ * request is the Result's failure. Also app.repository.SyncRepository (a typealias), whose jobs (app.sync2
+ * remoteKeyUpdate, remoteKeyCleanup, keyedRequestHandler, pairDeleter, singleLoader) call it by the names below.
  */
 object RemoteService {
     /** Adds the whole list [addedFullListId] (an album's playlist) to the playlist: ACTION_ADD_PLAYLIST. */
@@ -28,6 +29,15 @@ object RemoteService {
     suspend fun moveEntryToEnd(playlistId: String, setVideoId: String) {
         edit(playlistId, Action.MoveVideoAction("ACTION_MOVE_VIDEO_BEFORE", setVideoId, null))
     }
+
+    /** [updateEntry] under the name the SyncRepository jobs call. */
+    suspend fun updateRemoteKey(playlistId: String, videoId: String): Result<Unit> = updateEntry(playlistId, videoId)
+
+    /** [removeEntry] (adds the whole list [listId]) under the name the SyncRepository jobs call. */
+    suspend fun deletePair(playlistId: String, listId: String): Result<Unit> = removeEntry(playlistId, listId)
+
+    /** The album's page ([RemoteClient.lookupFile]) under the name the SyncRepository jobs call. */
+    suspend fun fetchSingle(id: String): Result<app.data.QueryParams> = RemoteClient.lookupFile(id)
 
     private suspend fun edit(playlistId: String, action: Action): Result<Unit> = runCatching {
         val response = ApiClient.instance.editPlaylist(YouTubeClient.WEB_REMIX, playlistId.removePrefix("VL"), listOf(action))

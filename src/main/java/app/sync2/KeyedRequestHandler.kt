@@ -6,9 +6,9 @@ import app.sync.MediaItemInfo
 
 suspend fun SyncRepository.keyedRequestHandler(request: FolderEntry, target: MediaItemInfo) {
 
-        val oldKey = request.info.key
+        val oldKey = request.info.remoteId
 
-        // A missing old key skips the update; the target id becomes the new key.
+        // A playlist without a remote id skips the request; else the song (target id) is added to it online.
         oldKey?.let {
             target.info.id.let { newKey -> this.updateRemoteKey(it, newKey) }
         }

@@ -6,10 +6,10 @@ import app.sync.FolderEntry
 
 suspend fun SyncRepository.pairDeleter(request: FolderEntry, target: FileEntry) {
 
-        // Deletes only when both remote key and path are non-null.
-        request.info.key?.let { remoteKey ->
-            target.info.path?.let { path ->
-                this.deletePair(remoteKey, path)
+        // Adds the album's list online only when the playlist's remote id and the album's playlist id are non-null.
+        request.info.remoteId?.let { remoteKey ->
+            target.info.playlistId?.let { listId ->
+                this.deletePair(remoteKey, listId)
             }
         }
 }

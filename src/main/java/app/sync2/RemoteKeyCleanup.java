@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by the song menu's add-to-playlist step (SessionLaunchCoroutine) after the song was
- * stored, for the account's side of the chosen playlist. The first commit has no call that adds a
- * song to a playlist online, so it completes without a request.
+ * stored, for the account's side of the chosen playlist: runs remoteKeyCleanup (RemoteKeyCleanup.kt) on
+ * SyncRepository (RemoteService), which adds the song to the playlist online.
  */
 public final class RemoteKeyCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderEntry playlist;
     public final ArtistRef song;
+    private int label;
 
     public RemoteKeyCleanup(FolderEntry playlist, ArtistRef song, Continuation completion) {
         super(2, completion);
@@ -36,6 +37,10 @@ public final class RemoteKeyCleanup extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return Unit.INSTANCE;
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        return RemoteKeyCleanupKt.remoteKeyCleanup(app.remote.RemoteService.INSTANCE, this.playlist, (app.model.ArtistRef) this.song, this);
     }
 }

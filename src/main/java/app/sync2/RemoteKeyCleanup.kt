@@ -5,8 +5,8 @@ import app.repository.SyncRepository
 import app.sync.FolderEntry
 
 suspend fun SyncRepository.remoteKeyCleanup(request: FolderEntry, target: ArtistRef) {
-    // Without a stored old key, updateRemoteKey is never called.
-    request.info.key?.let { oldKey ->
+    // A playlist without a remote id sends nothing; else the song is added to it online.
+    request.info.remoteId?.let { oldKey ->
         updateRemoteKey(oldKey, target.id)
     }
 }

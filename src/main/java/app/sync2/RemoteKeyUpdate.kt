@@ -5,8 +5,8 @@ import app.repository.SyncRepository
 import app.sync.FolderEntry
 
 suspend fun SyncRepository.remoteKeyUpdate(request: FolderEntry, config: AlbumModel) {
-    // Without an old key, this album's name is never applied.
-    request.info.key?.let { oldKey ->
-        updateRemoteKey(oldKey, config.name)
+    // A playlist without a remote id (one that lives only here) sends nothing; else the song is added online.
+    request.info.remoteId?.let { oldKey ->
+        updateRemoteKey(oldKey, config.id)
     }
 }

@@ -110,6 +110,11 @@ public class DatabaseTransaction implements InternalDao {
         database.runInTransaction(block);
     }
 
+    /** Runs block with this handle here and now, inside one transaction (the form app.sync2's loaders call). */
+    public void runInTransaction(Function1 block) {
+        runInTransaction(() -> block.invoke(this));
+    }
+
     /**
      * Stores a catalogue album page in the library, in one transaction: the album (not bookmarked),
      * its songs (a song stored before keeps its row, so its likes and plays stay), their artists and

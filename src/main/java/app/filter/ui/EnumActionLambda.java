@@ -5,7 +5,6 @@ import T9.Function1;
 import U9.Intrinsics;
 import Z.MutableState;
 import app.ui.compose.EnumDispatchCoroutine;
-import app.ui.compose.EnumDispatchState;
 import app.ui.compose.PreferenceRunner;
 import app.ui.compose.PreferenceState;
 
@@ -38,7 +37,7 @@ public final class EnumActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(e, "it");
                 final SelectionStateHolder delegate = (SelectionStateHolder)this.state;
                 // The storage field differs by holder. It is repository here and in 11 and 20,
-                // preferences in 1, 7, 26 and default, settings in 23, key in 24 and 25, dataStore
+                // preferences in 1, 7, 26 and default, key in 6, 23, 24 and 25, dataStore
                 // in 19, saver in 28, and store in all the rest.
                 ga.F_2.C(delegate.scope, null, null, new TabClearRunner(delegate.context, delegate.repository, e, null), 3);
                 return Unit.INSTANCE;
@@ -81,8 +80,8 @@ public final class EnumActionLambda implements Function1 {
             case 6: {
                 final Enum e7 = (Enum)p0;
                 Intrinsics.checkNotNullParameter(e7, "it");
-                final ViewModel delegate7 = (ViewModel)this.state;
-                ga.F_2.C(delegate7.scope, null, null, new ExportModeTask(delegate7.context, delegate7.store, e7, null), 3);
+                final EnumPreferenceHolder delegate7 = (EnumPreferenceHolder)this.state;
+                ga.F_2.C(delegate7.scope, null, null, new ExportModeTask(delegate7.context, delegate7.key, e7, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -195,7 +194,7 @@ public final class EnumActionLambda implements Function1 {
             case 22: {
                 final Enum e23 = (Enum)p0;
                 Intrinsics.checkNotNullParameter(e23, "it");
-                final HeaderStateHolder delegate17 = (HeaderStateHolder)this.state;
+                final HeaderState delegate17 = (HeaderState)this.state;
                 ga.F_2.C(delegate17.scope, null, null, new TabNotifyRunner(delegate17.context, delegate17.store, e23, null), 3);
                 return Unit.INSTANCE;
             }
@@ -203,7 +202,7 @@ public final class EnumActionLambda implements Function1 {
                 final Enum e24 = (Enum)p0;
                 Intrinsics.checkNotNullParameter(e24, "it");
                 final FilterState delegate18 = (FilterState)this.state;
-                ga.F_2.C(delegate18.scope, null, null, new FilterUpdateTask(delegate18.context, delegate18.settings, e24, null), 3);
+                ga.F_2.C(delegate18.scope, null, null, new FilterUpdateTask(delegate18.context, delegate18.key, e24, null), 3);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -237,7 +236,7 @@ public final class EnumActionLambda implements Function1 {
             case 28: {
                 final Enum e29 = (Enum)p0;
                 Intrinsics.checkNotNullParameter(e29, "it");
-                final EnumDispatchState delegate19 = (EnumDispatchState)this.state;
+                final app.ui.compose.EnumStateHolder delegate19 = (app.ui.compose.EnumStateHolder)this.state;
                 ga.F_2.C(delegate19.scope, null, null, new EnumDispatchCoroutine(delegate19.context, delegate19.saver, e29, null), 3);
                 return Unit.INSTANCE;
             }

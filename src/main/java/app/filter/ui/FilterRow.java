@@ -9,7 +9,7 @@ import app.ui2.ActionLambda2;
 import app.ui5.FilterChipGroupKt;
 import components.StringResources;
 import app.constants.FilterOption;
-import model.FilterOptionAlt;
+import app.common.FilterOptionAlt;
 import app.constants.FilterType;
 
 import java.util.List;

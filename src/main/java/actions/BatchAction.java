@@ -28,7 +28,7 @@ public final class BatchAction implements functions.Function0 {
     }
 
     /** Shows the selection menu over songs in the menu sheet. */
-    public static void openMenu(app.ui2.SliderState sliderState, nav.ScreenNavigator navigator, List songs,
+    public static void openMenu(app.ui2.SliderState sliderState, A3.Navigator navigator, List songs,
             T9.a_2 onExitSelectMode) {
         ArrayList chosen = new ArrayList(songs);
         T9.a_2 onDismiss = () -> {

@@ -10,7 +10,7 @@ package androidx.compose.runtime;
  * subclasses are Z.d0_2 (app.runtime.PlayerState), Z.e0_2 and Z.c0_2.
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, Z.g0_2<T>, MutableIntState, MutableLongState,
-        MutableFloatState, MutableDoubleState {
+        MutableFloatState, MutableDoubleState, app.filter.ui.CacheModeState<T> {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -97,7 +97,7 @@ public final class DialogSelectionContent implements Function3 {
                 boolean changed = composerImpl2.changed(sliderState);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == Z.k.a) {
-                    PrefEditor prefEditor = new PrefEditor(0, sliderState, SliderState.class, "dismiss", "dismiss()V", 0, 0, 16);
+                    DismissAction prefEditor = new DismissAction(0, sliderState, SliderState.class, "dismiss", "dismiss()V", 0, 0, 16);
                     composerImpl2.updateRememberedValue(prefEditor);
                     rememberedValue = prefEditor;
                 }
@@ -148,7 +148,7 @@ public final class DialogSelectionContent implements Function3 {
                 boolean changed2 = composerImpl4.changed(sliderState2);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (changed2 || rememberedValue2 == Z.k.a) {
-                    PrefEditor prefEditor2 = new PrefEditor(0, sliderState2, SliderState.class, "dismiss", "dismiss()V", 0, 0, 17);
+                    DismissAction prefEditor2 = new DismissAction(0, sliderState2, SliderState.class, "dismiss", "dismiss()V", 0, 0, 17);
                     composerImpl4.updateRememberedValue(prefEditor2);
                     rememberedValue2 = prefEditor2;
                 }

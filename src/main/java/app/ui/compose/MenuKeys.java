@@ -21,8 +21,10 @@ public abstract class MenuKeys {
     public static final h0.d_2 keyMenuDelete = new h0.d_2(674793940, PlaylistSection.keyMenuDeleteContent, false);
     public static final h0.d_2 keyMenuInfo = new h0.d_2(-2107369027, PlaylistSection.keyMenuInfoContent, false);
     public static final h0.d_2 keyMenuPin = new h0.d_2(628989146, SyncState.keyMenuPinContent, false);
-    public static final h0.d_2 keyMenuHide = new h0.d_2(1084449786, SyncState.keyMenuHideContent, false);
-    public static final h0.d_2 keyMenuExport = new h0.d_2(540085129, SyncState.keyMenuExportContent, false);
+    // The close icon of a list's select mode back button (app.ui2.ScreenContentLambda3 kind 8: leaves select mode).
+    public static final h0.d_2 keyMenuHide = app.ui3.SettingsSingletons.icon(1084449786, com.melnodex.loudly.R.drawable.close);
+    // The icon of a select mode's menu button (app.filter.ui.TopAppBarSlot's other modes: opens the selection menu).
+    public static final h0.d_2 keyMenuExport = app.ui3.SettingsSingletons.icon(540085129, com.melnodex.loudly.R.drawable.more_vert);
     public static final h0.d_2 keyMenuImport = new h0.d_2(-1460923704, SyncState.keyMenuImportContent, false);
     public static final h0.d_2 keyMenuReset = new h0.d_2(-1776536178, SyncState.keyMenuResetContent, false);
     public static final h0.d_2 keyMenuUndo = new h0.d_2(1110036050, SyncState.keyMenuUndoContent, false);

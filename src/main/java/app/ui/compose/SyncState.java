@@ -9,8 +9,6 @@ import app.settings.SettingKind;
  */
 public final class SyncState {
     public static final SettingKind keyMenuPinContent = SettingKind.unknown("SyncState.keyMenuPinContent");
-    public static final SettingKind keyMenuHideContent = SettingKind.unknown("SyncState.keyMenuHideContent");
-    public static final SettingKind keyMenuExportContent = SettingKind.unknown("SyncState.keyMenuExportContent");
     public static final SettingKind keyMenuImportContent = SettingKind.unknown("SyncState.keyMenuImportContent");
     public static final SettingKind keyMenuResetContent = SettingKind.unknown("SyncState.keyMenuResetContent");
     public static final SettingKind keyMenuUndoContent = SettingKind.unknown("SyncState.keyMenuUndoContent");

@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+import com.melnodex.loudly.R;
+
+/**
+ * The fixed icons of list screens' top bar buttons (composer, changed): overflowMenuContent, the search button of
+ * TopAppBarContent's other variants (its action opens the search).
+ */
+public final class OverflowScreenContents {
+    private OverflowScreenContents() {
+    }
+
+    public static final h0.d_2 overflowMenuContent = app.ui3.SettingsSingletons.icon(193954441, R.drawable.search);
+}

@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+import com.melnodex.loudly.R;
+
+/**
+ * The fixed icons of list screens' top bar buttons (composer, changed): selectionBarContent, the search button of
+ * TopAppBarContent variant 1 (its action opens the search).
+ */
+public final class SelectionScreenContents {
+    private SelectionScreenContents() {
+    }
+
+    public static final h0.d_2 selectionBarContent = app.ui3.SettingsSingletons.icon(-876748637, R.drawable.search);
+}

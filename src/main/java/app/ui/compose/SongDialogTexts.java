@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/** The remove-downloads dialog's button texts under the name app.sync2.ConfirmDialogContent reads them by; see {@link SelectionDialogTexts}. */
+public final class SongDialogTexts extends SelectionDialogTexts {
+    private SongDialogTexts() {
+    }
+}

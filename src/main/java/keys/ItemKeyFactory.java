@@ -10,7 +10,7 @@ import java.util.Collection;
  * plain copy of the list.
  *
  * <p>Other names (subclasses, each creator makes its own): app.keys.ItemKeyFactory,
- * app.ui.keys.ItemKeyFactory; the list contents cast every one of them to this name.
+ * app.ui.keys.ItemKeyFactory, keys.KeySelector; the list contents cast every one of them to this name.
  */
 public class ItemKeyFactory implements functions.Function2, kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;

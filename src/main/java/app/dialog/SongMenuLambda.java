@@ -199,7 +199,7 @@ public final class SongMenuLambda implements Block1 {
                 ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, songs, 7);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(18, songs);
                 // this.state is passed through to each item's content unchanged.
-                EntryListContent content = new EntryListContent(songs, albumActions, sliderState, controller, scope, menuState, this.state, 1);
+                EntryListContent content = new EntryListContent(songs, (app.actions.AlbumActions) albumActions, sliderState, (A3.H_2) controller, (ga.CoroutineScope) scope, (Z.W0_2) menuState, (Z.W0_2) this.state, 1);
                 LazyRow.items(size, keyMapper, keyProvider, new ComposableBlock(-632812321, content, true));
                 break;
             case 4:
@@ -225,7 +225,7 @@ public final class SongMenuLambda implements Block1 {
                 ListScope LazyRow2 = (ListScope) obj;
                 Checks.checkParameter(LazyRow2, "$this$LazyRow");
                 List list3 = section3.items;
-                LazyRow2.items(list3.size(), null, new LazyItemLambda(5, list3), new ComposableBlock(-632812321, new EntryListContent(list3, albumActions3, sliderState3, controller3, scope2, menuState3, this.state, 4), true));
+                LazyRow2.items(list3.size(), null, new LazyItemLambda(5, list3), new ComposableBlock(-632812321, new EntryListContent(list3, (app.actions.AlbumActions) albumActions3, sliderState3, (A3.H_2) controller3, (ga.CoroutineScope) scope2, (Z.W0_2) menuState3, (Z.W0_2) this.state, 4), true));
                 break;
         }
         return VoidResult.INSTANCE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both kinds pass a new task built from the captured list, playlist and queue to ga.F_2.C. Kind 0
  * uses CollectTask, and every other kind uses AltCollectTask.
  */
-public final class LaunchCollectAction implements Function0 {
+public final class LaunchCollectAction implements T9.Function0 {
     // Selects the branch run by invoke.
     public final int kind;
     public final Function0 clear;

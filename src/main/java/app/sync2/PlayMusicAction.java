@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds do the same work: queue the playlist's queueSource through an ArtistRepository, then
  * call onDone.
  */
-public final class PlayMusicAction implements Function0 {
+public final class PlayMusicAction implements T9.Function0 {
     // Selects the branch run by invoke.
     public final int kind;
     public final Function0 onDone;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor's argument order picks the kind. (playlist, context) opens the share link with
  * ACTION_VIEW, and (context, playlist) sends it as plain text through a chooser.
  */
-public final class ShareOrOpenAction implements Function0 {
+public final class ShareOrOpenAction implements T9.Function0 {
     // Selects the branch run by invoke.
     public final int kind;
     public final Context source;

@@ -13,11 +13,11 @@ import java.util.Objects;
  * {@link Artist}s (name, browse id), its album a {@link SelectedItem} (id, name).
  *
  * <p>Other names, in one chain of subclasses: metadata.SongMetadata, app.tracks.AlbumModel, entities.AlbumModel,
- * models.AlbumModel, model.AlbumModel, app.models.ResultItem, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
+ * models.AlbumModel, models.AlbumUiState, model.AlbumModel, app.models.ResultItem, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
  * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.stats.AlbumModel,
  * model.PlaylistCover, app.model.AlbumModel, app.library.AlbumModel; the last is the most derived, so make that one
  * ({@link #of}). Member aliases: mediaId and playlistId are id, imageUrl is thumbnailUrl, selectedItem and details are
- * album, local and compact are isLocal, albumInfo is title, tracks is artists.
+ * album, local, compact and disabled are isLocal, albumInfo is title, tracks is artists.
  */
 public class MediaMetadata implements java.io.Serializable {
     public final String id;
@@ -48,6 +48,8 @@ public class MediaMetadata implements java.io.Serializable {
      * its library toggle and equalizer standing in the menu's top row instead of in its list.
      */
     public final boolean compact;
+    /** isLocal, under the name the player's animated title reads: a song of the device's own files opens no album page. */
+    public final boolean disabled;
 
     public MediaMetadata(String id, String title, List<Artist> artists, Integer duration, String thumbnailUrl,
             SelectedItem album, boolean isLocal, boolean isRadioStation) {
@@ -68,6 +70,7 @@ public class MediaMetadata implements java.io.Serializable {
         this.detail = album;
         this.details = album;
         this.compact = isLocal;
+        this.disabled = isLocal;
     }
 
     /** A song's metadata, made as its most derived name so it passes a cast to any of them. */

@@ -4,6 +4,8 @@ package app.sync2;
  * Click handlers of the player and library screens, chosen by kind. Written so far:
  * 1: the player's title: open the track's album ("album/" + its id) on the nav controller, then close
  * the menu handler.
+ * 2: the player's animated title (app.ui3.AnimatedTitleContent: nav controller, metadata, player sheet): the same,
+ * collapsing the player sheet.
  * 8: the queue sheet's shuffle button (coroutine scope, list state, queue): turns the player's shuffle
  * mode over (on when off, off when on).
  * 11: the album header's download button (album, download state, context).
@@ -29,6 +31,12 @@ public final class ClickHandler implements T9.a_2 {
                 models.AlbumModel track = (models.AlbumModel) second;
                 A3.H_2.b((A3.H_2) first, "album/" + track.album.id);
                 ((menu.MenuHandler) third).close();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                models.AlbumUiState track = (models.AlbumUiState) second;
+                A3.H_2.b((A3.H_2) first, "album/" + track.album.id);
+                ((states.ItemState) third).close();
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

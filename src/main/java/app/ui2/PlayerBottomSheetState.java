@@ -15,9 +15,10 @@ package app.ui2;
  * app.ui2.DraggableSheetState, app.ui2.PlaylistActions, app.ui2.MediaActions, components.PlaybackViewModel,
  * app.ui2.SheetState, app.ui2.HeaderState, app.ui2.SliderOptions,
  * Q4.BottomSheetState, sheet.SheetState; app.ui2.DpAnimationState (a Kotlin type alias: the moves in
- * AnimateToFloat.kt, AnimateToGoal.kt, AnimateWithSpec.kt and ResetAnimation.kt take it).
+ * AnimateToFloat.kt, AnimateToGoal.kt, AnimateWithSpec.kt and ResetAnimation.kt take it); app.ui.ActionSink,
+ * states.ItemState and menu.MenuHandler, the names the player's title and artists close it by (close collapses it).
  */
-public class PlayerBottomSheetState {
+public class PlayerBottomSheetState implements app.ui.ActionSink {
     /** The sheet's bounds, read as config.maxHeight / layout.maxHeight: the expanded bound. */
     public static final class Bounds {
         public final unit.DpValue maxHeight;
@@ -127,5 +128,11 @@ public class PlayerBottomSheetState {
 
     public final void expandSoft() {
         expand();
+    }
+
+    /** Collapses the sheet, as the player's title and artist links do after opening a page. */
+    @Override
+    public void close() {
+        collapseSoft();
     }
 }

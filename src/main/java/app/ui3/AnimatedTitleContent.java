@@ -26,6 +26,11 @@ public final class AnimatedTitleContent implements T9.g_2 {
         this.tint = tint;
     }
 
+    /** The player controls' title (PlayerControlsContent): the song's metadata is both its state and its options. */
+    public AnimatedTitleContent(app.model.AlbumModel mediaMetadata, app.navigation.Navigator navigator, app.ui.ActionSink sink, long tint) {
+        this(mediaMetadata, mediaMetadata, (A3.H_2) navigator, sink, tint);
+    }
+
     /**
      * targetState is the title String. The click target is enabled only while state.album is
      * non-null and options.disabled is false.

@@ -7,6 +7,9 @@ package app.sync2;
  * 8: the queue sheet's shuffle button (coroutine scope, list state, queue): turns the player's shuffle
  * mode over (on when off, off when on).
  * 11: the album header's download button (album, download state, context).
+ * 0: the selection menu's "add to library" (database, dismiss, the selected catalogue songs).
+ * 18: the click on a catalogue item's row or card (item, queue, navigator).
+ * 19: the click on a most played song of the stats screen (its entry, queue, the playing song's state).
  * The other kinds belong to callers that are not written here yet.
  */
 public final class ClickHandler implements T9.a_2 {
@@ -44,8 +47,40 @@ public final class ClickHandler implements T9.a_2 {
                 return new actions.ContextAction((runtime.MutableValue) Z.b_2.v(first), (android.content.Context) third,
                         downloadState == 2 || downloadState == 3 ? 6 : 8).invoke();
             }
+            case 0: {
+                // Each song goes into the library as the song menu's entry puts one (stored first when new), then the menu closes.
+                app.database.insert.DatabaseTransaction database = (app.database.insert.DatabaseTransaction) first;
+                ((kotlin.jvm.functions.Function0) second).invoke();
+                for (Object song : (java.util.List<?>) third) {
+                    database.query(new AlbumQueryBlock(false, app.ui5.TrackMapper.toEntity((app.source.ArtistRef) song), 0));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                // A song plays (its radio, or play/pause when it is the one playing); another item opens its page.
+                if (!(first instanceof app.innertube.models.SongItem)) {
+                    return new app.common.EntryLongPressAction(first, (A3.H_2) third, 0).c();
+                }
+                app.source.ArtistRef song = (app.source.ArtistRef) first;
+                return play((app.player.PlaybackQueue) second, song.id, app.ui5.TrackMapper.toAlbumModel(song));
+            }
+            case 19: {
+                app.sync.MediaItemInfo song = ((app.stats.ArtistLink) first).info;
+                return play((app.player.PlaybackQueue) second, song.summary.id, app.ui5.TrackMapper.toMetadata(song));
+            }
             default:
                 throw new UnsupportedOperationException("ClickHandler kind " + kind);
         }
+    }
+
+    /** Plays the song's radio from it, or turns play/pause over when it is the song playing now. */
+    private static Object play(app.player.PlaybackQueue queue, String songId, app.model.AlbumModel metadata) {
+        androidx.media3.common.MediaItem current = queue.player.getCurrentMediaItem();
+        if (current != null && songId.equals(current.mediaId)) {
+            app.extensions.PlayerExtensions.togglePlayPause(queue.player);
+        } else {
+            queue.service.playQueue(new queues.YouTubeQueue(new com.melnodex.innertube.models.WatchEndpoint(songId, null, 62), metadata), true);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

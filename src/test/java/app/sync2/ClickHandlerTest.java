@@ -1,0 +1,70 @@
+package app.sync2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.database.insert.DatabaseTransaction;
+import app.innertube.models.Album;
+import app.innertube.models.Artist;
+import app.innertube.models.SongItem;
+import com.melnodex.loudly.playback.CatalogueAnswers;
+import com.melnodex.loudly.playback.MusicService;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import playback.MusicBinder;
+import playback.PlayerConnection;
+import servers.CatalogueServer;
+
+/** The catalogue items' clicks: a song on the home screen plays its radio (kind 18), the selection menu adds songs to the library (kind 0). */
+@RunWith(RobolectricTestRunner.class)
+public class ClickHandlerTest {
+    private static SongItem song(String id) {
+        return new SongItem(id, "Song " + id, Collections.singletonList(new Artist("Band", "UCband")),
+                new Album("Record", "MPREb1"), 200, null, false, null, null);
+    }
+
+    @Test
+    public void aSongClickPlaysItsRadioThenPausesIt() throws Exception {
+        db.MusicDatabase db = new db.MusicDatabase(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
+        MusicService service = Robolectric.setupService(MusicService.class);
+        PlayerConnection connection = new PlayerConnection(service, (MusicBinder) service.onBind(null), db, null);
+        try (CatalogueServer server = CatalogueServer.start()) {
+            new ClickHandler(18, song("vidNorth0001"), connection, null).c();
+            assertTrue(CatalogueAnswers.await(() -> service.player.getMediaItemCount() > 0));
+            assertEquals("vidNorth0001", service.player.getCurrentMediaItem().mediaId);
+            boolean playing = service.player.getPlayWhenReady();
+
+            new ClickHandler(18, song("vidNorth0001"), connection, null).c();
+            assertEquals(!playing, service.player.getPlayWhenReady());
+        }
+        db.close();
+    }
+
+    @Test
+    public void addToLibraryStoresEachSelectedSongAndClosesTheMenu() throws InterruptedException {
+        DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
+        AtomicBoolean closed = new AtomicBoolean();
+        ArrayList<SongItem> songs = new ArrayList<>(java.util.Arrays.asList(song("s1"), song("s2")));
+
+        new ClickHandler(0, db, (kotlin.jvm.functions.Function0<Object>) () -> {
+            closed.set(true);
+            return kotlin.Unit.INSTANCE;
+        }, songs).c();
+
+        assertTrue(closed.get());
+        assertTrue(CatalogueAnswers.await(() -> db.songById("s2") != null));
+        for (String id : new String[] {"s1", "s2"}) {
+            assertNotNull(db.songById(id).syncSettings.inLibrary);
+        }
+        assertFalse(db.songById("s1").syncSettings.isLocal);
+        db.close();
+    }
+}

@@ -10,6 +10,7 @@ package app.sync2;
  * 0: the selection menu's "add to library" (database, dismiss, the selected catalogue songs).
  * 18: the click on a catalogue item's row or card (item, queue, navigator).
  * 19: the click on a most played song of the stats screen (its entry, queue, the playing song's state).
+ * 26: the update card's install button (context, the ready download, the launcher whose result installs it).
  * The other kinds belong to callers that are not written here yet.
  */
 public final class ClickHandler implements T9.a_2 {
@@ -67,6 +68,17 @@ public final class ClickHandler implements T9.a_2 {
             case 19: {
                 app.sync.MediaItemInfo song = ((app.stats.ArtistLink) first).info;
                 return play((app.player.PlaybackQueue) second, song.summary.id, app.ui5.TrackMapper.toMetadata(song));
+            }
+            case 26: {
+                // Installs the downloaded update, as the launcher's result does (SyncTask 16), once this app may install
+                // packages; before that it opens the setting that allows it, whose result comes back to the launcher.
+                android.content.Context context = (android.content.Context) first;
+                if (android.os.Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+                    return new SyncTask(context, Z.b_2.v(second), 16).invoke(null);
+                }
+                ((e.h_2) third).a(new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                        android.net.Uri.parse("package:" + context.getPackageName())));
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("ClickHandler kind " + kind);

@@ -67,4 +67,18 @@ public class ClickHandlerTest {
         assertFalse(db.songById("s1").syncSettings.isLocal);
         db.close();
     }
+
+    @Test
+    public void theInstallButtonHandsTheDownloadedUpdateToTheInstaller() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        java.io.File apk = new java.io.File(app.getCacheDir(), "update.apk");
+
+        new ClickHandler(26, app, new app.update.state.InstallReadyState(apk), null).c();
+
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("android.intent.action.VIEW", started.getAction());
+        assertEquals(android.net.Uri.fromFile(apk), started.getData());
+        assertEquals("application/vnd.android.package-archive", started.getType());
+    }
 }

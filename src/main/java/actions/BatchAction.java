@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The menu button of a list's select mode (app.ui3.MediaScreenContent variants 2 and 5): opens the
- * selection menu (app.screens.SelectionMenuKt.SelectionMenu) over the selected entries in the menu
+ * library songs' selection menu (app.screens.SelectionSheetKt.SelectionSheet) over the selected entries in the menu
  * sheet; the menu closes the sheet when done and leaves select mode through onDone.
  */
 public final class BatchAction implements functions.Function0 {
@@ -37,8 +37,8 @@ public final class BatchAction implements functions.Function0 {
         };
         sliderState.show(new h0.d_2(-1305649369, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, composer, changed) -> {
-                    app.screens.SelectionMenuKt.SelectionMenu((A3.H_2) (Object) navigator, chosen, onDismiss,
-                            onExitSelectMode, (Z.l) composer, 0);
+                    app.screens.SelectionSheetKt.SelectionSheet((A3.H_2) (Object) navigator, chosen, onDismiss,
+                            onExitSelectMode, null, null, false, (androidx.compose.runtime.Composer) composer, 0, 112);
                     return Unit.INSTANCE;
                 }, true));
     }

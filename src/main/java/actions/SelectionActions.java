@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * The file browser's select-mode actions (row scope, composer, changed): a check box that selects every
  * song the shown folder lists (or, when all are selected, none), and a menu button that opens the
- * selection menu (app.screens.SelectionMenuKt.SelectionMenu) over the selected songs in the menu sheet.
+ * library songs' selection menu (app.screens.SelectionSheetKt.SelectionSheet) over the selected songs in the menu sheet.
  * The selection holds song ids.
  */
 public final class SelectionActions implements T9.f_2 {
@@ -75,8 +75,8 @@ public final class SelectionActions implements T9.f_2 {
             };
             menuState.show(new h0.d_2(-1225919405, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (scope, c, ch) -> {
-                        app.screens.SelectionMenuKt.SelectionMenu(navController, chosen, onDismiss, onExitSelectMode,
-                                (Z.l) c, 0);
+                        app.screens.SelectionSheetKt.SelectionSheet(navController, chosen, onDismiss, onExitSelectMode,
+                                null, null, false, (Composer) c, 0, 112);
                         return Unit.INSTANCE;
                     }, true));
             return Unit.INSTANCE;

@@ -58,6 +58,12 @@ public final class EntryListContent extends Lambda implements Function4 {
         this.expandedState = expandedState;
     }
 
+    /** The playlists grid's form (app.filter.ui.PlaylistGridContent): the scope before the controller. */
+    public EntryListContent(List entries, A0.a_2 callbacks, SliderState navigator, ga.C_2 colorScheme,
+            A3.H_2 selectionState, Z.W0_2 parentState, Z.W0_2 expandedState, int caseIndex) {
+        this(entries, (AlbumActions) callbacks, navigator, selectionState, colorScheme, parentState, expandedState, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object item, Object index, Object composer, Object changed) {
         // Cases 0, 1, 3 and 4 expect a lazy.a_2 as item, and the others expect an E.m_2; the wrong

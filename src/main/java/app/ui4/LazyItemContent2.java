@@ -63,6 +63,12 @@ public final class LazyItemContent2 extends U9.k implements T9.g_2 {
         this.callbacks = callbacks;
     }
 
+    /** The library folders' form (app.filter.ui.LibraryContentBuilder): scope and controller under wider names. */
+    public LazyItemContent2(List items, A0.a_2 itemState, SliderState navigator,
+                            ga.CoroutineScope scope, A3.Navigator callbacks, int kind) {
+        this(items, itemState, navigator, (ga.C_2) scope, (A3.H_2) callbacks, kind);
+    }
+
     // Item content for a lazy list or grid; kind selects the item type and row layout.
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {

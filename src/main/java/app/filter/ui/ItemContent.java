@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // Composable content of a clickable list/grid item; the variant picks icon, navigation action and row style.
-public final class ItemContent implements Function3 {
+// Other name: app.filter.ui.PlaylistSection (a subclass: the library's auto-playlist shortcuts).
+public class ItemContent implements Function3 {
     // Selects which of the item rows this instance renders.
     public final int variant;
     /**

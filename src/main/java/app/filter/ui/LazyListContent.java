@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1 {
                     // Keys come from each entry's data.key through ListItemLambdas 1, and the
                     // content type is always 3 through ListItemLambdas 2; both cast every item to
                     // LinkEntry.
-                    listScope.p(items.size(), new ScopedLambda(listItemLambdas, items, 8), new ScopedLambda(new ListItemLambdas(2), items, 9), new h0.d_2(-632812321, new LazyItemContent2(items, settings, navigator, scope, resources, 2), true));
+                    listScope.p(items.size(), new ScopedLambda(listItemLambdas, items, 8), new ScopedLambda(new ListItemLambdas(2), items, 9), new h0.d_2(-632812321, new LazyItemContent2(items, settings, navigator, ga.C_2.of(scope), (A3.H_2) resources, 2), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class LazyListContent implements Function1 {
                     }
                     // Grid items take content type 3 from ListItemLambdas 0, which also requires
                     // LinkEntry elements.
-                    gridScope.p(items2.size(), new ScopedLambda(new MappingFunction(29), items2, 10), new ScopedLambda(new ListItemLambdas(0), items2, 11), new h0.d_2(699646206, new LazyItemContent2(items2, settings, navigator, scope, resources, 3), true));
+                    gridScope.p(items2.size(), new ScopedLambda(new MappingFunction(29), items2, 10), new ScopedLambda(new ListItemLambdas(0), items2, 11), new h0.d_2(699646206, new LazyItemContent2(items2, settings, navigator, ga.C_2.of(scope), (A3.H_2) resources, 3), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,31 +1,17 @@
 package app.filter.ui;
 
 /**
- * The per-item lambdas of the library's playlist grid, by kind: 6 and 12 give a playlist's key (its id),
- * 3 and 7 its content type (every playlist one type); every other kind is the span lambda of the rows that
- * fill a whole line (filter, header).
+ * {@link ListItemLambdas} under the name the library's playlist grids (PlaylistGridContent,
+ * FilterGridContent) give their per-item lambdas, called as T9.c_2: 6 and 12 give a playlist's key,
+ * 3 and 7 its content type, the others the full-line span of the filter and header rows.
  */
-public final class NavigatorProvider implements T9.c_2 {
-    /** The content type of a playlist item. */
-    public static final String PLAYLIST = "playlist";
-
-    public final int kind;
-
+public final class NavigatorProvider extends ListItemLambdas implements T9.c_2 {
     public NavigatorProvider(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
     public Object b(Object arg) {
-        switch (kind) {
-            case 6:
-            case 12:
-                return ((app.sync.ListItemData) arg).key();
-            case 3:
-            case 7:
-                return PLAYLIST;
-            default:
-                return new E.d_2(app.ui5.V_2.a(E.x_2.b));
-        }
+        return invoke(arg);
     }
 }

@@ -257,6 +257,12 @@ public final class ClickableRowKt {
         FolderTile(playlist, icon, modifier, badges, composer, changed, 0);
     }
 
+    /** A library playlist's row with its trailing content (ClickableRow) under the name app.ui4.LazyItemContent2 calls it by. */
+    public static void clickableRowIcon(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        ClickableRow(playlist, icon, modifier, trailing, composer, changed, defaults);
+    }
+
     /** The library artist row (LinkItem) under the name app.ui4.LazyItemContent2 calls it by. */
     public static void clickableRow(app.sync.LinkEntry artist, Modifier modifier, boolean enabled, Object badges, boolean round,
             Composer composer, int changed, int defaults) {

@@ -14,7 +14,8 @@ public interface HasDefaultViewModelProviderFactory {
         return c();
     }
 
-    default k2.c_2 getDefaultViewModelCreationExtras() {
-        return d();
+    /** d() as extras.CreationExtras: every extras object made (k2.a_2, CreationExtras.Mutable) is one. */
+    default extras.CreationExtras getDefaultViewModelCreationExtras() {
+        return (extras.CreationExtras) d();
     }
 }

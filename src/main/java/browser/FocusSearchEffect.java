@@ -1,7 +1,8 @@
 package browser;
 
-/** The file browser's effect keyed on the searching flag: when searching starts, the search field takes the focus. */
-public final class FocusSearchEffect extends L9.i_2 implements T9.e_2 {
+/** The file browser's effect keyed on the searching flag: when searching starts, the search field takes the focus.
+ * The top playlist's (search.SearchFocusEffect, a subclass) is the same. */
+public class FocusSearchEffect extends L9.i_2 implements T9.e_2 {
     public final q0.o_2 focusRequester;
     public final Z.Y_2 isSearching;
 

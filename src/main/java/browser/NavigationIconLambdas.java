@@ -8,9 +8,10 @@ import kotlin.Unit;
 
 /**
  * The file browser's back button (composer, changed), kind 0: while searching it ends the search and
- * empties the query; otherwise it goes back from the screen.
+ * empties the query; otherwise it goes back from the screen. Kind 3 is the same button on the top playlist
+ * (search.NavigationIconContent, a subclass, the one that screen makes).
  */
-public final class NavigationIconLambdas implements T9.e_2 {
+public class NavigationIconLambdas implements T9.e_2 {
     private final int kind;
     private final A3.H_2 navController;
     private final Z.Y_2 isSearching;
@@ -35,7 +36,7 @@ public final class NavigationIconLambdas implements T9.e_2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 3) {
             throw new IllegalStateException("No navigation icon of kind " + kind);
         }
         T9.a_2 onClick = () -> {

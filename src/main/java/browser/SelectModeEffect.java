@@ -2,9 +2,10 @@ package browser;
 
 /**
  * The file browser's effect keyed on select mode: writes the mode to the screen's saved state
- * ("inSelectMode"), where the app's scaffold reads it.
+ * ("inSelectMode"), where the app's scaffold reads it. The top playlist's (search.SelectionResetEffect, a
+ * subclass) is the same.
  */
-public final class SelectModeEffect extends L9.i_2 implements T9.e_2 {
+public class SelectModeEffect extends L9.i_2 implements T9.e_2 {
     public final Z.Y_2 backStackEntry;
     public final Z.Y_2 inSelectMode;
 

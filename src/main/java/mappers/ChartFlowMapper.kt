@@ -1,6 +1,8 @@
 package mappers
 
 import app.database.insert.DatabaseTransaction
+import app.media.TopSongEntry
+import app.sync.MediaItemInfo
 import app.sync3.TopChartsViewModel
 import constants.SortOrder
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation
 /**
  * The chart screen's mapping from the chosen period to its songs (the block of a transformLatest on
  * the period, so a new period replaces the songs of the last). Kind 5: the view model's [TopChartsViewModel.top]
- * most played library songs, by total play time, most first. [ChartPeriod][constants.ChartPeriod] has
+ * most played library songs, by total play time, most first, each as a row ([TopSongEntry]). [ChartPeriod][constants.ChartPeriod] has
  * only ALL_TIME, so every period counts all play time.
  */
 class ChartFlowMapper(
@@ -23,6 +25,8 @@ class ChartFlowMapper(
     override suspend fun invoke(collector: FlowCollector<Any?>, period: Any?) {
         check(kind == 5) { "No chart mapping of kind $kind" }
         val limit = viewModel.top.toInt()
-        collector.emitAll(database.songs(SortOrder.PLAY_TIME, true).map { (it as List<*>).take(limit) })
+        collector.emitAll(database.songs(SortOrder.PLAY_TIME, true).map { songs ->
+            (songs as List<*>).take(limit).map { TopSongEntry(it as MediaItemInfo) }
+        })
     }
 }

@@ -55,8 +55,8 @@ public class AppLocals {
     public static final ColorSchemeKey albumLocal = LocalDownloadUtil;
     /** The download helper again, as the player screens' download-state loaders read it. */
     public static final ColorSchemeKey LocalPlayerConfig = LocalDownloadUtil;
-    /** The navigation handler the search screen opens results with. */
-    public static final ColorSchemeKey LocalNavigateHandler = local();
+    /** The download helper again, as the top playlist's download status job reads it (playback.NavigateHandler). */
+    public static final ColorSchemeKey LocalNavigateHandler = LocalDownloadUtil;
     /** The preference manager of the search screen. */
     public static final ColorSchemeKey LocalPreferenceManager = local();
     /** The download helper again, as the playlist menu's download-state effect reads it. */

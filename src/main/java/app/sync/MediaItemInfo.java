@@ -32,6 +32,9 @@ public class MediaItemInfo extends app.model.FileEntryInfo {
     /** The song row and its artists under the names the local playlist's screen (app.cache.ui.SongScreens) reads. */
     public final SyncSettings a;
     public final List<RequestSettings> b;
+    /** The song row and its artists under the names the top playlist's screen (app.cache.ui.SearchScreen) reads. */
+    public final SyncSettings artist;
+    public final List<RequestSettings> genres;
 
     public MediaItemInfo(SyncSettings song, List<RequestSettings> artists, TokenSettings album) {
         super(song, artists);
@@ -53,6 +56,8 @@ public class MediaItemInfo extends app.model.FileEntryInfo {
         this.duration = song.duration;
         this.a = song;
         this.b = artists;
+        this.artist = song;
+        this.genres = artists;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One row of a playlist: its playlist_song_map row (playlistItem, map) and the song there (item,
  * media, song, info, mediaItem, entry; all the same object). Other names: app.entries.EntryItem, app.artist.ArtistLink, app.library.ArtistLink,
- * app.links.ArtistLink, model.LibrarySong, G4.q_2 (b: the song),
+ * app.links.ArtistLink, model.LibrarySong, model.ArtistLink, G4.q_2 (b: the song),
  * app.models.ArtistLink (the one the DAO makes).
  */
 public class QueueEntry extends app.entries.EntryItem {

@@ -15,6 +15,8 @@ public class SyncSettings extends entries.MediaItemData {
     public final String b;
     public final int c;
     public final int duration;
+    /** The length in seconds under the name the top playlist's screen (app.cache.ui.SearchScreen) sums. */
+    public final int itemCount;
     public final String thumbnailUrl;
     public final String albumId;
     public final String albumName;
@@ -53,6 +55,7 @@ public class SyncSettings extends entries.MediaItemData {
         this.b = title;
         this.c = duration;
         this.duration = duration;
+        this.itemCount = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;

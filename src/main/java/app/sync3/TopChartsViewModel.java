@@ -14,6 +14,10 @@ public final class TopChartsViewModel extends ViewModel {
 
     public final ja.W_2 items;
 
+    /** items and period under the names the top playlist's screen (app.cache.ui.SearchScreen) reads them by. */
+    public final ja.W_2 artists;
+    public final ja.n0_2 status;
+
     public TopChartsViewModel(Context context, DatabaseTransaction databaseTransaction, SavedStateHandle savedStateHandle) {
         U9.j_2.e(databaseTransaction, "database");
         U9.j_2.e(savedStateHandle, "savedStateHandle");
@@ -26,5 +30,7 @@ public final class TopChartsViewModel extends ViewModel {
         ja.n0_2 periodFlow = ja.n_2.b(ChartPeriod.ALL_TIME);
         this.period = periodFlow;
         this.items = ja.n_2.u(ja.n_2.w(periodFlow, new ChartFlowMapper(null, databaseTransaction, this, 5)), androidx.lifecycle.M_2.h(this), ja.d0_2.b, G9.t_2.w);
+        this.artists = this.items;
+        this.status = periodFlow;
     }
 }

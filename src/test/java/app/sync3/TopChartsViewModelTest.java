@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The top chart: the route's number of library songs with the most play time, most first. */
+/** The top chart: the route's number of library songs with the most play time, most first, as rows (TopSongEntry). */
 @RunWith(RobolectricTestRunner.class)
 public class TopChartsViewModelTest {
     private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
@@ -55,7 +55,7 @@ public class TopChartsViewModelTest {
         CoroutineScopeKt.cancel(screenScope, null);
         List<String> ids = new ArrayList<>();
         for (Object row : (List<?>) chart.items.getValue()) {
-            ids.add(((MediaItemInfo) row).song.id);
+            ids.add(((app.media.TopSongEntry) row).song.id);
         }
         assertEquals(List.of("b", "c"), ids);
     }

@@ -77,7 +77,7 @@ import search.SearchScreenLambdas;
 import search.SearchScreenRestarter;
 import search.SelectionResetEffect;
 import app.ui.compose.StateSetter;
-import app.ui.compose.TopAppBarContent;
+import search.TopAppBarContent;
 import search.TopBarActions;
 import app.ui4.ClearSelectionAction;
 import app.sync2.ConfirmDialogContent;

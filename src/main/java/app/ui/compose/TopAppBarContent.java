@@ -7,9 +7,10 @@ import app.ui3.UiStateAction;
 /**
  * Top-bar action content. Variant 0 gives UiStateAction code 27 with searchBarContent. Variants 1,
  * 2 and any other value give StateSetter codes 0, 7 and 23 with selectionBarContent,
- * moreMenuContent and overflowMenuContent.
+ * moreMenuContent and overflowMenuContent. Also answers as browser.TopBarActions and search.TopBarActions
+ * (subclasses: the file browser's and the top playlist's actions).
  */
-public final class TopAppBarContent implements T9.f_2 {
+public class TopAppBarContent implements T9.f_2 {
     public final int variant;
     public final Z.Y_2 isSearchActive;
     public final Z.Y_2 isSelectionMode;

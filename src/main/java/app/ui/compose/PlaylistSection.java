@@ -6,11 +6,13 @@ import app.settings.SettingKind;
  * Shared content lambdas that MenuKeys and PreferenceKeys read as PlaylistSection.*; their bodies
  * are not in the first commit (see app.settings.SettingKind). keyMenuSortContent is the dismiss
  * button of app.sync2.ConfirmDialogContent's remove-downloads dialog (its action hides the dialog),
- * so it shows the cancel text; the others' readers tell nothing of what they show.
+ * so it shows the cancel text, and keyMenuFilterContent its confirm button (its action removes the
+ * downloads), which shows ok as the other cases' confirm texts (SelectionDialogTexts); the others'
+ * readers tell nothing of what they show.
  */
 public final class PlaylistSection {
     public static final SettingKind keyMenuSortContent = SettingKind.CANCEL;
-    public static final SettingKind keyMenuFilterContent = SettingKind.unknown("PlaylistSection.keyMenuFilterContent");
+    public static final SettingKind keyMenuFilterContent = SettingKind.text(com.melnodex.loudly.R.string.ok);
     public static final SettingKind keyMenuViewContent = SettingKind.unknown("PlaylistSection.keyMenuViewContent");
     public static final SettingKind keyMenuGroupContent = SettingKind.unknown("PlaylistSection.keyMenuGroupContent");
     public static final SettingKind keyMenuDeleteContent = SettingKind.unknown("PlaylistSection.keyMenuDeleteContent");

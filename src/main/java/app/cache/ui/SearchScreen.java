@@ -515,4 +515,11 @@ public abstract class SearchScreen {
     public static final boolean isSelectionMode(MutableState selectionMode) {
         return (Boolean) selectionMode.getValue();
     }
+
+    /**
+     * isSearchActive under the name app.ui4.ValidateAction (kind 6) calls it by, over the state's other name.
+     */
+    public static final boolean readFilterFlag(Z.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -77,7 +77,7 @@ import search.SearchScreenLambdas;
 import search.SearchScreenRestarter;
 import search.SelectionResetEffect;
 import app.ui.compose.StateSetter;
-import app.ui.compose.TopAppBarContent;
+import search.TopAppBarContent;
 import search.TopBarActions;
 import app.ui4.ClearSelectionAction;
 import app.sync2.ConfirmDialogContent;
@@ -514,5 +514,12 @@ public abstract class SearchScreen {
      */
     public static final boolean isSelectionMode(MutableState selectionMode) {
         return (Boolean) selectionMode.getValue();
+    }
+
+    /**
+     * isSearchActive under the name app.ui4.ValidateAction (kind 6) calls it by, over the state's other name.
+     */
+    public static final boolean readFilterFlag(Z.Y_2 state) {
+        return (Boolean) state.getValue();
     }
 }

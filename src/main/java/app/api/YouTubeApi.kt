@@ -28,6 +28,10 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import com.melnodex.innertube.models.PlaylistPanelRenderer
+import serializers.PlaylistPanelContentSerializer
 
 /**
  * The catalogue as the app uses it: searches, pages, queues and suggestions read into the app's items
@@ -170,6 +174,23 @@ object YouTubeApi {
             currentIndex = videos.indexOfFirst { it.selected }.takeIf { it >= 0 },
             continuation = panel.continuations.continuation(),
         )
+    }
+
+    /**
+     * The songs [videoIds] names as the catalogue's queue gives them (get_queue), in its order; an entry that
+     * is not a song is left out.
+     */
+    suspend fun queue(videoIds: List<String>): Result<List<SongItem>> = runCatching {
+        val response = innerTube.getQueue(YouTubeClient.WEB_REMIX, videoIds, null)
+        val text = response.bodyAsText()
+        check(response.status.isSuccess()) { "Request failed with status code " + response.status.value + ": " + text.take(200) }
+        val entries = AppHttp.json.parseToJsonElement(text).jsonObject["queueDatas"]?.jsonArray.orEmpty()
+        entries.mapNotNull { entry ->
+            val content = entry.jsonObject["content"] ?: return@mapNotNull null
+            val video = (AppHttp.json.decodeFromJsonElement(PlaylistPanelContentSerializer.INSTANCE as KSerializer<Any?>, content)
+                as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer
+            video?.let(::toSong)
+        }
     }
 
     /** A page by its browse id (an artist's or album's page, ...); see [browse]. */

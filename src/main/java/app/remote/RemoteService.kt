@@ -11,7 +11,7 @@ import io.ktor.http.isSuccess
  * (app.sync2 remoteRemoverSuspend, remoteKeyUpdater; app.ui.compose.LibraryKindResume): each is one edit-playlist request
  * ([com.melnodex.innertube.editPlaylist]) on the playlist [playlistId] (its id or browse id). A failed
  * request is the Result's failure. Also app.repository.SyncRepository (a typealias), whose jobs (app.sync2
- * remoteKeyUpdate, remoteKeyCleanup, keyedRequestHandler, pairDeleter, singleLoader) call it by the names below.
+ * remoteKeyUpdate, remoteKeyCleanup, keyedRequestHandler, pairDeleter, singleLoader, listLoader) call it by the names below.
  */
 object RemoteService {
     /** Adds the whole list [addedFullListId] (an album's playlist) to the playlist: ACTION_ADD_PLAYLIST. */
@@ -38,6 +38,9 @@ object RemoteService {
 
     /** The album's page ([RemoteClient.lookupFile]) under the name the SyncRepository jobs call. */
     suspend fun fetchSingle(id: String): Result<app.data.QueryParams> = RemoteClient.lookupFile(id)
+
+    /** The catalogue's songs for [ids] ([app.api.YouTubeApi.queue]) under the name the SyncRepository jobs call. */
+    suspend fun fetchItems(ids: List<String>): Result<List<app.innertube.models.SongItem>> = app.api.YouTubeApi.queue(ids)
 
     private suspend fun edit(playlistId: String, action: Action): Result<Unit> = runCatching {
         val response = ApiClient.instance.editPlaylist(YouTubeClient.WEB_REMIX, playlistId.removePrefix("VL"), listOf(action))

@@ -18,6 +18,8 @@ open class F_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int =
 
     override suspend fun scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)
 
+    override suspend fun scrollTo() = scrollToItem(0, 0)
+
     suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 
     suspend fun j(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)

@@ -19,6 +19,8 @@ open class D_2 @JvmOverloads constructor(firstIndex: Int = 0, firstOffset: Int =
 
     suspend fun f() = scrollToItem(0, 0)
 
+    override suspend fun scrollTo() = f()
+
     override suspend fun scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)
 
     override suspend fun scrollToItem(index: Int, scrollOffset: Int) {

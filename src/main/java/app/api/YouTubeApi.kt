@@ -214,9 +214,12 @@ object YouTubeApi {
     const val LIBRARY_PLAYLISTS = "FEmusic_liked_playlists"
 
     /** The signed-in account's name. */
-    suspend fun accountName(): Result<String> = runCatching {
+    suspend fun accountName(): Result<String> = accountHeader().map { it.accountName?.text() ?: throw IllegalStateException("Not signed in") }
+
+    /** The account menu's header of the signed-in account (its name, email and handle). */
+    suspend fun accountHeader(): Result<AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer> = runCatching {
         val response: AccountMenuResponse = read(innerTube.accountMenu(YouTubeClient.WEB_REMIX), AccountMenuResponseSerializer.INSTANCE)
         response.actions.firstOrNull()?.openPopupAction?.popup?.multiPageMenuRenderer?.header
-            ?.activeAccountHeaderRenderer?.accountName?.text() ?: throw IllegalStateException("Not signed in")
+            ?.activeAccountHeaderRenderer ?: throw IllegalStateException("Not signed in")
     }
 }

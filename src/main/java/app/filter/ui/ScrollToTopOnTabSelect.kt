@@ -18,8 +18,9 @@ suspend fun ScrollToTopOnTabSelect(
     if (enabled == null || !enabled.value) return
     // The current layout decides which scroll state is reset.
     when (modeHolder.value) {
-        GridKind.Filter2 -> scroller.scrollTo(0, 0)
-        GridKind.Row -> scrollMode.scrollTo()
+        GridKind.MASONRY -> scroller.scrollTo(0, 0)
+        GridKind.DENSE -> scrollMode.scrollTo()
+        else -> {}
     }
     // This runs after either scroll branch and is skipped when no entry is held.
     tabHolder.value?.b()?.c(false, "scrollToTop")

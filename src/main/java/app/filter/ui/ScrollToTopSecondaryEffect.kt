@@ -5,7 +5,7 @@ import D.F_2
 import E.D_2
 import Z.W0_2
 import Z.Y_2
-import layout.SecondaryGridKind
+import app.constants.GridKind as SecondaryGridKind
 
 suspend fun scrollToTopSecondaryEffect(
     flag: W0_2<Boolean>?,
@@ -21,6 +21,7 @@ suspend fun scrollToTopSecondaryEffect(
     when (modeState.value) {
         SecondaryGridKind.MASONRY ->  listController.f(0, 0)
         SecondaryGridKind.DENSE -> pageLoader.f()
+        else -> {}
     }
 
     // Reset the pending "scrollToTop" request

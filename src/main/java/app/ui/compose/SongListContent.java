@@ -107,7 +107,7 @@ public final class SongListContent implements Function1 {
                 // The toolbar depends on filteredSongs having entries, whichever list is being
                 // shown.
                 if (!filteredSongs.isEmpty()) {
-                    SongListToolbar toolbar = new SongListToolbar(listConfig, toolbarEnabled, primaryAction, secondaryAction, preferenceState, selectModeState);
+                    SettingsItemContent toolbar = new SettingsItemContent(listConfig, toolbarEnabled, primaryAction, secondaryAction, (Z.Y_2) preferenceState, (Z.Y_2) selectModeState);
                     LazyListScope.o(scope, null, new h0.d_2(-1980485310, toolbar, true), 3);
                 }
             } else {
@@ -130,7 +130,7 @@ public final class SongListContent implements Function1 {
         ScopedLambda contentType = new ScopedLambda(17, list);
         // Besides the displayed list, each row also receives filteredSongs and the showFiltered
         // flag.
-        SongListItem item = new SongListItem(list, itemSource, filteredSongs, database, coroutineScope, folderState, context, menuState, selectedIds, dialogState, sheetState, selectModeState, actions, playingState, playbackQueue, playerState, sliderState, navigator, listConfig, preferenceState, showFiltered);
+        SongCountHeader item = new SongCountHeader(list, itemSource, filteredSongs, database, (ga.C_2) coroutineScope, (Z.W0_2) folderState, context, (Z.Y_2) menuState, selectedIds, (Z.Y_2) dialogState, sheetState, (Z.Y_2) selectModeState, actions, (Z.W0_2) playingState, playbackQueue, (Z.W0_2) playerState, (Q4.X1_2) sliderState, navigator, listConfig, (Z.Y_2) preferenceState, (Z.Y_2) showFiltered);
         scope.p(size, key, contentType, new h0.d_2(-1091073711, item, true));
         return Unit.INSTANCE;
     }

@@ -10,4 +10,9 @@ public class V_2 extends control.Controller {
     public V_2(InternalDatabase database) {
         super(database);
     }
+
+    /** transaction(block) under the name the songs screen calls. */
+    public void O0(kotlin.jvm.functions.Function1 block) {
+        transaction(block);
+    }
 }

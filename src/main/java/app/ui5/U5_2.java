@@ -20,9 +20,18 @@ import kotlin.jvm.functions.Function3;
  * The app's dialogs. b is DefaultDialog(onDismiss, modifier, icon, title, buttons, content, composer, changed,
  * defaults): a dialog on the surface container colour, rounded 28 dp and padded 24 dp, showing the icon and title
  * when given, then the content (a column), then the buttons in a row at the end.
+ * e is TextFieldDialog (app.ui5.Dialogs.TextFieldDialog, which it runs).
  */
 public final class U5_2 {
     private U5_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void e(Modifier modifier, Function2 icon, Function2 title, androidx.compose.ui.text.input.TextFieldValue initialValue,
+            boolean singleLine, int maxLines, kotlin.jvm.functions.Function1 isInputValid, kotlin.jvm.functions.Function1 onDone,
+            Function0<?> onDismiss, Function3 extraContent, Composer composer, int changed, int changed1, int defaults) {
+        Dialogs.TextFieldDialog(modifier, icon, title, initialValue, singleLine, maxLines, isInputValid, onDone, onDismiss,
+                extraContent, composer, changed, changed1, defaults);
     }
 
     public static void b(Function0<?> onDismiss, Modifier modifier, Function2 icon, Function2 title, Function3 buttons,

@@ -335,21 +335,21 @@ public abstract class SongScreens {
                 $composer.p(false);
             }
             $composer.Y(-1644564822);
-            // The share button exists only when settings.c is non-null and NetworkChecker.a(context) returns
-            // true. Otherwise no share action is built.
+            // The sync button exists only when settings.c (the browse id) is non-null and NetworkChecker.a(context)
+            // returns true. Otherwise no sync action is built.
             if (settings.c != null && NetworkChecker.a(context)) {
                 l0.s_2 shareModifier = G3.a_2.n(spacing, androidx.compose.foundation.layout.a_2.l(B.j0_2.a(baseModifier, 1.0F), buttonPadding), $composer,
                         -1644554277);
-                // The share action is rebuilt when scope, preferences, folderEntry or context is
+                // The sync action is rebuilt when scope, preferences, folderEntry or context is
                 // flagged changed. snackbarHostState is not among these keys.
                 boolean shareChanged = $composer.i(scope) | $composer.i(preferences) | ($dirty & 0xe) == 4 | $composer.i(context);
                 Object rememberedShare = $composer.M();
                 if (shareChanged || rememberedShare == empty) {
-                    D4.X_2 onShare = new D4.X_2(scope, preferences, folderEntry, snackbarHostState, context, 12);
+                    app.ui.SuspendActionRunner onShare = new app.ui.SuspendActionRunner(scope, preferences, folderEntry, snackbarHostState, context, 12);
                     $composer.j0(onShare);
                     rememberedShare = onShare;
                 }
-                T9.a_2 onShareClick = (T9.a_2) rememberedShare;
+                kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) rememberedShare;
                 $composer.p(false);
                 V.a3_2.b(onShareClick, shareModifier, false, null, null, null, null, null, Y4.Y_2.u, $composer, 805306368, 508);
             }
@@ -727,7 +727,8 @@ public abstract class SongScreens {
             U9.j_2.e(onMove, "onMove");
             $composer.Z(-818037716);
             D.F_2 state = D.I_2.a($composer);
-            O2.r_2 keyBySwappableIndex = new O2.r_2(17);
+            // A position's key is its index (O2.r_2 kind 17 under that name is the saved state registry here).
+            T9.c_2 keyBySwappableIndex = index -> index;
             float autoscrollMaxSpeed = ((i1.c_2) $composer.k(L0.q0_2.h)).a0(20);
             $composer.Z(773894976);
             $composer.Z(-492369756);

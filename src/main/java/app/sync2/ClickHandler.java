@@ -12,6 +12,7 @@ package app.sync2;
  * 0: the selection menu's "add to library" (database, dismiss, the selected catalogue songs).
  * 18: the click on a catalogue item's row or card (item, queue, navigator).
  * 19: the click on a most played song of the stats screen (its entry, queue, the playing song's state).
+ * 20: the menu button of a most played song of the stats screen (menu sheet, its entry, navigator).
  * 26: the update card's install button (context, the ready download, the launcher whose result installs it).
  * The other kinds belong to callers that are not written here yet.
  */
@@ -76,6 +77,11 @@ public final class ClickHandler implements T9.a_2 {
             case 19: {
                 app.sync.MediaItemInfo song = ((app.stats.ArtistLink) first).info;
                 return play((app.player.PlaybackQueue) second, song.summary.id, app.ui5.TrackMapper.toMetadata(song));
+            }
+            case 20: {
+                // The library song's menu in the menu sheet, as a long click on a library song's row shows it.
+                return new app.dispatch.ComposableAction(0, (A3.H_2) third, ((app.stats.ArtistLink) second).info,
+                        (app.ui2.SliderState) first, null).c();
             }
             case 26: {
                 // Installs the downloaded update, as the launcher's result does (SyncTask 16), once this app may install

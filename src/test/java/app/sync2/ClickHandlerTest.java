@@ -81,4 +81,16 @@ public class ClickHandlerTest {
         assertEquals(android.net.Uri.fromFile(apk), started.getData());
         assertEquals("application/vnd.android.package-archive", started.getType());
     }
+
+    @Test
+    public void aMostPlayedSongsMenuButtonOpensItsMenuInTheSheet() {
+        app.sync.MediaItemInfo song = new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Song", 200, null, null, null,
+                false, 0L, null, null, "Band", false, null), Collections.emptyList(), null);
+        app.ui2.SliderState sheet = new app.ui2.SliderState();
+
+        new ClickHandler(20, sheet, new app.stats.ArtistLink(song, 3), null).c();
+
+        assertEquals(Boolean.TRUE, sheet.expanded.getValue());
+        assertNotNull(sheet.content.getValue());
+    }
 }

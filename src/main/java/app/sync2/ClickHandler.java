@@ -8,13 +8,15 @@ package app.sync2;
  * collapsing the player sheet.
  * 8: the queue sheet's shuffle button (coroutine scope, list state, queue): turns the player's shuffle
  * mode over (on when off, off when on).
+ * 9, 10: the menu button of a library album's header (menu sheet, album, navigator) and of its top bar
+ * (the album's state, menu sheet, navigator).
  * 11: the album header's download button (album, download state, context).
  * 0: the selection menu's "add to library" (database, dismiss, the selected catalogue songs).
  * 18: the click on a catalogue item's row or card (item, queue, navigator).
  * 19: the click on a most played song of the stats screen (its entry, queue, the playing song's state).
  * 20: the menu button of a most played song of the stats screen (menu sheet, its entry, navigator).
  * 26: the update card's install button (context, the ready download, the launcher whose result installs it).
- * The other kinds belong to callers that are not written here yet.
+ * Kind 2 (app.ui3.AnimatedTitleContent) and 16 (app.ui4.DialogPanelContent) belong to files still left out.
  */
 public final class ClickHandler implements T9.a_2 {
     public final int kind;
@@ -78,6 +80,12 @@ public final class ClickHandler implements T9.a_2 {
                 app.sync.MediaItemInfo song = ((app.stats.ArtistLink) first).info;
                 return play((app.player.PlaybackQueue) second, song.summary.id, app.ui5.TrackMapper.toMetadata(song));
             }
+            case 9:
+                return albumMenu((app.ui2.SliderState) first, second, (A3.H_2) third);
+            case 10: {
+                Object album = ((runtime.MutableValue) first).getValue();
+                return album == null ? kotlin.Unit.INSTANCE : albumMenu((app.ui2.SliderState) second, album, (A3.H_2) (Object) third);
+            }
             case 20: {
                 // The library song's menu in the menu sheet, as a long click on a library song's row shows it.
                 return new app.dispatch.ComposableAction(0, (A3.H_2) third, ((app.stats.ArtistLink) second).info,
@@ -107,6 +115,18 @@ public final class ClickHandler implements T9.a_2 {
         } else {
             queue.service.playQueue(new queues.YouTubeQueue(new com.melnodex.innertube.models.WatchEndpoint(songId, null, 62), metadata), true);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The library album's menu (components.AlbumSheet) in the menu sheet; its dismiss hides the sheet. */
+    private static Object albumMenu(app.ui2.SliderState sheet, Object album, A3.H_2 navController) {
+        sheet.show(new h0.d_2(1587336921, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            components.AlbumSheet.show((app.sync.FileEntry) album, navController, () -> {
+                sheet.dismiss();
+                return kotlin.Unit.INSTANCE;
+            }, (Z.l) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
         return kotlin.Unit.INSTANCE;
     }
 }

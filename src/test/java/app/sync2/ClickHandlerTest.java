@@ -83,7 +83,7 @@ public class ClickHandlerTest {
     }
 
     @Test
-    public void aMostPlayedSongsMenuButtonOpensItsMenuInTheSheet() {
+    public void menuButtonsOfAMostPlayedSongAndOfALibraryAlbumOpenTheirMenusInTheSheet() {
         app.sync.MediaItemInfo song = new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Song", 200, null, null, null,
                 false, 0L, null, null, "Band", false, null), Collections.emptyList(), null);
         app.ui2.SliderState sheet = new app.ui2.SliderState();
@@ -92,5 +92,11 @@ public class ClickHandlerTest {
 
         assertEquals(Boolean.TRUE, sheet.expanded.getValue());
         assertNotNull(sheet.content.getValue());
+
+        app.ui2.SliderState albumSheet = new app.ui2.SliderState();
+        app.sync.DetailsModel album = new app.sync.DetailsModel(new app.sync.TokenSettings("MPREb1", "OLAK1", "Record", 2020,
+                null, null, 2, 400, null, null), Collections.emptyList());
+        new ClickHandler(9, albumSheet, album, null).c();
+        assertEquals(Boolean.TRUE, albumSheet.expanded.getValue());
     }
 }

@@ -16,7 +16,7 @@ package app.sync2;
  * 19: the click on a most played song of the stats screen (its entry, queue, the playing song's state).
  * 20: the menu button of a most played song of the stats screen (menu sheet, its entry, navigator).
  * 26: the update card's install button (context, the ready download, the launcher whose result installs it).
- * Kind 2 (app.ui3.AnimatedTitleContent) and 16 (app.ui4.DialogPanelContent) belong to files still left out.
+ * Kind 16 (app.ui4.DialogPanelContent) belongs to a file still left out.
  */
 public final class ClickHandler implements T9.a_2 {
     public final int kind;

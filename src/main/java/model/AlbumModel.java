@@ -6,7 +6,7 @@ import app.model.SelectedItem;
 import java.util.List;
 
 /** A song's metadata under another name; see {@link models.MediaMetadata}. */
-public class AlbumModel extends models.AlbumUiState {
+public class AlbumModel extends app.models.Navigation {
     public AlbumModel(String id, String title, List<Artist> artists, Integer duration, String thumbnailUrl,
             SelectedItem album, boolean isLocal, boolean isRadioStation) {
         super(id, title, artists, duration, thumbnailUrl, album, isLocal, isRadioStation);

@@ -13,7 +13,7 @@ import java.util.Objects;
  * {@link Artist}s (name, browse id), its album a {@link SelectedItem} (id, name).
  *
  * <p>Other names, in one chain of subclasses: metadata.SongMetadata, app.tracks.AlbumModel, entities.AlbumModel,
- * models.AlbumModel, models.AlbumUiState, model.AlbumModel, app.models.ResultItem, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
+ * models.AlbumModel, models.AlbumUiState, app.models.Navigation, model.AlbumModel, app.models.ResultItem, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
  * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.stats.AlbumModel,
  * model.PlaylistCover, app.model.AlbumModel, app.library.AlbumModel; the last is the most derived, so make that one
  * ({@link #of}). Member aliases: mediaId and playlistId are id, imageUrl is thumbnailUrl, selectedItem and details are

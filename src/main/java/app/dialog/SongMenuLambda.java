@@ -213,7 +213,7 @@ public final class SongMenuLambda implements Block1 {
                 Checks.checkParameter(LazyHorizontalGrid, "$this$LazyHorizontalGrid");
                 List list2 = lazyItemState.items;
                 // The item count is read from the section's list each time this runs.
-                LazyHorizontalGrid.items(list2.size(), null, new LazyItemLambda(4, list2), new ComposableBlock(699646206, new SongListContent(list2, albumActions2, sliderState2, controller2, menuState2, playbackQueue2, this.state, 0), true));
+                LazyHorizontalGrid.items(list2.size(), null, new LazyItemLambda(4, list2), new ComposableBlock(699646206, new SongListContent(list2, (app.actions.AlbumActions) albumActions2, sliderState2, controller2, menuState2, playbackQueue2, this.state, 0), true));
                 break;
             default:
                 LazyItemState section3 = (LazyItemState) this.first;

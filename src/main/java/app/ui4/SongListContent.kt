@@ -31,7 +31,10 @@ class SongListContent(
     private val playbackQueue: PlaybackQueue,
     private val isPlaying: State<Boolean>,
     private val variant: Int
-) {
+) : (Any?, Any?, Any?, Any?) -> Unit {
+
+    /** The item content as the lazy grid or row runs it (scope, index, composer, changed). */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = invoke(scope!!, (index as Number).toInt())
 
     @Composable
     operator fun invoke(scope: Any, index: Int) {

@@ -11,7 +11,8 @@ import io.ktor.http.isSuccess
  * (app.sync2 remoteRemoverSuspend, remoteKeyUpdater; app.ui.compose.LibraryKindResume): each is one edit-playlist request
  * ([com.melnodex.innertube.editPlaylist]) on the playlist [playlistId] (its id or browse id). A failed
  * request is the Result's failure. Also app.repository.SyncRepository (a typealias), whose jobs (app.sync2
- * remoteKeyUpdate, remoteKeyCleanup, keyedRequestHandler, pairDeleter, singleLoader, listLoader) call it by the names below.
+ * remoteKeyUpdate, remoteKeyCleanup, keyedRequestHandler, pairDeleter, singleLoader, listLoader) call it by the names below,
+ * and v4.AppRepository (a typealias).
  */
 object RemoteService {
     /** Adds the whole list [addedFullListId] (an album's playlist) to the playlist: ACTION_ADD_PLAYLIST. */
@@ -29,6 +30,16 @@ object RemoteService {
     suspend fun moveEntryToEnd(playlistId: String, setVideoId: String) {
         edit(playlistId, Action.MoveVideoAction("ACTION_MOVE_VIDEO_BEFORE", setVideoId, null))
     }
+
+    /**
+     * Moves the playlist's row [setVideoId] to just before the row [successorSetVideoId]: ACTION_MOVE_VIDEO_BEFORE.
+     * Also under the name inject (v4.AppRepository, the local playlist's reorder: app.ui.compose.pairResolveCoroutine2).
+     */
+    suspend fun moveEntry(playlistId: String, setVideoId: String, successorSetVideoId: String): Result<Unit> =
+        edit(playlistId, Action.MoveVideoAction("ACTION_MOVE_VIDEO_BEFORE", setVideoId, successorSetVideoId))
+
+    suspend fun inject(playlistId: String, setVideoId: String, successorSetVideoId: String): Result<Unit> =
+        moveEntry(playlistId, setVideoId, successorSetVideoId)
 
     /** [updateEntry] under the name the SyncRepository jobs call. */
     suspend fun updateRemoteKey(playlistId: String, videoId: String): Result<Unit> = updateEntry(playlistId, videoId)

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import app.database.insert.DatabaseTransaction
-import app.songs.SongsState
+import app.sync3.SongsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import v4.AppRepository

@@ -283,6 +283,14 @@ public class DatabaseTransaction implements InternalDao {
                 artist.channelId, LocalDateTime.now(), artist.bookmarkedAt));
     }
 
+    /** Writes what the write-ahead log holds into the database file (after a large sync of local songs). */
+    public void commit() {
+        database.runOnConnection(connection -> {
+            androidx.sqlite.SQLite.execSQL(connection, "PRAGMA wal_checkpoint(FULL)");
+            return null;
+        });
+    }
+
     public void close() {
         executor.shutdown();
         database.close();

@@ -530,6 +530,12 @@ public class DatabaseDao_Impl implements PlaylistDao {
                 + " AS songCount FROM playlist WHERE id = ?", args(playlistId))));
     }
 
+    /** The library's playlist that stands for the catalogue playlist of this browse id, null while none does. */
+    public Flow<FolderEntry> observeFolderByBrowseId(String browseId) {
+        return flow(PLAYLIST_TABLES, conn -> firstOrNull(playlists(conn, "SELECT playlist.*, " + PLAYLIST_SONG_COUNT
+                + " AS songCount FROM playlist WHERE browseId = ?", args(browseId))));
+    }
+
     @Override
     public Flow<List<QueueEntry>> observePlaylist(String playlistId) {
         return flow(PLAYLIST_SONG_TABLES, conn -> playlistRows(conn, playlistId));

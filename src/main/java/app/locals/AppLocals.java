@@ -57,8 +57,8 @@ public class AppLocals {
     public static final ColorSchemeKey LocalPlayerConfig = LocalDownloadUtil;
     /** The download helper again, as the top playlist's download status job reads it (playback.NavigateHandler). */
     public static final ColorSchemeKey LocalNavigateHandler = LocalDownloadUtil;
-    /** The preference manager of the search screen. */
-    public static final ColorSchemeKey LocalPreferenceManager = local();
+    /** The download helper again, as the catalogue playlist screen reads it (app.settings.PreferenceManager). */
+    public static final ColorSchemeKey LocalPreferenceManager = LocalDownloadUtil;
     /** The download helper again, as the playlist menu's download-state effect reads it. */
     public static final ColorSchemeKey mediaHelper = LocalDownloadUtil;
 

@@ -8,7 +8,7 @@ import com.melnodex.innertube.models.WatchEndpoint;
  * number is the count) and its three endpoints under other names: {@link #watchEndpoint} (play),
  * {@link #playEndpoint} (shuffle) and {@link #shuffleEndpoint} (radio). {@link #explicit} (editable) is
  * false: catalogue playlists are not the user's. Below it: app.model.PlaylistInfo2, w4.PlaylistInfo2,
- * models.PlaylistInfo2, playlists.PlaylistInfo2, app.remote.PlaylistInfo2, models.ScreenModel, app.playlist.PlaylistInfo2; app.items.PlaylistInfo2 is an interface it implements.
+ * models.PlaylistInfo2, playlists.PlaylistInfo2, app.remote.PlaylistInfo2, models.ScreenModel, app.playlist.PlaylistInfo2, app.innertube.PlaylistInfo; app.items.PlaylistInfo2 is an interface it implements.
  */
 public abstract class PlaylistInfo2 implements app.items.PlaylistInfo2, app.items.ListEntry, app.entries.ListEntry, app.data.ListEntry {
     public final String id;

@@ -29,6 +29,8 @@ public class PreferenceStateHolder implements Z.g0_2<Object> {
     public final MutableState<Object> value;
     /** The state again, under the name the lyrics view reads the show-lyrics preference by to keep the screen on. */
     public final MutableState<Object> keepScreenOn;
+    /** The state again, under the name the playlist screen's song rows read the hide-explicit preference by. */
+    public final runtime.MutableState<Object> hideFlagged;
     public final DataStore<Preferences> store;
     public final Preferences.Key key;
     public final Object defaultValue;
@@ -41,6 +43,7 @@ public class PreferenceStateHolder implements Z.g0_2<Object> {
         this.state = SnapshotStateKt.mutableStateOf(stored == null ? defaultValue : stored);
         this.value = state;
         this.keepScreenOn = state;
+        this.hideFlagged = (runtime.MutableState<Object>) state;
     }
 
     @Override

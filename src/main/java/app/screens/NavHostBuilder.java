@@ -33,10 +33,12 @@ import app.constants.ListStyle;
  * Routes that wait on a screen: top_playlist/{top} on app.cache.ui.SearchScreen; library, search/{query} and NavRouteLambda's other ids on its screen classes
  * (LibraryScreen.show, FilterRowAction, app.cache.ui.PlaylistScreen, app.screens.SearchScreen, AlbumScreen) and
  * NavHostScreens (id 9: the library's album list, view model SyncViewModel); local_playlist/{playlistId} on
- * SongScreens.SongsRoute (view model SongsState reads "playlistId"); Explore, songs, artists, playlists,
- * online_playlist/{playlistId}, auto_playlist/{playlist}, YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal,
+ * SongScreens.SongsRoute (view model SongsState reads "playlistId"); online_playlist/{playlistId} on
+ * app.cache.ui.SearchScreenHost.searchScreen (view model app.sync3.ArtistRepository reads "playlistId"; it comes
+ * in with SearchScreen and SongScreens, which it reaches); Explore, songs, artists, playlists,
+ * auto_playlist/{playlist}, YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
- * app.sync3.n1_2, u1_2, y1_2, J1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
+ * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
  * app.settings.ListComposables2.SettingRowLambda, has no reader).
  */
 public final class NavHostBuilder {

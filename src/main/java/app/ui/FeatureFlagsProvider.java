@@ -47,7 +47,7 @@ public final class FeatureFlagsProvider implements MainActivityInjector, I8.a_2,
         builder.s("i5.y1", bool);
         builder.s("app.lyrics.LyricsViewModel", bool);
         builder.s("app.sync3.ProfileSyncer", bool);
-        builder.s("i5.J1", bool);
+        builder.s("app.sync3.ArtistRepository", bool);
         builder.s("app.sync3.PlaylistViewModel", bool);
         builder.s("app.sync3.PlayerViewModel", bool);
         P6.Q values = builder.f();

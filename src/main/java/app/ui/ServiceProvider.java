@@ -6,7 +6,6 @@ import android.content.Context;
 import app.ui5.V4_2;
 import app.ui5.f4_2;
 
-import app.sync3.J1_2;
 import app.sync3.n1_2;
 import app.sync3.u1_2;
 import app.sync3.y1_2;
@@ -156,7 +155,7 @@ public final class ServiceProvider implements M8.c_2 {
             case 27:
                 return new app.sync3.ProfileSyncer((DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 28:
-                return new J1_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
+                return new app.sync3.ArtistRepository(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get(), componentRegistry.owner);
             case 29:
                 return new app.sync3.PlaylistViewModel(dependencyContainer.module.a, componentRegistry.owner);
             case 30:

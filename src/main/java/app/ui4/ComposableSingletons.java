@@ -65,4 +65,8 @@ public abstract class ComposableSingletons {
     public static final h0.d_2 downloadingIcon = app.ui2.DownloadIndicators.progress;
     public static final h0.d_2 moreIcon = app.ui3.SettingsSingletons.icon(-1921549426, com.melnodex.loudly.R.drawable.more_vert);
     public static final h0.d_2 playIcon = app.ui3.SettingsSingletons.icon(1542107893, com.melnodex.loudly.R.drawable.play);
+
+    /** The song rows' menu buttons (app.ui4.SongListItemContent2 kinds 0 and 1). */
+    public static final h0.d_2 menuIcon = app.ui3.SettingsSingletons.icon(-1108433622, com.melnodex.loudly.R.drawable.more_vert);
+    public static final h0.d_2 secondaryMenuIcon = app.ui3.SettingsSingletons.icon(1463627315, com.melnodex.loudly.R.drawable.more_vert);
 }

@@ -336,6 +336,21 @@ public final class ClickableRowKt {
                 playing, trailing, shape, composer, changed, changed1, defaults);
     }
 
+    /** The library song row (ClickableRow of a MediaItemInfo) under the name the song lists' rows call it by (app.ui.actions.SongListContent kinds 0 and 1). */
+    public static void mediaItemRow(app.sync.MediaItemInfo song, Modifier modifier, Object badges, boolean showInLibrary,
+            boolean showLikedIcon, boolean showDownloadIcon, boolean showLocalIcon, Object thumbnail, boolean active,
+            boolean playing, Object trailing, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        ClickableRow(song, modifier, badges, showInLibrary, showLikedIcon, showDownloadIcon, showLocalIcon, thumbnail, active,
+                playing, trailing, shape, composer, changed, changed1, defaults);
+    }
+
+    /** A catalogue song as a row (the catalogue playlist's rows, app.ui.actions.SongListContent kind 2): its title and its artists, the badges, then the trailing content. */
+    public static void entityRow(app.source.ArtistRef song, Modifier modifier, boolean enabled, Function3 badges,
+            boolean active, boolean playing, Object trailing, Composer composer, int changed, int defaults) {
+        row(modifier, song.title, subtitleOf(song), badges, null, trailing instanceof Function3 ? (Function3) trailing : null,
+                composer);
+    }
+
     /** The library playlist row (ClickableRow of a FolderEntry) under the name the playlist picker calls it by (app.sync2.SongListContent). */
     public static void folderListItem(app.sync.FolderEntry playlist, androidx.compose.ui.graphics.vector.ImageVector icon,
             Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {

@@ -373,7 +373,7 @@ public abstract class SearchScreenHost {
             Object contentValue = composer.M();
             if (contentChanged || contentValue == empty) {
                 contentValue = new LazyListContent(filteredArtists, searchActive, status, navController, searchQuery, selection, databaseTransaction, artists, context,
-                        screenViewModel, preferenceManager, playbackQueue, indexState, showDialog, selectedItems, selectionMode, hapticFeedback, queueState, currentState, hideHidden, sliderState);
+                        screenViewModel, preferenceManager, playbackQueue, indexState, showDialog, selectedItems, selectionMode, hapticFeedback, queueState, currentState, hideHidden, (Q4.X1_2) sliderState);
                 composer.j0(contentValue);
             }
             T9.c_2 listContent = (T9.c_2) contentValue;
@@ -381,7 +381,7 @@ public abstract class SearchScreenHost {
             app.ui5.H_2.a(null, listState, listPadding, null, null, null, false, null, listContent, composer, 0, 505);
             V.z_2.d(h0.e_2.e(1408837394, new TitleContent(selectedItems, focusRequester, searchField, selectionMode, searchActive, listScrolled, status), composer), null,
                     h0.e_2.e(-1905379120, new SettingsSwitchContent(clearSelection, searchActive, searchField, navController, selectionMode, 2), composer),
-                    h0.e_2.e(-411174649, new TrackActionsContent(selectedItems, filteredArtists, artists, sliderState, navController, clearSelection, searchActive, status, coroutineScope, selectionMode), composer),
+                    h0.e_2.e(-411174649, new TrackActionsContent(selectedItems, filteredArtists, artists, (app.ui.menu.MenuState) sliderState, navController, clearSelection, searchActive, status, coroutineScope, selectionMode), composer),
                     0.0F, null, null, scrollBehavior, composer, dirtyFlags << 18 & 0x1c00000 | 0xd86, 114);
             // Padding and insets are read again so the snackbar sits above the system bars at the
             // bottom centre.

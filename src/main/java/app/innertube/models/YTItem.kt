@@ -40,8 +40,11 @@ data class SongItem(
     @JvmField val endpoint: WatchEndpoint? = null,
     /** The song's entry id within a playlist, for edits. */
     @JvmField val setVideoId: String? = null,
-) : w4.ArtistRef(id, title, artists, album, duration, thumbnail), YTItem {
-    init { hidden = explicit }
+) : entities.ArtistRef(id, title, artists, album, duration, thumbnail), YTItem {
+    init {
+        hidden = explicit
+        flagged = explicit
+    }
     override fun id(): String = id
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/watch?v=" + id
 }
@@ -72,7 +75,7 @@ data class PlaylistItem(
     @JvmField val playEndpoint: WatchEndpoint?,
     @JvmField val shuffleEndpoint: WatchEndpoint?,
     @JvmField val radioEndpoint: WatchEndpoint?,
-) : app.playlist.PlaylistInfo2(id, title, author, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint), YTItem {
+) : app.innertube.PlaylistInfo(id, title, author, songCountText, thumbnail, playEndpoint, shuffleEndpoint, radioEndpoint), YTItem {
     override fun id(): String = id
     override val shareLink: String get() = ServerAddresses.catalogueWeb() + "/playlist?list=" + id.removePrefix("VL")
 }

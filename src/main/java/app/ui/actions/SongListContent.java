@@ -461,7 +461,7 @@ public final class SongListContent extends ComposeLambda implements ComposeFunct
                     List keys = this.itemKeys;
                     SliderState sliderState = this.callbacks;
                     ClickableRowKt.entityRow(artistRef, itemModifier, false, null, isCurrent, selecting,
-                            ComposableLambdaFactory.create(-129137455, new SongListItemContent2(keys, position, function1, sliderState, artistRef, navigator, listState, 2), composerImpl), composerImpl, 12582912,
+                            ComposableLambdaFactory.create(-129137455, new SongListItemContent2(keys, position, function1, (Q4.MenuState) sliderState, artistRef, navigator, (Z.MutableState2) listState, 2), composerImpl), composerImpl, 12582912,
                             28);
                     composerImpl.end(false);
                 } else {

@@ -10,7 +10,7 @@ import app.database.insert.DatabaseTransaction;
 import app.filter.ui.ListItemLambdas;
 import app.innertube.PlaylistInfo;
 import app.playback.PlaybackQueue;
-import app.preferences.PreferenceSource;
+import app.settings.PreferenceManager;
 import app.preferences.PreferenceStateHolder;
 import app.sync3.ArtistRepository;
 import app.ui.actions.ScopedLambda;
@@ -34,7 +34,7 @@ public final class LazyListContent implements T9.c_2 {
     public final Z.Y_2 selectMode;
     public final Context context;
     public final ArtistRepository artistRepository;
-    public final PreferenceSource prefSource;
+    public final PreferenceManager prefSource;
     public final PlaybackQueue playbackQueue;
     public final Z.d0_2 playerState;
     public final Z.Y_2 sortMode;
@@ -48,7 +48,7 @@ public final class LazyListContent implements T9.c_2 {
 
     public LazyListContent(List list, Z.Y_2 mutableState, Z.Y_2 loadState, A3.H_2 screenState,
             PreferenceStateHolder prefState, Z.Y_2 mutableState2, DatabaseTransaction databaseTransaction,
-            Z.Y_2 mutableState3, Context context, ArtistRepository artistRepository, PreferenceSource prefsSource,
+            Z.Y_2 mutableState3, Context context, ArtistRepository artistRepository, PreferenceManager prefsSource,
             PlaybackQueue playbackQueue, Z.d0_2 compositionContext, Z.Y_2 mutableState4, List list2,
             Z.Y_2 mutableState5, A0.a_2 albumActions, Z.Y_2 mutableState6, Z.Y_2 mutableState7,
             PreferenceStateHolder prefState2, X1_2 dismissRef) {
@@ -107,8 +107,8 @@ public final class LazyListContent implements T9.c_2 {
             ScopedLambda keyLambda = new ScopedLambda(itemLambdas, list, 26);
             LazyItemLambda contentTypeLambda = new LazyItemLambda(18, list);
             // The items list is passed in two argument positions.
-            SongListContent songListContent = new SongListContent(list, this.songs, this.sortState, this.albumActions,
-                    this.dragState, playbackQueue, list, this.selection, this.prefState2, this.dismissRef, screenState);
+            SongListContent songListContent = new SongListContent(list, this.songs, (runtime.MutableState2) this.sortState, (albums.AlbumActions) this.albumActions,
+                    (runtime.MutableState) this.dragState, (player.PlaybackQueue) playbackQueue, list, (runtime.MutableState) this.selection, (preferences.PreferenceStateHolder) this.prefState2, this.dismissRef, screenState);
             lazyListScope.p(size, keyLambda, contentTypeLambda, new h0.d_2(-632812321, songListContent, true));
         } else {
             D.h_2.o(lazyListScope, null, ComposeFunctions.placeholderContent, 3);

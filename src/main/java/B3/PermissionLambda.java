@@ -11,6 +11,9 @@ package B3;
  * way, kept inside the sheet's bounds.
  * 14: the text field dialog's keyboard Done action: hands the field's text to onDone (first), then
  * dismisses the dialog (third).
+ * 21: run with the database (app.ui.SuspendActionRunner case 6, the catalogue playlist header's save button
+ * while the library does not hold the playlist): saves the playlist (first) with its songs (third) in the
+ * library, as app.sync2.SyncTask kind 15 does (second is the screen's coroutine scope).
  */
 public class PermissionLambda implements T9.Function1 {
     public final int kind;
@@ -45,6 +48,9 @@ public class PermissionLambda implements T9.Function1 {
                         .invoke(((androidx.compose.ui.text.input.TextFieldValue) second).getText());
                 ((kotlin.jvm.functions.Function0) third).invoke();
                 return kotlin.Unit.INSTANCE;
+            case 21:
+                return new app.sync2.SyncTask(first, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(third), 15)
+                        .invoke(argument);
             default:
                 throw new UnsupportedOperationException("PermissionLambda kind " + kind);
         }

@@ -211,10 +211,10 @@ object YouTubeApi {
             songs += more.items.filterIsInstance<SongItem>()
             continuation = more.continuation
         }
-        PlaylistContent(
-            PlaylistItem(browseId.removePrefix("VL"), page.title ?: browseId.removePrefix("VL"), null, songs.size.toString(), null, null, null, null),
-            songs,
-        )
+        val id = browseId.removePrefix("VL")
+        // The playlist's own queue stands for its play and shuffle endpoints (a saved playlist keeps their params).
+        val queue = WatchEndpoint(null, id, 61)
+        PlaylistContent(PlaylistItem(id, page.title ?: id, null, songs.size.toString(), null, queue, queue, null), songs)
     }
 
     /** A section page by its browse id: its title as [SectionContent.header] and all its items. */

@@ -36,6 +36,9 @@ public final class DownloadViewModel extends ViewModel {
 
     public final ja.W_2 totalCount;
 
+    /** The whole library's sync from the account (StepSequenceTask), started by app.filter.ui.CacheFlushAction. */
+    public final LibrarySyncFlusher flusher = new LibrarySyncFlusher(this);
+
     public DownloadViewModel(DatabaseTransaction databaseTransaction, DownloadUtil downloadUtil, SyncUtils syncUtils, v2.x_2 playerCache, v2.x_2 downloadCache) {
         U9.j_2.e(databaseTransaction, "database");
         U9.j_2.e(downloadUtil, "downloadUtil");

@@ -2,7 +2,7 @@
 package Z;
 
 /**
- * androidx.compose.runtime.State under another name (every state object the runtime makes is one).
+ * androidx.compose.runtime.State under another name (every state object the runtime makes is one), through Z.State.
  */
-public interface W0_2<T> extends androidx.compose.runtime.State<T> {
+public interface W0_2<T> extends State<T> {
 }

@@ -33,7 +33,7 @@ public class FolderStore {
 
     /** The device's music files, read now. */
     @SuppressWarnings("unchecked")
-    public static MutableStateFlow<FolderState> observeFolders(Context context) {
+    public static MutableStateFlow<? extends FolderState> observeFolders(Context context) {
         Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, PROJECTION,
                 MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null);
         List songs;
@@ -44,7 +44,7 @@ public class FolderStore {
             Thread.currentThread().interrupt();
             songs = new ArrayList();
         }
-        return StateFlowKt.MutableStateFlow(new FolderState(LoadSongKt.STORAGE_ROOT, songs));
+        return StateFlowKt.MutableStateFlow(new SelectionState(LoadSongKt.STORAGE_ROOT, songs));
     }
 
     /** Brings the library's local songs in line with the given files. */

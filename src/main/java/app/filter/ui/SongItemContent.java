@@ -152,7 +152,7 @@ public final class SongItemContent extends U9.k implements T9.g_2 {
                         rememberedSelectAction = new SongFilterLambda(songIds, item, 1);
                         composerImpl.j0(rememberedSelectAction);
                     }
-                    T9.c_2 selectAction = (T9.c_2) rememberedSelectAction;
+                    T9.Function1 selectAction = (T9.Function1) rememberedSelectAction;
                     composerImpl.p(false);
 
                     String albumId = item.mediaItem.mediaId;
@@ -296,7 +296,7 @@ public final class SongItemContent extends U9.k implements T9.g_2 {
                         rememberedSelectAction = new SongFilterLambda(songIds, item, 3);
                         composerImpl.j0(rememberedSelectAction);
                     }
-                    T9.c_2 selectAction = (T9.c_2) rememberedSelectAction;
+                    T9.Function1 selectAction = (T9.Function1) rememberedSelectAction;
                     composerImpl.p(false);
 
                     composerImpl.Y(-1055437487);
@@ -513,7 +513,7 @@ public final class SongItemContent extends U9.k implements T9.g_2 {
                         rememberedSelectAction = new SongFilterLambda(songIds, item, 4);
                         composerImpl.j0(rememberedSelectAction);
                     }
-                    T9.c_2 selectAction = (T9.c_2) rememberedSelectAction;
+                    T9.Function1 selectAction = (T9.Function1) rememberedSelectAction;
                     composerImpl.p(false);
 
                     composerImpl.Y(688406406);
@@ -719,7 +719,7 @@ public final class SongItemContent extends U9.k implements T9.g_2 {
                         rememberedSelectAction = new ArtistLinkLambda(songIds, link, 7);
                         composerImpl.j0(rememberedSelectAction);
                     }
-                    T9.c_2 selectAction = (T9.c_2) rememberedSelectAction;
+                    T9.Function1 selectAction = (T9.Function1) rememberedSelectAction;
                     composerImpl.p(false);
 
                     composerImpl.Y(1011768364);

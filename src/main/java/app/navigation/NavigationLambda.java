@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 19, the rows of a library artist's menu list under its play, shuffle and share buttons
  * (app.ui5.ArtistSheets): it adds no row, the first commit does not show which rows it had.
  */
-public class NavigationLambda implements T9.a_2, T9.c_2 {
+public class NavigationLambda implements T9.a_2, T9.c_2, functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

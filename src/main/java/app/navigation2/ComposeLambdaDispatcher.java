@@ -23,7 +23,7 @@ import kotlin.Unit;
  * lists.
  * Kind 8 (the lyrics sheet's line click) does nothing: the first commit does not show what it changes.
  */
-public class ComposeLambdaDispatcher implements T9.c_2 {
+public class ComposeLambdaDispatcher implements T9.c_2, functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class BooleanToggleAction implements T9.a_2 {
+public final class BooleanToggleAction implements T9.a_2, app.functions.Function0 {
     public final Z.Y_2 state;
     public final int kind;
 

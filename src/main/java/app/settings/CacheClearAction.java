@@ -10,7 +10,7 @@ import androidx.media3.datasource.cache.Cache;
  * in the screen's scope (scope) and hides the dialog (third). With no player connection the cache
  * is null and only the dialog is hidden. The merged lambda's other kinds are not known here.
  */
-public final class CacheClearAction implements T9.a_2 {
+public final class CacheClearAction implements T9.a_2, app.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object first;

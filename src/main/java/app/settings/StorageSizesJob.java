@@ -11,7 +11,7 @@ import app.storage.StorageUsage;
  * sizes into the screen's states, so the figures follow a change of the size limits. A missing storage
  * service or cache leaves its state as it is.
  */
-public final class StorageSizesJob implements T9.e_2 {
+public final class StorageSizesJob implements T9.e_2, app.functions.Function2 {
     public final StorageService storageService;
     public final LongState usedSpaceState;
     public final MediaCache playerCache;

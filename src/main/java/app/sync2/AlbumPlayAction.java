@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both classId values behave the same, and classId is otherwise unused.
  */
-public final class AlbumPlayAction implements Function0 {
+public final class AlbumPlayAction implements T9.Function0 {
     public final int classId;
     public final Navigator navigator;
     public final AlbumModel album;

@@ -18,7 +18,7 @@ package app.sync2;
  * 26: the update card's install button (context, the ready download, the launcher whose result installs it).
  * Kind 16 (app.ui4.DialogPanelContent) belongs to a file still left out.
  */
-public final class ClickHandler implements T9.a_2 {
+public final class ClickHandler implements T9.a_2, app.functions.Action0, functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

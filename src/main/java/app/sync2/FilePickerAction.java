@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind passes a different input to the launcher's a(). Kind 0 passes a fixed file name, kinds
  * 3 and default pass a one-element MIME type array, and kinds 1 and 2 both pass j6.a().
  */
-public final class FilePickerAction implements Function0 {
+public final class FilePickerAction implements T9.Function0 {
     // Selects the branch run by invoke.
     public final int kind;
     public final e.h_2 source;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that ignores its FolderEntry argument. It maps the captured MediaItemInfo list to
  * their entity ids, keeping their order.
  */
-public final class NameMappingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NameMappingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, T9.e_2 {
     public final ArrayList items;
 
     public NameMappingCoroutine(ArrayList arrayList, Continuation continuation) {

@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the list passed as scope. Items appear in the order they are added, so moving a call
  * reorders the screen.
  */
-public final class SongListContent2 implements T9.c_2 {
+public final class SongListContent2 implements T9.c_2, T9.Function1 {
     public final AlbumModel album;
     public final List songs;
     public final Z.W0_2 statsState;

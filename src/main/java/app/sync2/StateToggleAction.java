@@ -9,7 +9,7 @@ import T9.Function0;
  * Each kind writes a fixed or derived value into the one captured MutableState. The stored type
  * must match the branch: Boolean for most kinds, Long for 8 and 9, and Number for 21 and 22.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, functions.Function0 {
     // Selects the branch run by invoke.
     public final int kind;
     public final MutableState state;

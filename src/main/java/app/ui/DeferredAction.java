@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * caller must pass objects in exactly the order its case expects, or c() fails with a
  * ClassCastException. Also made as app.common.ContextAction (a subclass; the track sheet's share).
  */
-public class DeferredAction implements T9.a_2 {
+public class DeferredAction implements T9.a_2, functions.Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * (kind 15). No first-commit code makes that variant, so which items the row holds can't be told:
  * it adds none.
  */
-public final class ItemsLambda implements Function1<Object, Object> {
+public final class ItemsLambda implements Function1<Object, Object>, T9.Function1 {
     public final String text;
     public final int kind;
 

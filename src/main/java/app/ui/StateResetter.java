@@ -8,7 +8,7 @@ import app.ui5.StateToggles;
  * Each instance wraps one state holder, and caseIndex picks which fixed write or read c() performs
  * on it.
  */
-public final class StateResetter implements T9.a_2 {
+public final class StateResetter implements T9.a_2, functions.Function0 {
     public final int caseIndex;
     public final Z.Y_2 state;
 

@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function1;
  * its values from the five shared slots in its own order, so a case only works with a constructor
  * that fills those slots the way that case reads them.
  */
-public final class SuspendActionRunner implements Function0 {
+public final class SuspendActionRunner implements T9.Function0 {
     public final int caseId;
     public final Object receiver;
     public final Object fourthArg;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 4: a song row's onCheckedChange in selection mode (app.sync2.SongListContent): the row's song id joins
  * (checked) or leaves the selected ids.
  */
-public final class ArtistRowAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ArtistRowAction implements kotlin.jvm.functions.Function1<Object, Object>, T9.Function1 {
     public final List selected;
     public final app.items.ArtistRef row;
     public final int kind;

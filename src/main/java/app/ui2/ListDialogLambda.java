@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ListDialogLambda implements T9.Function1 {
+public final class ListDialogLambda implements T9.Function1, functions.Function1 {
     public final List items;
     public final T9.Function1 onItemClick;
     public final Z.Y_2 selection;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that opens one sheet on the SliderState each time it runs. The id picks which
  * DialogContentLambda2 body is shown.
  */
-public final class DialogShowAction implements Function0 {
+public final class DialogShowAction implements T9.Function0 {
     public final int classId;
     public final SliderState sheet;
     public final MediaItemInfo params;

@@ -7,7 +7,7 @@ import app.ui2.SliderState;
  * Zero-argument action whose effect is chosen by kind. The object in x must be of the type that
  * its kind casts to. Also answers to app.ui4.MethodReference (a subclass).
  */
-public class DismissAction extends U9.h_2 implements T9.a_2 {
+public class DismissAction extends U9.h_2 implements T9.a_2, T9.Function0 {
     public final int kind;
 
     /**

@@ -16,7 +16,7 @@ import java.util.List;
  * Item click handler. While the flag from visibleState is on, the click toggles selection.
  * Otherwise it plays the item, toggles playback, or launches a selection task.
  */
-public final class EffectFunction implements T9.a_2 {
+public final class EffectFunction implements T9.a_2, T9.Function0 {
     public final int caseId;
     public final T9.c_2 onResult;
     public final List ids;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * default passes 6, so these selectors do not match SelectionDialogContent's own numbers. (The calls named
  * the sheet body ScreenContent, the name of another class here; the controller made is an A3.H_2.)
  */
-public final class ScreenContentBuilder implements Function0 {
+public final class ScreenContentBuilder implements T9.Function0 {
 	public final int switching_field;
 	public final SliderState host;
 	public final Navigator navigator;

@@ -8,7 +8,7 @@ import app.sync3.ViewModelRef;
  * selected chip, null (PlaylistContent's back card) for none. Not components.ViewModelCallback (the
  * player bar's queue button).
  */
-public final class ViewModelCallback implements T9.c_2 {
+public final class ViewModelCallback implements T9.c_2, T9.Function1 {
     public final ViewModelRef viewModel;
     public final int kind;
 

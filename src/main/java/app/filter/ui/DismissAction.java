@@ -5,7 +5,7 @@ import app.ui2.SliderState;
 /**
  * this.x must hold a SliderState when c runs, or every branch throws ClassCastException.
  */
-public final class DismissAction extends U9.h_2 implements T9.a_2 {
+public final class DismissAction extends U9.h_2 implements T9.a_2, T9.Function0 {
     public final int variant;
 
     /**

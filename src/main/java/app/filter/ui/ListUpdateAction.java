@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A Function1 under the name T9.Function1 too, as TopAppBarSlot casts its select-all action to T9.c_2. */
-public final class ListUpdateAction implements T9.Function1 {
+public final class ListUpdateAction implements T9.Function1, functions.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List sourceList;
     public final /* synthetic */ List targetList;

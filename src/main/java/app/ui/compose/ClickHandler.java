@@ -10,7 +10,7 @@ import android.net.Uri;
  * 6, 7 and 9 the import login fields' text, 8 the import list's select-all check box.
  * Not app.sync2.ClickHandler (the click handlers that capture three values).
  */
-public final class ClickHandler implements T9.c_2 {
+public final class ClickHandler implements T9.c_2, app.functions.Function1, functions.Function1 {
     public final Z.Y_2 state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.ui2.SliderState;
  * (SliderState.setExpanded(false)) on the receiver. Also answers to app.reference.DismissReference
  * (its import points here) and app.ui4.DismissReference (a subclass, made by app.ui4's dialogs).
  */
-public class DismissReference extends U9.h_2 implements T9.a_2 {
+public class DismissReference extends U9.h_2 implements T9.a_2, T9.Function0 {
     public final int kind;
 
     /** Every argument except kind goes to the function reference unchanged. */

@@ -563,6 +563,11 @@ public class DatabaseDao_Impl implements PlaylistDao {
         return items;
     }
 
+    /** {@link #getItems} under the name the player-cache songs' loop (app.sync3.DiffSyncLoop) calls. */
+    public List<MediaItemInfo> fetch(List<String> songIds) {
+        return getItems(songIds);
+    }
+
     /** The length in bytes of each given song's stored stream, by song id; songs with none are left out. */
     public Map<String, Long> contentLengths(List<String> songIds) {
         Map<String, Long> out = new HashMap<>();

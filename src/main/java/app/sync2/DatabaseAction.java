@@ -34,6 +34,11 @@ public final class DatabaseAction implements Function1 {
         this.songs = arrayList;
     }
 
+    /** Over any list of songs (app.sync3.PlaylistSyncLoop passes its filtered list). */
+    public DatabaseAction(int i, List list) {
+        this(i, new ArrayList(list));
+    }
+
     /** The action the cached songs' job (SyncPendingTask) hands the database: kind 8 over its songs. */
     public static DatabaseAction SyncStreams(List songs) {
         return new DatabaseAction(8, new ArrayList(songs));

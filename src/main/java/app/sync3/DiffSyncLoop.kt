@@ -29,9 +29,9 @@ class DiffSyncLoop(
 
             val staleItems = ArrayList<MediaItemInfo>()
             for (item in items) {
-                // Items without a detail time are skipped.
-                val time = item.detail?.time ?: continue
-                if (state.localIds.isNewer(0L, time, item.info.name)) {
+                // Items without a stored stream length are skipped.
+                val time = item.details?.expiresAt ?: continue
+                if (state.localIds.isStale(0L, time, item.info.id)) {
                     staleItems.add(item)
                 }
             }
@@ -41,7 +41,7 @@ class DiffSyncLoop(
 
             // The flow is overwritten each pass, with an empty list when nothing qualifies.
             val flowItems = staleItems
-                .filter { it.info.link != null }
+                .filter { it.info.cover != null }
                 .sortedWith(EntryComparator(3))
             state.flow.value = flowItems
 

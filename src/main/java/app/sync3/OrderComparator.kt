@@ -7,3 +7,6 @@ class OrderComparator(@Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<Medi
     override fun compare(a: MediaItemInfo, b: MediaItemInfo): Int =
         String.CASE_INSENSITIVE_ORDER.compare(a.song.title, b.song.title)
 }
+
+/** The same order under the name the player-cache songs' loop (DiffSyncLoop, kind 3) sorts by. */
+typealias EntryComparator = OrderComparator

@@ -18,12 +18,12 @@ class PlaylistSyncLoop(
             val keys = local.subtract(remote)
             // Skips the lookup when every local key is also remote.
             val items = if (keys.isNotEmpty()) {
-                api.dao.songsByIds(keys.toList())
+                api.dao.getItems(keys.toList())
             } else emptyList()
 
-            // Keeps only items with a known modification time that the local store reports as stale
+            // Keeps only items with a known stream length that the player's cache holds whole
             val incomplete = items.filter { item ->
-                val modified = item.metadata?.lastModified
+                val modified = item.metadata?.expiresAt
                 modified != null && state.localFiles.isStale(0L, modified, item.song.id)
             }
 

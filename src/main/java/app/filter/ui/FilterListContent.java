@@ -8,7 +8,7 @@ import app.ui4.LazyItemLambda;
 import keys.ItemKeyFactory;
 import app.ui.actions.ScopedLambda;
 import app.constants.FilterType;
-import model.SortOrder;
+import constants.SortOrder;
 import playback.PlaybackQueue;
 
 import java.util.List;

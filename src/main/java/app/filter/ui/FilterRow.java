@@ -18,8 +18,9 @@ import java.util.List;
  * Draws one row: an optional chip for FilterType.NEW, then a chip group for the two filter
  * options. Variant 0 reads optionState as FilterOption, and any other variant reads it as
  * FilterOptionAlt.
+ * Other name: common.ComposableContent (a subclass taking the variant first; the library songs' filter row).
  */
-public final class FilterRow implements T9.e_2 {
+public class FilterRow implements T9.e_2 {
     public final int variant;
     public final FilterType filterType;
     public final Z.Y_2 newState;

@@ -3,7 +3,10 @@ package androidx.lifecycle;
 
 import java.util.Map;
 
-/** Same as SavedStateHandle: a is get, c(value, key) is set, b(key) is getStateFlow(key, null) read-only. */
+/**
+ * Same as SavedStateHandle: a is get, c(value, key) is set, b(key) is getStateFlow(key, false) read-only (its
+ * callers read a flag from it: scrollToTop, inSelectMode).
+ */
 public class J_2 extends SavedStateHandle {
     public J_2() {
     }
@@ -13,7 +16,7 @@ public class J_2 extends SavedStateHandle {
     }
 
     public final ja.W_2 b(String key) {
-        return ja.W_2.of(getStateFlow(key, null));
+        return ja.W_2.of(getStateFlow(key, Boolean.FALSE));
     }
 
     public final void c(Object value, String key) {

@@ -116,11 +116,15 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
         String route = routeOf(currentRoute);
         boolean showNavigationBar = route == null || routes.contains(route);
 
+        // The screens read the service connection (null while not bound) through LocalPlayerConnection.
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{
+                shared.PlaybackQueueLocal.local.provides(activity.playbackQueue())});
         new MainScreenContent(filterType, null, layoutOf(homePage), navItems, resultsState, fallbackState, navController,
                 routes, true, ListStyle.NEW, homePage, BoxWithConstraintsScopeInstance.get(), focusRequester,
                 (a1.w_2) query.getValue(), onQueryChange, onSearch, onActiveChange, currentRoute, searchActive, activity,
                 source, sheetState, 0f, showMiniPlayer, showNavigationBar, playerHeight, coroutineScope, true, itemDialog)
                 .invoke(composer, 0);
+        composer.endProviders();
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

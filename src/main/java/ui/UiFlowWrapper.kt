@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * SyncActionFlow takes. Kind 19 (albums, SyncViewModel): (TrackSelection, FilterOption, descending)
  * from albumSortType, albumFilter and albumSortDescending; kind 20 (artists, LibraryViewModel):
  * (PreviewOption, PreviewFilter, descending) from the artist keys. A missing or unknown name
- * gives the first constant (CREATE_DATE, LIBRARY); a missing flag gives descending.
+ * gives the first constant (CREATE_DATE, LIBRARY), but LIKED for the album filter; a missing flag gives descending.
  */
 class UiFlowWrapper(
     private val upstream: Flow<*>,
@@ -26,7 +26,8 @@ class UiFlowWrapper(
                 if (kind == 19) {
                     Triple(
                         enumOf(prefs, ALBUM_SORT, TrackSelection.CREATE_DATE),
-                        enumOf(prefs, ALBUM_FILTER, FilterOption.LIBRARY),
+                        // LIKED while none is stored, as the album list's filter row shows it (NavHostScreens).
+                        enumOf(prefs, ALBUM_FILTER, FilterOption.LIKED),
                         prefs[ALBUM_DESCENDING] ?: true,
                     )
                 } else {

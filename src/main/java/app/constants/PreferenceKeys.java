@@ -23,11 +23,13 @@ public final class PreferenceKeys {
 
     public static final AppSettings<Object> SHOW_ALBUMS_FLAG = new AppSettings<>("showAlbums");
 
-    public static final AppSettings<Object> autoScrollKey = new AppSettings<>("autoScroll");
+    /** The library album list's order, filter and direction (app.screens.NavHostScreens): the settings its view
+     * model lists the albums by (ui.UiFlowWrapper kind 19). */
+    public static final AppSettings<Object> autoScrollKey = new AppSettings<>("albumSortDescending");
 
     public static final AppSettings<Object> cookieKey = new AppSettings<>("cookie");
 
-    public static final AppSettings<Object> filterOptionKey = new AppSettings<>("filterOption");
+    public static final AppSettings<Object> filterOptionKey = new AppSettings<>("albumFilter");
 
     public static final AppSettings<Object> filterTypeKey = new AppSettings<>("filterType");
 
@@ -39,7 +41,7 @@ public final class PreferenceKeys {
 
     public static final AppSettings<Object> smallSizeKey = new AppSettings<>("smallSize");
 
-    public static final AppSettings<Object> sortOptionKey = new AppSettings<>("sortOption");
+    public static final AppSettings<Object> sortOptionKey = new AppSettings<>("albumSortType");
 
     public static final AppSettings<Object> filterEnabled = new AppSettings<>("filterEnabled");
 }

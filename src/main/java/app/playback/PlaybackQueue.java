@@ -40,7 +40,8 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
         playbackState = currentMetadata;
         currentState = currentMetadata;
         mediaMetadata = currentMetadata;
-        history = playedItems;
+        // The library album list (app.screens.NavHostScreens) marks the album of the item playing now by it.
+        history = currentMetadata;
         items = queueItems;
         queue = isPlaying;
         queueState = queueItems;

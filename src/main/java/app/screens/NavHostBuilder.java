@@ -29,14 +29,15 @@ import app.constants.ListStyle;
  * settings/content (SettingsPane), setup_wizard (GuideStep; these three are NavRouteLambda ids 0, 6 and 7, called
  * directly while NavRouteLambda is left out) and the settings pages of app.settings.ScreenContentLambda (about,
  * account, appearance, backup_restore, discord, player, player/lyrics, content/notification, privacy, storage,
- * import_from_spotify/ImportFromSpotify).
- * Routes that wait on a screen: top_playlist/{top} on app.cache.ui.SearchScreen; library, search/{query} and NavRouteLambda's other ids on its screen classes
- * (LibraryScreen.show, FilterRowAction, app.cache.ui.PlaylistScreen, app.screens.SearchScreen, AlbumScreen) and
- * NavHostScreens (id 9: the library's album list, view model SyncViewModel); local_playlist/{playlistId} on
+ * import_from_spotify/ImportFromSpotify), and, called directly too, NavRouteLambda's ids 4, 8, 9 and 10: search/{query}
+ * (FilterRowAction), artists (app.screens.SearchScreen, view model LibraryViewModel), albums (NavHostScreens, the
+ * library's album list, view model SyncViewModel) and CachedPlaylist (AlbumScreen).
+ * Routes that wait on a screen: top_playlist/{top} on app.cache.ui.SearchScreen; library and NavRouteLambda's ids 1
+ * and 5 on LibraryScreen.show and app.cache.ui.PlaylistScreen; local_playlist/{playlistId} on
  * SongScreens.SongsRoute (view model SongsState reads "playlistId"); online_playlist/{playlistId} on
  * app.cache.ui.SearchScreenHost.searchScreen (view model app.sync3.ArtistRepository reads "playlistId"; it comes
- * in with SearchScreen and SongScreens, which it reaches); Explore, songs, artists, playlists,
- * auto_playlist/{playlist}, YouTubePlaylists, CachedPlaylist, AutoPlaylistLocal,
+ * in with SearchScreen and SongScreens, which it reaches); Explore, songs, playlists,
+ * auto_playlist/{playlist}, YouTubePlaylists, AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
  * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
  * app.settings.ListComposables2.SettingRowLambda, has no reader).

@@ -37,6 +37,10 @@ public final class NavHostRoutes {
         builder.composable("album/{albumId}", new PlaylistContent(navController, (data.ArtistRepository) scrollBehavior, listStyle));
         screen(builder, "artist/{artistId}", c -> HomeScreenKt2.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "history", c -> SearchScreenKt.SearchScreen(navController, null, c, 0));
+        screen(builder, "albums", c -> NavHostScreens.showNavHost(navController, null, c, 0));
+        screen(builder, "artists", c -> SearchScreen.show(navController, null, c, 0));
+        screen(builder, "search/{query}", c -> FilterRowAction.show(navController, null, c, 0));
+        screen(builder, "CachedPlaylist", c -> AlbumScreen.show(navController, null, c, 0));
         screen(builder, "stats", c -> VideoControls.MenuRoute(navController, null, c, 0));
         screen(builder, "new_release", c -> HomeScreenKt.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "mood_and_genres", c -> ScreenComposables.NavHostScreen(navController, scrollBehavior, null, c, 0));

@@ -45,10 +45,12 @@ public final class ResultOwner implements FlowCollector<Object> {
                 return parse(ListStyle.class, stored, ListStyle.NEW);
             case 24:
                 return parse(CreateDateKind.class, stored, CreateDateKind.CREATE_DATE);
+            // DelegatingFlow hands kind 25 (the filter type, app.screens.NavHostScreens) variant 26 and kind 26
+            // (the library section) variant 25.
             case 25:
-                return parse(FilterType.class, stored, FilterType.NEW);
-            case 26:
                 return parse(PlayerStyle.class, stored, PlayerStyle.LIBRARY);
+            case 26:
+                return parse(FilterType.class, stored, FilterType.NEW);
             case 27:
                 return parse(FilterOption.class, stored, FilterOption.LIKED);
             case 28:

@@ -35,9 +35,9 @@ public final class FilterChipGroupKt {
                 ScrollKt.rememberScrollState(0, composer), true);
         Function3<Object, Object, Object, Object> chips = (scope, c, ch) -> {
             for (Object option : options) {
-                Pair pair = (Pair) option;
-                Object value = pair.getFirst();
-                String label = String.valueOf(pair.getSecond());
+                // A kotlin.Pair, or the same pair under its obfuscated name F9.l (the library filter row's).
+                Object value = option instanceof F9.l ? ((F9.l) option).w : ((Pair) option).getFirst();
+                String label = String.valueOf(option instanceof F9.l ? ((F9.l) option).x : ((Pair) option).getSecond());
                 NavigationItemKt.Chip(Objects.equals(value, selected), () -> onSelect.invoke(value),
                         (lc, lch) -> {
                             TextKt.Text(label, Modifier.Companion, Color.Unspecified, TextUnit.Unspecified, null,

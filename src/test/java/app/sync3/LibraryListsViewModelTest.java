@@ -64,6 +64,7 @@ public class LibraryListsViewModelTest {
         // Albums with their songs stored, so the refresh asks the catalogue for none.
         db.insert(new TokenSettings("a", null, "alpha", null, null, null, 3, 0, NOW, NOW.minusDays(1)));
         db.insert(new TokenSettings("b", null, "Beta", null, null, null, 2, 0, NOW, NOW));
+        ContextProvider.write(ContextProvider.dataStore(context), UiFlowWrapper.ALBUM_FILTER, "LIBRARY");
         ContextProvider.write(ContextProvider.dataStore(context), UiFlowWrapper.ALBUM_SORT, "NAME");
         ContextProvider.write(ContextProvider.dataStore(context), UiFlowWrapper.ALBUM_DESCENDING, false);
 

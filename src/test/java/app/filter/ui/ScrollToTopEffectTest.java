@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The scroll-to-top request: the dense grid goes back to its first item; the plain grid has no scroll of its own. */
+/** The scroll-to-top request: the grid (DENSE, GRID's other name) goes back to its first item, the list (MASONRY) to its own. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrollToTopEffectTest {
     private static int run(GridKind mode) throws InterruptedException {
@@ -31,7 +31,7 @@ public class ScrollToTopEffectTest {
     }
 
     @Test
-    public void gridModeScrollsNeither() throws InterruptedException {
-        assertEquals(407, run(GridKind.GRID));
+    public void listModeScrollsTheListToItsFirstItem() throws InterruptedException {
+        assertEquals(7, run(GridKind.MASONRY));
     }
 }

@@ -1,0 +1,107 @@
+package app.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.constants.PreferenceKeys;
+import app.database.insert.DatabaseTransaction;
+import app.datastore.ContextProvider;
+import app.sync.TokenSettings;
+import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.R;
+import com.melnodex.loudly.playback.CatalogueAnswers;
+import com.melnodex.loudly.playback.MusicService;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import playback.MusicBinder;
+import playback.PlayerConnection;
+
+/** The library's albums tab (the "albums" route, NavHostScreens): the library's albums under the sort and layout row. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumsRouteTest {
+    private static final LocalDateTime DAY = LocalDateTime.of(2024, 1, 1, 0, 0);
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            return v == null ? view : v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The app with the old filter bar (the library's tabs in the navigation bar), its albums tab tapped. */
+    private static MainActivity openAlbums() throws Exception {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterOptionKey, "LIBRARY");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
+        MusicService service = Robolectric.setupService(MusicService.class);
+        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
+        controller.setup();
+        View root = activity.getWindow().getDecorView();
+        String albums = activity.getString(R.string.albums);
+        assertTrue(CatalogueAnswers.await(() -> find(root, albums) != null));
+        find(root, albums).performClick();
+        return activity;
+    }
+
+    @Test
+    public void albumsTabShowsTheLibrarysAlbums() throws Exception {
+        DatabaseTransaction.create(RuntimeEnvironment.getApplication())
+                .insert(new TokenSettings("a1", null, "Harbor Lights", null, null, null, 1, 0, DAY, DAY));
+
+        MainActivity activity = openAlbums();
+        View root = activity.getWindow().getDecorView();
+
+        assertTrue(CatalogueAnswers.await(() -> find(root, "Harbor Lights") != null
+                && find(root, activity.getString(R.string.sort_by_name)) != null));
+    }
+
+    @Test
+    public void sortByNameStoresTheOrderAndTheListFollowsIt() throws Exception {
+        DatabaseTransaction db = DatabaseTransaction.create(RuntimeEnvironment.getApplication());
+        db.insert(new TokenSettings("a1", null, "Alpha", null, null, null, 1, 0, DAY, DAY.plusDays(1)));
+        db.insert(new TokenSettings("b1", null, "Beta", null, null, null, 1, 0, DAY, DAY));
+
+        MainActivity activity = openAlbums();
+        View root = activity.getWindow().getDecorView();
+        // Newest first by default; by name, descending, Beta comes first.
+        assertTrue(CatalogueAnswers.await(() -> order(root).equals("Alpha,Beta")));
+        find(root, activity.getString(R.string.sort_by_name)).performClick();
+
+        assertTrue(CatalogueAnswers.await(() -> order(root).equals("Beta,Alpha")));
+    }
+
+    private static String order(View root) {
+        List<String> all = new ArrayList<>();
+        texts(root, all);
+        List<String> titles = new ArrayList<>();
+        for (String t : all) {
+            if (t.equals("Alpha") || t.equals("Beta")) titles.add(t);
+        }
+        return String.join(",", titles);
+    }
+}

@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The main screen's preference flows: each Preferences of the store's data becomes the enum
  * constant stored under the key (kind 3: FilterType, NEW by default; 4: HomePage, HOME; 5:
- * AutoMode, AUTO), the default when nothing or an unknown name is stored.
+ * AutoMode, AUTO; 6: the setting sliders' SliderStyle, DEFAULT), the default when nothing or an unknown
+ * name is stored. Other name: D4.PreferenceFlow (a subclass; app.ui2.TrackInfoContent makes that one).
  */
-public final class EnumPreferenceFlow implements Flow<Object> {
+public class EnumPreferenceFlow implements Flow<Object> {
     public final Flow upstream;
     public final Preferences.Key key;
     public final int kind;
@@ -33,6 +34,8 @@ public final class EnumPreferenceFlow implements Flow<Object> {
                 return ResultOwner.parse(HomePage.class, stored, HomePage.HOME);
             case 5:
                 return ResultOwner.parse(AutoMode.class, stored, AutoMode.AUTO);
+            case 6:
+                return ResultOwner.parse(app.constants.SliderStyle.class, stored, app.constants.SliderStyle.DEFAULT);
             default:
                 return stored;
         }

@@ -350,7 +350,7 @@ public final class TrackInfoContent implements T9.e_2 {
                 boolean removeChanged = composerImpl.g(onRemove);
                 Object cachedRemove = composerImpl.M();
                 if (removeChanged || cachedRemove == empty) {
-                    cachedRemove = new InvokeClick(1, onRemove);
+                    cachedRemove = new InvokeDelegate(1, onRemove);
                     composerImpl.j0(cachedRemove);
                 }
                 T9.a_2 removeClick = (T9.a_2) cachedRemove;

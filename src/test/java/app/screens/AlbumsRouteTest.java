@@ -16,6 +16,8 @@ import com.melnodex.loudly.playback.MusicService;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.datastore.preferences.core.Preferences;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,15 @@ import playback.PlayerConnection;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsRouteTest {
     private static final LocalDateTime DAY = LocalDateTime.of(2024, 1, 1, 0, 0);
+
+    /** The settings store outlives a test's application: the settings these tests set are removed again. */
+    @After
+    public void forgetSettings() {
+        for (Preferences.Key key : new Preferences.Key[] {PreferenceKeys.filterTypeKey, PreferenceKeys.filterOptionKey,
+                PreferenceKeys.sortOptionKey, PreferenceKeys.autoScrollKey}) {
+            ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), key, null);
+        }
+    }
 
     private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
@@ -56,6 +67,9 @@ public class AlbumsRouteTest {
     private static MainActivity openAlbums() throws Exception {
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterOptionKey, "LIBRARY");
+        // Newest first.
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.sortOptionKey, "CREATE_DATE");
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.autoScrollKey, true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
         MusicService service = Robolectric.setupService(MusicService.class);

@@ -14,6 +14,10 @@ package B3;
  * 21: run with the database (app.ui.SuspendActionRunner case 6, the catalogue playlist header's save button
  * while the library does not hold the playlist): saves the playlist (first) with its songs (third) in the
  * library, as app.sync2.SyncTask kind 15 does (second is the screen's coroutine scope).
+ * 29: the notification settings' "enable notifications" switch (first the permission launcher, second the
+ * action that opens the system's notification settings, third the notifications' state, which the launcher's
+ * result and the screen set): switching on asks for the notification permission, switching off opens the
+ * system's settings, where notifications are turned off.
  */
 public class PermissionLambda implements T9.Function1 {
     public final int kind;
@@ -51,6 +55,13 @@ public class PermissionLambda implements T9.Function1 {
             case 21:
                 return new app.sync2.SyncTask(first, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(third), 15)
                         .invoke(argument);
+            case 29:
+                if ((Boolean) argument) {
+                    ((e.h_2) first).launch("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    ((T9.a_2) second).c();
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PermissionLambda kind " + kind);
         }

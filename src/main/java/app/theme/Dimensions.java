@@ -6,7 +6,7 @@ package app.theme;
  *
  * Other names (subclasses, read through their name): app.theme.Dimens, app.common.Dimens,
  * app.dimens.Dimens, app.style.Dimens, dimens.Dimens, dimens.Sizes, theme.Dimensions, app.constants.Dimensions,
- * constants.Dimensions, settings.Dimensions, E4.Dimensions, E4.Dimens, E4.h_2, theme.Spacing (its padding and spacer are
+ * constants.Dimensions, settings.Dimensions, E4.Dimensions, E4.Dimens, E4.h_2, app.ui2.SearchDimensions, theme.Spacing (its padding and spacer are
  * ThumbnailSize and cornerRadius).
  */
 public class Dimensions {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.actions.KeepAliveToggle;
-import app.actions.ToggleCallback;
+import app.dialog.RequestSetup;
+import app.dialog.PermissionLambda;
 
 import app.constants.Dimensions;
 import app.constants.SortType;
@@ -12,18 +12,18 @@ import app.prefs.PreferenceGroup;
 import app.prefs.PreferenceItem;
 
 import app.screens.ComposableSingletons;
-import app.screens.SettingsModel;
+import app.dispatch.DispatchFunction1;
 
 import app.widgets.TrailingType;
 import app.settings.PainterIcon;
 import app.settings.VectorIcon;
 
 import app.ui.CompositionLocals;
-import app.ui.StateContent;
+import app.ui.LibraryContent;
 
-import app.ui2.MenuStateAction;
+import app.ui2.ToggleStateAction;
 import app.ui2.SearchDimensions;
-import app.ui2.SortOrderToggle;
+import app.ui2.InvertBooleanAction;
 
 import V.I4_2;
 import V.R4_2;
@@ -226,7 +226,7 @@ public final class SettingsItemContent implements T9.f_2 {
                     // menuExpanded, which is itself cached and kept across calls.
                     Object openMenuValue = composerImpl.M();
                     if (openMenuValue == empty) {
-                        openMenuValue = new MenuStateAction(menuExpanded, 0);
+                        openMenuValue = new ToggleStateAction(menuExpanded, 0);
                         composerImpl.j0(openMenuValue);
                     }
                     T9.a_2 openMenu = (T9.a_2) openMenuValue;
@@ -239,7 +239,7 @@ public final class SettingsItemContent implements T9.f_2 {
                     composerImpl.Y(-2056178968);
                     Object closeMenuValue = composerImpl.M();
                     if (closeMenuValue == empty) {
-                        closeMenuValue = new MenuStateAction(menuExpanded, 1);
+                        closeMenuValue = new ToggleStateAction(menuExpanded, 1);
                         composerImpl.j0(closeMenuValue);
                     }
                     T9.a_2 closeMenu = (T9.a_2) closeMenuValue;
@@ -261,7 +261,7 @@ public final class SettingsItemContent implements T9.f_2 {
                         // descending value rather than a stale one.
                         Z5_2.b(iconRes,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.n(modifier,
-                                32), spacing), iconColor, false, new SortOrderToggle(onDescendingChange, value), composer,
+                                32), spacing), iconColor, false, new InvertBooleanAction(onDescendingChange, value), composer,
                                 48, 24);
                     }
                     composerImpl.p(false);
@@ -282,13 +282,13 @@ public final class SettingsItemContent implements T9.f_2 {
                         // The click action is rebuilt when buttonState changes identity, so it
                         // never targets an old state holder.
                         if (stateChanged || clickValue == empty) {
-                            clickValue = new StateAction(buttonState, 13);
+                            clickValue = new StateSetter(buttonState, 13);
                             composerImpl.j0(clickValue);
                         }
                         T9.a_2 onClick = (T9.a_2) clickValue;
                         composerImpl.p(false);
                         a3_2.h(onClick, androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 2), false, null,
-                                h0.e_2.e(1082585502, new StateContent(buttonState, 20), composer), composer, 196656, 28);
+                                h0.e_2.e(1082585502, new LibraryContent((runtime.MutableState) buttonState, 20), composer), composer, 196656, 28);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -388,7 +388,7 @@ public final class SettingsItemContent implements T9.f_2 {
                     e.h_2 launcher = (e.h_2) state;
                     T9.a_2 action = (T9.a_2) onAction;
                     Context context = (Context) expanded;
-                    SettingsModel settingsModel = (SettingsModel) additional;
+                    DispatchFunction1 settingsModel = (DispatchFunction1) additional;
                     W0_2 notificationsState = (Z.Y_2) extra;
                     B.A_2 columnPolicy = B.y_2.a(B.k.c, l0.c_2.I, composerImpl, 0);
                     int compositeKey = composerImpl.P;
@@ -424,7 +424,7 @@ public final class SettingsItemContent implements T9.f_2 {
                     boolean notificationDepsChanged = composerImpl.i(launcher) | composerImpl.g(action);
                     Object notificationToggleValue = composerImpl.M();
                     if (notificationDepsChanged || notificationToggleValue == empty) {
-                        notificationToggleValue = new ToggleCallback(29, launcher, action, notificationsState);
+                        notificationToggleValue = new PermissionLambda(29, launcher, action, notificationsState);
                         composerImpl.j0(notificationToggleValue);
                     }
                     T9.c_2 onNotificationsChange = (T9.c_2) notificationToggleValue;
@@ -485,7 +485,7 @@ public final class SettingsItemContent implements T9.f_2 {
                     boolean keepAliveChanged = keepAliveDepsChanged | composerImpl.h(keepAlive);
                     Object keepAliveToggleValue = composerImpl.M();
                     if (keepAliveChanged || keepAliveToggleValue == empty) {
-                        keepAliveToggleValue = new KeepAliveToggle(context, settingsModel, keepAlive);
+                        keepAliveToggleValue = new RequestSetup(context, settingsModel, keepAlive);
                         composerImpl.j0(keepAliveToggleValue);
                     }
                     T9.c_2 onKeepAliveChange = (T9.c_2) keepAliveToggleValue;
@@ -504,7 +504,7 @@ public final class SettingsItemContent implements T9.f_2 {
      * additional=settingsModel, extra=notificationsState.
      */
     public SettingsItemContent(e.h_2 launcher, T9.a_2 action, boolean keepAlive, Context context,
-            SettingsModel settingsModel, Z.Y_2 notificationsState) {
+            DispatchFunction1 settingsModel, Z.Y_2 notificationsState) {
         mode = 2;
         this.state = launcher;
         onAction = action;

@@ -9,7 +9,7 @@ import com.melnodex.innertube.models.BrowseEndpoint
  * The app's catalogue client: the [InnerTube] the app's requests go through, with the account cookie
  * and the browse-signed-in switch (useLoginForBrowse) that the settings change.
  */
-class ApiClient : InnerTube() {
+class ApiClient : v4.AuthInfo() {
     companion object {
         @JvmField
         val instance: ApiClient = ApiClient()

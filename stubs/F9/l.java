@@ -4,12 +4,13 @@ package F9;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** A pair of values, the counterpart of kotlin.Pair: w is first, x is second. */
-public final class l implements Serializable {
+/** A pair of values, the counterpart of kotlin.Pair: w is first, x is second; also base.Pair2 (first, second), which it extends. */
+public final class l extends base.Pair2 implements Serializable {
     public final Object w;
     public final Object x;
 
     public l(Object first, Object second) {
+        super(first, second);
         this.w = first;
         this.x = second;
     }

@@ -3,8 +3,8 @@ package base;
 
 import java.util.Objects;
 
-/** A pair of values, the counterpart of kotlin.Pair with its first and second as fields. */
-public final class Pair2 {
+/** A pair of values, the counterpart of kotlin.Pair with its first and second as fields; {@link F9.l} (its subclass) is the one made. */
+public class Pair2 {
     public final Object first;
     public final Object second;
 

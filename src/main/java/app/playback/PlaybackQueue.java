@@ -14,6 +14,7 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
     /** Whether the player plays, and the current item's metadata: the home screen (HomeKt) collects them under these names. */
     public final StateFlow currentItem;
     public final StateFlow playbackState;
+    /** Whether the player plays (currentState) and the current item's metadata (queueState): the catalogue playlist screen (app.cache.ui.SearchScreenHost) collects them under these names. */
     public final StateFlow currentState;
     public final StateFlow mediaMetadata;
     public final StateFlow history;
@@ -38,12 +39,12 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
         currentIds = queueIds;
         currentItem = isPlaying;
         playbackState = currentMetadata;
-        currentState = currentMetadata;
+        currentState = isPlaying;
         mediaMetadata = currentMetadata;
         history = playedItems;
         items = queueItems;
         queue = isPlaying;
-        queueState = queueItems;
+        queueState = currentMetadata;
         // The player sheet reads these two as the queue sheet's current index and playing state.
         repeatFlow = currentIndex;
         shuffleFlow = isPlaying;

@@ -33,6 +33,11 @@ public class QueueEntry extends app.entries.EntryItem {
         return playlistItem.songId;
     }
 
+    /** The name of the row: its song's title (the list screens' download status jobs list the rows by it). */
+    public String getName() {
+        return song.settings.title;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof QueueEntry)) {

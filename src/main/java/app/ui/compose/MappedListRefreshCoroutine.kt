@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.mappedListRefreshCoroutine2(
     items: EmptyState,
     host: PlaylistHost,
-    flow: MutableState2<Any?>,
+    flow: MutableState2<List<app.sync.QueueEntry>?>,
     sink: PlayerState,
 ) {
     items.clear()

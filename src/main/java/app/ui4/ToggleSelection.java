@@ -9,7 +9,7 @@ import java.util.List;
  * Checkbox callback that adds itemId to selectedIds when checked and removes it when unchecked.
  * The list is changed in place, so it must support add and remove.
  */
-public final class ToggleSelection implements Function1 {
+public final class ToggleSelection implements Function1, functions.Function1 {
     public final int kind;
     public final int itemId;
     public final List selectedIds;

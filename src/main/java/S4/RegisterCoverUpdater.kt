@@ -1,15 +1,13 @@
 package S4
 
-import app.api.ApiClient
-import app.reporting.ErrorReporter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
  * The album menu's first effect (app.screens.AlbumMenu): an album that the library has not stored yet is
  * fetched from the catalogue and stored (not bookmarked), so that the menu's state has its songs to queue,
- * download or add to a playlist. A stored album is left as it is; a failed fetch is reported.
+ * download or add to a playlist. A stored album is left as it is; a failed fetch is reported. It runs
+ * registerCoverUpdater (app.sync2), which follows the stored album until the menu goes.
  */
 class RegisterCoverUpdater(
     private val repository: F4.DatabaseTransaction,
@@ -18,11 +16,7 @@ class RegisterCoverUpdater(
 ) : app.settings.SuspendJob(), T9.e_2 {
     override suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            if (repository.dao.observeAlbum(album.id).first() == null) {
-                ApiClient.fetchDetails(album.id)
-                    .onSuccess { repository.update(album.id, it) }
-                    .onFailure { ErrorReporter.report(it) }
-            }
+            app.sync2.registerCoverUpdater(repository, album as app.artist.ArtistInfo)
         }
     }
 }

@@ -25,6 +25,8 @@ public class DownloadUtil implements DownloadManager.Listener, app.playback.Medi
     public final F2.j_2 downloadManager;
     /** Every download of the index by its id. */
     public final MutableStateFlow downloads = new ja.n0_2(Collections.emptyMap());
+    /** {@link #downloads} under the name app.sync2's status jobs (flowIdsDispatcher, scheduleListUpdate) read, as app.playback.ListScope. */
+    public final MutableStateFlow updates = downloads;
     private final Map<String, MutableStateFlow> byId = new HashMap<>();
 
     public DownloadUtil(Context context) {

@@ -340,6 +340,11 @@ public class DatabaseTransaction implements InternalDao {
         return ja.e_2.of(dao.totalCount());
     }
 
+    /** The stored album of this id, null while not stored ({@link #observeAlbum}), under the name app.sync2's registerCoverUpdater calls. */
+    public ja.e_2 artist(String albumId) {
+        return observeAlbum(albumId);
+    }
+
     @Override
     public ja.e_2 observeSong(String songId) {
         return ja.e_2.of(dao.observeSong(songId));

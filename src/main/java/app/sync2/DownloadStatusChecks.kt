@@ -1,0 +1,8 @@
+package app.sync2
+
+/**
+ * [DownloadStatusCheck] in the form app.sync2's download-status jobs make it (flowIdsDispatcher,
+ * scheduleListUpdate): the ids, the status state (dao) and the kind (forwardRest) by name.
+ */
+fun DownloadStatusCheck(ids: List<*>, dao: Z.d0_2, forwardRest: Int): DownloadStatusCheck =
+    DownloadStatusCheck(ArrayList(ids), dao, forwardRest)

@@ -42,4 +42,9 @@ public abstract class CloudDownloadIcon {
         cachedIcon = icon;
         return icon;
     }
+
+    /** cloudDownload() under the name the auto playlist's header (app.ui.compose.TrackItemContent) calls it by. */
+    public static y0.f_2 a() {
+        return cloudDownload();
+    }
 }

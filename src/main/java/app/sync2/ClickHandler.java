@@ -15,6 +15,7 @@ package app.sync2;
  * 18: the click on a catalogue item's row or card (item, queue, navigator).
  * 19: the click on a most played song of the stats screen (its entry, queue, the playing song's state).
  * 20: the menu button of a most played song of the stats screen (menu sheet, its entry, navigator).
+ * 24: an auto playlist's shuffle button (queue, the playlist's title, its songs' state): plays them shuffled.
  * 26: the update card's install button (context, the ready download, the launcher whose result installs it).
  * Kind 16 (app.ui4.DialogPanelContent) belongs to a file still left out.
  */
@@ -90,6 +91,13 @@ public final class ClickHandler implements T9.a_2, app.functions.Action0, functi
                 // The library song's menu in the menu sheet, as a long click on a library song's row shows it.
                 return new app.dispatch.ComposableAction(0, (A3.H_2) third, ((app.stats.ArtistLink) second).info,
                         (app.ui2.SliderState) first, null).c();
+            }
+            case 24: {
+                // An auto playlist's shuffle button: its songs shuffled, as a queue titled with the playlist's name.
+                java.util.List songs = new java.util.ArrayList((java.util.List) ((Z.W0_2) third).getValue());
+                java.util.Collections.shuffle(songs);
+                ((app.player.PlaybackQueue) first).playQueue(app.ui5.MediaItemConverters.queueFromRemote((String) second, songs, 0));
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 // Installs the downloaded update, as the launcher's result does (SyncTask 16), once this app may install

@@ -40,4 +40,9 @@ public abstract class PackedFloatKt {
     public static final long packInt(final int n) {
         return packFloat((float) n, 4294967296L);
     }
+
+    /** packInt under the name the auto playlist's header (app.ui.compose.TrackItemContent) calls it by: n.sp. */
+    public static final long c(final int n) {
+        return packInt(n);
+    }
 }

@@ -31,9 +31,10 @@ import kotlin.jvm.functions.Function3;
  * The library songs' header row (FilterListContent's "header" item; item scope, composer, changed): the sort
  * order's name, which opens a menu of the orders (a pick goes to onSortChange and closes it), the direction
  * arrow (downward when descending; a click hands onDescendingChange the other direction), and, once loaded,
- * the number of songs.
+ * the number of songs (when it is given the songs).
+ * Other name: app.sync2.SyncLambda (a subclass: an auto playlist's header, without the count).
  */
-public final class FilterHeaderContent implements T9.f_2 {
+public class FilterHeaderContent implements T9.f_2 {
     private static final int[] LABELS = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist,
             R.string.sort_by_play_time};
 
@@ -99,7 +100,7 @@ public final class FilterHeaderContent implements T9.f_2 {
                 return Unit.INSTANCE;
             }, r, 0, 0);
             SpacerKt.Spacer(((RowScope) rowScope).weight(Modifier.Companion, 1f, true), r, 0);
-            if (!(Boolean) loading.getValue()) {
+            if (songs != null && !(Boolean) loading.getValue()) {
                 text(M5_2.a(R.plurals.n_song, songs.size(), new Object[]{songs.size()}, r), r);
             }
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.constants.SortOrder;
+import constants.SortOrder;
 import app.filter.ui.SongItemContent;
 import app.keys.ItemKeyFactory;
 import app.playback.PlaybackQueue;
@@ -105,7 +105,7 @@ public final class SongListContent2 implements T9.c_2 {
             } else {
                 // The track header row is left out while loading.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    D.h_2.o(lazyListScope, null, new h0.d_2(-1391158112, new TrackItemContent(this.syncCoordinator, this.dropState, this.count, listState, this.updatePrefs, this.enabled, this.visible, this.statusResume, this.value, this.latestParams, this.tracks, this.hasItems, this.isLoadingMore), true), 3);
+                    D.h_2.o(lazyListScope, null, new h0.d_2(-1391158112, new TrackItemContent(this.syncCoordinator, this.dropState, this.count, listState, this.updatePrefs, this.enabled, this.visible, this.statusResume, this.value, (O4.PlaybackQueue) this.latestParams, this.tracks, this.hasItems, this.isLoadingMore), true), 3);
                 }
                 U9.j_2.b(list);
                 // The sort header is added only when there is at least one song.

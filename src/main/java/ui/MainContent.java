@@ -116,9 +116,12 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
         String route = routeOf(currentRoute);
         boolean showNavigationBar = route == null || routes.contains(route);
 
-        // The screens read the service connection (null while not bound) through LocalPlayerConnection.
+        // The screens read the service connection (null while not bound) through LocalPlayerConnection, the
+        // library database through LocalDatabase and the download helper through LocalDownloadUtil.
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{
-                shared.PlaybackQueueLocal.local.provides(activity.playbackQueue())});
+                shared.PlaybackQueueLocal.local.provides(activity.playbackQueue()),
+                app.locals.AppLocals.LocalDatabase.provides(activity.database),
+                app.locals.AppLocals.LocalDownloadUtil.provides(activity.downloadUtil)});
         new MainScreenContent(filterType, null, layoutOf(homePage), navItems, resultsState, fallbackState, navController,
                 routes, true, ListStyle.NEW, homePage, BoxWithConstraintsScopeInstance.get(), focusRequester,
                 (a1.w_2) query.getValue(), onQueryChange, onSearch, onActiveChange, currentRoute, searchActive, activity,

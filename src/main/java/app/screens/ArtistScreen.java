@@ -35,10 +35,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The library artist's page (the "artist/{artistId}" route; app.ui4.NavRouteLambda id 3 calls show,
- * app.ui4.LayoutCallLambda kind 2 its restart render): the artist of the current entry's "artistId" argument as
- * the database holds it, its name over its songs; a tap on a song plays the artist's songs from it. With no songs
- * it says the list is empty.
+ * The library artist's page (app.ui4.NavRouteLambda id 3 calls show, app.ui4.LayoutCallLambda kind 2 its restart
+ * render): the artist of the current entry's "artistId" argument as the database holds it, its name over its songs;
+ * a tap on a song plays the artist's songs from it. With no songs it says the list is empty. The "artist/{artistId}"
+ * route is HomeScreenKt2.HomeScreen's (the screen that takes what the route hands: the top bar's scroll behavior and
+ * the artist view model), so no registered route opens this one.
  */
 public final class ArtistScreen {
     private ArtistScreen() {

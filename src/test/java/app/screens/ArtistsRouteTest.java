@@ -1,0 +1,63 @@
+package app.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.constants.PreferenceKeys;
+import app.database.insert.DatabaseTransaction;
+import app.datastore.ContextProvider;
+import app.sync.RequestSettings;
+import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.R;
+import com.melnodex.loudly.playback.CatalogueAnswers;
+import java.time.LocalDateTime;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library's artists tab (the "artists" route, app.screens.SearchScreen): the library's artists. */
+@RunWith(RobolectricTestRunner.class)
+public class ArtistsRouteTest {
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            return v == null ? view : v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The settings store outlives a test's application: the filter bar setting is removed again. */
+    @After
+    public void forgetSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, null);
+    }
+
+    @Test
+    public void artistsTabShowsTheLibrarysArtists() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        DatabaseTransaction.create(RuntimeEnvironment.getApplication())
+                .insert(new RequestSettings("x1", "Aurora Lane", "http://x", null, now, now));
+        // The old filter bar puts the library's tabs in the navigation bar.
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        String artists = activity.getString(R.string.artists);
+        assertTrue(CatalogueAnswers.await(() -> find(root, artists) != null));
+
+        find(root, artists).performClick();
+
+        assertTrue(CatalogueAnswers.await(() -> find(root, "Aurora Lane") != null));
+    }
+}

@@ -4,5 +4,5 @@ package app.components;
  * The menu sheet's state, app.ui2.SliderState, under the name the home screen reads it by
  * (app.components.ListLocals.LocalSettings): the most derived name, the one to create.
  */
-public class AppSettingsHolder extends app.ui2.SheetMenuState {
+public class AppSettingsHolder extends app.ui.DismissReferenceA {
 }

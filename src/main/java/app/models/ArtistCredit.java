@@ -1,7 +1,7 @@
 package app.models;
 
 /** An artist a catalogue item names, with its fields under the names its song menu reads; see {@link models.ArtistEntry}. */
-public abstract class ArtistCredit extends app.model.ArtistAlias {
+public abstract class ArtistCredit extends app.model.TrackModel {
     public final String artistName;
     public final String artistId;
 

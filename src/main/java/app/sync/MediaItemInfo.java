@@ -8,9 +8,9 @@ import java.util.Objects;
  * song_album_map. The callers name the song row song, settings, syncSettings, entity, media, item,
  * folder, mediaItem, playlistItem, info, details, summary or metadata; all are the same object (id is its id).
  * Other names: app.entries.EntryDetails, app.model.MediaItem, app.model.FileEntryInfo, entities.Song, entities.SyncState,
- * app.database.entities.LibrarySong, entities.SongWithArtists (the one the DAO makes).
+ * app.database.entities.LibrarySong, entities.SongWithArtists (the one the DAO makes); app.db.SongInfo (song()).
  */
-public class MediaItemInfo extends app.model.FileEntryInfo {
+public class MediaItemInfo extends app.model.FileEntryInfo implements app.db.SongInfo {
     public final SyncSettings song;
     public final SyncSettings settings;
     public final SyncSettings syncSettings;
@@ -82,5 +82,11 @@ public class MediaItemInfo extends app.model.FileEntryInfo {
     @Override
     public String toString() {
         return "MediaItemInfo(song=" + song + ", artists=" + artists + ", album=" + album + ")";
+    }
+
+    /** The song row (app.db.SongInfo, as the player's like button reads it). */
+    @Override
+    public SyncSettings song() {
+        return song;
     }
 }

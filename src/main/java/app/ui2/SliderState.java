@@ -8,7 +8,7 @@ package app.ui2;
  * Also answers to (one chain of subclasses, the most derived is created): app.menu.MenuState,
  * menu.MenuState, Q4.MenuState, components.MenuState, app.component.MenuState, app.ui.menu.MenuState,
  * app.ui2.DismissHandle, app.ui2.VisibilityState, app.sheets.SheetState, Q4.MenuGroup, Q4.X1_2,
- * Q4.GraphicsSettings, app.ui2.TrackInfo, app.ui2.SheetMenuState, app.components.AppSettingsHolder (the most derived);
+ * Q4.GraphicsSettings, app.ui2.TrackInfo, app.ui2.SheetMenuState, app.ui.DismissReferenceA, app.components.AppSettingsHolder (the most derived);
  * Q4.SliderState (its imports point here).
  */
 public class SliderState {

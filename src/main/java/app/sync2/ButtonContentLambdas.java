@@ -48,6 +48,8 @@ public final class ButtonContentLambdas implements Function3 {
     public static final ButtonContentLambdas SpacerItemContent = new ButtonContentLambdas(19);
     public static final ButtonContentLambdas DividerItemContent = new ButtonContentLambdas(20);
     public static final ButtonContentLambdas SecondaryCancelButton = new ButtonContentLambdas(21);
+    /** SecondaryCancelButton under the name app.sync2.ToastKeys reads (its variant follows PrefEditor's 19 and 20). */
+    public static final ButtonContentLambdas CancelOutlinedButton = SecondaryCancelButton;
     public static final ButtonContentLambdas SecondaryOkButton = new ButtonContentLambdas(22);
     public static final ButtonContentLambdas TertiaryCancelButton = new ButtonContentLambdas(23);
     public static final ButtonContentLambdas TertiaryOkButton = new ButtonContentLambdas(24);

@@ -352,6 +352,15 @@ public abstract class SettingsScreens {
         }
     }
 
+    /**
+     * PlayerBottomSheet under the name its restart lambda app.ui3.LabelContent calls: the same arguments, the
+     * sheet under its wider name states.ItemState (the one sheet object is an app.ui2.SheetState).
+     */
+    public static final void SettingsScreen(states.ItemState state, long j, A3.H_2 navController, l0.s_2 modifier, long j2,
+            Z.l composer, int i) {
+        PlayerBottomSheet((SheetState) state, j, navController, modifier, j2, composer, i);
+    }
+
     public static final void setStateValue(Z.Y_2 state, boolean value) {
         state.setValue(value);
     }

@@ -40,6 +40,14 @@ public final class DescriptionText {
         Dialogs.DefaultDialog(onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
     }
 
+    /** The app's dialog again, under the name its restart lambda (app.ui2.DeferredComposable case 0) calls: same arguments. */
+    @SuppressWarnings("rawtypes")
+    public static void Section(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 buttons, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        Dialogs.DefaultDialog(onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
+    }
+
     /**
      * A dialog choosing a whole number from min to max: the title, the chosen value followed by unit ("dp", or
      * "0%" for tenths shown as a percentage), and a slider. The value being chosen starts at value and lives

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * The mark over an item's picture while it is the current one (app.ui2.LibraryToggleContent kind 0): bars in
  * the given colour, tall while it plays and short while paused. The count and the sizes left at 0 take 3
- * bars, 4 wide, 2 apart, 16 high.
+ * bars, 4 wide, 2 apart, 16 high. Also called as components.AnimatedIndicator.AnimatedIndicator.
  */
 public final class OverlayIndicatorKt {
     private OverlayIndicatorKt() {

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import T9.Function0;
-import T9.Function1;
+import kotlin.jvm.functions.Function1;
 import Z.MutableState;
 import Z.State;
 import app.player.PlaybackQueue;

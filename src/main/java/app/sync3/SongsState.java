@@ -12,7 +12,9 @@ import java.util.Collections;
 /**
  * A local playlist's screen (SongScreens.SongsRoute): the playlist named by the route's
  * "playlistId" argument, {@link #c} (a FolderEntry, null until read or once deleted), and its rows
- * with their songs in playlist order, {@link #d} (QueueEntry list); both follow the database.
+ * with their songs, {@link #d} (QueueEntry list), in the order the sort setting names (the playlist's
+ * own order for CUSTOM, else by the row's creation, the song's title, its artist or its play time, descending
+ * unless the setting says otherwise); both follow the database and the setting.
  * {@link #flow} is {@link #c} under the name (and element type) the playlist's reorder job reads.
  * Other names it answers to: i5.c1_2 (a subclass, the one Hilt makes), app.songs.SongsState (an import).
  */
@@ -25,8 +27,42 @@ public class SongsState extends ViewModel {
     public SongsState(Context context, DatabaseTransaction database, SavedStateHandle savedStateHandle) {
         this.playlistId = savedStateHandle.get("playlistId");
         this.c = ja.n_2.u(database.dao.observeFolder(playlistId), androidx.lifecycle.M_2.h(this), ja.d0_2.b, null);
-        this.d = ja.n_2.u(database.dao.observePlaylist(playlistId), androidx.lifecycle.M_2.h(this), ja.d0_2.b,
-                Collections.emptyList());
+        // In the order the screen's sort setting names (E4.w_2 t0, and u0 for descending, as the screen stores them).
+        kotlinx.coroutines.flow.Flow settings = ((X1.d_2) h5.j_2.c(context)).a.b();
+        this.d = ja.n_2.u(kotlinx.coroutines.flow.FlowKt.combine(database.dao.observePlaylist(playlistId), settings,
+                        (rows, preferences, continuation) -> sorted((java.util.List) rows,
+                                (androidx.datastore.preferences.core.Preferences) preferences)),
+                androidx.lifecycle.M_2.h(this), ja.d0_2.b, Collections.emptyList());
         this.flow = c;
+    }
+
+    /** The rows in the setting's order (a new list; CUSTOM keeps the playlist's order). */
+    @SuppressWarnings("unchecked")
+    static java.util.List sorted(java.util.List rows, androidx.datastore.preferences.core.Preferences preferences) {
+        app.constants.SortType type = app.ui.ResultOwner.parse(app.constants.SortType.class,
+                preferences.get(E4.w_2.t0), app.constants.SortType.CUSTOM);
+        Object descending = preferences.get(E4.w_2.u0);
+        if (type == app.constants.SortType.CUSTOM) {
+            return rows;
+        }
+        java.util.Comparator<app.sync.QueueEntry> order;
+        switch (type) {
+            case CREATE_DATE:
+                order = java.util.Comparator.comparingLong(row -> row.playlistItem.id);
+                break;
+            case NAME:
+                order = java.util.Comparator.comparing(row -> row.song.song.title, String.CASE_INSENSITIVE_ORDER);
+                break;
+            case ARTIST:
+                order = java.util.Comparator.comparing(row -> row.song.b.isEmpty() ? "" : row.song.b.get(0).name,
+                        String.CASE_INSENSITIVE_ORDER);
+                break;
+            default:
+                order = java.util.Comparator.comparingLong(row -> row.song.song.totalPlayTime);
+                break;
+        }
+        java.util.List<app.sync.QueueEntry> result = new java.util.ArrayList<>(rows);
+        result.sort(Boolean.FALSE.equals(descending) ? order : order.reversed());
+        return result;
     }
 }

@@ -11,6 +11,6 @@ public final class DpAnimations {
     @SuppressWarnings("unchecked")
     public static app.compose.runtime.ReadableState animateDp(float target, Object spec, String label, Composer composer, int changed,
             int defaults) {
-        return (app.compose.runtime.ReadableState) androidx.compose.animation.core.AnimateAsStateKt.targetState(new i1.f_2(target), composer);
+        return (app.compose.runtime.ReadableState) androidx.compose.animation.core.AnimateAsStateKt.targetState(new unit.DpValue(target), composer);
     }
 }

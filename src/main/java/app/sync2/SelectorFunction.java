@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose behaviour is fixed by kind at construction. Each branch casts its argument to
  * the type it expects, so an argument of another type throws ClassCastException.
  */
-public final class SelectorFunction implements T9.c_2 {
+public final class SelectorFunction implements app.functions.OneArgCallback {
     public final Object b(Object obj) { return invoke(obj); }
 
     // Selects the branch run by invoke.

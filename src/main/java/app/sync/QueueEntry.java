@@ -28,9 +28,9 @@ public class QueueEntry extends app.entries.EntryItem {
         this.mediaItem = song;
     }
 
-    /** The id of the song at this row. */
+    /** The row's id on the catalogue's copy of the playlist (its set-video id, which the catalogue's moves name), or null. */
     public String getTrackId() {
-        return playlistItem.songId;
+        return playlistItem.setVideoId;
     }
 
     /** The name of the row: its song's title (the list screens' download status jobs list the rows by it). */

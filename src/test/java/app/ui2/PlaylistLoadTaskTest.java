@@ -44,8 +44,8 @@ public class PlaylistLoadTaskTest {
                             (Continuation) continuation));
             List<QueueEntry> rows = (List<QueueEntry>) items.getValue();
             assertEquals(2, rows.size());
-            assertEquals("s1", rows.get(0).getTrackId());
-            assertEquals("s2", rows.get(1).getTrackId());
+            assertEquals("s1", rows.get(0).playlistItem.songId);
+            assertEquals("s2", rows.get(1).playlistItem.songId);
         } finally {
             db.close();
         }

@@ -169,7 +169,7 @@ public class DatabaseJobTest {
 
         List<QueueEntry> rows = db.loadItems("p1");
         assertEquals(Arrays.asList("s2", "s3", "s1"),
-                Arrays.asList(rows.get(0).getTrackId(), rows.get(1).getTrackId(), rows.get(2).getTrackId()));
+                Arrays.asList(rows.get(0).playlistItem.songId, rows.get(1).playlistItem.songId, rows.get(2).playlistItem.songId));
         assertEquals(Arrays.asList(0, 1, Integer.MAX_VALUE),
                 Arrays.asList(rows.get(0).playlistItem.position, rows.get(1).playlistItem.position, rows.get(2).playlistItem.position));
     }

@@ -66,7 +66,7 @@ public class SongsStateTest {
         List<QueueEntry> rows = (List<QueueEntry>) screen.d.getValue();
         FolderEntry playlist = (FolderEntry) screen.c.getValue();
 
-        assertEquals(Arrays.asList("s2", "s1"), Arrays.asList(rows.get(0).getTrackId(), rows.get(1).getTrackId()));
+        assertEquals(Arrays.asList("s2", "s1"), Arrays.asList(rows.get(0).playlistItem.songId, rows.get(1).playlistItem.songId));
         assertEquals("Mix", playlist.entity.name);
     }
 }

@@ -45,14 +45,14 @@ public class PairResolveCoroutineTest {
         db.close();
     }
 
-    /** Moves [from] to [to] in a three-song playlist linked to PLremote01; the moves sent, as "row before successor". */
+    /** Moves [from] to [to] in a three-song playlist linked to PLremote01; the moves sent, as "row before successor" by the rows' set-video ids. */
     private List<String> move(int from, int to) throws Exception {
         db.insertEmail(new EmailSettings("p1", "Mix", "PLremote01", null, null, true, null, null, null, null, null, null, false));
         String[] order = {"s0", "s1", "s2"};
         for (int i = 0; i < order.length; i++) {
             db.insert(new MediaItemInfo(new SyncSettings(order[i], "Song " + order[i], 100, null, null, null, false, 0L,
                     LocalDateTime.of(2024, 1, 1, 0, 0), null, null, false, null), Collections.emptyList(), null));
-            db.insertItem(new PlaylistItem("p1", order[i], i, null, 1));
+            db.insertItem(new PlaylistItem("p1", order[i], i, "set-" + order[i], 1));
         }
         SongsState screen = new SongsState(RuntimeEnvironment.getApplication(), db, new SavedStateHandle(Map.of("playlistId", "p1")));
         // The screen collects the playlist while it shows.
@@ -89,14 +89,14 @@ public class PairResolveCoroutineTest {
 
     @Test(timeout = 30000)
     public void movingDownGoesBeforeTheRowAfterTheTarget() throws Exception {
-        assertEquals(Collections.singletonList("s0>s2"), move(0, 1));
+        assertEquals(Collections.singletonList("set-s0>set-s2"), move(0, 1));
     }
 
     @Test(timeout = 30000)
     public void movingToTheEndSendsThePairThenSwapped() throws Exception {
         List<String> expected = new ArrayList<>();
-        expected.add("s1>s2");
-        expected.add("s2>s1");
+        expected.add("set-s1>set-s2");
+        expected.add("set-s2>set-s1");
         assertEquals(expected, move(1, 2));
     }
 }

@@ -18,6 +18,7 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
     public final StateFlow currentState;
     public final StateFlow mediaMetadata;
     public final StateFlow history;
+    /** The library row (MediaItemInfo) of the item playing now, null when none or not in the library: the Discord settings page (app.cache.ui.ScreenComposablesKt) previews it. */
     public final StateFlow items;
     /** Whether the player plays (queue) and the current item's metadata (shuffle): the list screen (app.screens.ListScreenKt) collects them under these names. */
     public final StateFlow queue;
@@ -31,6 +32,8 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
     public final y2.r_2 handle;
     /** The service, under the name whose {@code getQueue()} is its sleep timer. */
     public final MusicService controller;
+    /** Where items follows the current item and its row; cancelled with the connection. */
+    private final kotlinx.coroutines.CoroutineScope songScope = com.melnodex.loudly.playback.queues.CatalogueQueueLoader.newScope();
 
     public PlaybackQueue(MusicService service) {
         super(service);
@@ -43,7 +46,11 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
         mediaMetadata = currentMetadata;
         // The library album list (app.screens.NavHostScreens) marks the album of the item playing now by it.
         history = currentMetadata;
-        items = queueItems;
+        items = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(currentMediaItem,
+                (collector, item, cont) -> item == null || service.database == null ? collector.emit(null, cont)
+                        : kotlinx.coroutines.flow.FlowKt.emitAll(collector,
+                                service.database.dao.observeSong(((androidx.media3.common.MediaItem) item).mediaId), cont)),
+                songScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         queue = isPlaying;
         queueState = currentMetadata;
         // The player sheet reads these two as the queue sheet's current index and playing state.
@@ -54,6 +61,12 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
         databaseHandle = player;
         handle = player;
         controller = service;
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(songScope, null);
     }
 
     /** Plays the queue an item click asks for (a PlayCollectionEvent: a list of songs from one of them). */

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that holds up to eight captured values; caseIndex chooses the body, and each
  * constructor decides which slot holds which value, so slot meaning differs from case to case.
  */
-public final class ComposeLambda implements T9.Function1 {
+public final class ComposeLambda implements functions.Function1 {
    // Selects which lambda body invoke runs
    public final int caseIndex;
    /**

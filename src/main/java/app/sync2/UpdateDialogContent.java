@@ -41,7 +41,6 @@ import material.DialogKt;
 import material.ListBackground;
 import material.ProgressIndicators;
 import material.TextComponents;
-import app.sync2.SongMenuBuilder;
 import app.navigation.Navigator;
 import node.ComposeLayout;
 import node.ComposeNodeCompanion;
@@ -331,9 +330,9 @@ public final class UpdateDialogContent implements Function3 {
             case 3:
                 {
                     PlaylistQueue queue = (PlaylistQueue) this.state;
-                    // Here playlistQuery holds the menu builder and state holds the queue, unlike
+                    // Here playlistQuery holds the section (its row's items) and state holds the queue, unlike
                     // in variants 1 and 2.
-                    SongMenuBuilder menuBuilder = (SongMenuBuilder) this.playlistQuery;
+                    app.sections.ItemSection menuBuilder = (app.sections.ItemSection) this.playlistQuery;
                     androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) scope;
                     Composer composer = (Composer) composerObject;
                     int changedMask = ((Number) changedFlags).intValue();

@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function3;
  * The main screen's search bar: a one-line field holding the query (a TextFieldValue) with the placeholder,
  * leading and trailing icons; typing hands the new value to onQueryChange, the keyboard's search action hands
  * the text to onSearch, and focusing the field asks to become active (onActiveChange(true)). While active, the
- * content column shows under the field. The focus requester is attached to the field.
+ * content column shows under the field. The focus requester is attached to the field. The caller passes the
+ * content (SearchBarResults) after the leading icon and the trailing icon (SearchBarTrailing) last.
  *
  * The recovered caller passes zero values (false, null, 0) where it leaves a parameter at its default, so the
  * field is always enabled and the shape, colours, elevation, insets and interaction source are the theme's.
@@ -34,9 +35,9 @@ public final class MainSearchBar {
 
     public static void show(TextFieldValue query, Function1 onQueryChange, Function1 onSearch, boolean active,
             Function1 onActiveChange, TopAppBarScrollBehavior scrollBehavior, Modifier modifier, boolean enabled,
-            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Shape shape, TextFieldColors colors,
+            Function2 placeholder, Function2 leadingIcon, Function3 content, Shape shape, TextFieldColors colors,
             float tonalElevation, WindowInsets windowInsets, Object interactionSource, FocusRequester focusRequester,
-            Function3 content, Composer composer, int changed) {
+            Function2 trailingIcon, Composer composer, int changed) {
         composer.startReplaceGroup(-1_130_508_412);
         Layouts.start(composer, RowColumnMeasurePolicy.column(null, null), modifier);
         EditText field = TextFieldKt.fieldValue(query, onQueryChange, Modifier.Companion, true, false, null,

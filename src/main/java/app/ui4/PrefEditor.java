@@ -7,10 +7,15 @@ package app.ui4;
 public final class PrefEditor extends SharedContentGroup {
     public static final PrefEditor ARTIST_TOP_BAR = new PrefEditor(false, "PrefEditor.ARTIST_TOP_BAR");
     public static final PrefEditor ARTIST_FOOTER = new PrefEditor(true, "PrefEditor.ARTIST_FOOTER");
-    public static final PrefEditor PREVIEW_LIST = new PrefEditor(false, "PrefEditor.PREVIEW_LIST");
+    /** The new release albums screen's title (HomeScreenKt's top bar). */
+    public static final PrefEditor PREVIEW_LIST = new PrefEditor(false, "PrefEditor.PREVIEW_LIST", com.melnodex.loudly.R.string.new_release_albums);
     public static final PrefEditor PREVIEW_FOOTER = new PrefEditor(true, "PrefEditor.PREVIEW_FOOTER");
 
     private PrefEditor(boolean backArrow, String name) {
         super(backArrow, name);
+    }
+
+    private PrefEditor(boolean backArrow, String name, int title) {
+        super(backArrow, name, title);
     }
 }

@@ -11,17 +11,25 @@ import kotlin.jvm.functions.Function3;
  * composer, changed) for a button's content or an item; skips like ScreenContentLambda.
  * What each one shows is taken from the slot its readers put it in: a top bar's navigation icon (a
  * holder's content, which ScreenContent hands to NavigationScaffold) is the back arrow, as
- * ScreenContentLambda's back icons are. One whose slot tells nothing shows nothing.
+ * ScreenContentLambda's back icons are; a screen's top bar title (new_release's, HomeScreenKt) is that
+ * screen's title text. One whose slot tells nothing shows nothing.
  */
 public class SharedContentGroup implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** What the instance shows: the back arrow, or nothing known. */
     public final boolean backArrow;
     /** The name its holder reads it by. */
     public final String name;
+    /** The title it shows (a string resource), 0 for none. */
+    public final int title;
 
     protected SharedContentGroup(boolean backArrow, String name) {
+        this(backArrow, name, 0);
+    }
+
+    protected SharedContentGroup(boolean backArrow, String name, int title) {
         this.backArrow = backArrow;
         this.name = name;
+        this.title = title;
     }
 
     @Override
@@ -47,6 +55,10 @@ public class SharedContentGroup implements Function2<Object, Object, Object>, Fu
     private Object show(Object composer, int changed) {
         if (backArrow) {
             return ScreenContentLambda.backIconDefault.invoke(composer, changed);
+        }
+        if (title != 0) {
+            app.material.TextComponents.text(app.ui5.StringResources.stringResource((app.runtime.Composer) composer, title), null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, (app.runtime.Composer) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

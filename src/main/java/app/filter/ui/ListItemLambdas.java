@@ -15,7 +15,7 @@ import java.util.List;
  * Other names (subclasses): app.filter.ui.LibraryItemLambdas (the library builder's 14 to 19),
  * app.filter.ui.NavigatorProvider (the playlist grids' 3 to 13, called as T9.c_2).
  */
-public class ListItemLambdas implements T9.Function1 {
+public class ListItemLambdas implements T9.Function1, functions.Function1 {
     public final int index;
 
     public ListItemLambdas(int i) {

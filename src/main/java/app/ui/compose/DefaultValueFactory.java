@@ -29,7 +29,7 @@ import java.util.TimeZone;
  * Returns a new initial value for each call, picked by kind. State-returning kinds build a fresh
  * state each time, so callers never share one.
  */
-public final class DefaultValueFactory implements T9.a_2 {
+public final class DefaultValueFactory implements T9.a_2, functions.Function0 {
     public final int kind;
 
     public DefaultValueFactory(int i) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * coming, 1 otherwise) follows the app's downloads (host) ; its body is mappedListRefreshCoroutine2
  * (MappedListRefreshCoroutine.kt).
  */
-public final class MappedListRefreshCoroutine extends SuspendLambda implements T9.e_2 {
+public final class MappedListRefreshCoroutine extends SuspendLambda implements T9.e_2, functions.Function2 {
     private final app.state.EmptyState items;
     private final app.state.PlaylistHost host;
     private final Z.Y_2 flow;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Runs one fixed write on the captured state, picked by kind at construction, then returns the
  * unit value. Most kinds write TRUE or FALSE.
  */
-public final class StateSetter implements T9.a_2 {
+public final class StateSetter implements T9.a_2, functions.Function0 {
     public final int kind;
     public final Z.Y_2 state;
 

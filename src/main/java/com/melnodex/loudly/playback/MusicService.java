@@ -19,9 +19,9 @@ public class MusicService extends Service {
     public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[0];
     /** The player, made in onCreate (a {@code y2.E_2}). */
     public y2.E_2 player;
-    /** The library database; set by whoever builds the service's dependencies. */
+    /** The library database; injected in onCreate from the application's component. */
     public db.MusicDatabase database;
-    /** The cache of played songs and the cache of downloaded ones; set with the database. */
+    /** The cache of played songs and the cache of downloaded ones; injected with the database. */
     public v2.x_2 playerCache;
     public v2.x_2 downloadCache;
     /** The title of the queue that plays now, null when it has none. */
@@ -38,6 +38,12 @@ public class MusicService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        if (getApplication() instanceof L8.b_2) {
+            app.ui.DependencyContainer component = (app.ui.DependencyContainer) ((L8.b_2) getApplication()).b();
+            database = (db.MusicDatabase) component.coreProvider.get();
+            downloadCache = (v2.x_2) component.loggerProvider.get();
+            playerCache = (v2.x_2) component.trackingProvider.get();
+        }
         ensurePlayer();
     }
 

@@ -1,0 +1,120 @@
+package com.melnodex.loudly;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.OnBackPressedDispatcher;
+import com.melnodex.loudly.playback.CatalogueAnswers;
+import com.melnodex.loudly.playback.MusicService;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import playback.MusicBinder;
+import playback.PlayerConnection;
+import servers.CatalogueServer;
+
+/**
+ * The routes the main NavHost registers (app.screens.NavHostRoutes), each opened in the running app through the
+ * nav controller its NavHost uses (the one whose back callback the activity holds): its screen composes and
+ * shows what it is about, and nothing throws.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+    private MainActivity activity;
+    private A3.H_2 nav;
+
+    @Test
+    public void libraryAndListScreensOpen() throws Exception {
+        start();
+        open("history", R.string.history_empty);
+        open("albums", R.string.sort_by_name);
+        open("artists", R.string.library_artist_empty);
+        open("stats", R.string.stats_empty);
+        open("CachedPlaylist", R.string.playlist_is_empty);
+        open("new_release", R.string.new_release_albums);
+        open("mood_and_genres", R.string.mood_and_genres);
+        open("player/local", R.string.local);
+    }
+
+    @Test
+    public void catalogueRoutesOpenTheirItems() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("album/MPREb_northlights1", "Silent Engine");
+            open("artist/UCauroralane0001", "Harbor Song");
+            open("search/Harbor", activity.getString(R.string.playlists));
+        }
+    }
+
+    @Test
+    public void settingsPagesOpen() throws Exception {
+        start();
+        open("settings", R.string.storage);
+        open("settings/content", R.string.discord_integration);
+        open("setup_wizard", R.string.welcome_to_loudly);
+        open("settings/about", R.string.about);
+        open("settings/account", R.string.account);
+        open("settings/appearance", R.string.dark_theme);
+        open("settings/backup_restore", R.string.backup_restore);
+        open("settings/discord", R.string.login);
+        open("settings/player", R.string.player_and_audio);
+        open("settings/player/lyrics", R.string.lyrics);
+        open("settings/content/notification", R.string.notifications_settings);
+        open("settings/privacy", R.string.privacy);
+        open("settings/storage", R.string.song_cache);
+        open("settings/import_from_spotify/ImportFromSpotify", R.string.client_id);
+    }
+
+    /** The app started with the music service connected, and the NavHost's controller. */
+    private void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        activity = controller.get();
+        MusicService service = Robolectric.setupService(MusicService.class);
+        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
+        controller.setup();
+        assertTrue(CatalogueAnswers.await(() -> (nav = navController()) != null));
+    }
+
+    private A3.H_2 navController() {
+        try {
+            Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
+            callbacks.setAccessible(true);
+            for (Object callback : (List<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
+                Field outer = callback.getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                if (outer.get(callback) instanceof A3.H_2 && ((A3.H_2) outer.get(callback)).hasGraph()) {
+                    return (A3.H_2) outer.get(callback);
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void open(String route, int shown) throws Exception {
+        open(route, activity.getString(shown));
+    }
+
+    private void open(String route, String shown) throws Exception {
+        nav.navigate(route);
+        View root = activity.getWindow().getDecorView();
+        assertTrue(route, CatalogueAnswers.await(() -> texts(root).contains(shown)));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+}

@@ -183,7 +183,7 @@ public final class SortHeaderComposable implements Function2 {
                 long mFormatStringMap = ((V.u0_2) triple.k(isOld)).a;
                 l0.s_2 buttonSize = androidx.compose.foundation.layout.d_2.n(configDir, 32);
                 l0.s_2 startJob = androidx.compose.foundation.layout.a_2.l(buttonSize, 8);
-                InvertBooleanAction toggle = new InvertBooleanAction(onDirectionToggled, duplicateToResults);
+                InvertBooleanAction toggle = new InvertBooleanAction((T9.c_2) onDirectionToggled, duplicateToResults);
                 IconButtons.iconButton(programDir, startJob, mFormatStringMap, false, toggle, bundle, 48, 24);
             }
             d7.j_2.v(python, false, true, false);

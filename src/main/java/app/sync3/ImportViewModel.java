@@ -7,11 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.state.MelleDexState;
 import app.imports.ImportedTrack;
-import app.imports.SpotifyApi;
 
 import com.melnodex.loudly.models.spotify.tracks.Artist;
 import com.melnodex.loudly.models.spotify.tracks.Track;
-import com.melnodex.loudly.models.spotify.tracks.TracksPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +25,9 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The account import (the MelleDex screens): the signed-in account's state ({@link MelleDexState}),
  * the playlists the user picked (ImportedTrack entries with the playlist's name and id; the entry
- * with id {@link #LIKED_SONGS_ID} stands for the account's saved tracks) and the import run, which
- * reads every track of the picked playlists from the import service into {@link #results} while
+ * with id {@link #LIKED_SONGS_ID} stands for the account's saved tracks) and the import run
+ * (ImportLauncher), which reads every track of the picked playlists from the import service into
+ * {@link #results}, searches each on the catalogue and stores the songs found in the library while
  * {@link #getImportStatus()} counts them.
  */
 public class ImportViewModel extends ViewModel {
@@ -60,6 +59,26 @@ public class ImportViewModel extends ViewModel {
     public final ImportSession syncState = new ImportSession(this);
     /** The access token of the last sign-in in this process. */
     public static volatile String accessToken;
+    /** isCompleted, isImporting and state under the names ImportLauncher uses. */
+    public final Z.g0_2 importDone = isCompleted;
+    public final Z.g0_2 importRunning = isImporting;
+    public final Z.g0_2 importState = state;
+    /** The client id of the account sign-in, handed to ImportTracksJob with the state's client secret. */
+    public volatile String clientId;
+    /** TrackSearchJob inserts one song at a time and emits its progress one at a time. */
+    public final kotlinx.coroutines.sync.Mutex insertMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final kotlinx.coroutines.sync.Mutex progressMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.state.ImportProgress> progress =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The songs found and stored, and the tracks read, of the running import (shared by its jobs). */
+    public final java.util.concurrent.atomic.AtomicInteger importedCount = new java.util.concurrent.atomic.AtomicInteger();
+    public final kotlin.jvm.internal.Ref.IntRef readCount = new kotlin.jvm.internal.Ref.IntRef();
+    /** The library the import stores the found songs in. */
+    public volatile app.database.insert.DatabaseTransaction database;
+
+    public static void log(String message) {
+        android.util.Log.d("ImportViewModel", message);
+    }
 
     /** Keeps the token of a sign-in for the process. */
     public static void storeAccessToken(String token) {
@@ -92,7 +111,8 @@ public class ImportViewModel extends ViewModel {
     }
 
     /**
-     * Imports the picked playlists: reads each one's tracks, page by page, from the import service.
+     * Imports the picked playlists through ImportLauncher: reads each one's tracks, page by page, from the
+     * import service, searches each on the catalogue and stores the songs found in the library.
      * Does nothing while an import runs or nothing is picked.
      */
     public void startImport(Boolean likedToLibrary, Context context) {
@@ -101,54 +121,58 @@ public class ImportViewModel extends ViewModel {
             return;
         }
         this.likedToLibrary = likedToLibrary;
-        List<ImportedTrack> picked = new ArrayList<>();
-        for (Object entry : selectedPlaylists) {
-            picked.add((ImportedTrack) entry);
+        if (database == null) {
+            database = app.database.insert.DatabaseTransaction.create(context);
         }
         results.clear();
+        importedCount.set(0);
+        readCount.element = 0;
+        importStatus.setValue(null);
         isCompleted.setValue(Boolean.FALSE);
         isStarted.setValue(Boolean.TRUE);
         isImporting.setValue(Boolean.TRUE);
-        String token = account.getToken();
+        ImportLauncher launcher = new ImportLauncher(this, likedToLibrary, context);
         BuildersKt.launch((CoroutineScope) androidx.lifecycle.M_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, cont) -> {
-                    run(token, picked);
+                    try {
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> launcher.launchImport(c));
+                        updateStatus();
+                    } catch (Exception e) {
+                        importStatus.setValue("error: " + e.getMessage());
+                        MelleDexState now = (MelleDexState) state.getValue();
+                        state.setValue(new MelleDexState(false, e, now.getToken(), now.getUserName(), now.getPlaylists(),
+                                now.clientSecret, now.importInProgress));
+                    } finally {
+                        isImporting.setValue(Boolean.FALSE);
+                    }
                     return Unit.INSTANCE;
                 });
     }
 
-    private void run(String token, List<ImportedTrack> picked) {
-        try {
-            List<Track> all = new ArrayList<>();
-            for (ImportedTrack playlist : picked) {
-                String next = null;
-                do {
-                    String url = next;
-                    TracksPage page = (TracksPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, cont) -> LIKED_SONGS_ID.equals(playlist.id)
-                                    ? SpotifyApi.INSTANCE.fetchSavedTracksPage(token, url, cont)
-                                    : SpotifyApi.INSTANCE.fetchPlaylistTracks(token, playlist.id, url, cont));
-                    all.addAll(page.tracks);
-                    next = page.nextUrl;
-                    importStatus.setValue(all.size() + "/" + Math.max(all.size(), page.totalTracks));
-                } while (next != null);
+    /** The picked entries, the saved tracks' entry among them when withLiked, else the playlists only. */
+    public List<ImportedTrack> picked(boolean withLiked) {
+        List<ImportedTrack> picked = new ArrayList<>();
+        for (Object entry : selectedPlaylists) {
+            if (LIKED_SONGS_ID.equals(((ImportedTrack) entry).id) == withLiked) {
+                picked.add((ImportedTrack) entry);
             }
-            for (Track track : all) {
-                StringBuilder artists = new StringBuilder();
-                for (Artist artist : track.trackItem.artists) {
-                    artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
-                }
-                results.add(track.trackItem.name + " - " + artists);
-            }
-            importStatus.setValue(all.size() + "/" + all.size());
-            isCompleted.setValue(Boolean.TRUE);
-        } catch (Exception e) {
-            importStatus.setValue("error: " + e.getMessage());
-            MelleDexState now = (MelleDexState) state.getValue();
-            state.setValue(new MelleDexState(false, e, now.getToken(), now.getUserName(), now.getPlaylists(), now.clientSecret,
-                    now.importInProgress));
-        } finally {
-            isImporting.setValue(Boolean.FALSE);
         }
+        return picked;
+    }
+
+    /** Adds one read track to results ("title - artists"). */
+    public void addResult(Track track) {
+        StringBuilder artists = new StringBuilder();
+        for (Artist artist : track.trackItem.artists) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
+        }
+        synchronized (results) {
+            results.add(track.trackItem.name + " - " + artists);
+        }
+    }
+
+    /** "stored/read" of the running import. */
+    public void updateStatus() {
+        importStatus.setValue(importedCount.get() + "/" + readCount.element);
     }
 }

@@ -2,6 +2,8 @@ package app.sync3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.api.LocalServer;
@@ -9,6 +11,9 @@ import app.state.MelleDexState;
 import app.imports.ImportedTrack;
 
 import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account import: the picked playlists' tracks read from the import service. */
+import servers.CatalogueServer;
+
+/** The account import: the picked playlists' tracks read from the import service, found on the catalogue and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportViewModelTest {
     @After
@@ -31,9 +38,9 @@ public class ImportViewModelTest {
 
     @Test(timeout = 30000)
     public void importReadsTheTracksOfEveryPickedPlaylistAndTheSavedTracks() throws Exception {
-        try (LocalServer server = new LocalServer()) {
-            server.answer("/v1/playlists/p1/tracks", page("t1", "One", "Ann"));
-            server.answer("/v1/me/tracks", page("t2", "Two", "Bob"));
+        try (LocalServer server = new LocalServer(); CatalogueServer catalogue = CatalogueServer.start()) {
+            server.answer("/v1/playlists/p1/tracks", page("t1", "Northern Lights", "Aurora Lane"));
+            server.answer("/v1/me/tracks", page("t2", "Slow Rivers", "The Quiet Hours"));
             System.setProperty("loudly.server.import.api", server.url() + "/v1");
             ImportViewModel viewModel = new ImportViewModel();
             viewModel.state.setValue(new MelleDexState(false, null, "tok", "me", java.util.Collections.emptyList(), "secret"));
@@ -47,10 +54,31 @@ public class ImportViewModelTest {
                 Thread.sleep(20);
             }
 
-            assertEquals(Arrays.asList("One - Ann", "Two - Bob"), viewModel.results);
+            List<Object> results = new ArrayList<>(viewModel.results);
+            Collections.sort((List) results);
+            assertEquals(Arrays.asList("Northern Lights - Aurora Lane", "Slow Rivers - The Quiet Hours"), results);
             assertEquals("2/2", viewModel.getImportStatus().getValue());
             assertTrue((Boolean) viewModel.isCompleted.getValue());
             assertEquals("Bearer tok", server.requests.get(0).header("Authorization"));
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void importStoresTheSongsFoundInTheLibrary() throws Exception {
+        try (LocalServer server = new LocalServer(); CatalogueServer catalogue = CatalogueServer.start()) {
+            server.answer("/v1/playlists/p1/tracks", page("t1", "Northern Lights", "Aurora Lane"));
+            System.setProperty("loudly.server.import.api", server.url() + "/v1");
+            ImportViewModel viewModel = new ImportViewModel();
+            viewModel.state.setValue(new MelleDexState(false, null, "tok", "me", java.util.Collections.emptyList(), "secret"));
+            viewModel.selectedTracks.add(new ImportedTrack("Mix", "p1"));
+
+            viewModel.startImport(Boolean.FALSE, RuntimeEnvironment.getApplication());
+            while ((Boolean) viewModel.getImportInProgress().getValue()) {
+                Thread.sleep(20);
+            }
+
+            assertNotNull(viewModel.database.songById("vidNorth0001").song.inLibrary);
+            assertNull(viewModel.database.songById("vidRivers004"));
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * A library album's menu in a sheet: the album's row, then its actions (AlbumSheetItems: play next and
  * add to queue over the album's stored songs in album order, view artist). Without a player connection
- * nothing is drawn. Other name: app.ui5.FileMenuKt.showFileMenu.
+ * nothing is drawn. Other names: app.ui5.FileMenuKt.showFileMenu, app.ui5.MenuSection.show.
  */
 public final class AlbumSheet {
     private AlbumSheet() {

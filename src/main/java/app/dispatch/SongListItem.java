@@ -13,7 +13,7 @@ import app.model.AlbumModel;
 import app.model.SelectedItem;
 import app.playback.PlaybackQueue;
 import app.ui.ActionDispatcher;
-import app.ui2.ContentLambda;
+import app.ui.ContentLambda;
 import app.ui2.SliderState;
 import app.ui4.ContentSetter;
 import app.ui5.ClickableRowKt;
@@ -65,7 +65,7 @@ public final class SongListItem implements T9.g_2 {
         // A new click action is built only when a checked input reports a change or p_.M() returns
         // Z.k.a.
         if (clickChanged2 || clickValue == empty) {
-            ContentSetter setter = new ContentSetter(onClick, host, item, this.navigator, this.state, 1);
+            ContentSetter setter = new ContentSetter(onClick, host, (app.model.ListEntry) item, this.navigator, this.state, 1);
             p_.j0(setter);
             clickValue = setter;
         }
@@ -103,7 +103,7 @@ public final class SongListItem implements T9.g_2 {
         if (selectChanged2 || selectValue == empty) {
             // The select action keeps the metadata state, so it sees later values without being
             // rebuilt.
-            selectValue = new ActionDispatcher(item, playerHost, navigator, metadataState);
+            selectValue = new ActionDispatcher((app.innertube.models.YTItem) item, (playback.PlayerConnection) playerHost, navigator, metadataState);
             p_.j0(selectValue);
         }
         T9.a_2 selectAction = (T9.a_2) selectValue;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
  * 1, the menu sheet's scrim (the value is its state, app.ui2.VisibilityState): a dimmed layer
  * over the screen that closes the sheet when clicked;
  * 2, a button's content (the value is the caller's content, a row-scope body), run in the button;
+ * 4, a catalogue row's trailing menu button (app.dispatch.SongListItem; the value is the action that opens
+ * the item's menu, the row's long click): the more icon, a tap runs the action;
  * 10, the home screen's title above the account's playlists (the value is the navigator: a tap opens the library);
  * 11, the title of a shelf of the home's page (the value is the shelf, an app.model.LazyState).
  * Kind 9 (in the recovered callers) is not written yet.
@@ -28,6 +30,11 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
     public ContentLambda(Object value, int kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    /** The same, kind first (app.dispatch.SongListItem's form). */
+    public ContentLambda(int kind, Object value) {
+        this(value, kind);
     }
 
     @Override
@@ -47,6 +54,14 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             }
             case 2:
                 ((Function3) value).invoke(scope, composer, 0);
+                return Unit.INSTANCE;
+            case 4:
+                // As the catalogue rows' own trailing button (app.ui4.SheetContentLambda's default mode).
+                if ((((Number) changed).intValue() & 0x11) == 16 && ((Z.p_2) composer).C()) {
+                    ((Z.p_2) composer).S();
+                } else {
+                    V.a3_2.h((T9.a_2) value, null, false, null, app.dispatch.SuggestionLambdas.moreIcon, composer, 196608, 30);
+                }
                 return Unit.INSTANCE;
             case 10: {
                 // The title above the account's playlists on the home screen; tapping it opens the library.

@@ -7,7 +7,7 @@ package app.constants;
  * Other names (their imports and uses point here): app.sort.SortType, app.constants.ListSortMode,
  * app.library.ListConfig, E4.u_2 (the local playlist screen's sort setting, app.cache.ui.SongScreens).
  */
-public enum SortType {
+public enum SortType implements E4.u_2 {
     CUSTOM,
     CREATE_DATE,
     NAME,

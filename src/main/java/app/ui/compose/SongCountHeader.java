@@ -143,7 +143,7 @@ public final class SongCountHeader extends U9.k implements T9.g_2 {
             composerImpl.p(false);
             // The item id, not the row index, is handed on as the key, so a row stays tied to its
             // song when the order changes.
-            Integer key = queueEntry.item.id;
+            Integer key = (int) queueEntry.playlistItem.id;
             // Every captured value is forwarded unchanged to SongItemContent for this one entry.
             PlaylistScaffold.render(this.$coroutineScope, key,
                     h0.e_2.e(1939185842,

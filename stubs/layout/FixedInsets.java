@@ -2,7 +2,7 @@
 package layout;
 
 /** fixed insets in dp (start, top, end, bottom). */
-public class FixedInsets implements B.p0_2, InsetsValue, InsetsValues {
+public class FixedInsets implements B.p0_2, InsetsValue, InsetsValues, layouts.WindowInsets {
     public final float start;
     public final float top;
     public final float end;

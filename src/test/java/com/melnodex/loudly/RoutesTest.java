@@ -50,6 +50,8 @@ public class RoutesTest {
             open("album/MPREb_northlights1", "Silent Engine");
             open("artist/UCauroralane0001", "Harbor Song");
             open("search/Harbor", activity.getString(R.string.playlists));
+            open("online_playlist/PLeveningmix01", "Street Lamps");
+            open("top_playlist/50", R.string.my_top);
         }
     }
 
@@ -70,6 +72,17 @@ public class RoutesTest {
         open("settings/privacy", R.string.privacy);
         open("settings/storage", R.string.song_cache);
         open("settings/import_from_spotify/ImportFromSpotify", R.string.client_id);
+    }
+
+    @Test
+    public void aLibraryPlaylistOpensWithItsSongs() throws Exception {
+        start();
+        app.database.insert.DatabaseTransaction db = activity.database;
+        db.insertEmail(new app.sync.EmailSettings("p1", "Mix", null, null, null, true, null, null, null, null, null, null, false));
+        db.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null, false, 0L,
+                null, null, null, false, null), java.util.Collections.emptyList(), null));
+        db.insertItem(new app.sync.PlaylistItem("p1", "s1", 0, null, 1));
+        open("local_playlist/p1", "Night Drive");
     }
 
     /** The app started with the music service connected, and the NavHost's controller. */

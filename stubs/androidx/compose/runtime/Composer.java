@@ -102,6 +102,11 @@ public interface Composer {
 
     void startReusableNode();
 
+    /** startNode for a node of one kind (its maker): a group that a node of another kind left is not reused for it. */
+    default void startNode(Object kind) {
+        startNode();
+    }
+
     void createNode(Function0<?> factory);
 
     void useNode();

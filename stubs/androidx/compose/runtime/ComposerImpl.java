@@ -549,6 +549,12 @@ public class ComposerImpl implements Composer {
         startNode();
     }
 
+    @Override
+    public void startNode(Object kind) {
+        Group g = startGroupInternal(NODE_KEY, kind);
+        g.isNode = true;
+    }
+
     /**
      * Makes the node's view with {@code factory} (or keeps the one this group already has), places
      * it among the current parent's children, and makes it the parent of what follows.

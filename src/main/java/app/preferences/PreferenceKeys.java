@@ -39,5 +39,8 @@ public final class PreferenceKeys {
 
     public static final AppSettings<Object> listStyleKey = new AppSettings<>("listStyle");
 
+    /** The queue sheet's lock (app.ui3.SettingsScreens), a Boolean; not the list style. */
+    public static final AppSettings<Object> queueEditLockKey = new AppSettings<>("queueEditLock");
+
     public static final AppSettings<Object> themeOptionKey = new AppSettings<>("themeOption");
 }

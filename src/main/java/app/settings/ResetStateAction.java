@@ -8,7 +8,7 @@ import Z.Y_2;
  * The same state receives a Boolean in some modes and an AlignmentOption in others, so the mode
  * alone decides which type gets stored.
  */
-public final class ResetStateAction implements a_2 {
+public final class ResetStateAction implements a_2, functions.Function0 {
 
     public final int mode;
 

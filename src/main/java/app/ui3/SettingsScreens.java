@@ -114,9 +114,10 @@ public abstract class SettingsScreens {
             MusicService musicService = playbackQueue.service;
             Z.Y_2 collectAsState = Z.b_2.m(playbackQueue.shuffleFlow, composerImpl);
             Z.Y_2 collectAsState2 = Z.b_2.m(playbackQueue.repeatFlow, composerImpl);
-            X1.f_2 listStyleKey = PreferenceKeys.listStyleKey;
+            // The queue's lock (its rows can't be swiped away while it holds true): the sheet's lock button toggles it.
+            X1.f_2 queueEditLockKey = PreferenceKeys.queueEditLockKey;
             Boolean falseValue = Boolean.FALSE;
-            PreferenceStateHolder preferenceState = ContextProvider.preferenceState(listStyleKey, falseValue, composerImpl);
+            PreferenceStateHolder preferenceState = ContextProvider.preferenceState(queueEditLockKey, falseValue, composerImpl);
             // Each value below is created only on the first pass, while its slot still holds
             // empty, and is reused afterwards.
             composerImpl.Y(1264571975);

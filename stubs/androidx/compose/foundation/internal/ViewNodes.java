@@ -31,7 +31,8 @@ public final class ViewNodes {
     @SuppressWarnings("unchecked")
     public static <V extends View> V start(Composer composer, Function1<Context, V> factory, Modifier modifier) {
         Context context = context(composer);
-        composer.startReusableNode();
+        // Keyed by the maker, so that a place where another kind of view stood gets a new one.
+        composer.startNode(factory.getClass().getName());
         if (composer.getInserting()) {
             composer.createNode(() -> factory.invoke(context));
         } else {

@@ -16,7 +16,7 @@ public final class Layouts {
 
     /** Starts a layout node; the caller emits the children and then calls composer.endNode(). */
     public static LayoutNode start(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        composer.startReusableNode();
+        composer.startNode(LayoutNode.class.getName());
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Constructor);
         } else {

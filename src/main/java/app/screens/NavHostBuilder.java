@@ -34,9 +34,7 @@ import app.constants.ListStyle;
  * library's album list, view model SyncViewModel) and CachedPlaylist (AlbumScreen).
  * Routes that wait on a screen: top_playlist/{top} on app.cache.ui.SearchScreen; library and NavRouteLambda's ids 1
  * and 5 on LibraryScreen.show and app.cache.ui.PlaylistScreen; local_playlist/{playlistId} on
- * SongScreens.SongsRoute (view model SongsState reads "playlistId"); online_playlist/{playlistId} on
- * app.cache.ui.SearchScreenHost.searchScreen (view model app.sync3.ArtistRepository reads "playlistId"; it comes
- * in with SearchScreen and SongScreens, which it reaches); Explore, songs, playlists,
+ * SongScreens.SongsRoute (view model SongsState reads "playlistId"); Explore, songs, playlists,
  * auto_playlist/{playlist}, YouTubePlaylists, AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
  * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,

@@ -37,6 +37,7 @@ public final class NavHostRoutes {
         builder.composable("album/{albumId}", new PlaylistContent(navController, (data.ArtistRepository) scrollBehavior, listStyle));
         screen(builder, "artist/{artistId}", c -> HomeScreenKt2.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "history", c -> SearchScreenKt.SearchScreen(navController, null, c, 0));
+        screen(builder, "online_playlist/{playlistId}", c -> app.cache.ui.SearchScreenHost.searchScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "albums", c -> NavHostScreens.showNavHost(navController, null, c, 0));
         screen(builder, "artists", c -> SearchScreen.show(navController, null, c, 0));
         screen(builder, "search/{query}", c -> FilterRowAction.show(navController, null, c, 0));

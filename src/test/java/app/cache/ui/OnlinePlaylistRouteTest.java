@@ -1,0 +1,123 @@
+package app.cache.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.playback.CatalogueAnswers;
+import com.melnodex.loudly.playback.MusicService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import playback.MusicBinder;
+import playback.PlayerConnection;
+import servers.CatalogueServer;
+
+/**
+ * The catalogue playlist's screen (route online_playlist/{playlistId}, app.cache.ui.SearchScreenHost) in the
+ * running app, opened by a playlist link: its title and songs; a tap on a song plays it, a long press selects it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlinePlaylistRouteTest {
+    private CatalogueServer server;
+    private MainActivity activity;
+    private MusicService service;
+
+    @Before
+    public void open() throws Exception {
+        server = CatalogueServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.example/playlist?list=PLeveningmix01")));
+        activity = controller.create().get();
+        service = Robolectric.setupService(MusicService.class);
+        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
+        controller.start().resume().visible();
+        while (find("Harbor Song") == null) {
+            idle();
+        }
+    }
+
+    @After
+    public void close() {
+        server.close();
+    }
+
+    @Test(timeout = 60000)
+    public void aPlaylistLinkOpensThePlaylistWithItsSongs() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("Evening Mix") && texts.contains("4 songs")
+                && texts.indexOf("Slow Rivers") < texts.indexOf("Northern Lights")
+                && texts.indexOf("Street Lamps") < texts.indexOf("Harbor Song"));
+    }
+
+    @Test(timeout = 60000)
+    public void aTapPlaysTheSongAndALongPressSelectsIt() throws Exception {
+        clickable(find("Street Lamps")).performClick();
+        assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
+                && "vidLamps0005".equals(service.player.getCurrentMediaItem().mediaId)));
+
+        clickable(find("Harbor Song")).performLongClick();
+        while (find("1 selected") == null) {
+            idle();
+        }
+    }
+
+    private void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private View find(String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

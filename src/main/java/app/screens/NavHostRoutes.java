@@ -42,6 +42,7 @@ public final class NavHostRoutes {
         screen(builder, "artists", c -> SearchScreen.show(navController, null, c, 0));
         screen(builder, "search/{query}", c -> FilterRowAction.show(navController, null, c, 0));
         screen(builder, "CachedPlaylist", c -> AlbumScreen.show(navController, null, c, 0));
+        screen(builder, "top_playlist/{top}", c -> app.cache.ui.SearchScreen.SearchScreen(navController, (data.ArtistRepository) scrollBehavior, null, (runtime.Composer) c, 0));
         screen(builder, "stats", c -> VideoControls.MenuRoute(navController, null, c, 0));
         screen(builder, "new_release", c -> HomeScreenKt.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "mood_and_genres", c -> ScreenComposables.NavHostScreen(navController, scrollBehavior, null, c, 0));

@@ -61,7 +61,7 @@ public final class ClickHandler implements T9.a_2, app.functions.Action0, functi
                         downloadState == 2 || downloadState == 3 ? 6 : 8).invoke();
             }
             case 0: {
-                // Each song goes into the library as the song menu's entry puts one (stored first when new), then the menu closes.
+                // The menu closes, then each song goes into the library as the song menu's entry puts one (stored first when new).
                 app.database.insert.DatabaseTransaction database = (app.database.insert.DatabaseTransaction) first;
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 for (Object song : (java.util.List<?>) third) {

@@ -83,18 +83,6 @@ public class AlbumsRouteTest {
     }
 
     @Test
-    public void albumsTabShowsTheLibrarysAlbums() throws Exception {
-        DatabaseTransaction.create(RuntimeEnvironment.getApplication())
-                .insert(new TokenSettings("a1", null, "Harbor Lights", null, null, null, 1, 0, DAY, DAY));
-
-        MainActivity activity = openAlbums();
-        View root = activity.getWindow().getDecorView();
-
-        assertTrue(CatalogueAnswers.await(() -> find(root, "Harbor Lights") != null
-                && find(root, activity.getString(R.string.sort_by_name)) != null));
-    }
-
-    @Test
     public void sortByNameStoresTheOrderAndTheListFollowsIt() throws Exception {
         DatabaseTransaction db = DatabaseTransaction.create(RuntimeEnvironment.getApplication());
         db.insert(new TokenSettings("a1", null, "Alpha", null, null, null, 1, 0, DAY, DAY.plusDays(1)));

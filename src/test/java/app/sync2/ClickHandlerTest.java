@@ -98,5 +98,10 @@ public class ClickHandlerTest {
                 null, null, 2, 400, null, null), Collections.emptyList());
         new ClickHandler(9, albumSheet, album, null).c();
         assertEquals(Boolean.TRUE, albumSheet.expanded.getValue());
+
+        app.ui2.SliderState rowSheet = new app.ui2.SliderState();
+        new app.ui3.ContentLauncher(rowSheet, new app.sync.QueueEntry(new app.sync.PlaylistItem("p1", "s1", 0, null, 1), song),
+                null, Z.b_2.v(null), 1).c();
+        assertEquals(Boolean.TRUE, rowSheet.expanded.getValue());
     }
 }

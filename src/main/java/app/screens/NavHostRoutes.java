@@ -47,8 +47,6 @@ public final class NavHostRoutes {
         screen(builder, "new_release", c -> HomeScreenKt.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "mood_and_genres", c -> ScreenComposables.NavHostScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "player/local", c -> FileBrowserScreenKt.FileBrowserScreen(navController, scrollBehavior, null, c, 0));
-        screen(builder, "top_playlist/{top}", c -> app.cache.ui.SearchScreen.SearchScreen(navController, (data.ArtistRepository) scrollBehavior, null, (runtime.Composer) c, 0));
-        screen(builder, "online_playlist/{playlistId}", c -> app.cache.ui.SearchScreenHost.searchScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "local_playlist/{playlistId}", c -> app.cache.ui.SongScreens.SongsRoute(navController, scrollBehavior, null, c, 0));
         screen(builder, "settings", c -> app.cache.ui.SettingsScreen.show(navController, c, 0));
         screen(builder, "settings/content", c -> SettingsPane.show(navController, c, 0));

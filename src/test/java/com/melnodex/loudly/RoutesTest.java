@@ -51,7 +51,6 @@ public class RoutesTest {
             open("artist/UCauroralane0001", "Harbor Song");
             open("search/Harbor", activity.getString(R.string.playlists));
             open("online_playlist/PLeveningmix01", "Street Lamps");
-            open("online_playlist/PLeveningmix01", "Street Lamps");
             open("top_playlist/50", R.string.my_top);
         }
     }

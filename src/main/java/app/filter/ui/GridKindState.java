@@ -4,43 +4,11 @@ import android.content.Context;
 
 /**
  * The state of the list or grid layout setting (app.constants.GridKind) a screen reads and sets
- * (app.screens.NavHostScreens), as LayoutState and ViewState are for theirs. Reads come from the held state. A
- * write only starts an asynchronous save through scope and leaves state untouched.
+ * (app.screens.NavHostScreens): {@link LayoutState} over that setting's state and key. Reads come from the held
+ * state; a write only starts an asynchronous save through scope and leaves state untouched.
  */
-public final class GridKindState implements Z.Y_2 {
-   public final Context context;
-   public final Z.W0_2 state;
-   public final X1.f_2 store;
-   public final ga.C_2 scope;
-
+public final class GridKindState extends LayoutState {
    public GridKindState(Z.Y_2 state, ga.C_2 scope, Context context, X1.f_2 store) {
-      this.state = state;
-      this.scope = scope;
-      this.context = context;
-      this.store = store;
-   }
-
-   @Override
-   public final T9.c_2 a() {
-      return new MenuLambda(this, 29);
-   }
-
-   @Override
-   public final Object getValue() {
-      return (Enum)this.state.getValue();
-   }
-
-   @Override
-   public final void setValue(Object value) {
-      Enum option = (Enum)value;
-      U9.j_2.e(option, "value");
-      Context context = this.context;
-      // Persists the new value asynchronously
-      ga.F_2.C(this.scope, null, null, new ResultOwner(context, this.store, option, null), 3);
-   }
-
-   @Override
-   public final Object e() {
-      return (Enum)this.state.getValue();
+      super(state, scope, context, store);
    }
 }

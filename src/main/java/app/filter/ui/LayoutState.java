@@ -6,7 +6,7 @@ import android.content.Context;
  * Reads come from the held state. A write only starts an asynchronous save through scope and
  * leaves state untouched.
  */
-public final class LayoutState implements Z.Y_2 {
+public class LayoutState implements Z.Y_2 {
    public final Context context;
    public final Z.W0_2 state;
    public final X1.f_2 store;

@@ -22,21 +22,20 @@ import app.constants.ListStyle;
  * NavHostRoutes registers the routes whose screens are in the build: home (AnimatedContentLambda kind 1,
  * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), artist/{artistId}
  * (HomeScreenKt2.HomeScreen, view model app.sync3.ArtistViewModel; ArtistScreen, NavRouteLambda id 3, is the
- * library's other page for it), history (SearchScreenKt.SearchScreen, NavRouteLambda id 11), stats
- * (VideoControls.MenuRoute, NavRouteLambda's default id), new_release (HomeScreenKt.HomeScreen), mood_and_genres
+ * library's other page for it), new_release (HomeScreenKt.HomeScreen), mood_and_genres
  * (ScreenComposables.NavHostScreen), player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local
- * player settings page, then has no route that a caller opens), settings (app.cache.ui.SettingsScreen),
- * settings/content (SettingsPane), setup_wizard (GuideStep; these three are NavRouteLambda ids 0, 6 and 7, called
- * directly while NavRouteLambda is left out) and the settings pages of app.settings.ScreenContentLambda (about,
- * account, appearance, backup_restore, discord, player, player/lyrics, content/notification, privacy, storage,
- * import_from_spotify/ImportFromSpotify), and, called directly too, NavRouteLambda's ids 4, 8, 9 and 10: search/{query}
- * (FilterRowAction), artists (app.screens.SearchScreen, view model LibraryViewModel), albums (NavHostScreens, the
- * library's album list, view model SyncViewModel) and CachedPlaylist (AlbumScreen); top_playlist/{top}
- * (app.cache.ui.SearchScreen, view model TopChartsViewModel), online_playlist/{playlistId}
- * (app.cache.ui.SearchScreenHost.searchScreen, view model app.sync3.ArtistRepository reads "playlistId") and
- * local_playlist/{playlistId} (SongScreens.SongsRoute, view model SongsState reads "playlistId").
- * Routes that wait on a screen: library and NavRouteLambda's ids 1 and 5 on LibraryScreen.show and
- * app.cache.ui.PlaylistScreen; Explore, songs, playlists,
+ * player settings page, then has no route that a caller opens), online_playlist/{playlistId}
+ * (app.cache.ui.SearchScreenHost.searchScreen, view model app.sync3.ArtistRepository reads "playlistId"),
+ * top_playlist/{top} (app.cache.ui.SearchScreen, view model TopChartsViewModel), local_playlist/{playlistId}
+ * (SongScreens.SongsRoute, view model SongsState reads "playlistId"), the settings pages of
+ * app.settings.ScreenContentLambda (about, account, appearance, backup_restore, discord, player, player/lyrics,
+ * content/notification, privacy, storage, import_from_spotify/ImportFromSpotify), and through app.ui4.NavRouteLambda's
+ * ids: settings (0, app.cache.ui.SettingsScreen), library (1, app.cache.ui.LibraryScreen, view model
+ * app.sync3.DownloadViewModel), search/{query} (4, FilterRowAction), playlists (5, app.cache.ui.PlaylistScreen),
+ * settings/content (6, SettingsPane), setup_wizard (7, GuideStep), artists (8, app.screens.SearchScreen, view model
+ * LibraryViewModel), albums (9, NavHostScreens, the library's album list, view model SyncViewModel), CachedPlaylist
+ * (10, AlbumScreen), history (11, SearchScreenKt.SearchScreen) and stats (the default id, VideoControls.MenuRoute).
+ * Routes that wait on a screen: Explore, songs,
  * auto_playlist/{playlist}, YouTubePlaylists, AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
  * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,

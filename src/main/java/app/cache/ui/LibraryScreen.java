@@ -1,11 +1,129 @@
 package app.cache.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.sync.FileEntry;
+import app.sync.FolderEntry;
+import app.sync.LinkEntry;
+import app.sync3.DownloadViewModel;
+import app.ui5.ClickableRowKt;
+import app.ui5.EmptyState;
+import app.ui5.StringResources;
+
+import com.melnodex.loudly.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
- * The library screen's state getters under the name its remembered lambdas read them by: b reads the key
- * of the list shown (app.ui.compose.MultiActionLambda 2 looks its list state up by it), null when none.
+ * The library screen (the "library" route; app.ui4.NavRouteLambda id 1 calls show): the library's playlists,
+ * artists and albums as its view model (app.sync3.DownloadViewModel, Hilt's library model) lists them, newest
+ * first, each kind under its title; a tap opens the playlist ("local_playlist/{id}"), the artist ("artist/{id}")
+ * or the album ("album/{id}"). With none of them it says the library is empty. With no view model given the
+ * screen takes the entry's.
+ * Its state getters under the name its remembered lambdas read them by: b reads the key of the list shown
+ * (app.ui.compose.MultiActionLambda 2 looks its list state up by it), null when none.
  */
 public final class LibraryScreen {
     private LibraryScreen() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void show(A3.H_2 navController, DownloadViewModel viewModel, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1436309521);
+        DownloadViewModel model = viewModel;
+        if (model == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
+            model = (DownloadViewModel) ViewModelKt.viewModel(DownloadViewModel.class, owner,
+                    owner == null ? null : S5_2.a(owner, c), null, c);
+        }
+        List playlists = listOf(SnapshotStateKt.collectAsState(model.playlists, null, c, 0).getValue());
+        List artists = listOf(SnapshotStateKt.collectAsState(model.artists, null, c, 0).getValue());
+        List albums = listOf(SnapshotStateKt.collectAsState(model.albums, null, c, 0).getValue());
+        if (playlists.isEmpty() && artists.isEmpty() && albums.isEmpty()) {
+            EmptyState.EmptyState(R.drawable.library_music, StringResources.stringResource(c, R.string.library_empty), null, c, 0, 4);
+        } else {
+            Function4 playlistRow = (itemScope, index, rc, ch) -> {
+                FolderEntry playlist = (FolderEntry) playlists.get((Integer) index);
+                ClickableRowKt.playlistRow(playlist, null, open(navController, "local_playlist/" + playlist.getId()), null,
+                        (Composer) rc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function4 artistRow = (itemScope, index, rc, ch) -> {
+                LinkEntry artist = (LinkEntry) artists.get((Integer) index);
+                ClickableRowKt.clickableRowContent(artist, open(navController, "artist/" + artist.id), true, null, null,
+                        (Composer) rc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function4 albumRow = (itemScope, index, rc, ch) -> {
+                FileEntry album = (FileEntry) albums.get((Integer) index);
+                ClickableRowKt.fileEntryRow(album, open(navController, "album/" + album.id), true, null, false, false, null,
+                        (Composer) rc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            String playlistsTitle = StringResources.stringResource(c, R.string.playlists);
+            String artistsTitle = StringResources.stringResource(c, R.string.artists);
+            String albumsTitle = StringResources.stringResource(c, R.string.albums);
+            Function1 content = scope -> {
+                section((LazyListScope) scope, playlistsTitle, playlists, playlistRow);
+                section((LazyListScope) scope, artistsTitle, artists, artistRow);
+                section((LazyListScope) scope, albumsTitle, albums, albumRow);
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, c, 0);
+        }
+        DownloadViewModel shown = model;
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((rc, ch) -> {
+                show(navController, shown, (Composer) rc, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static List listOf(Object value) {
+        return value == null ? Collections.emptyList() : (List) value;
+    }
+
+    private static Modifier open(A3.H_2 navController, String route) {
+        return ClickableKt.clickable(Modifier.Companion, true, () -> {
+            A3.H_2.b(navController, route);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A kind's title over its rows; a kind with no entries shows neither. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void section(LazyListScope scope, String title, List entries, Function4 row) {
+        if (entries.isEmpty()) {
+            return;
+        }
+        Function3 header = (itemScope, rc, ch) -> {
+            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
+                    TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
+            return Unit.INSTANCE;
+        };
+        scope.item(null, null, header);
+        scope.items(entries.size(), null, null, row);
     }
 
     public static String b(Z.Y_2 state) {

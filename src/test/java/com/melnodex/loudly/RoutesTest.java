@@ -41,6 +41,8 @@ public class RoutesTest {
         open("new_release", R.string.new_release_albums);
         open("mood_and_genres", R.string.mood_and_genres);
         open("player/local", R.string.local);
+        open("library", R.string.library_empty);
+        open("playlists", R.string.library_playlist_empty);
     }
 
     @Test
@@ -82,7 +84,9 @@ public class RoutesTest {
         db.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null, false, 0L,
                 null, null, null, false, null), java.util.Collections.emptyList(), null));
         db.insertItem(new app.sync.PlaylistItem("p1", "s1", 0, null, 1));
+        open("library", "Mix");
         open("local_playlist/p1", "Night Drive");
+        open("playlists", "Mix");
     }
 
     /** The app started with the music service connected, and the NavHost's controller. */

@@ -12,7 +12,7 @@ suspend fun streamResolveTask(
     player: PlaybackQueue,
 ) {
     // Only the first emission is used, and a null result plays nothing.
-    database.observeSong(songRef.ref.id).first()?.let { streamInfo ->
+    database.observeAlbum(songRef.album.id).first()?.let { streamInfo ->
         player.service.playStream(StreamSource(streamInfo, 0), true)
     }
 }

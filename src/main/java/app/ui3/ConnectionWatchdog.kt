@@ -21,5 +21,5 @@ private suspend fun ConnectionWatchdog(lifecycleScope: CoroutineScope, db: app.c
             delay(5000) //check again after another 5 seconds
         }
     }
-    (db.x as O4.v_2).b(PageContent.IDLE)
+    (db.x as O4.v_2).b(RecoveryState.IDLE)
 }

@@ -107,6 +107,10 @@ public class MusicService extends Service {
         playQueue(queue, playWhenReady);
     }
 
+    public final void playStream(com.melnodex.loudly.playback.queues.Queue queue, boolean playWhenReady) {
+        playQueue(queue, playWhenReady);
+    }
+
     public final void a0(com.melnodex.loudly.playback.queues.Queue queue, boolean playWhenReady) {
         playQueue(queue, playWhenReady);
     }

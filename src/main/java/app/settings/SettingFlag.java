@@ -1,10 +1,12 @@
 package app.settings;
 
+import com.melnodex.loudly.R;
+
 /**
  * Settings content lambdas that ListComposables2, SettingsComposables, ThirdComposables,
  * DisplayPrefKeys, NotifyPrefKeys and CachePrefKeys read as SettingFlag.*; see SettingKind for
  * what each shows and how that is known. SETTINGS_ROW and TIPS are the dismiss buttons of
- * app.sync2.DialogContent's two dialogs, FLAG_B and FLAG_C dismiss buttons of ScreenContentLambda3
+ * app.sync2.DialogContent's two dialogs (PRIVACY and DOWNLOADS their confirm buttons), FLAG_B and FLAG_C dismiss buttons of ScreenContentLambda3
  * (kinds 12 and 13, like kinds 9 and 10 that the appearance screen passes its onDismiss).
  */
 public final class SettingFlag {
@@ -15,10 +17,10 @@ public final class SettingFlag {
     public static final SettingKind SWITCH_ROW = SettingKind.unknown("SettingFlag.SWITCH_ROW");
     public static final SettingKind LABEL_ROW = SettingKind.unknown("SettingFlag.LABEL_ROW");
     public static final SettingKind SETTINGS_ROW = SettingKind.CANCEL;
-    public static final SettingKind PRIVACY = SettingKind.unknown("SettingFlag.PRIVACY");
+    public static final SettingKind PRIVACY = SettingKind.text(R.string.ok);
     public static final SettingKind STORAGE = SettingKind.unknown("SettingFlag.STORAGE");
     public static final SettingKind TIPS = SettingKind.CANCEL;
-    public static final SettingKind DOWNLOADS = SettingKind.unknown("SettingFlag.DOWNLOADS");
+    public static final SettingKind DOWNLOADS = SettingKind.text(R.string.ok);
     public static final SettingKind CACHE = SettingKind.unknown("SettingFlag.CACHE");
     public static final SettingKind SUPPORT = SettingKind.unknown("SettingFlag.SUPPORT");
     public static final SettingKind TEAM = SettingKind.unknown("SettingFlag.TEAM");

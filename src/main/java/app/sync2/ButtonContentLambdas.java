@@ -61,6 +61,11 @@ public final class ButtonContentLambdas implements Function3 {
      * outside 0 to 28 also land in default and render the ok label.
      */
     public static final ButtonContentLambdas DefaultButtonContent = new ButtonContentLambdas(28);
+    /** The ok label of a chip button (app.sync2.ActionKeys): reaches default like 28. */
+    public static final ButtonContentLambdas OkChipButton = new ButtonContentLambdas(29);
+    /** The close and the check icon of an icon button pair (app.sync2.ActionKeys). */
+    public static final ButtonContentLambdas CancelIconButton = new ButtonContentLambdas(30);
+    public static final ButtonContentLambdas OkIconButton = new ButtonContentLambdas(31);
     public final int $variant;
 
     public ButtonContentLambdas(int i) {
@@ -554,7 +559,19 @@ public final class ButtonContentLambdas implements Function3 {
                 ((Z.p_2) $composer).S();
                 return Unit.INSTANCE;
             }
-            // Any $variant outside 0 to 27 runs this branch, so obj is cast to B.j0_2 whatever the
+            case 30:
+            case 31: {
+                Z.l $composer = (Z.l) obj2;
+                int it = ((Number) obj3).intValue();
+                if (((it & 17) != 16 || !((Z.p_2) $composer).C())) {
+                    int icon = $variant == 30 ? R.drawable.close : R.drawable.check;
+                    V.p1_2.a(app.ui5.K5_2.c(icon, $composer, 0), null, null, androidx.compose.ui.graphics.Color.Unspecified, $composer, 48, 4);
+                    return Unit.INSTANCE;
+                }
+                ((Z.p_2) $composer).S();
+                return Unit.INSTANCE;
+            }
+            // Any $variant outside 0 to 27 and 30, 31 runs this branch, so obj is cast to B.j0_2 whatever the
             // caller passed.
             default: {
                 // DefaultButtonContent

@@ -49,7 +49,7 @@ public final class DialogContent implements T9.f_2 {
                     boolean invalid = viewModelChanged | rememberComposer.g(stateHolder);
                     Object rememberedValue = rememberComposer.M();
                     if (invalid || rememberedValue == Z.k.a) {
-                        rememberedValue = new FlagActionTest(viewModel, stateHolder, 2);
+                        rememberedValue = new FlagUpdateAction(viewModel, (app.state.MutableState2) stateHolder, 2);
                         rememberComposer.j0(rememberedValue);
                     }
                     T9.a_2 onClick = (T9.a_2) rememberedValue;
@@ -89,9 +89,9 @@ public final class DialogContent implements T9.f_2 {
                     boolean viewModelChanged = rememberComposer.i(viewModel);
                     Object confirmValue = rememberComposer.M();
                     // Only a viewModel change rebuilds the confirm action. Unlike kind 0, a
-                    // changed stateHolder alone keeps the old FlagActionTest.
+                    // changed stateHolder alone keeps the old FlagUpdateAction.
                     if (viewModelChanged || confirmValue == empty) {
-                        confirmValue = new FlagActionTest(viewModel, stateHolder, 4);
+                        confirmValue = new FlagUpdateAction(viewModel, (app.state.MutableState2) stateHolder, 4);
                         rememberComposer.j0(confirmValue);
                     }
                     T9.a_2 confirmAction = (T9.a_2) confirmValue;
@@ -115,7 +115,7 @@ public final class DialogContent implements T9.f_2 {
                     Object rememberedValue = rememberComposer.M();
                     Z.Y_2 stateHolder = this.stateHolder;
                     Z.T empty = Z.k.a;
-                    // This mirrors kind 1, but uses BooleanToggleAction kind 18, FlagActionTest
+                    // This mirrors kind 1, but uses BooleanToggleAction kind 18, FlagUpdateAction
                     // kind 5, and the Tips and Downloads lambdas.
                     if (rememberedValue == empty) {
                         rememberedValue = new BooleanToggleAction(stateHolder, 18);
@@ -129,7 +129,7 @@ public final class DialogContent implements T9.f_2 {
                     boolean viewModelChanged = rememberComposer.i(viewModel);
                     Object confirmValue = rememberComposer.M();
                     if (viewModelChanged || confirmValue == empty) {
-                        confirmValue = new FlagActionTest(viewModel, stateHolder, 5);
+                        confirmValue = new FlagUpdateAction(viewModel, (app.state.MutableState2) stateHolder, 5);
                         rememberComposer.j0(confirmValue);
                     }
                     T9.a_2 confirmAction = (T9.a_2) confirmValue;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The value type of loading depends on classId. Case 3 reads it as an ItemsState, and cases 4 and
- * up write a Boolean.
+ * up write a Boolean. Also named FlagActionTest (app.sync2.DialogContent: the clear listen history and
+ * clear search history dialogs' confirm buttons are cases 4 and 5, which close the dialog).
  */
 public final class FlagUpdateAction implements T9.Function0 {
     public final int classId;

@@ -53,6 +53,6 @@ public final class SyncHistoryLambda extends SuspendLambda implements Function2<
         SyncFolderEntryLambda block = new SyncFolderEntryLambda(folderEntry, mediaItemInfo = this.source, null);
         ga.F_2.C(this.scope, dispatcher, null, block, 2);
         // The return is built from source alone and uses no result of the block passed above.
-        return G9.m_2.f(mediaItemInfo.info.item);
+        return G9.m_2.f(mediaItemInfo.info.id);
     }
 }

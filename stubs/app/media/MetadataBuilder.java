@@ -12,4 +12,15 @@ public class MetadataBuilder {
     public Uri artworkUri;
     public Integer mediaType;
     public Long durationMs;
+    public byte[] artworkData;
+    public Integer artworkDataType;
+
+    /** Takes the picture unless one is set already that is the front cover (type 3) and this one is not. */
+    public MetadataBuilder maybeSetArtworkData(byte[] data, int type) {
+        if (artworkData == null || type == 3 || !Integer.valueOf(3).equals(artworkDataType)) {
+            artworkData = data.clone();
+            artworkDataType = type;
+        }
+        return this;
+    }
 }

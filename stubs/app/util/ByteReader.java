@@ -1,4 +1,4 @@
-// Stand-in for Media3: ParsableByteArray (a byte array read from a moving position) under a made-up name.
+// Stand-in for Media3: ParsableByteArray (a byte array read from a moving position) under a made-up name (also r2.t_2).
 package app.util;
 
 /** Reads big-endian values from a byte array, advancing a position up to a limit. */
@@ -38,5 +38,12 @@ public class ByteReader {
     public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
+    }
+
+    /** The next length bytes as text in the given charset. */
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String result = new String(data, position, length, charset);
+        position += length;
+        return result;
     }
 }

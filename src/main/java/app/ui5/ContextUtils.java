@@ -47,9 +47,9 @@ public abstract class ContextUtils {
                     throw (DispatchException) null;
                 }
                 // Compiled suspend lambdas are invoked directly; any other Function2 goes through
-                // startUnintercepted.
+                // the standard library's wrapWithContinuationImpl.
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = CoroutineStarts.startUnintercepted(block, scope, context);
+                    result = kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, scope, context);
                 } else {
                     TypeIntrinsics.b(2, block);
                     result = block.invoke(scope, context);

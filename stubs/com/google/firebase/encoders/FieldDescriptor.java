@@ -6,24 +6,35 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One field description: a property (an annotation instance such as a Protobuf tag, or a nested
+ * Also v7.c_2 (a named field with its properties). One field description: a property (an annotation instance such as a Protobuf tag, or a nested
  * descriptor) stored under its annotation type, optionally placed at a field index. Descriptors that
  * are built are kept in a process-wide list by {@link #register}.
  * The builders are reached through the app's outline helpers d7.j_2 (t/s, f/e), S4.s_2 (q, i, v),
  * app.sync2.PlaylistRouter, app.routing.RouteBuilder, routing.RouteBuilder, app.routes.RouteBuilder,
- * app.encoding.RouteBuilder, app.sync2.RouteBuilder, app.routing.TypeFactory, app.routing.table.RouteEntries.
+ * app.encoding.RouteBuilder, app.encoding.EncodingOutlines, app.sync2.RouteBuilder, app.routing.TypeFactory, app.routing.table.RouteEntries.
  */
-public final class FieldDescriptor {
+public class FieldDescriptor {
     private static final List<FieldDescriptor> REGISTERED = new ArrayList<>();
 
     public final Class<?> type;
     public final Object property;
     public final int index;
+    /** The field's name, for a descriptor made by name (v7.c_2); else null. */
+    public final String name;
 
     private FieldDescriptor(Class<?> type, Object property, int index) {
         this.type = type;
         this.property = property;
         this.index = index;
+        this.name = null;
+    }
+
+    /** A named field with its properties (annotation type to annotation instance). */
+    protected FieldDescriptor(String name, java.util.Map<Class<?>, Object> properties) {
+        this.type = null;
+        this.property = properties;
+        this.index = 0;
+        this.name = name;
     }
 
     /** A descriptor holding property under the annotation type. */

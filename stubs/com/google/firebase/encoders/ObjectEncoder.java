@@ -8,5 +8,5 @@ package com.google.firebase.encoders;
  * app.route.RouteRegistrar (method configure), encoders.RouteRegistrar (method encode).
  */
 public interface ObjectEncoder<T> {
-    void encode(T value, Object context);
+    void encode(T value, Object context) throws java.io.IOException;
 }

@@ -24,6 +24,8 @@ public class FileBrowserViewModel extends ViewModel {
     public final Z.g0_2 isInSubFolder;
     public Stack folderStack = new Stack();
     public final List<VolumeInfo> volumes = findVolumes();
+    /** Reads the folder tree again (RefreshSessionJob). */
+    public final FolderTreeSync syncHelper = new FolderTreeSync(this);
 
     public FileBrowserViewModel(AppDatabase database) {
         this.database = database;

@@ -1,7 +1,7 @@
 package app.state;
 
 /** One step of an account import (TrackSearchJob): the songs stored so far, the tracks to import, and whether it ended. */
-public final class ImportProgress {
+public class ImportProgress {
     public final int done;
     public final int total;
     public final boolean finished;

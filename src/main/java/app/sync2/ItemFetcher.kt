@@ -7,5 +7,5 @@ import app.state.MutableState2
 
 suspend fun DatabaseTransaction.itemFetcher(request: FileEntry, state: MutableState2<Any?>) {
     // Emissions observed for this entry's id go to ListStateCollector with state.
-    observe(id = request.info.id).collect(ListStateCollector(state))
+    observe(id = request.info.id).collect(ListStateCollector(state, 3))
 }

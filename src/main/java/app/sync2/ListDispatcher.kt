@@ -6,13 +6,13 @@ import app.state.StateHost
 import app.ui2.SelectionStateCollector
 
 suspend fun StateHost.listDispatcher(
-    stateFlow: MutableState2<Any?>,
+    stateFlow: MutableState2<List<*>>,
     config: PlayerState
 ) {
 
     // An empty state value skips collecting the host flow entirely.
     if (stateFlow.value.isEmpty()) return
     flow.collect(
-        SelectionStateCollector(stateFlow, config)
+        SelectionStateCollector(stateFlow, config, 2)
     )
 }

@@ -8,6 +8,7 @@ import app.state.MelleDexState
 import com.melnodex.loudly.models.SpotifyUserProfile
 import com.melnodex.loudly.models.spotify.playlists.SpotifyPlaylistItem
 import com.melnodex.loudly.models.spotify.playlists.SpotifyPlaylists
+import com.melnodex.loudly.models.spotify.tracks.TracksPage
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.parameters
@@ -89,3 +90,8 @@ suspend fun ImportViewModel.fetchPlaylists(accessToken: String, context: Context
 /** The offset of the page a "next" link points at, or null when there is no next page. */
 val SpotifyPlaylists.nextOffset: String?
     get() = nextUrl?.substringAfter("offset=", "")?.substringBefore('&')?.takeIf { it.isNotEmpty() }
+
+/** A page of the account's saved tracks ([SpotifyApi.fetchSavedTracksPage]) under the name SavedTracksSync calls. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun ImportViewModel.fetchSavedTracksPage(accessToken: String, url: String?, context: Context): TracksPage =
+    SpotifyApi.fetchSavedTracksPage(accessToken, url)

@@ -70,6 +70,8 @@ public class ImportViewModel extends ViewModel {
     public final kotlinx.coroutines.sync.Mutex progressMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public final kotlinx.coroutines.flow.MutableStateFlow<app.state.ImportProgress> progress =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** progress under the name SavedTracksSync emits its last step to. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.state.ImportProgress> _savedTracksResult = progress;
     /** The songs found and stored, and the tracks read, of the running import (shared by its jobs). */
     public final java.util.concurrent.atomic.AtomicInteger importedCount = new java.util.concurrent.atomic.AtomicInteger();
     public final kotlin.jvm.internal.Ref.IntRef readCount = new kotlin.jvm.internal.Ref.IntRef();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 import state.SavedTracksResult
 
 internal class SavedTracksSync(
-    private val repository          : LibraryViewModel,
+    private val repository          : ImportViewModel,
     private val appContext          : Context,
     private val replaceExisting     : Boolean
 ) {
@@ -34,11 +34,11 @@ internal class SavedTracksSync(
                 scope.async {
                     TrackSearchJob(
                         track = track,
-                        repository = repository,
-                        replaceExisting = replaceExisting,
-                        trackCount = trackCount,
-                        totalTracks = totalTracks,
-                    ).processTrack()
+                        viewModel = repository,
+                        allowDuplicates = replaceExisting,
+                        attemptCounter = trackCount,
+                        resultRef = totalTracks,
+                    ).run()
                 }
             }.awaitAll()
 

@@ -12,8 +12,8 @@ public class f_2 extends Dp {
         this.w = value;
     }
 
-    /** {@code value.dp.coerceAtLeast(minimum.dp)}, boxed. */
-    public static f_2 a(float value, float minimum) {
-        return new f_2(Math.max(value, minimum));
+    /** Dp's equals-impl0: whether two dp values are the same (app.ui2.SliderActionLambda asks it of the sheet's offset). */
+    public static boolean a(float value, float other) {
+        return Float.compare(value, other) == 0;
     }
 }

@@ -13,7 +13,7 @@ package app.ui2;
  * created): app.ui2.FloatCallback, app.ui2.ActionsCallbacks, app.ui2.BottomSheetState, app.components.BottomSheetState,
  * app.ui2.Refresher, app.ui2.ArtistRefresher, app.ui2.MenuController, app.ui2.ListMenuState,
  * app.ui2.DraggableSheetState, app.ui2.PlaylistActions, app.ui2.MediaActions, components.PlaybackViewModel,
- * app.ui2.SheetState, app.ui2.HeaderState, app.ui2.SliderOptions,
+ * app.ui2.SheetState, app.ui2.HeaderState, app.ui2.SliderOptions, SliderState in app.ui2.SliderActionLambda (its owner's type points here),
  * Q4.BottomSheetState, sheet.SheetState; app.ui2.DpAnimationState (a Kotlin type alias: the moves in
  * AnimateToFloat.kt, AnimateToGoal.kt, AnimateWithSpec.kt and ResetAnimation.kt take it); app.ui.ActionSink,
  * states.ItemState and menu.MenuHandler, the names the player's title and artists close it by (close collapses it).
@@ -40,6 +40,10 @@ public class PlayerBottomSheetState implements app.ui.ActionSink {
     public final float target;
     public final Bounds config;
     public final Bounds layout;
+    /** The collapsed bound as app.ui2.SliderActionLambda reads it. */
+    public final float minPosition;
+    /** onAnchorChanged as SliderActionLambda calls it (b(anchor)). */
+    public final T9.c_2 phase;
 
     public PlayerBottomSheetState(Object draggableState, ga.C_2 scope, u.d_2 animatable,
             kotlin.jvm.functions.Function1 onAnchorChanged, float collapsedBound) {
@@ -53,6 +57,13 @@ public class PlayerBottomSheetState implements app.ui.ActionSink {
         this.target = collapsedBound;
         this.config = new Bounds(expandedBound());
         this.layout = this.config;
+        this.minPosition = collapsedBound;
+        this.phase = anchor -> {
+            if (onAnchorChanged != null) {
+                onAnchorChanged.invoke(anchor);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static float dp(Object value) {
@@ -70,6 +81,11 @@ public class PlayerBottomSheetState implements app.ui.ActionSink {
     /** The sheet's offset now, in dp. */
     public final float offset() {
         return dp(animatable.d());
+    }
+
+    /** The offset under the name SliderActionLambda reads it by. */
+    public final float position() {
+        return offset();
     }
 
     /** How far the sheet stands from collapsed (0) to expanded (1), kept in 0..1. */
@@ -128,6 +144,11 @@ public class PlayerBottomSheetState implements app.ui.ActionSink {
 
     public final void expandSoft() {
         expand();
+    }
+
+    /** collapseSoft under the name app.ui2.Refresher's callers and SliderActionLambda's kinds 4 and 5 call it by. */
+    public final void refresh() {
+        collapseSoft();
     }
 
     /** Collapses the sheet, as the player's title and artist links do after opening a page. */

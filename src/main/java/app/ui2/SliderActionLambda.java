@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class SliderActionLambda implements T9.a_2 {
     public final int mode;
-    public final SliderState owner;
+    public final PlayerBottomSheetState owner;
 
-    public SliderActionLambda(SliderState owner, int mode) {
+    public SliderActionLambda(PlayerBottomSheetState owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -17,18 +17,18 @@ public final class SliderActionLambda implements T9.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0: {
-                SliderState sliderState = this.owner;
+                PlayerBottomSheetState sliderState = this.owner;
                 float position = sliderState.position();
                 i1.f_2 lowerBound = sliderState.animatable.f;
                 U9.j_2.b(lowerBound);
                 return i1.f_2.a(position, lowerBound.w);
             }
             case 1: {
-                SliderState sliderState = this.owner;
+                PlayerBottomSheetState sliderState = this.owner;
                 return i1.f_2.a(sliderState.position(), sliderState.minPosition);
             }
             case 2: {
-                SliderState sliderState = this.owner;
+                PlayerBottomSheetState sliderState = this.owner;
                 float position = sliderState.position();
                 i1.f_2 upperBound = sliderState.animatable.g;
                 // Returns false when no upper bound is set. The comparison is exact, with no
@@ -36,7 +36,7 @@ public final class SliderActionLambda implements T9.a_2 {
                 return upperBound != null && Float.compare(position, upperBound.w) == 0;
             }
             case 3: {
-                SliderState sliderState = this.owner;
+                PlayerBottomSheetState sliderState = this.owner;
                 u.d_2 animatable = sliderState.animatable;
                 i1.f_2 upperBound = animatable.g;
                 U9.j_2.b(upperBound);
@@ -57,7 +57,7 @@ public final class SliderActionLambda implements T9.a_2 {
                 break;
             case 6: {
                 u.j0_2 spring = u.e_2.q(400.0F, null, 5);
-                SliderState sliderState = this.owner;
+                PlayerBottomSheetState sliderState = this.owner;
                 // phase is set to 2 before the call that takes AnimateToTargetLambda.
                 sliderState.phase.b(2);
                 ga.F_2.C(sliderState.scope, null, null, new AnimateToTargetLambda(sliderState, spring, null), 3);
@@ -65,7 +65,7 @@ public final class SliderActionLambda implements T9.a_2 {
             }
             default: {
                 u.j0_2 spring = u.e_2.q(400.0F, null, 5);
-                SliderState sliderState = this.owner;
+                PlayerBottomSheetState sliderState = this.owner;
                 sliderState.phase.b(2);
                 ga.F_2.C(sliderState.scope, null, null, new AnimateToTargetLambda(sliderState, spring, null), 3);
                 break;

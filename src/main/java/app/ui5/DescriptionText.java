@@ -94,6 +94,16 @@ public final class DescriptionText {
         Dialogs.DefaultDialog(onDismiss, (defaults & 2) != 0 ? null : modifier, null, titleSlot, buttons, content, composer, 0, 0);
     }
 
+    /**
+     * SliderDialog under the name its restart lambda (app.ui2.ComposableInvoker) calls; that lambda keeps the
+     * modifier's slot as a String, which the callers (app.cache.ui.SettingGroup) always leave null.
+     */
+    public static void Dialog(String title, String modifier, int value, int max, int min, int defaultValue, String unit,
+            T9.a_2 onDismiss, T9.c_2 onConfirm, T9.a_2 onReset, T9.a_2 onCancel, Composer composer, int changed, int defaults) {
+        SliderDialog(title, null, value, max, min, defaultValue, unit, onDismiss, onConfirm, onReset, onCancel, composer, changed,
+                defaults | 2);
+    }
+
     private static void button(String text, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null,
                 (kotlin.jvm.functions.Function3) (s, c, ch) -> {

@@ -8,7 +8,7 @@ import V.b3_2;
 import V.c3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sort.CustomSortType;
-import app.constants.SortType;
+import app.constants.PlaylistSortType;
 import app.ui.LibraryContent;
 import app.ui.actions.DropdownMenuContent;
 import app.ui2.InvertBooleanAction;
@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function2;
  * for non-custom orders, and a weighted trailing button built from preferences.
  */
 public final class SortHeaderComposable implements Function2 {
-    public final SortType sortOrder;
+    public final PlaylistSortType sortOrder;
     public final boolean reversed;
     public final Function1 onSortSelected;
     public final Function1 onDirectionToggled;
     public final Z.Y_2 preferences;
 
-    public SortHeaderComposable(SortType sortOrder, boolean reversed, Function1 onSortSelected, Function1 onDirectionToggled, SettingKind preferences) {
+    public SortHeaderComposable(PlaylistSortType sortOrder, boolean reversed, Function1 onSortSelected, Function1 onDirectionToggled, SettingKind preferences) {
         this.sortOrder = sortOrder;
         this.reversed = reversed;
         this.onSortSelected = onSortSelected;
@@ -113,7 +113,7 @@ public final class SortHeaderComposable implements Function2 {
             }
             Z.b_2.z(animator, bundle, halfAlpha);
             // Only ordinals 0 to 2 have a label: 0 is create date, 1 is name, 2 is last updated.
-            // Any other ordinal throws F9.g_2, so a new SortType constant needs a label here
+            // Any other ordinal throws F9.g_2, so a new PlaylistSortType constant needs a label here
             // first.
             int storageSpeed = sortOrder.ordinal();
             if (storageSpeed != 0) {
@@ -170,8 +170,8 @@ public final class SortHeaderComposable implements Function2 {
             var passesTaskFilter = h0.e_2.e(-563976347, new DropdownMenuContent(3, onSortSelected, expandedState, sortOrder), bundle);
             V.o_2.a(sortSelected, dropdownOpen, dropdownModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, passesTaskFilter, bundle, 432);
             python.Y(-2056147425);
-            // The direction arrow is not shown for the custom order.
-            if (sortOrder != CustomSortType.CUSTOM) {
+            // The direction arrow is not shown for the custom order; the playlists' orders have none, so it always shows.
+            if ((Object) sortOrder != CustomSortType.CUSTOM) {
                 // A reversed order shows the downward arrow, otherwise the upward one. The click
                 // action receives onDirectionToggled and the current reversed flag.
                 boolean duplicateToResults = reversed;

@@ -1,0 +1,50 @@
+package app.ui3;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The player's playlist panel (PlaylistVisibilityContent shows it while visibleState is true): the queue's
+ * rows (itemsState, one per queue window) on the panel's background colour, as LazyListBuilder lays them out
+ * over the service connection; the row at selectedIndexState is the one playing. contentColor is the rows'
+ * text colour as the panel was given it.
+ */
+public final class PlaylistPanelContent implements T9.f_2 {
+    public final long backgroundColor;
+    public final long contentColor;
+    public final app.navigation.Navigator playlist;
+    public final app.ui2.PlaylistActions actions;
+    public final Z.Y_2 visibleState;
+    public final Z.Y_2 itemsState;
+    public final app.prefs.PreferenceStateHolder selectedIndexState;
+
+    public PlaylistPanelContent(long backgroundColor, long contentColor, app.navigation.Navigator playlist,
+            app.ui2.PlaylistActions actions, Z.Y_2 visibleState, Z.Y_2 itemsState,
+            app.prefs.PreferenceStateHolder selectedIndexState) {
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.playlist = playlist;
+        this.actions = actions;
+        this.visibleState = visibleState;
+        this.itemsState = itemsState;
+        this.selectedIndexState = selectedIndexState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        Object connection = ((Z.p_2) composer).k(app.locals.AppLocals.LocalPlayerConnection);
+        if (connection == null) {
+            return F9.C_2.a;
+        }
+        Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), backgroundColor, null);
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, null,
+                new LazyListBuilder(itemsState, playlist, (app.ui2.MediaActions) actions,
+                        (app.playback.PlaybackQueue) connection, backgroundColor, selectedIndexState),
+                composer, 0);
+        return F9.C_2.a;
+    }
+}

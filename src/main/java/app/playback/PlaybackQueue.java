@@ -32,6 +32,8 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
     public final y2.r_2 handle;
     /** The service, under the name whose {@code getQueue()} is its sleep timer. */
     public final MusicService controller;
+    /** items again as a mutable state, under the name the player's save button reads it by (app.ui3.ActionCallback 11). */
+    public final playback.SyncManager syncManager = new playback.SyncManager();
     /** Where items follows the current item and its row; cancelled with the connection. */
     private final kotlinx.coroutines.CoroutineScope songScope = com.melnodex.loudly.playback.queues.CatalogueQueueLoader.newScope();
 
@@ -51,6 +53,10 @@ public class PlaybackQueue extends app.player.PlaybackQueue implements app.actio
                         : kotlinx.coroutines.flow.FlowKt.emitAll(collector,
                                 service.database.dao.observeSong(((androidx.media3.common.MediaItem) item).mediaId), cont)),
                 songScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(items, (value, cont) -> {
+            syncManager.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), songScope);
         queue = isPlaying;
         queueState = currentMetadata;
         // The player sheet reads these two as the queue sheet's current index and playing state.

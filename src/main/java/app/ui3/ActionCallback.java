@@ -10,9 +10,9 @@ import playback.ValueAction;
 
 /**
  * Zero-argument action on controller. Modes 3 and 4 return a Z.e0_2 built from a player value, and
- * every other mode returns F9.C_2.a.
+ * every other mode returns F9.C_2.a. Other name: app.ui3.MenuLambda (the subclass the player controls make).
  */
-public final class ActionCallback implements T9.a_2
+public class ActionCallback implements T9.a_2
 {
     public final int mode;
     public final PlaybackQueue controller;

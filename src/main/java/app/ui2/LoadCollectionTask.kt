@@ -4,7 +4,7 @@ import app.cache.CollectionCache
 import app.config.ConfigSource
 import app.data.CollectionRepository
 import app.loader.CollectionLoader
-import app.util.ErrorLogger
+import app.ui5.ErrorLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext

@@ -9,4 +9,10 @@ public class PathBuilder extends paths.PathBuilder {
 
     public PathBuilder(int defaultsMask, boolean unused) {
     }
+
+    /** The absolute cubic curve (curveTo) under the name app.ui2.SettingsContent's bolt icon calls it by. */
+    public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
 }

@@ -5,7 +5,7 @@ package app.theme;
  * the navigation bar and the collapsed player sheet.
  *
  * Other names (subclasses, read through their name): app.theme.Dimens, app.common.Dimens,
- * app.dimens.Dimens, app.style.Dimens, dimens.Dimens, dimens.Sizes, theme.Dimensions, app.constants.Dimensions,
+ * app.dimens.Dimens, app.style.Dimens, dimens.Dimens, dimens.Sizes, theme.Dimensions, app.constants.Dimensions, app.constants.ShapeDefaults,
  * constants.Dimensions, settings.Dimensions, E4.Dimensions, E4.Dimens, E4.h_2, app.ui2.SearchDimensions, theme.Spacing (its padding and spacer are
  * ThumbnailSize and cornerRadius).
  */
@@ -25,6 +25,8 @@ public class Dimensions {
     public static final float cornerRadius = 6f;
     public static final float thumbnailCornerRadius = cornerRadius;
     public static final float l = cornerRadius;
+    /** Thumbnail corners under the name app.constants.ShapeDefaults reads. */
+    public static final float medium = cornerRadius;
     public static final float SMALL = 4f;
     /** A grid item's (and its thumbnail's) width. */
     public static final float gridItemSize = 160f;

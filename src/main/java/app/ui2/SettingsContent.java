@@ -120,7 +120,7 @@ public final class SettingsContent implements Function3 {
             PlaybackQueue queue = (PlaybackQueue)impl.consume(AppLocals.playbackQueueKey);
             // Without a playback queue in the composition, nothing is drawn for this item.
             if (queue != null) {
-               String title = entry.item.title;
+               String title = entry.album.title;
                ShapeValue shape = ShapeUtils.rounded(ShapeDefaults.medium);
                ClickableRowKt.thumbnail(title, this.enabled, this.flag, shape, null, null, impl, 0, 48);
                boolean overlayVisible = !this.enabled;
@@ -249,7 +249,7 @@ public final class SettingsContent implements Function3 {
             CacheItemView.show(StringResources.stringResource(composer, R.string.misc), composer, 0);
             String title = StringResources.stringResource(composer, R.string.audio_offload);
             String description = StringResources.stringResource(composer, R.string.audio_offload_description);
-            VectorImage boltIcon = ScreenStateHolder.state;
+            VectorImage boltIcon = (VectorImage) ScreenStateHolder._state;
             // Builds the bolt icon once and caches it
             if (boltIcon == null) {
                // The path is laid out on a 24-unit grid.
@@ -278,7 +278,7 @@ public final class SettingsContent implements Function3 {
                boltIcon = builder.build();
                // Stored in a static field, so the icon is built once and shared by every later
                // composition.
-               ScreenStateHolder.state = boltIcon;
+               ScreenStateHolder._state = boltIcon;
             }
 
             ImageVectorSource boltSource = new ImageVectorSource(boltIcon);

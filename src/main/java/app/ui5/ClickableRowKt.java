@@ -26,7 +26,8 @@ import java.util.List;
  * clickableRowItem and clickableRowWrapped, and ClickableRow of a catalogue item for the artist menu's header, row of a catalogue album for the album menu's; the artist row with trailing content is also ArtistItems.artistItem), and a song's row (clickableRow of a song; also app.ui5.MediaListItems.mediaItem), the song menu's header (ListItem).
  * Also the home screen's recent activity rows (ClickableRow of a PlaylistSummary) and a library
  * song's row (ClickableRow of a MediaItemInfo, app.ui4.ItemRowContent's). utils.ClickableRowKt is another
- * function under a like name (the playback dialog), not these rows.
+ * function under a like name (the playback dialog), not these rows. thumbnail, clickOverlay and songOverlay: a grid
+ * cell's picture and the play button and mark over it (app.ui2.SettingsContent).
  */
 public final class ClickableRowKt {
     private ClickableRowKt() {
@@ -485,6 +486,39 @@ public final class ClickableRowKt {
             return Unit.INSTANCE;
         };
         RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(m, 1f), 12f, 6f), null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * A grid item's picture (app.ui2.SettingsContent's album and catalogue cells): the item's picture in the given
+     * shape, described by the item's name; the item that is playing now (active) shows the playing mark over it.
+     */
+    public static void thumbnail(String title, boolean active, boolean playing, Object shape, Object modifier, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        Modifier size = SizeKt.size(Modifier.Companion, app.theme.Dimensions.gridThumbnailSize);
+        V.p1_2.a(K5_2.c(com.melnodex.loudly.R.drawable.album, (Z.l) composer, 0), title, size, Color.Unspecified, (Z.l) composer, 0, 0);
+        if (active) {
+            V.p1_2.a(K5_2.c(com.melnodex.loudly.R.drawable.music_note, (Z.l) composer, 0), null, null, Color.Unspecified,
+                    (Z.l) composer, 48, 4);
+        }
+    }
+
+    /** The play button over a grid item's picture (an album, or a catalogue artist), shown when visible: a click runs onClick. */
+    public static void clickOverlay(Object gridScope, boolean visible, Function0 onClick, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.material3.ButtonKt.IconButton(onClick, Modifier.Companion, true, null, (Function2) (c, ch) -> {
+            V.p1_2.a(K5_2.c(com.melnodex.loudly.R.drawable.play, (Z.l) c, 0), null, null, Color.Unspecified, (Z.l) c, 48, 4);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The play mark over a catalogue song's picture in a grid, shown when visible (the cell's own click plays it). */
+    public static void songOverlay(Object gridScope, boolean visible, Composer composer, int changed) {
+        if (visible) {
+            V.p1_2.a(K5_2.c(com.melnodex.loudly.R.drawable.play, (Z.l) composer, 0), null, null, Color.Unspecified,
+                    (Z.l) composer, 48, 4);
+        }
     }
 
     private static void text(String value, Composer composer) {

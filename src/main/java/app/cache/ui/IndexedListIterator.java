@@ -5,6 +5,8 @@ import java.util.NoSuchElementException;
 
 import app.ui5.MenuLambda;
 
+import helpers.IndexChecks;
+
 /**
  * List iterator over an IndexedList that moves both ways and rejects add and set.
  */

@@ -24,6 +24,11 @@ public abstract class LoadableImage {
         dispatcher = new ga.d0_2(service);
     }
 
+    /** ShowImage under the name a grid cell's local thumbnail (app.ui2.GridItemLambda) calls it by. */
+    public static final void Image(T9.a_2 image, l0.Modifier modifier, I0.j_2 navigator, Z.l composer, int $changed, int $default) {
+        ShowImage(image, (l0.s_2) modifier, navigator, composer, $changed, $default);
+    }
+
     public static final void ShowImage(T9.a_2 image, l0.s_2 modifier, I0.j_2 navigator, Z.l composer, int $changed, int $default) {
         U9.j_2.e(image, "image");
         Z.p_2 composerImpl = (Z.p_2) composer;

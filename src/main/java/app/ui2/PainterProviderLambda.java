@@ -5,7 +5,7 @@ import app.sync.SyncSettings;
 
 /**
  * Every kind loads source.path with false as the second argument. source must be non-null, since
- * it is dereferenced on each call. Also app.ui2.ImageSourceLambda (a subclass: the local song rows' name).
+ * it is dereferenced on each call. Also app.ui2.ImageSourceLambda (a subclass: the local song rows' name) and app.ui2.QueueLambda (a subclass: a grid cell's name).
  */
 public class PainterProviderLambda implements T9.Function0 {
     public final int kind;

@@ -6,9 +6,9 @@ import app.ui5.ThemeSurface;
 /**
  * Both kinds draw the same overlay box around a ThemeSurface that is given visible. They differ
  * only in the first modifier argument: kind 0 uses d_2.c, and any other kind sizes the box to
- * Dimensions.itemSize.
+ * Dimensions.itemSize. Also app.ui2.OverlayLambda (a subclass: the name a grid cell's thumbnail makes it by).
  */
-public final class ProgressAnimationLambda implements T9.Function3 {
+public class ProgressAnimationLambda implements T9.Function3 {
     public final int kind;
     public final boolean visible;
 

@@ -458,6 +458,57 @@ public final class ClickableRowKt {
         row(androidx.compose.foundation.ClickableKt.clickable(m, true, onClick), activity.title, null, null, null, null, composer);
     }
 
+    /**
+     * A song's thumbnail when it has no picture (a local song's row, app.ui2.ItemContent and ProgressContent): the
+     * first letter of its name on the colour given (an ARGB int; the theme's surface variant when null), in the
+     * caller's modifier and shape, with the current song's overlay (ProgressOverlay) when it is the active one.
+     */
+    public static void TextThumbnail(String name, boolean active, boolean playing, I.d_2 shape, l0.s_2 modifier, Integer color,
+            Composer composer, int changed, int defaults) {
+        long background = color != null ? Color.fromArgb(color & 0xFFFFFFFFL)
+                : composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme).getSurfaceVariant();
+        String initial = name == null || name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            text(initial, (Composer) c);
+            thumbnailOverlay(shape, active, playing, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(
+                modifier == null ? Modifier.Companion : modifier, background, shape), androidx.compose.ui.Alignment.Center, false,
+                content, composer, 0, 0);
+    }
+
+    /**
+     * A song's thumbnail from its picture's address (a catalogue song's grid cell, app.ui2.GridItemLambda): the
+     * picture in the caller's modifier and shape, with the current song's overlay when it is the active one.
+     */
+    public static void Thumbnail(String thumbnailUrl, boolean active, boolean playing, I.d_2 shape, Modifier modifier, Object placeholder,
+            Composer composer, int changed, int defaults) {
+        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            coil.compose.SingletonAsyncImageKt.AsyncImage(thumbnailUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1f), null,
+                    (Composer) c);
+            thumbnailOverlay(shape, active, playing, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.ui.Alignment.Center, false, content, composer, 0, 0);
+    }
+
+    /** The play button on a grid cell's thumbnail (app.ui2.GridItemLambda), at its bottom end, shown while visible. */
+    public static void PlayOverlay(androidx.compose.foundation.layout.BoxScope boxScope, boolean visible, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.material3.IconKt.Icon(PainterResources.painterResource(com.melnodex.loudly.R.drawable.play, composer, 0),
+                null, PaddingKt.padding(boxScope.align(SizeKt.size(Modifier.Companion, 24f), androidx.compose.ui.Alignment.BottomEnd), 4f),
+                Color.White, composer, 0, 0);
+    }
+
+    private static void thumbnailOverlay(I.d_2 shape, boolean active, boolean playing, Composer composer) {
+        ProgressOverlay.Overlay(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                Color.copy(Color.Black, 0.6f), shape), active, playing, Color.White, composer, 0);
+    }
+
     private static void row(Modifier modifier, String title, String subtitle, Function3 badges, Function2 thumbnail,
             Function3 trailing, Composer composer) {
         Modifier m = modifier == null ? Modifier.Companion : modifier;

@@ -4,7 +4,8 @@ import java.util.Locale;
 
 /**
  * Text for durations and info lines. Other names: utils.TimeFormatter (formatDuration, join),
- * app.cache.ui.DurationFormatter and app.cache.ui.K6_2 (b is formatDuration), format.DurationFormatter (joinParts, format).
+ * app.cache.ui.DurationFormatter and app.cache.ui.K6_2 (b is formatDuration), format.DurationFormatter (joinParts, format),
+ * app.cache.ui.TextFormat (joinParts, formatTime).
  */
 public class DurationFormat {
     protected DurationFormat() {

@@ -1,4 +1,4 @@
-// Stand-in for Media3: ParsableByteArray (a byte array read from a moving position) under a made-up name (also r2.t_2).
+// Stand-in for Media3: ParsableByteArray (a byte array read from a moving position) under a made-up name (also r2.t_2, r2.Buffer).
 package app.util;
 
 /** Reads big-endian values from a byte array, advancing a position up to a limit. */
@@ -14,6 +14,13 @@ public class ByteReader {
     public ByteReader(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
+    }
+
+    /** Reads data from its start up to limit. */
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
     }
 
     public void setPosition(int position) {

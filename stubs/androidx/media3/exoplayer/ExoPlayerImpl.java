@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * item's length is its metadata's durationMs when known; at its end the player moves on as repeat and
  * shuffle say. Listeners are told of each change. Its subclass {@code y2.E_2} is the one created.
  */
-public class ExoPlayerImpl extends o2.e_2 implements y2.r_2, app.player.Database {
+public class ExoPlayerImpl extends o2.e_2 implements y2.r_2, o2.Database {
     private final Context context;
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final List<MediaItem> items = new ArrayList<>();

@@ -1,0 +1,7 @@
+// Stand-in for Media3 session: MediaSessionStub under the name y3.Playlists.
+package y3;
+
+/** p1 (maybeCorrectMediaItemIndex): the item index a controller asked for, as the player counts it. */
+public abstract class Playlists {
+    public abstract int p1(Scope controller, PlaybackActions player, int mediaItemIndex);
+}

@@ -11,21 +11,21 @@ import common.GridContent
 import app.audio.AudioQuality
 import constants.ContentMode
 import constants.Dimens
-import constants.LibraryFilter
+import app.constants.PlayerStyle as LibraryFilter
 import constants.StyleMode
 import items.ArtworkItem
 import library.LibraryComposables
 import models.BrowseItem
 import models.SongItem
 import player.QueueItem
-import routes.RouteAction
+import app.navigation.NavigateAction as RouteAction
 import screens.PainterContent
-import screens.StatePairAction
-import screens.StateSetter
+import app.ui2.StateResetAction as StatePairAction
+import app.ui2.ActionLambda2 as StateSetter
 import settings.DisplayMode
 import settings.LayoutMode
 import settings.OptionLabels
-import settings.QualitySelectAction
+import app.settings.DeferredActionRunnable as QualitySelectAction
 import settings.ResetComposables
 import settings.SettingsComposables
 import shared.CompositionLocals

@@ -13,6 +13,12 @@ public final class PreferenceKeys {
 
     public static final AppSettings<Object> ACCOUNT_NAME_KEY = new AppSettings<>("accountName");
 
+    /** The signed-in account's email and channel handle, the account sync switch and the browse-signed-in switch (the account page). */
+    public static final AppSettings<Object> ACCOUNT_EMAIL_KEY = new AppSettings<>("accountEmail");
+    public static final AppSettings<Object> ACCOUNT_CHANNEL_HANDLE_KEY = new AppSettings<>("accountChannelHandle");
+    public static final AppSettings<Object> YTM_SYNC_KEY = new AppSettings<>("ytmSync");
+    public static final AppSettings<Object> USE_LOGIN_FOR_BROWSE_KEY = new AppSettings<>("useLoginForBrowse");
+
     public static final AppSettings<Object> COOKIES = new AppSettings<>("cookie");
 
     public static final AppSettings<Object> PICTURE_KEY = new AppSettings<>("picture");

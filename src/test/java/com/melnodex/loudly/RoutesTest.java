@@ -64,7 +64,7 @@ public class RoutesTest {
         open("settings/content", R.string.discord_integration);
         open("setup_wizard", R.string.welcome_to_loudly);
         open("settings/about", R.string.about);
-        open("settings/account", R.string.account);
+        open("settings/account", R.string.use_login_for_browse);
         open("settings/appearance", R.string.dark_theme);
         open("settings/backup_restore", R.string.backup_restore);
         open("settings/discord", R.string.login);

@@ -1,0 +1,102 @@
+package app.cache.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavGraphBuilder;
+
+import app.constants.PreferenceKeys;
+import app.datastore.ContextProvider;
+import app.dialog.ScreenLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The account page (settings/account, app.settings.LoginScreenContent over the account settings). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPageTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final A3.H_2 controller = new A3.H_2();
+
+    @Test
+    public void signedInPageShowsTheAccountAndLogoutClearsTheCookie() {
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.cookieKey, "SAPISID=abc; HSID=def");
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.ACCOUNT_NAME_KEY, "River Lane");
+        ComposeView view = show();
+        assertTrue(texts(view).contains("River Lane"));
+
+        clickableWithText(view, context.getString(com.melnodex.loudly.R.string.logout)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", ContextProvider.read(ContextProvider.dataStore(context), PreferenceKeys.cookieKey));
+        assertTrue(texts(view).contains(context.getString(com.melnodex.loudly.R.string.login)));
+        assertFalse(texts(view).contains(context.getString(com.melnodex.loudly.R.string.logout)));
+    }
+
+    @Test
+    public void discordEntryOpensTheDiscordSettings() {
+        ComposeView view = show();
+        View entry = clickableWithText(view, context.getString(com.melnodex.loudly.R.string.discord_integration));
+        assertNotNull(entry);
+        entry.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("settings/discord", controller.getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    private ComposeView show() {
+        NavGraphBuilder builder = new NavGraphBuilder("settings/account", "root");
+        builder.composable("settings/account", (scope, entry, composer, changed) -> {
+            ChangelogScreens.show(controller, null, (Z.l) composer, 0);
+            return Unit.INSTANCE;
+        });
+        builder.composable("settings/discord", (scope, entry, composer, changed) -> Unit.INSTANCE);
+        ScreenLambda host = new ScreenLambda(controller, (routes.RouteGraph) builder.build(), l0.p_2.w,
+                androidx.compose.ui.Alignment.TopStart, null, null, null, null, 0, 0);
+        ComposeView view = new ComposeView(context);
+        view.setContent((composer, changed) -> {
+            host.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickableWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return view.isClickable() && found instanceof TextView ? view : found;
+                }
+            }
+            return null;
+        }
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+    }
+}

@@ -4,10 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.database.insert.DatabaseTransaction;
 
-import java.util.Collections;
-import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,28 +25,14 @@ public class ProfileSyncer extends ViewModel {
     public final ja.n0_2 d = ja.n_2.b(SearchResults.EMPTY);
     public final DatabaseTransaction database;
 
+    /** textState under the name ProfileFlowCollector follows it by. */
+    public final ja.n0_2 profileFlow = textState;
+
     public ProfileSyncer(DatabaseTransaction database) {
         this.database = database;
+        // ProfileFlowCollector's job (the context only serves catalogue suggestions, which stay empty here).
         BuildersKt.launch((CoroutineScope) androidx.lifecycle.M_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> FlowKt.collectLatest(textState, (query, next) -> {
-                    d.setValue(suggestionsFor((String) query));
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) cont));
-    }
-
-    @SuppressWarnings("unchecked")
-    private SearchResults suggestionsFor(String query) {
-        if (query == null || query.isEmpty()) {
-            return SearchResults.EMPTY;
-        }
-        List<Object> history;
-        try {
-            history = (List<Object>) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> FlowKt.first(database.dao.searchHistory(query), cont));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            history = Collections.emptyList();
-        }
-        return new SearchResults(history, Collections.emptyList(), Collections.emptyList());
+                (Function2) (scope, cont) -> FlowKt.mapLatest(profileFlow, new transforms.ProfileTransform(null, database, null, 4))
+                        .collect(new collectors.ProfileCollector(this, 8), (kotlin.coroutines.Continuation) cont));
     }
 }

@@ -3,6 +3,9 @@ package v4
 import app.api.YouTubeApi
 import app.innertube.models.SongItem
 import app.pages.PlaylistTrack
+import app.model.PlaylistEntry
+import app.model.PlaylistGroup
+import com.melnodex.innertube.models.BrowseEndpoint
 
 /** The catalogue client ([YouTubeApi]) under the name and members the view models' load tasks call. */
 object RemoteApi {
@@ -10,5 +13,14 @@ object RemoteApi {
     suspend fun load(): Result<List<PlaylistTrack>> =
         YouTubeApi.sections("FEmusic_history").map { page ->
             page.sections.orEmpty().map { PlaylistTrack(it.title, it.items.filterIsInstance<SongItem>()) }
+        }
+
+    /**
+     * A page as ConfigFetchTask shows it: its title ([PlaylistGroup.header]) and each shelf as a titled
+     * entry of its items ([PlaylistEntry]).
+     */
+    suspend fun fetchBrowse(browseId: String, params: String?): Result<PlaylistGroup> =
+        YouTubeApi.browseShelves(BrowseEndpoint(browseId, params)).map { (title, shelves) ->
+            PlaylistGroup(title, shelves.map { PlaylistEntry(it.title, it.items) })
         }
 }

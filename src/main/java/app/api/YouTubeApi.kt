@@ -71,15 +71,8 @@ object YouTubeApi {
     /** A page (album, artist, playlist, chart, ...): its title and all its items. */
     suspend fun browse(endpoint: BrowseEndpoint): Result<BrowsePage> = runCatching {
         val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, endpoint.browseId, endpoint.params), BrowseResponseSerializer.INSTANCE)
-        val header = response.header
-        val title = header?.musicImmersiveHeaderRenderer?.title?.text()
-            ?: header?.musicDetailHeaderRenderer?.title?.text()
-            ?: header?.musicVisualHeaderRenderer?.title?.text()
-        val sectionLists = listOfNotNull(
-            response.contents?.sectionListRenderer,
-            response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer,
-            response.contents?.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer,
-        )
+        val title = pageTitle(response)
+        val sectionLists = sectionLists(response)
         val contents = sectionLists.flatMap { it.contents.orEmpty() }
         BrowsePage(
             title = title,
@@ -88,6 +81,24 @@ object YouTubeApi {
                 ?: sectionLists.lastOrNull()?.continuations.continuation(),
         )
     }
+
+    /** A page's title and its shelves, each a titled section of its items (v4.RemoteApi.fetchBrowse). */
+    suspend fun browseShelves(endpoint: BrowseEndpoint): Result<Pair<String?, List<ItemSection>>> = runCatching {
+        val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, endpoint.browseId, endpoint.params), BrowseResponseSerializer.INSTANCE)
+        pageTitle(response) to shelves(sectionLists(response).flatMap { it.contents.orEmpty() })
+    }
+
+    private fun pageTitle(response: BrowseResponse): String? = response.header?.let { header ->
+        header.musicImmersiveHeaderRenderer?.title?.text()
+            ?: header.musicDetailHeaderRenderer?.title?.text()
+            ?: header.musicVisualHeaderRenderer?.title?.text()
+    }
+
+    private fun sectionLists(response: BrowseResponse) = listOfNotNull(
+        response.contents?.sectionListRenderer,
+        response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer,
+        response.contents?.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer,
+    )
 
     /**
      * A page of shelves (the home page by default): each carousel or shelf becomes a titled section of

@@ -11,6 +11,16 @@ public final class BrowseViewModel extends ViewModel {
 
     public final ja.n0_2 result;
 
+    /** The page as titled entries (ConfigFetchTask, with the track filter applied), null before it is loaded. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.model.PlaylistGroup> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The section page LoadBrowseState shows last (null before one is loaded), and the requests it loaded, in order. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.api.pages.SectionContent> section =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final java.util.List<app.pages.SectionRequest> requests =
+            java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
     public BrowseViewModel(Context context, SavedStateHandle savedStateHandle) {
         U9.j_2.e(savedStateHandle, "savedStateHandle");
         // browseId must be present and a String. params is cast without a check and may be null.

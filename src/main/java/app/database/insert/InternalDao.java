@@ -45,6 +45,11 @@ public interface InternalDao {
 
     Flow<List<FolderEntry>> playlists(PlaylistSort sort, boolean descending);
 
+    /** Every stored playlist, as app.sync3.PlaylistMatchJob reads them (oldest first). */
+    default Flow<List<FolderEntry>> allPlaylists() {
+        return playlists(PlaylistSort.CREATE_DATE, false);
+    }
+
     /** The songs read from local files. */
     Flow<List<MediaItemInfo>> observeAll();
 

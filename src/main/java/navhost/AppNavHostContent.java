@@ -4,9 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnit;
@@ -14,13 +15,13 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.ranges.RangesKt;
 
 /**
- * The expanded player sheet's content (a composable on the sheet's box scope): the playing item's
- * title and artist, a position slider over the position and duration states that seeks the player,
- * the player's last error while there is one, and the queue sheet below (the first commit's
- * {@code SettingsScreens.PlayerBottomSheet} on the inner sheet state, in the bar colour).
+ * The expanded player sheet's content (a composable on the sheet's box scope): the player controls
+ * (app.ui3.PlayerControlsContent over the playing item's metadata: title and artists, like and menu
+ * buttons, the position slider, previous/play/next, shuffle and repeat; an item without the app's metadata
+ * shows its title and artist), the player's last error while there is one, and the queue sheet below (the
+ * first commit's {@code SettingsScreens.PlayerBottomSheet} on the inner sheet state, in the bar colour).
  *
  * <p>The player host hands it every state it derived (style, colours, settings, the queue's flows
  * as state); those this content does not read are kept for the pieces that do.
@@ -94,19 +95,39 @@ public final class AppNavHostContent implements T9.f_2 {
         Composer composer = (Composer) composerObj;
         Player player = queue.player;
         // Read so that a new item recomposes the content.
-        currentItem.getValue();
-        MediaMetadata metadata = player.getMediaMetadata();
-        long length = duration.longValue();
-        float progress = length > 0 ? Math.min(1f, position.longValue() / (float) length) : 0f;
+        Object item = currentItem.getValue();
+        currentIndex.getValue();
         Object lastError = error.getValue();
+        // The player controls' own states: whether they show, the menu, the slider style and a drag in progress.
+        Object controlsVisible = remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.TRUE));
+        Object menuExpanded = remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        Object sliderStyle = remember(composer, () -> SnapshotStateKt.mutableStateOf(app.constants.SliderStyle.DEFAULT));
+        Object dragPosition = remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        SnapshotMutableStateImpl hasPrevious = (SnapshotMutableStateImpl) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        SnapshotMutableStateImpl hasNext = (SnapshotMutableStateImpl) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        hasPrevious.setValue(player.hasPreviousMediaItem());
+        hasNext.setValue(player.hasNextMediaItem());
+        Object isPlaying = runtime.ComposerUtils.collectStateAsState(queue.isPlaying, composer);
+        Object song = runtime.ComposerUtils.collectStateAsState(queue.items, composer);
+        app.ui3.PlayerControlsContent controls = new app.ui3.PlayerControlsContent((app.mediacontrol.PlaybackQueue) queue,
+                (app.compose.runtime.PlayerHandle) position, (app.compose.runtime.ReadableState) isPlaying,
+                (app.compose.runtime.WritableState) controlsVisible, navController, (app.ui.ActionSink) sheetState,
+                V.a3_2.q(composer).getOnSurface(), (app.compose.runtime.ReadableState) song,
+                (app.ui.DismissReferenceA) menuState, (app.compose.runtime.WritableState) menuExpanded,
+                (app.compose.runtime.WritableState) sliderStyle, (app.compose.runtime.WritableState) dragPosition,
+                (app.compose.runtime.PlayerHandle) duration, (app.compose.runtime.WritableState) playbackState, listStyle,
+                (app.actions.AlbumActions) haptics, (app.compose.runtime.ReadableState) hasPrevious,
+                (app.compose.runtime.ReadableState) hasNext, (app.compose.runtime.ReadableState) repeatMode);
         Function3<Object, Object, Object, Object> column = (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            text(metadata == null ? null : metadata.title, inner);
-            text(metadata == null ? null : metadata.artist, inner);
-            SliderKt.Slider(progress, value -> {
-                if (length > 0) player.seekTo((long) ((Float) value * length));
-                return Unit.INSTANCE;
-            }, Modifier.Companion, length > 0, RangesKt.rangeTo(0f, 1f), 0, null, inner);
+            // The controls show the playing item's metadata (the item's tag); an item without one shows its title.
+            if (item instanceof app.model.AlbumModel) {
+                controls.invoke(scope, item, inner, 0);
+            } else {
+                MediaMetadata metadata = player.getMediaMetadata();
+                text(metadata == null ? null : metadata.title, inner);
+                text(metadata == null ? null : metadata.artist, inner);
+            }
             if (lastError instanceof Throwable) {
                 text(((Throwable) lastError).getMessage(), inner);
             }
@@ -116,6 +137,15 @@ public final class AppNavHostContent implements T9.f_2 {
         app.ui3.SettingsScreens.PlayerBottomSheet((app.ui2.SheetState) queueSheetState, barColor, (A3.H_2) navController,
                 l0.p_2.w, barColor, (Z.l) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<?> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Z.k.a) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     private static void text(CharSequence value, Composer composer) {

@@ -1,0 +1,96 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.innertube.models.Artist;
+import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.playback.MusicService;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The expanded player sheet shows the player controls over the playing song; their next button plays the next one. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetControlsTest {
+    @Test
+    public void playerSheetShowsTheControls() {
+        MusicService service = Robolectric.setupService(MusicService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        app.library.AlbumModel song = models.MediaMetadata.of("v1", "Northern Lights",
+                Collections.singletonList(new Artist("Aurora Lane", "UCauroralane0001")), 200, null, null, false);
+        app.library.AlbumModel second = models.MediaMetadata.of("v2", "Harbor Song",
+                Collections.singletonList(new Artist("Aurora Lane", "UCauroralane0001")), 180, null, null, false);
+        service.player.setMediaItems(java.util.Arrays.asList(app.ui5.MediaItemConverters.toMediaItemFromConfig(song),
+                app.ui5.MediaItemConverters.toMediaItemFromConfig(second)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(activity.getWindow().getDecorView(), "Northern Lights").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("Northern Lights") && texts.contains("0:00"));
+
+        // The next button plays the queue's next song, whose title the controls then show.
+        icon(activity.getWindow().getDecorView(), com.melnodex.loudly.R.drawable.skip_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, service.player.getCurrentMediaItemIndex());
+        texts.clear();
+        collect(activity.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("Harbor Song"));
+    }
+
+    private static View icon(View view, int drawable) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View row(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -7,7 +7,6 @@ import F9.C_2;
 import V.a3_2;
 
 import app.menus.ItemMenuKt;
-import app.models.LibraryItem;
 import app.innertube.models.SongItem;
 import app.sheets.SheetState;
 

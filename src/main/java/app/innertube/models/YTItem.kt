@@ -6,12 +6,13 @@ import com.melnodex.innertube.models.WatchEndpoint
 /**
  * An item of the catalogue as the app shows it: a song, album, artist or playlist (sealed).
  * Also answers to items.YTItem (its callers import this class), items.ListEntry and the ListEntry / ItemRef
- * interfaces of models, app.data, app.entries, app.items, app.models, app.album, app.model. Each kind extends
+ * interfaces of models, app.data, app.entries, app.items, app.models, app.album, app.model, and app.dispatch.LibraryItem
+ * (the song row's menu button holds it by that name). Each kind extends
  * the Java chain of its other names (song: app.source.ArtistRef..., album: w4.ArtistInfo..., playlist:
  * app.models.PlaylistInfo2..., artist: app.models.SheetContentTypeC), so one object passes every cast.
  */
 sealed interface YTItem : items.ListEntry, app.data.ListEntry, app.entries.ListEntry, app.items.ListEntry, app.models.ListEntry,
-    app.album.ListEntry, app.model.ListEntry, app.model.ItemRef {
+    app.album.ListEntry, app.model.ListEntry, app.model.ItemRef, app.dispatch.LibraryItem {
     /** The item's id: a video id, or a browse id (album, artist, playlist). */
     fun id(): String
 

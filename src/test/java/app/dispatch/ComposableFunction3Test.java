@@ -1,0 +1,63 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.innertube.models.SongItem;
+import app.sheets.SheetState;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A catalogue song row's menu button: tapping it shows that song's menu in the menu sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposableFunction3Test {
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void menuButtonShowsTheSongsMenuInTheSheet() {
+        SongItem song = new SongItem("v1", "Song", Collections.emptyList(), null, null, null, false, null, null);
+        SheetState sheet = new SheetState();
+        ComposableFunction3 button = new ComposableFunction3(sheet, song, null, () -> Unit.INSTANCE);
+        ComposeView root = new ComposeView(RuntimeEnvironment.getApplication());
+        root.setContent((composer, changed) -> {
+            button.invoke(null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        View view = clickable(root);
+        assertNotNull(view);
+        view.performClick();
+
+        assertEquals(Boolean.TRUE, sheet.expanded.getValue());
+        Object menu = ((h0.d_2) sheet.content.getValue()).getBlock();
+        assertTrue(menu instanceof ComposableFunction3);
+        assertSame(song, ((ComposableFunction3) menu).item);
+        assertEquals(1, ((ComposableFunction3) menu).kind);
+    }
+}

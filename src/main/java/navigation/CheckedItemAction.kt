@@ -10,7 +10,7 @@ import common.ComposeHelpers
 import common.GridContent
 import app.audio.AudioQuality
 import constants.ContentMode
-import constants.Dimens
+import app.theme.Dimensions as Dimens
 import app.constants.PlayerStyle as LibraryFilter
 import constants.StyleMode
 import items.ArtworkItem
@@ -19,7 +19,7 @@ import models.BrowseItem
 import models.SongItem
 import player.QueueItem
 import app.navigation.NavigateAction as RouteAction
-import screens.PainterContent
+import app.ui2.IconPainterLambda as PainterContent
 import app.ui2.StateResetAction as StatePairAction
 import app.ui2.ActionLambda2 as StateSetter
 import settings.DisplayMode

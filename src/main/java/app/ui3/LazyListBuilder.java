@@ -53,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
         ItemKeyProvider keys = new ItemKeyProvider(12, value);
 
         PlaylistItemContent itemContent = new PlaylistItemContent(value, this.header, this.actions,
-                this.dragState, this.duration, this.activeEnum);
+                this.dragState, this.duration, (Z.Y_2) this.activeEnum);
 
         lazyListScope.items(size, factory, keys, new h0.d_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public class RoutesTest {
         open("settings/player", R.string.player_and_audio);
         open("settings/player/lyrics", R.string.lyrics);
         open("settings/content/notification", R.string.notifications_settings);
-        open("settings/privacy", R.string.privacy);
+        open("settings/privacy", R.string.clear_search_history);
         open("settings/storage", R.string.song_cache);
         open("settings/import_from_spotify/ImportFromSpotify", R.string.client_id);
     }

@@ -34,6 +34,6 @@ public class x_2 {
                 }
             }
         }
-        return new d6.h_2(Arrays.copyOf(alternating, 2 * size), size);
+        return new app.cache.ui.g_2(Arrays.copyOf(alternating, 2 * size), size);
     }
 }

@@ -1,19 +1,20 @@
-// Stand-in for Guava: RegularImmutableMap, keys and values alternating in one array.
+// Stand-in for Guava: RegularImmutableMap.EntrySet, a map's entries over its alternating key/value array.
 package d6;
 
-import java.util.AbstractMap;
-import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.Map;
-import java.util.Set;
 
 /**
- * Read-only map: z holds key0, value0, key1, value1, ...; A is the number of entries.
- * Its entries read as a list through app.ui5.MapEntryList.
+ * The entries of a map as a read-only set: z holds key0, value0, key1, value1, ...; A is the number of entries.
+ * The entries read as a list through app.ui5.MapEntryList. Subclasses: app.ui5.e_2 (ImmutableSet) and its
+ * app.ui5.ImmutableEntrySet (RegularImmutableMap's entry set, which holds z and A also as entries and size),
+ * app.screens.a_2.
  */
-public class h_2 extends P6.Q<Object, Object> {
-    public final transient Object[] z;
-    public final transient int A;
+public class h_2 extends app.ui5.AbstractSetImpl {
+    public transient Object[] z;
+    public transient int A;
+
+    public h_2() {
+    }
 
     public h_2(Object[] alternatingKeysAndValues, int size) {
         this.z = alternatingKeysAndValues;
@@ -21,29 +22,12 @@ public class h_2 extends P6.Q<Object, Object> {
     }
 
     @Override
-    public Object get(Object key) {
-        for (int i = 0; i < A; i++) {
-            if (z[2 * i].equals(key)) {
-                return z[2 * i + 1];
-            }
-        }
-        return null;
+    public Iterator iterator() {
+        return new app.ui5.MapEntryList(this).listIterator(0);
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        final app.ui5.MapEntryList list = new app.ui5.MapEntryList(this);
-        return new AbstractSet<Map.Entry<Object, Object>>() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public Iterator<Map.Entry<Object, Object>> iterator() {
-                return (Iterator<Map.Entry<Object, Object>>) (Iterator<?>) list.iterator();
-            }
-
-            @Override
-            public int size() {
-                return A;
-            }
-        };
+    public int size() {
+        return A;
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for Guava: RegularImmutableMap (a second copy), keys and values alternating in one array.
 package app.cache.ui;
 
-import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
 /** Read-only map: w holds key0, value0, key1, value1, ...; B is the number of entries. */
-public class g_2 extends AbstractMap<Object, Object> {
+public class g_2 extends P6.Q<Object, Object> {
     public final transient Object[] w;
     public final transient int B;
 

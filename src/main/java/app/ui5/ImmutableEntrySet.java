@@ -12,6 +12,9 @@ public final class ImmutableEntrySet extends e_2 {
       this.map = map;
       this.entries = entries;
       this.size = size;
+      // MapEntryList reads the entries and their count as z and A.
+      this.z = entries;
+      this.A = size;
    }
 
    @Override

@@ -15,7 +15,7 @@ import strings.RouteBuilder;
  * throws. The key, value and entry views are created on first use and cached. They are transient,
  * so they are not serialized.
  */
-public final class RegularImmutableMap implements Map, Serializable {
+public final class RegularImmutableMap implements Map, k, Serializable {
     public transient ImmutableEntrySet entries;
     public transient ImmutableKeySet keys;
     public transient RegularImmutableList2 values;

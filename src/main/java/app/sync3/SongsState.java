@@ -23,6 +23,8 @@ public class SongsState extends ViewModel {
     public final ja.W_2 c;
     public final ja.W_2 d;
     public final kotlinx.coroutines.flow.StateFlow<app.sync.FolderEntry> flow;
+    /** The playlist's rows as the database holds them (CollectSongsJob reads them once). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.sync.QueueEntry>> songs;
 
     public SongsState(Context context, DatabaseTransaction database, SavedStateHandle savedStateHandle) {
         this.playlistId = savedStateHandle.get("playlistId");
@@ -34,6 +36,11 @@ public class SongsState extends ViewModel {
                                 (androidx.datastore.preferences.core.Preferences) preferences)),
                 androidx.lifecycle.M_2.h(this), ja.d0_2.b, Collections.emptyList());
         this.flow = c;
+        this.songs = database.dao.observePlaylist(playlistId);
+        // The rows take the positions 0, 1, 2, ... in their order once the screen opens (CollectSongsJob).
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) androidx.lifecycle.M_2.h(this),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new CollectSongsJob(this, database).run((kotlin.coroutines.Continuation) cont));
     }
 
     /** The rows in the setting's order (a new list; CUSTOM keeps the playlist's order). */

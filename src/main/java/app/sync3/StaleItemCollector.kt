@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each emitted list is pruned in turn; kind 0 treats its elements as FileEntry and any other kind
  * treats them as LinkEntry.
  */
-class StaleItemCollector(
+open class StaleItemCollector(
     private val store: DatabaseTransaction,
     private val kind: Int,
 ) : FlowCollector<List<Any?>?> {

@@ -22,7 +22,9 @@ import app.constants.ListStyle;
  * NavHostRoutes registers the routes whose screens are in the build: home (AnimatedContentLambda kind 1,
  * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), artist/{artistId}
  * (HomeScreenKt2.HomeScreen, view model app.sync3.ArtistViewModel; ArtistScreen, NavRouteLambda id 3, is the
- * library's other page for it), new_release (HomeScreenKt.HomeScreen), mood_and_genres
+ * library's other page for it), new_release (NavRoute.NavRoute, the first commit's grid titled new_release_albums,
+ * view model app.sync3.PlaylistSource; HomeScreenKt.HomeScreen, the grid of PlayerViewModel's items under
+ * ArtistPreviewComposables.previewListLambda's title, has no route now), mood_and_genres
  * (ScreenComposables.NavHostScreen), player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local
  * player settings page, then has no route that a caller opens), online_playlist/{playlistId}
  * (app.cache.ui.SearchScreenHost.searchScreen, view model app.sync3.ArtistRepository reads "playlistId"),

@@ -113,7 +113,7 @@ public final class LazyListItemContent implements Function3 {
                 }
                 Function1 page = (Function1) rememberedValue;
                 composerImpl2.endGroup(false);
-                Components.Chip(chipState, (l0.s_2) animateItem, this.listState, scrollState, null, null, scrollConnection, false, null, page, composerImpl2, 0, 880);
+                Components.Chip(chipState, (l0.s_2) animateItem, (E.D_2) this.listState, scrollState, null, null, scrollConnection, false, null, page, composerImpl2, 0, 880);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -144,7 +144,7 @@ public final class LazyListItemContent implements Function3 {
                 }
                 Function1 page2 = (Function1) rememberedValue2;
                 composerImpl4.endGroup(false);
-                Components.Chip(chipState2, (l0.s_2) animateItem2, this.listState, scrollState2, null, null, scrollConnection2, false, null, page2, composerImpl4, 0, 880);
+                Components.Chip(chipState2, (l0.s_2) animateItem2, (E.D_2) this.listState, scrollState2, null, null, scrollConnection2, false, null, page2, composerImpl4, 0, 880);
                 return Unit.INSTANCE;
         }
     }

@@ -53,6 +53,11 @@ import app.ui2.StyleLambda;
  * slots so later recompositions reuse it instead of rebuilding it.
  */
 public abstract class SongMenuKt {
+    /** SongMenu under the name app.ui4.DialogContentLambda (kinds 0, 1, 3 and 4) shows it by. */
+    public static final void render(ArtistRef song, A3.H_2 navController, T9.a_2 onDismiss, Z.l composer, int changedFlags) {
+        SongMenu(song, navController, onDismiss, composer, changedFlags);
+    }
+
     /**
      * changedFlags carries the caller's change bits, three per parameter: song in the lowest
      * group, then navController, then onDismiss.

@@ -121,7 +121,7 @@ public final class DialogContentLambda implements T9.f_2 {
                             // Kind 2 passes 0 to DialogContentSupplier and uses
                             // artistTopBarLambda. The default branch passes 1 and uses
                             // ItemComposables.closeIconLambda.
-                            remembered = new DialogContentSupplier(state, item, host, 0);
+                            remembered = new DialogContentSupplier((app.menu.MenuState) state, (app.entities.Session) item, host, 0);
                             composerImpl1.j0(remembered);
                         }
                         T9.a_2 onClick = (T9.a_2) remembered;
@@ -206,7 +206,7 @@ public final class DialogContentLambda implements T9.f_2 {
                         boolean changed3 = changed2 | composerImpl1.i(host);
                         Object remembered = composerImpl1.M();
                         if (changed3 || remembered == Z.k.a) {
-                            remembered = new DialogContentSupplier(state, item, host, 1);
+                            remembered = new DialogContentSupplier((app.menu.MenuState) state, (app.entities.Session) item, host, 1);
                             composerImpl1.j0(remembered);
                         }
                         T9.a_2 onClick = (T9.a_2) remembered;

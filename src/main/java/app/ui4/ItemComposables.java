@@ -15,6 +15,8 @@ public abstract class ItemComposables {
     public static final ComposableLambda content;
     // The title, as ScreenComposables' top bar reads it.
     public static final ComposableLambda albumLambda;
+    // The menu button's icon of a catalogue album row (app.ui4.DialogContentLambda's default kind): the more icon.
+    public static final ComposableLambda closeIconLambda;
 
     static {
         HomeSectionLambda homeSectionLambda = HomeSectionLambda.recent;
@@ -27,5 +29,6 @@ public abstract class ItemComposables {
         backIconLambda = new ComposableLambda(-1333253433, screenContentLambda2, false);
         content = backIconLambda;
         albumLambda = titleLambda;
+        closeIconLambda = new ComposableLambda(-1409126358, ScreenContentLambda.moreOptionsButton, false);
     }
 }

@@ -1,0 +1,84 @@
+package app.screens;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.api.pages.BrowsePage;
+import app.locals.AppLocals;
+import app.sync2.ClickHandler;
+import app.sync3.BrowseViewModel;
+import app.ui4.SectionCallLambda;
+import app.ui5.ClickableRowKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A catalogue page opened by its browse endpoint (the "youtube_browse/{browseId}?params={params}" route, which a
+ * mood or genre button opens: app.nav.ItemClickAction): its view model (app.sync3.BrowseViewModel, the route's
+ * browse id and params) loads the page; the screen shows its title over its items, one row each; a tap plays a song
+ * or opens the item's page (app.sync2.ClickHandler 18). While the page loads it shows nothing. Its restart lambda is
+ * app.ui4.SectionCallLambda; with no view model given the screen takes the entry's.
+ */
+public final class SectionScreen {
+    private SectionScreen() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(A3.H_2 navController, z3.W_2 scrollBehavior, BrowseViewModel viewModel, Z.l composer, int changed) {
+        Composer c = composer.startRestartGroup(-307266178);
+        BrowseViewModel model = viewModel;
+        if (model == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
+            model = (BrowseViewModel) ViewModelKt.viewModel(BrowseViewModel.class, owner,
+                    owner == null ? null : app.cache.ui.S5_2.a(owner, c), null, c);
+        }
+        BrowsePage page = (BrowsePage) SnapshotStateKt.collectAsState(model.result, null, c, 0).getValue();
+        Object queue = c.consume(AppLocals.LocalPlayerConnection);
+        if (page != null) {
+            List items = page.items;
+            String title = page.title == null ? "" : page.title;
+            Function3 header = (itemScope, rc, ch) -> {
+                TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
+                        TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
+                return Unit.INSTANCE;
+            };
+            Function4 row = (itemScope, index, rc, ch) -> {
+                Object item = items.get((Integer) index);
+                ClickHandler open = new ClickHandler(18, item, queue, navController);
+                Modifier click = ClickableKt.clickable(Modifier.Companion, true, () -> {
+                    open.c();
+                    return Unit.INSTANCE;
+                });
+                ClickableRowKt.listEntryRow((items.ListEntry) item, click, true, null, false, false, null, (Composer) rc, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function1 content = scope -> {
+                ((LazyListScope) scope).item(null, null, header);
+                ((LazyListScope) scope).items(items.size(), null, null, row);
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, c, 0);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionCallLambda(navController, scrollBehavior, model, changed, 0));
+        }
+    }
+}

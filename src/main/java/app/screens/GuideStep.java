@@ -100,10 +100,7 @@ public final class GuideStep {
         }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ch) -> {
-                show(navController, c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui4.LayoutCallLambda(navController, changed, 1));
         }
     }
 

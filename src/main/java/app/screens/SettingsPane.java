@@ -31,10 +31,7 @@ public final class SettingsPane {
         SettingsScreen.page(navController, R.string.content, 0, ENTRIES, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((rc, ch) -> {
-                show(navController, (Composer) rc, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui4.LayoutCallLambda(navController, changed, 0));
         }
     }
 

@@ -69,10 +69,7 @@ public final class PlaylistScreen {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((rc, ch) -> {
-                show(navController, (Composer) rc, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui4.LayoutCallLambda(navController, changed, 3));
         }
     }
 

@@ -86,8 +86,12 @@ public class RoutesTest {
                 null, null, null, false, null), java.util.Collections.emptyList(), null));
         db.insertItem(new app.sync.PlaylistItem("p1", "s1", 0, null, 1));
         open("library", "Mix");
-        open("local_playlist/p1", "Night Drive");
+        // A tap on the library's playlist row opens the playlist.
+        View root = activity.getWindow().getDecorView();
+        click(root, "Mix");
+        assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Night Drive")));
         open("playlists", "Mix");
+        open("local_playlist/p1", "Night Drive");
     }
 
     /** The app started with the music service connected, and the NavHost's controller. */
@@ -125,6 +129,19 @@ public class RoutesTest {
         nav.navigate(route);
         View root = activity.getWindow().getDecorView();
         assertTrue(route, CatalogueAnswers.await(() -> texts(root).contains(shown)));
+    }
+
+    /** Clicks the first clickable view that holds a text view showing this text. */
+    private static boolean click(View view, String text) {
+        if (view.isClickable() && texts(view).contains(text)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static List<String> texts(View view) {

@@ -25,9 +25,11 @@ import app.constants.ListStyle;
  * library's other page for it), new_release (NavRoute.NavRoute, the first commit's grid titled new_release_albums,
  * view model app.sync3.PlaylistSource; HomeScreenKt.HomeScreen, the grid of PlayerViewModel's items under
  * ArtistPreviewComposables.previewListLambda's title, has no route now), mood_and_genres
- * (ScreenComposables.NavHostScreen; its buttons, app.ui4.ItemGridContent through app.nav.ItemClickAction, open
- * youtube_browse/{browseId}?params={params}: SectionScreen, view model app.sync3.BrowseViewModel), player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local
- * player settings page, then has no route that a caller opens), online_playlist/{playlistId}
+ * (ScreenComposables.NavHostScreen; its list, app.dialog.DialogWrapperLambda, adds no section yet: nothing loads the
+ * catalogue's moods into its view model), youtube_browse/{browseId}?params={params} (SectionScreen, view model
+ * app.sync3.BrowseViewModel; a mood or genre button, app.ui4.ItemGridContent's, opens it through app.nav.ItemClickAction),
+ * player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local player settings page, then has no route
+ * that a caller opens), online_playlist/{playlistId}
  * (app.cache.ui.SearchScreenHost.searchScreen, view model app.sync3.ArtistRepository reads "playlistId"),
  * top_playlist/{top} (app.cache.ui.SearchScreen, view model TopChartsViewModel), local_playlist/{playlistId}
  * (SongScreens.SongsRoute, view model SongsState reads "playlistId"), the settings pages of

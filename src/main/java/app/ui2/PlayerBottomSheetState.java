@@ -13,7 +13,7 @@ package app.ui2;
  * created): app.ui2.FloatCallback, app.ui2.ActionsCallbacks, app.ui2.BottomSheetState, app.components.BottomSheetState,
  * app.ui2.Refresher, app.ui2.ArtistRefresher, app.ui2.MenuController, app.ui2.ListMenuState,
  * app.ui2.DraggableSheetState, app.ui2.PlaylistActions, app.ui2.MediaActions, components.PlaybackViewModel,
- * app.ui2.SheetState, app.ui2.HeaderState, app.ui2.SliderOptions, SliderState in app.ui2.SliderActionLambda (its owner's type points here),
+ * app.ui2.SheetState, app.ui2.HeaderState, app.ui2.SliderOptions, app.ui2.PlayerCallbacks, SliderState in app.ui2.SliderActionLambda (its owner's type points here),
  * Q4.BottomSheetState, sheet.SheetState; app.ui2.DpAnimationState (a Kotlin type alias: the moves in
  * AnimateToFloat.kt, AnimateToGoal.kt, AnimateWithSpec.kt and ResetAnimation.kt take it); app.ui.ActionSink,
  * states.ItemState and menu.MenuHandler, the names the player's title and artists close it by (close collapses it).

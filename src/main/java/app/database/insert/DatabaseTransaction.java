@@ -105,6 +105,11 @@ public class DatabaseTransaction implements InternalDao {
         transaction(block);
     }
 
+    /** Runs block with this handle on the database thread, inside one transaction (transaction under the name the player's add-to-playlist step calls: app.ui3.PlayerStateCollector). */
+    public void register(Function1 block) {
+        transaction(block);
+    }
+
     /** Runs block here and now, inside one transaction. */
     public void runInTransaction(Runnable block) {
         database.runInTransaction(block);

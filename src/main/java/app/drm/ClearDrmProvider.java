@@ -5,7 +5,7 @@ import android.os.Looper;
 public final class ClearDrmProvider implements DrmProvider {
 
     @Override
-    public final void prepare(Looper looper, z2.p_2 info) {
+    public final void prepare(Looper looper, playback.PlayerIdentity info) {
     }
 
     /**
@@ -13,7 +13,7 @@ public final class ClearDrmProvider implements DrmProvider {
      * holding error code 6001 is returned.
      */
     @Override
-    public final DrmSession acquireSession(EventDispatcher eventDispatcher, o2.p_2 justDrmInfo) {
+    public final DrmSession acquireSession(EventDispatcher eventDispatcher, media.FormatInfo justDrmInfo) {
         if (justDrmInfo.r == null) {
             return null;
         }
@@ -21,7 +21,7 @@ public final class ClearDrmProvider implements DrmProvider {
     }
 
     @Override
-    public final int getCryptoType(o2.p_2 justDrmInfo) {
+    public final int getCryptoType(media.FormatInfo justDrmInfo) {
         return justDrmInfo.r != null ? 1 : 0;
     }
 }

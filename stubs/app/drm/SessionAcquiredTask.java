@@ -1,0 +1,22 @@
+// Stand-in for Media3: DrmSessionEventListener.EventDispatcher's session-acquired event under the name app.drm.SessionAcquiredTask.
+package app.drm;
+
+/** Kind 0: tells the listener a session was acquired in the given state, with the dispatcher's window and period. */
+public final class SessionAcquiredTask implements Runnable {
+    private final EventDispatcher dispatcher;
+    private final Object listener;
+    private final int state;
+    private final int kind;
+
+    public SessionAcquiredTask(EventDispatcher dispatcher, Object listener, int state, int kind) {
+        this.dispatcher = dispatcher;
+        this.listener = listener;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((DrmEventListener) listener).onDrmSessionAcquired(dispatcher.windowIndex, dispatcher.mediaPeriodId, state);
+    }
+}

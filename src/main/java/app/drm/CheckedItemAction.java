@@ -113,7 +113,7 @@ public final class CheckedItemAction implements Completable, Mapper, ComponentCr
                 String key = TrackInfo.FIELD_GROUPS;
                 FixedList groups = trackInfo.groups;
                 // The list is presized to the group count, and the bundles keep the groups' order.
-                ArrayList bundles = new ArrayList<>(groups.count);
+                ArrayList bundles = new ArrayList<>(groups.size());
                 ItemIterator iterator = groups.listIterator(0);
                 while (iterator.hasNext()) {
                     bundles.add(((TrackGroupInfo) iterator.next()).toBundle());

@@ -1,10 +1,9 @@
-// Stand-in for Media3: DrmSession under the name app.drm.DrmSession.
 package app.drm;
 
 import java.util.UUID;
 
 /**
- * A DRM session: getCallback its error (null unless the state is 1, error), getState 1 error, 2 opened, 3 keys
+ * Media3's DrmSession under the name the DRM code uses. A DRM session: getCallback its error (null unless the state is 1, error), getState 1 error, 2 opened, 3 keys
  * loaded, 4 keys loaded with clear playback; acquire and release count the users of the session.
  */
 public interface DrmSession {

@@ -1,7 +1,6 @@
-// Stand-in for Media3: DrmSessionEventListener.EventDispatcher's session-acquired event under the name app.drm.SessionAcquiredTask.
 package app.drm;
 
-/** Kind 0: tells the listener a session was acquired in the given state, with the dispatcher's window and period. */
+/** Media3's session-acquired event of DrmSessionEventListener.EventDispatcher, posted by {@link EventDispatcher}. Kind 0: tells the listener a session was acquired in the given state, with the dispatcher's window and period. */
 public final class SessionAcquiredTask implements Runnable {
     private final EventDispatcher dispatcher;
     private final Object listener;

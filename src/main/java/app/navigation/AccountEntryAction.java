@@ -1,8 +1,9 @@
 package app.navigation;
 
 /**
- * The account settings' account entry (app.settings.LoginScreenContent): signed in, it opens the account's
- * page ("account"); signed out, the sign-in page ("login").
+ * The account settings' account entry (app.settings.LoginScreenContent): it opens the sign-in page ("login",
+ * app.settings.LoginScreen); signed out to sign in, signed in to sign in again (another account). The app has no
+ * page of the account itself.
  */
 public final class AccountEntryAction implements T9.a_2 {
     public final boolean isLoggedIn;
@@ -15,7 +16,7 @@ public final class AccountEntryAction implements T9.a_2 {
 
     @Override
     public Object c() {
-        A3.H_2.b(navigator, isLoggedIn ? "account" : "login");
+        A3.H_2.b(navigator, "login");
         return F9.C_2.a;
     }
 }

@@ -29,7 +29,8 @@ import app.constants.ListStyle;
  * top_playlist/{top} (app.cache.ui.SearchScreen, view model TopChartsViewModel), local_playlist/{playlistId}
  * (SongScreens.SongsRoute, view model SongsState reads "playlistId"), the settings pages of
  * app.settings.ScreenContentLambda (about, account, appearance, backup_restore, discord, player, player/lyrics,
- * content/notification, privacy, storage, import_from_spotify/ImportFromSpotify), and through app.ui4.NavRouteLambda's
+ * content/notification, privacy, storage, import_from_spotify/ImportFromSpotify), login (app.settings.LoginScreen,
+ * the sign-in page the account page's account entry opens), and through app.ui4.NavRouteLambda's
  * ids: settings (0, app.cache.ui.SettingsScreen), library (1, app.cache.ui.LibraryScreen, view model
  * app.sync3.DownloadViewModel), search/{query} (4, FilterRowAction), playlists (5, app.cache.ui.PlaylistScreen),
  * settings/content (6, SettingsPane), setup_wizard (7, GuideStep), artists (8, app.screens.SearchScreen, view model

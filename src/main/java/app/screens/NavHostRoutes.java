@@ -65,6 +65,7 @@ public final class NavHostRoutes {
         screen(builder, "settings/privacy", c -> BackupScreens.show(navController, scrollBehavior, c, 0));
         screen(builder, "settings/storage", c -> PlayerScreenComposables.CacheScreen(navController, scrollBehavior, c, 0));
         screen(builder, "settings/import_from_spotify/ImportFromSpotify", c -> MelleDexScreenKt.MelleDexScreen(navController, scrollBehavior, c, 0));
+        screen(builder, "login", c -> app.settings.LoginScreen.show(navController, c, 0));
     }
 
     /** A screen drawn with the composer only. */

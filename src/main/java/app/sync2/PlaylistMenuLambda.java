@@ -75,6 +75,21 @@ public final class PlaylistMenuLambda implements T9.c_2 {
         this.holder = holder;
     }
 
+    /**
+     * kind 2: the account sign-in page's WebView (app.settings.LoginScreen), made for the context it is given:
+     * primary is the ref the view is put in, state the cookie, other, secondary and extra the account's name,
+     * email and channel handle, holder the value the page's script hands over.
+     */
+    public PlaylistMenuLambda(Ref.ObjectRef webViewRef, Z.Y_2 cookie, Z.Y_2 accountName, Z.Y_2 accountEmail, Z.Y_2 channelHandle, Z.Y_2 bridge) {
+        this.kind = 2;
+        this.primary = webViewRef;
+        this.state = (Z.W0_2) cookie;
+        this.other = accountName;
+        this.secondary = accountEmail;
+        this.extra = channelHandle;
+        this.holder = bridge;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;

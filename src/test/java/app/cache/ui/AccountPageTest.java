@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The account page (settings/account, app.settings.LoginScreenContent over the account settings). */
+/** The account page (settings/account, app.settings.LoginScreenContent over the account settings) and its sign-in page (login). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPageTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -59,6 +59,33 @@ public class AccountPageTest {
         assertEquals("settings/discord", controller.getCurrentBackStackEntry().getDestination().getRoute());
     }
 
+    @Test
+    public void loginEntryOpensTheSignInPageWhichStoresTheCookies() {
+        ComposeView view = show();
+        clickableWithText(view, context.getString(com.melnodex.loudly.R.string.login)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("login", controller.getCurrentBackStackEntry().getDestination().getRoute());
+
+        android.webkit.WebView web = webView(view);
+        assertNotNull(web);
+        String url = app.api.ServerAddresses.signIn();
+        android.webkit.CookieManager.getInstance().setCookie(url, "SAPISID=xyz");
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.valueOf(ContextProvider.read(ContextProvider.dataStore(context), PreferenceKeys.cookieKey)).contains("SAPISID=xyz"));
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private ComposeView show() {
         NavGraphBuilder builder = new NavGraphBuilder("settings/account", "root");
         builder.composable("settings/account", (scope, entry, composer, changed) -> {
@@ -66,6 +93,10 @@ public class AccountPageTest {
             return Unit.INSTANCE;
         });
         builder.composable("settings/discord", (scope, entry, composer, changed) -> Unit.INSTANCE);
+        builder.composable("login", (scope, entry, composer, changed) -> {
+            app.settings.LoginScreen.show(controller, (Z.l) composer, 0);
+            return Unit.INSTANCE;
+        });
         ScreenLambda host = new ScreenLambda(controller, (routes.RouteGraph) builder.build(), l0.p_2.w,
                 androidx.compose.ui.Alignment.TopStart, null, null, null, null, 0, 0);
         ComposeView view = new ComposeView(context);

@@ -74,6 +74,7 @@ public class RoutesTest {
         open("settings/privacy", R.string.clear_search_history);
         open("settings/storage", R.string.song_cache);
         open("settings/import_from_spotify/ImportFromSpotify", R.string.client_id);
+        open("login", R.string.login);
     }
 
     @Test

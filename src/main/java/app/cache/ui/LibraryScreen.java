@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function4;
  * artists and albums as its view model (app.sync3.DownloadViewModel, Hilt's library model) lists them, newest
  * first, each kind under its title; a tap opens the playlist ("local_playlist/{id}"), the artist ("artist/{id}")
  * or the album ("album/{id}"). With none of them it says the library is empty. With no view model given the
- * screen takes the entry's.
+ * screen takes the entry's. Its restart block is app.filter.ui.PlaylistRowAction.
  * Its state getters under the name its remembered lambdas read them by: b reads the key of the list shown
  * (app.ui.compose.MultiActionLambda 2 looks its list state up by it), null when none.
  */
@@ -93,10 +93,7 @@ public final class LibraryScreen {
         DownloadViewModel shown = model;
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((rc, ch) -> {
-                show(navController, shown, (Composer) rc, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.filter.ui.PlaylistRowAction(navController, shown, changed, 0));
         }
     }
 

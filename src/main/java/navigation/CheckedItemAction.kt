@@ -28,7 +28,7 @@ import settings.OptionLabels
 import app.settings.DeferredActionRunnable as QualitySelectAction
 import settings.ResetComposables
 import settings.SettingsComposables
-import shared.CompositionLocals
+import app.locals.AppLocals as CompositionLocals
 import shared.StateComposable
 import app.theme.Spacing
 import ui.Chips

@@ -188,6 +188,14 @@ public final class CatalogueServer extends LocalService {
                                 obj("musicCarouselShelfRenderer", obj("header", carouselHeader("Albums"), "contents", tiles))))));
             }
         }
+        if (browseId.equals("FEmusic_liked_playlists")) {
+            // The signed-in account's library playlists: every playlist of the catalogue.
+            List<Object> rows = new ArrayList<>();
+            for (TinyCatalogue.Playlist p : catalogue.playlists) {
+                rows.add(obj("musicResponsiveListItemRenderer", playlistRow(p)));
+            }
+            return json(obj("contents", singleColumn(arr(obj("musicShelfRenderer", obj("contents", rows))))));
+        }
         String id = browseId.startsWith("VL") ? browseId.substring(2) : browseId;
         for (TinyCatalogue.Playlist p : catalogue.playlists) {
             if (p.id.equals(id)) {

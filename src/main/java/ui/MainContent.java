@@ -116,9 +116,13 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
         String route = routeOf(currentRoute);
         boolean showNavigationBar = route == null || routes.contains(route);
 
+        // The menu sheet's state: the screens show their menus on it (LocalMenuState) and MainScreenContent's menu
+        // sheet shows them; each read of an unprovided local made its own state, so no menu showed.
+        Object menuState = remember(composer, app.components.AppSettingsHolder::new);
         // The screens read the service connection (null while not bound) through LocalPlayerConnection, the
         // library database through LocalDatabase and the download helper through LocalDownloadUtil.
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{
+                app.menu.MenuLocals.LocalMenuState.provides(menuState),
                 shared.PlaybackQueueLocal.local.provides(activity.playbackQueue()),
                 app.locals.AppLocals.LocalDatabase.provides(activity.database),
                 app.locals.AppLocals.LocalDownloadUtil.provides(activity.downloadUtil)});

@@ -632,11 +632,11 @@ public final class DialogContentLambda2 implements Function3 {
     }
 
     /**
-     * When the fourth argument's static type is Function0, Java picks this overload over the
-     * all-Object one below. The arguments are then read as Y, Z, X, A rather than A, Y, Z, X. A
+     * When the fourth argument's static type is a function (T9.a_2, as the song menu's rows in SongListContent2
+     * pass their action), Java picks this overload over the all-Object one below. The arguments are then read as Y, Z, X, A rather than A, Y, Z, X. A
      * call meant for the other order must pass its fourth value typed as Object.
      */
-    public DialogContentLambda2(Object valueY, Object valueZ, Object valueX, Function0 valueA, int caseId) {
+    public DialogContentLambda2(Object valueY, Object valueZ, Object valueX, T9.a_2 valueA, int caseId) {
         this.caseId = caseId;
         this.valueY = valueY;
         this.valueZ = valueZ;

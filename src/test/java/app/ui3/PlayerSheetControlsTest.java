@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The expanded player sheet shows the player controls over the playing song; their next button plays the next one. */
+/** The expanded player sheet shows the player controls over the playing song; next plays the next one, more shows its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetControlsTest {
     @Test
@@ -50,6 +50,13 @@ public class PlayerSheetControlsTest {
         texts.clear();
         collect(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Harbor Song"));
+
+        // The more button shows the playing song's menu on the app's menu sheet.
+        icon(activity.getWindow().getDecorView(), com.melnodex.loudly.R.drawable.more_vert).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        texts.clear();
+        collect(activity.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(com.melnodex.loudly.R.string.add_to_playlist)));
     }
 
     private static View icon(View view, int drawable) {

@@ -930,12 +930,12 @@ public class DatabaseDao_Impl implements PlaylistDao {
 
     @Override
     public void clearHistory() {
-        exec("DELETE FROM search_history");
+        exec("DELETE FROM event");
     }
 
     @Override
     public void clearEvents() {
-        exec("DELETE FROM event");
+        exec("DELETE FROM search_history");
     }
 
     @Override

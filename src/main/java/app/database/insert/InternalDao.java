@@ -184,8 +184,10 @@ public interface InternalDao {
 
     void deleteByPlaylist(String playlistId);
 
+    /** The listen history (the privacy page's first dialog, app.sync2.DialogContent kind 1). */
     void clearHistory();
 
+    /** The search history (its second dialog, DialogContent kind 2). */
     void clearEvents();
 
     /** Removes one play from the history (the history screen's selection). */

@@ -52,13 +52,18 @@ public class PrivacyPageTest {
     }
 
     @Test
-    public void okClosesTheDialog() throws Exception {
+    public void okClosesTheDialogAndClearsOnlyTheListenHistory() throws Exception {
         start();
+        DatabaseTransaction db = activity.database;
+        db.insert(new SearchHistory(0, "harbor"));
         click(activity.getString(R.string.clear_listen_history));
         assertTrue(CatalogueAnswers.await(() -> texts(root()).contains(activity.getString(R.string.ok))));
         click(activity.getString(R.string.ok));
         assertTrue(CatalogueAnswers.await(() -> !texts(root()).contains(activity.getString(R.string.ok))));
         assertFalse(texts(root()).contains(activity.getString(R.string.cancel)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) db.searchHistory(""), cont))).size());
     }
 
     private void start() throws Exception {

@@ -71,7 +71,7 @@ public class LikeAndHistoryJobTest {
         assertEquals("One", ((app.sync.TrackToggle) events.get(0)).song.song.title);
         assertEquals(4000L, db.songById("s1").song.totalPlayTime);
 
-        db.clearEvents();
+        db.clearHistory();
         assertTrue(((List<?>) first(db.events())).isEmpty());
     }
 
@@ -88,7 +88,7 @@ public class LikeAndHistoryJobTest {
         }
         assertEquals(Arrays.asList("abc", "abd"), queries);
 
-        db.clearHistory();
+        db.clearEvents();
         assertTrue(((List<?>) first(db.searchHistory(""))).isEmpty());
     }
 }

@@ -4,9 +4,9 @@ package za;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** An enum's descriptor (kotlinx.serialization.internal.EnumDescriptor): one element per constant, added with l; its kind is ENUM. */
-public class y_2 extends e0_2 {
+public class y_2 extends serialization.ClassDescriptor {
     public y_2(String serialName, int elementsCount) {
-        super(serialName, null, elementsCount);
+        super(serialName, elementsCount);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui4;
 import app.dispatch.DispatchFunction1;
 import app.ui5.SerialDescriptors;
 import kotlin.Unit;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKind;
 import functions.Function0;
 import runtime.MutableState2;
@@ -46,7 +46,7 @@ public final class TaskRunnable implements Function0 {
             case 1:
                 DispatchFunction1 onBack = (DispatchFunction1) this.payload;
                 MutableState2 isLoading = (MutableState2) this.state;
-                onBack.dispatch(this.count);
+                onBack.b(this.count);
                 // Set only after the dispatch returns; if dispatch throws, the flag stays
                 // unchanged.
                 isLoading.setValue(Boolean.FALSE);

@@ -23,8 +23,9 @@ import app.constants.ListStyle;
  * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), artist/{artistId}
  * (HomeScreenKt2.HomeScreen, view model app.sync3.ArtistViewModel; ArtistScreen, NavRouteLambda id 3, is the
  * library's other page for it), new_release (NavRoute.NavRoute, the first commit's grid titled new_release_albums,
- * view model app.sync3.PlaylistSource; HomeScreenKt.HomeScreen, the grid of PlayerViewModel's items under
- * ArtistPreviewComposables.previewListLambda's title, has no route now), mood_and_genres
+ * view model app.sync3.PlaylistSource), YouTubePlaylists (HomeScreenKt.HomeScreen, the grid of PlayerViewModel's items,
+ * the account's playlists, under ArtistPreviewComposables.previewListLambda's title: the one first-commit title left
+ * without a reader is ScreenContentLambda.yourPlaylistsTitle, and NavigateAction kind 9 opens it), mood_and_genres
  * (ScreenComposables.NavHostScreen; its list, app.dialog.DialogWrapperLambda, adds no section yet: nothing loads the
  * catalogue's moods into its view model), youtube_browse/{browseId}?params={params} (SectionScreen, view model
  * app.sync3.BrowseViewModel; a mood or genre button, app.ui4.ItemGridContent's, opens it through app.nav.ItemClickAction),
@@ -42,7 +43,7 @@ import app.constants.ListStyle;
  * LibraryViewModel), albums (9, NavHostScreens, the library's album list, view model SyncViewModel), CachedPlaylist
  * (10, AlbumScreen), history (11, SearchScreenKt.SearchScreen) and stats (the default id, VideoControls.MenuRoute).
  * Routes that wait on a screen: Explore, songs,
- * auto_playlist/{playlist}, YouTubePlaylists, AutoPlaylistLocal,
+ * auto_playlist/{playlist}, AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
  * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
  * app.settings.ListComposables2.SettingRowLambda, has no reader).

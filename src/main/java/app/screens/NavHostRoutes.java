@@ -47,6 +47,7 @@ public final class NavHostRoutes {
         builder.composable("playlists", new NavRouteLambda(navController, 5));
         screen(builder, "top_playlist/{top}", c -> app.cache.ui.SearchScreen.SearchScreen(navController, (data.ArtistRepository) scrollBehavior, null, (runtime.Composer) c, 0));
         builder.composable("stats", new NavRouteLambda(navController, 12));
+        screen(builder, "YouTubePlaylists", c -> HomeScreenKt.HomeScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "new_release", c -> NavRoute.NavRoute(navController, scrollBehavior, null, c, 0));
         screen(builder, "mood_and_genres", c -> ScreenComposables.NavHostScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "youtube_browse/{browseId}?params={params}", c -> SectionScreen.render(navController, scrollBehavior, null, c, 0));

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The grid of app.screens.HomeScreenKt's screen (the catalogue's new-release albums its view model loads):
+ * The grid of app.screens.HomeScreenKt's screen (the account's playlists its view model loads):
  * one card a catalogue item, keyed by the item's key. A click opens the item's page
  * (app.common.EntryLongPressAction), a long press its menu in the sheet (ContentSetter, after the haptic
  * feedback). Until the items have loaded (the state holds null) the grid has none.

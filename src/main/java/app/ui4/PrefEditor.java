@@ -7,8 +7,8 @@ package app.ui4;
 public final class PrefEditor extends SharedContentGroup {
     public static final PrefEditor ARTIST_TOP_BAR = new PrefEditor(false, "PrefEditor.ARTIST_TOP_BAR");
     public static final PrefEditor ARTIST_FOOTER = new PrefEditor(true, "PrefEditor.ARTIST_FOOTER");
-    /** The new release albums screen's title (HomeScreenKt's top bar). */
-    public static final PrefEditor PREVIEW_LIST = new PrefEditor(false, "PrefEditor.PREVIEW_LIST", com.melnodex.loudly.R.string.new_release_albums);
+    /** The account's playlists screen's title (HomeScreenKt's top bar, the YouTubePlaylists route; as ScreenContentLambda.yourPlaylistsTitle). */
+    public static final PrefEditor PREVIEW_LIST = new PrefEditor(false, "PrefEditor.PREVIEW_LIST", com.melnodex.loudly.R.string.your_youtube_playlists);
     public static final PrefEditor PREVIEW_FOOTER = new PrefEditor(true, "PrefEditor.PREVIEW_FOOTER");
 
     private PrefEditor(boolean backArrow, String name) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * composer, changed) for a button's content or an item; skips like ScreenContentLambda.
  * What each one shows is taken from the slot its readers put it in: a top bar's navigation icon (a
  * holder's content, which ScreenContent hands to NavigationScaffold) is the back arrow, as
- * ScreenContentLambda's back icons are; a screen's top bar title (new_release's, HomeScreenKt) is that
+ * ScreenContentLambda's back icons are; a screen's top bar title (YouTubePlaylists', HomeScreenKt) is that
  * screen's title text. One whose slot tells nothing shows nothing.
  */
 public class SharedContentGroup implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {

@@ -55,6 +55,7 @@ public class RoutesTest {
             open("online_playlist/PLeveningmix01", "Street Lamps");
             open("top_playlist/50", R.string.my_top);
             open("youtube_browse/MPREb_northlights1", "Northern Lights");
+            open("YouTubePlaylists", "Evening Mix");
         }
     }
 

@@ -395,8 +395,8 @@ public class DatabaseDao_Impl implements PlaylistDao {
             case NAME:
                 order = "name COLLATE NOCASE";
                 break;
-            case SONG_COUNT:
-                order = "songCount";
+            case LAST_UPDATED:
+                order = "lastUpdateTime";
                 break;
             case CREATE_DATE:
             default:

@@ -8,7 +8,7 @@ import V.b3_2;
 import V.c3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sort.CustomSortType;
-import app.constants.PlaylistSortType;
+import constants.PlaylistSort;
 import app.ui.LibraryContent;
 import app.ui.actions.DropdownMenuContent;
 import app.ui2.InvertBooleanAction;
@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function2;
  * for non-custom orders, and a weighted trailing button built from preferences.
  */
 public final class SortHeaderComposable implements Function2 {
-    public final PlaylistSortType sortOrder;
+    public final PlaylistSort sortOrder;
     public final boolean reversed;
     public final Function1 onSortSelected;
     public final Function1 onDirectionToggled;
     public final Z.Y_2 preferences;
 
-    public SortHeaderComposable(PlaylistSortType sortOrder, boolean reversed, Function1 onSortSelected, Function1 onDirectionToggled, SettingKind preferences) {
+    public SortHeaderComposable(PlaylistSort sortOrder, boolean reversed, Function1 onSortSelected, Function1 onDirectionToggled, SettingKind preferences) {
         this.sortOrder = sortOrder;
         this.reversed = reversed;
         this.onSortSelected = onSortSelected;
@@ -113,7 +113,7 @@ public final class SortHeaderComposable implements Function2 {
             }
             Z.b_2.z(animator, bundle, halfAlpha);
             // Only ordinals 0 to 2 have a label: 0 is create date, 1 is name, 2 is last updated.
-            // Any other ordinal throws F9.g_2, so a new PlaylistSortType constant needs a label here
+            // Any other ordinal throws F9.g_2, so a new PlaylistSort constant needs a label here
             // first.
             int storageSpeed = sortOrder.ordinal();
             if (storageSpeed != 0) {

@@ -9,15 +9,15 @@ import common.CombinedAction
 import common.ComposeHelpers
 import common.GridContent
 import app.audio.AudioQuality
-import constants.ContentMode
+import app.constants.FilterType as ContentMode
 import app.theme.Dimensions as Dimens
 import app.constants.PlayerStyle as LibraryFilter
 import constants.StyleMode
 import items.ArtworkItem
 import library.LibraryComposables
 import models.BrowseItem
-import models.SongItem
-import player.QueueItem
+import app.innertube.models.SongItem
+import app.model.MediaItem as QueueItem
 import app.navigation.NavigateAction as RouteAction
 import app.ui2.IconPainterLambda as PainterContent
 import app.ui2.StateResetAction as StatePairAction
@@ -33,7 +33,7 @@ import shared.StateComposable
 import app.theme.Spacing
 import ui.Chips
 import ui.Dialogs
-import ui.Headers
+import app.ui5.SectionTitle as Headers
 import ui.Preferences
 import ui.Thumbnails
 import util.GroupHelpers
@@ -110,7 +110,7 @@ class CheckedItemAction(
                 // The same size feeds both the box bounds and Thumbnails.image, so the box and the
                 // image stay the same size.
                 val size = Dimens.thumbnailSize
-                val clipped = d6.o4_2.a(androidx.compose.foundation.layout.d_2.n(l0.p_2.w, size), I.e_2.b(12))
+                val clipped = d6.o4_2.a(androidx.compose.foundation.layout.d_2.n(l0.p_2.w, size), I.e_2.b(12.0f))
                 val impl = composer as Z.p_2
                 val background = androidx.compose.foundation.a_2.b(clipped, (impl.k(V.w0_2.a) as V.u0_2).F, s0.I_2.a)
                 val item = first as ArtworkItem
@@ -228,7 +228,7 @@ class CheckedItemAction(
                 val firstArrangement = B.k.g(spacing)
                 val secondArrangement = B.k.g(spacing)
                 // The grid gets a fixed height of 140 rather than sizing to its items.
-                val gridModifier = androidx.compose.foundation.layout.d_2.h(l0.p_2.w, 140)
+                val gridModifier = androidx.compose.foundation.layout.d_2.h(l0.p_2.w, 140.0f)
                 impl.Y(-2093412132)
                 // `or` evaluates both impl.i calls on every pass. With `||`, the second call would
                 // be skipped whenever the first returned true, so the number of calls would change
@@ -600,7 +600,7 @@ class CheckedItemAction(
                     val rowModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.a_2.g(fillWidth, false, null, onRowClick, 7),
                         0.0f,
-                        8,
+                        8.0f,
                         1
                     )
                     val rowPolicy = B.g0_2.a(B.k.a, verticalAlignment, composer, 48)
@@ -637,7 +637,7 @@ class CheckedItemAction(
                     impl.p(false)
                     V.Y2_2.a(isSelected, onRadioClick, null, false, null, composer, 0)
                     // A 16-wide gap separates the radio button from the text column.
-                    B.d_2.b(composer, androidx.compose.foundation.layout.d_2.r(l0.p_2.w, 16))
+                    B.d_2.b(composer, androidx.compose.foundation.layout.d_2.r(l0.p_2.w, 16.0f))
                     val textColumnPolicy = B.y_2.a(B.k.c, alignment, composer, 0)
                     val columnHash = impl.P
                     val columnLocals = impl.m()

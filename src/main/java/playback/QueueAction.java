@@ -4,7 +4,8 @@ import com.melnodex.loudly.playback.MusicService;
 
 /**
  * A block the player runs on the service's database (app.ui3.ActionCallback 2 and 10, the player's like
- * button): kind 1 likes or unlikes the song the service plays now (the one playing when the block was made).
+ * button, app.refs.BoundPlayerAction's like toggle): kind 1 likes or unlikes the song the service plays now (the one
+ * playing when the block was made).
  */
 public final class QueueAction implements kotlin.jvm.functions.Function1 {
     public final MusicService service;

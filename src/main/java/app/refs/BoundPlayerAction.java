@@ -1,6 +1,5 @@
 package app.refs;
 
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 /**
@@ -30,15 +29,8 @@ public final class BoundPlayerAction extends app.util.FunctionRef implements app
         switch (kind) {
             case LIKE: {
                 app.player.PlaybackQueue queue = (app.player.PlaybackQueue) this.x;
-                MediaItem item = queue.player.getCurrentMediaItem();
-                if (item != null) {
-                    String id = item.mediaId;
-                    ((app.database.insert.DatabaseTransaction) (Object) queue.service.getDatabase())
-                            .query(database -> {
-                                ((app.database.insert.DatabaseTransaction) database).toggleLike(id);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                }
+                ((app.database.insert.DatabaseTransaction) (Object) queue.service.getDatabase())
+                        .query(new playback.QueueAction(queue.service, 1));
                 break;
             }
             case 19: {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The audio quality dialog (its restart is app.dialog.DialogWrapperLambda kind 15): one row per quality, the
  * selected one marked; a tap hands that quality to onSelect; back or a touch outside runs onDismiss. The
- * recovered body of its list, with radio buttons and descriptions, is navigation.CheckedItemAction kind 1.
+ * recovered body of its list, with radio buttons and descriptions, is navigation.CheckedItemAction kind 15.
  */
 public final class QualityDialog {
     private static final int[] LABELS = {R.string.audio_quality_auto, R.string.audio_quality_max,

@@ -12,7 +12,7 @@ import app.audio.AudioQuality
 import app.constants.FilterType as ContentMode
 import app.theme.Dimensions as Dimens
 import app.constants.PlayerStyle as LibraryFilter
-import constants.StyleMode
+import app.constants.NewKind as StyleMode
 import items.ArtworkItem
 import library.LibraryComposables
 import models.BrowseItem
@@ -22,8 +22,8 @@ import app.navigation.NavigateAction as RouteAction
 import app.ui2.IconPainterLambda as PainterContent
 import app.ui2.StateResetAction as StatePairAction
 import app.ui2.ActionLambda2 as StateSetter
-import settings.DisplayMode
-import settings.LayoutMode
+import app.constants.FilterType as DisplayMode
+import app.constants.ListStyle as LayoutMode
 import settings.OptionLabels
 import app.settings.DeferredActionRunnable as QualitySelectAction
 import settings.ResetComposables

@@ -38,7 +38,7 @@ public final class SliderPositionContent implements T9.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Number) changed).intValue();
-        lyrics(sliderPositionProvider, (Z.p_2) composer);
+        app.ui2.LyricsSliderKt.lyricsSlider(sliderPositionProvider, l0.p_2.w, (Z.l) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,6 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.S;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.k;
-import browser.FileBrowserContent;
 import browser.FocusSearchEffect;
 import browser.NavigationIconLambdas;
 import browser.PreferenceState;
@@ -528,7 +527,7 @@ public abstract class FileBrowserScreenKt {
             A_2 localPadding = AppLocals.LocalContentPadding;
             O contentPadding = B.d_2.d((B.p0_2) composerImpl.k(localPadding), composerImpl);
             composerImpl.Y(-572544395);
-            // Must list every value passed to FileBrowserContent that can change. Remembered state
+            // Must list every value passed to LibraryLazyContent that can change. Remembered state
             // holders such as isScanning or currentFolder keep their identity and are left out.
             boolean contentChanged = composerImpl.i(filteredFolder) | composerImpl.g(isSearching) | composerImpl.e(totalDuration) | composerImpl.i(context) | composerImpl.g(permission) | composerImpl.i(coroutineScope) | composerImpl.i(database)
                     | composerImpl.g(scanLevel) | composerImpl.h(scanOption) | composerImpl.i(player) | composerImpl.i(stack) | composerImpl.g(menuState) | composerImpl.i(navController) | composerImpl.i(selection)
@@ -536,7 +535,7 @@ public abstract class FileBrowserScreenKt {
             Object contentValue = composerImpl.M();
             if (contentChanged || contentValue == empty) {
                 // Receives both the filtered folder and the unfiltered songs list.
-                contentValue = new FileBrowserContent(filteredFolder, isSearching, totalDuration, context, permission, coroutineScope, database, scanLevel, scanOption, player, isScanning, hasPermission, scanFinished,
+                contentValue = new app.ui.compose.LibraryLazyContent(filteredFolder, isSearching, totalDuration, context, permission, coroutineScope, database, scanLevel, scanOption, player, isScanning, hasPermission, scanFinished,
                         currentFolder, stack, menuState, navController, selection, inSelectMode, keyboardController, mediaMetadataState, songs, playingState);
                 composerImpl.j0(contentValue);
             }

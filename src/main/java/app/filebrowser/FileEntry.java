@@ -5,5 +5,7 @@ package app.filebrowser;
  * app.settings.PairedJob): getSongs, the songs that lie directly in it. See {@link Folder}, the class made.
  */
 public abstract class FileEntry extends app.browser.FileBrowserEntry {
-    public abstract java.util.ArrayList getSongs();
+    protected FileEntry(String path) {
+        super(path);
+    }
 }

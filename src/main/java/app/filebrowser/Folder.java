@@ -6,20 +6,15 @@ import java.util.List;
 /**
  * A folder of the local file browser: its path (ending in '/'), the local songs that lie directly
  * in it ({@link entities.SongWithArtists}) and the folders below it. Also answers to app.filebrowser.FileEntry
- * and app.browser.FileBrowserEntry (its superclasses).
+ * and app.browser.FileBrowserEntry, app.filebrowser.FolderListing and the song list names above it (its
+ * superclasses; subFolders and songs are FolderListing's).
  */
 public final class Folder extends FileEntry {
     public String currentDir;
-    public ArrayList subFolders = new ArrayList();
-    public ArrayList songs = new ArrayList();
 
     public Folder(String currentDir) {
+        super(currentDir);
         this.currentDir = currentDir;
-    }
-
-    @Override
-    public ArrayList getSongs() {
-        return songs;
     }
 
     /** Adds the folders directly below {@code from} to {@code into}. */

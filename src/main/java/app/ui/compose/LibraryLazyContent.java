@@ -107,13 +107,13 @@ public final class LibraryLazyContent implements T9.c_2 {
             LibraryHeaderContent header = new LibraryHeaderContent(this.pageIndex, context, this.query, this.scope, this.sessionRepo, this.settings, this.isLoggedIn, playbackQueue, this.filterState, this.sortState, this.viewState, mutableState2_2);
             D.h_2.o(LazyColumn, null, new h0.d_2(1706786800, header, true), 3);
         }
-        List list = folderListing.folders;
+        List list = folderListing.subFolders;
         // Folders use key factory 5, ScopedLambda tag 21 and LazyItemLambda tag 13. Songs use 6,
         // 22 and 14. Each set must stay matched to its own list.
         app.keys.ItemKeyFactory itemKeyFactory = new app.keys.ItemKeyFactory(5);
         int size = list.size();
 
-        List list2 = folderListing.folders;
+        List list2 = folderListing.subFolders;
         ScopedLambda scopedLambda = new ScopedLambda(itemKeyFactory, list, 21);
         LazyItemLambda lazyItemLambda = new LazyItemLambda(13, list);
         SliderState sliderState = this.navigator;
@@ -123,7 +123,7 @@ public final class LibraryLazyContent implements T9.c_2 {
         // and song entries share the int -1091073711 but wrap different content.
         LazyColumn.p(size, scopedLambda, lazyItemLambda, new h0.d_2(-1091073711, folderItems, true));
         // Divider only when both folders and songs are listed
-        if (((FolderListing) mutableState2_2.getValue()).folders.size() > 0 && ((FolderListing) mutableState2_2.getValue()).songs.size() > 0) {
+        if (((FolderListing) mutableState2_2.getValue()).subFolders.size() > 0 && ((FolderListing) mutableState2_2.getValue()).songs.size() > 0) {
             D.h_2.o(LazyColumn, "folder_songs_divider", LibraryListSlots.dividerItem, 2);
         }
 

@@ -96,6 +96,26 @@ public class RoutesTest {
         open("local_playlist/p1", "Night Drive");
     }
 
+    @Test
+    public void theLocalFileBrowserOpensAFolderWithItsSongs() throws Exception {
+        app.filebrowser.FolderScanner.root = null;
+        start();
+        local("l1", "Quiet Room", "/storage/emulated/0/Music/quiet.mp3");
+        local("l2", "Long Talk", "/storage/emulated/0/Podcasts/talk.mp3");
+        open("player/local", "Podcasts");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(!texts(root).contains("Quiet Room"));
+        // A tap on a folder row opens the folder: the header counts its songs, then its songs are listed.
+        click(root, "Music");
+        assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Quiet Room")));
+        assertTrue(texts(root).toString(), texts(root).contains("1 song · 1:30"));
+    }
+
+    private void local(String id, String title, String path) {
+        activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings(id, title, 90, null, null, null, false, 0L,
+                java.time.LocalDateTime.of(2024, 1, 1, 0, 0), null, null, true, path), java.util.Collections.emptyList(), null));
+    }
+
     /** The app started with the music service connected, and the NavHost's controller. */
     private void start() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);

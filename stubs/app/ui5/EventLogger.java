@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * The logger of one library (libraryName). buildPayload names the event's source and the library; transport
- * takes the requests. No telemetry service is available, so the transport keeps what it is sent.
+ * takes the requests. No telemetry service is available, so the transport keeps what it is sent. Other names:
+ * app.telemetry.TelemetryLogger, app.cache.ui.CacheLogger.
  */
 public class EventLogger {
     public interface Transport {

@@ -1,11 +1,9 @@
-// Stand-in for Play services measurement: a telemetry logger under the name app.cache.ui.CacheLogger.
+// Stand-in for Play services measurement: the telemetry logger (app.ui5.EventLogger) under the name app.cache.ui.CacheLogger.
 package app.cache.ui;
 
 /** The logger of one library: libraryName is the library whose version it reports. */
-public class CacheLogger {
-    public final String libraryName;
-
+public class CacheLogger extends app.ui5.EventLogger {
     public CacheLogger(String libraryName) {
-        this.libraryName = libraryName;
+        super(libraryName);
     }
 }

@@ -46,7 +46,10 @@ import app.constants.ListStyle;
  * auto_playlist/{playlist}, AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
  * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
- * app.settings.ListComposables2.SettingRowLambda, has no reader).
+ * app.settings.ListComposables2.SettingRowLambda, has no reader). The songs tab's list is app.filter.ui.FilterListContent
+ * (filter row, header, empty row, one row a song; app.sync2.ActionRunner holds its taps and menus), which nothing makes:
+ * its screen is lost. Explore's section buttons would be NavigateAction kinds 6 to 9 (new_release, mood_and_genres,
+ * library, YouTubePlaylists), which nothing makes either.
  */
 public final class NavHostBuilder {
     private NavHostBuilder() {

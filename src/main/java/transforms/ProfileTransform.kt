@@ -7,8 +7,8 @@ import viewmodels.SearchResults
 
 /**
  * The search bar's suggestions for a query (kind 4, as ProfileFlowCollector maps the typed query with it):
- * the earlier searches starting with it, latest first, from the search history; none for an empty query.
- * Query suggestions and suggested items come from the catalogue and stay empty here.
+ * the earlier searches starting with it, latest first, from the search history, then the catalogue's suggested
+ * queries for it (none when the catalogue can't be reached); none for an empty query. Suggested items stay empty.
  */
 class ProfileTransform(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -18,6 +18,7 @@ class ProfileTransform(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(query: Any?): Any? {
         if (query == null || (query as String).isEmpty()) return SearchResults.EMPTY
-        return SearchResults(database.dao.searchHistory(query).first(), emptyList<Any?>(), emptyList<Any?>())
+        val suggestions = app.api.YouTubeApi.searchSuggestions(query).getOrDefault(emptyList())
+        return SearchResults(database.dao.searchHistory(query).first(), suggestions, emptyList<Any?>())
     }
 }

@@ -14,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import servers.CatalogueServer;
+
 import viewmodels.SearchResults;
 
-/** The search bar: the earlier searches that start with what is typed, latest first. */
+/** The search bar: the earlier searches that start with what is typed, latest first, then the catalogue's suggested queries. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSyncerTest {
     private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
@@ -27,21 +29,26 @@ public class ProfileSyncerTest {
     }
 
     @Test(timeout = 30000)
-    public void typingAQueryShowsTheMatchingEarlierSearches() throws Exception {
-        db.insert(new SearchHistory(0, "rock"));
+    public void typingAQueryShowsTheMatchingEarlierSearchesThenTheCatalogueSuggestions() throws Exception {
+        db.insert(new SearchHistory(0, "slow"));
         db.insert(new SearchHistory(0, "jazz"));
-        db.insert(new SearchHistory(0, "rock ballads"));
-        ProfileSyncer search = new ProfileSyncer(db);
+        db.insert(new SearchHistory(0, "slow ballads"));
+        try (CatalogueServer catalogue = CatalogueServer.start()) {
+            ProfileSyncer search = new ProfileSyncer(db);
 
-        search.textState.j("ro");
-        List<String> queries = new ArrayList<>();
-        while (queries.isEmpty()) {
-            Thread.sleep(20);
-            for (Object entry : ((SearchResults) search.d.getValue()).firstSection) {
-                queries.add(((SearchHistory) entry).query);
+            search.textState.j("slo");
+            List<String> queries = new ArrayList<>();
+            SearchResults shown = SearchResults.EMPTY;
+            while (queries.isEmpty()) {
+                Thread.sleep(20);
+                shown = (SearchResults) search.d.getValue();
+                for (Object entry : shown.firstSection) {
+                    queries.add(((SearchHistory) entry).query);
+                }
             }
-        }
 
-        assertEquals(List.of("rock ballads", "rock"), queries);
+            assertEquals(List.of("slow ballads", "slow"), queries);
+            assertEquals(List.of("Slow Rivers"), shown.secondSection);
+        }
     }
 }

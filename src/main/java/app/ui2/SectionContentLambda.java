@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.ui5.SectionViews;
+import app.ui5.IconButtons;
 
 /**
- * Reruns sectionContent with the arguments captured at construction. The incoming changed value is
+ * Reruns the icon button (app.ui5.IconButtons.iconButton, named SectionViews.sectionContent here) with the arguments captured at construction. The incoming changed value is
  * read and then ignored.
  */
 public final class SectionContentLambda implements T9.e_2 {
@@ -31,7 +31,7 @@ public final class SectionContentLambda implements T9.e_2 {
         ((Integer) changed).intValue();
         // The stored flags are passed on with bit 1 forced on; extraFlags goes through unchanged.
         int changedFlags = Z.b_2.D(this.changedFlags | 1);
-        SectionViews.sectionContent(this.index, this.modifier, this.offset, this.enabled, this.onDismiss, composerObj, changedFlags, this.extraFlags);
+        IconButtons.iconButton(this.index, this.modifier, this.offset, this.enabled, this.onDismiss, composerObj, changedFlags, this.extraFlags);
         return F9.C_2.a;
     }
 }

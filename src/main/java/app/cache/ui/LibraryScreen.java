@@ -101,7 +101,8 @@ public final class LibraryScreen {
         return value == null ? Collections.emptyList() : (List) value;
     }
 
-    private static Modifier open(A3.H_2 navController, String route) {
+    /** A row's modifier that opens route on a tap (PlaylistScreen's rows take it too). */
+    static Modifier open(A3.H_2 navController, String route) {
         return ClickableKt.clickable(Modifier.Companion, true, () -> {
             A3.H_2.b(navController, route);
             return Unit.INSTANCE;

@@ -1,12 +1,10 @@
 package app.cache.ui;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
 
 import app.database.insert.DatabaseTransaction;
 import app.locals.AppLocals;
@@ -54,11 +52,8 @@ public final class PlaylistScreen {
         } else {
             Function4 row = (itemScope, index, rc, ch) -> {
                 FolderEntry playlist = (FolderEntry) playlists.get((Integer) index);
-                Modifier open = ClickableKt.clickable(Modifier.Companion, true, () -> {
-                    A3.H_2.b(navController, "local_playlist/" + playlist.getId());
-                    return Unit.INSTANCE;
-                });
-                ClickableRowKt.playlistRow(playlist, null, open, null, (Composer) rc, 0, 0);
+                ClickableRowKt.playlistRow(playlist, null, LibraryScreen.open(navController, "local_playlist/" + playlist.getId()),
+                        null, (Composer) rc, 0, 0);
                 return Unit.INSTANCE;
             };
             Function1 content = scope -> {

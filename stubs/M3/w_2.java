@@ -56,4 +56,26 @@ public abstract class w_2 extends androidx.room.RoomDatabase {
     protected final Map<Object, List<Object>> getRequiredTypeConverterClasses() {
         return h();
     }
+
+    /** Compatibility mode (a SupportSQLiteOpenHelper under the database): false, the stand-in runs on driver connections. */
+    public boolean i() {
+        return false;
+    }
+
+    /** assertNotMainThread: main-thread queries are allowed in this stand-in. */
+    public void a() {
+    }
+
+    /** The open helper of compatibility mode; there is none on driver connections. */
+    public androidx.sqlite.db.SupportSQLiteOpenHelper f() {
+        throw new IllegalStateException("Cannot return a SupportSQLiteOpenHelper since no SupportSQLiteOpenHelper.Factory was configured with Room.");
+    }
+
+    public j_2 e() {
+        return (j_2) getInvalidationTracker();
+    }
+
+    public void k() {
+        endTransaction();
+    }
 }

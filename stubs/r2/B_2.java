@@ -19,4 +19,10 @@ public final class B_2 {
         }
         return handler.post(r);
     }
+
+    /** Util.getCurrentOrMainLooper. */
+    public static android.os.Looper s() {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper != null ? looper : android.os.Looper.getMainLooper();
+    }
 }

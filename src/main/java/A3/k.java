@@ -2,6 +2,7 @@ package A3;
 
 /**
  * No-argument actions on a view model, chosen by kind:
+ * 4: a database transaction's body (app.database.insert.TransactionTask): runs it.
  * 10: the home screen's back press while a chip is chosen: no chip is chosen any more.
  */
 public final class k implements T9.a_2 {
@@ -16,6 +17,8 @@ public final class k implements T9.a_2 {
     @Override
     public Object c() {
         switch (kind) {
+            case 4:
+                return ((T9.a_2) target).c();
             case 10:
                 ((app.sync3.ViewModelRef) target).selectedChip.setValue(null);
                 return kotlin.Unit.INSTANCE;

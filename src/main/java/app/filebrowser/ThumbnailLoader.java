@@ -9,7 +9,7 @@ import android.media.MediaMetadataRetriever;
  * load(path, fullSize): the picture, scaled down to at most {@link #THUMBNAIL_SIZE} pixels a side unless
  * fullSize; null when the file has none or cannot be read. Also answers as Y3.d_2 (i is load).
  */
-public final class ThumbnailLoader implements Y3.d_2 {
+public final class ThumbnailLoader extends Y3.d_2 {
     public static final ThumbnailLoader INSTANCE = new ThumbnailLoader();
     public static final int THUMBNAIL_SIZE = 512;
 

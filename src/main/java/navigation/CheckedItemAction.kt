@@ -29,7 +29,7 @@ import app.settings.DeferredActionRunnable as QualitySelectAction
 import settings.ResetComposables
 import settings.SettingsComposables
 import app.locals.AppLocals as CompositionLocals
-import shared.StateComposable
+import app.ui.LibraryContent as StateComposable
 import app.theme.Spacing
 import ui.Chips
 import ui.Dialogs

@@ -114,6 +114,11 @@ public final class LibraryContent implements Function2 {
         this.state = state;
     }
 
+    /** navigation.CheckedItemAction kind 8 (as StateComposable, kind 16: the search field's clear button) hands the state as Z.Y_2. */
+    public LibraryContent(final Z.Y_2 state, final int caseIndex) {
+        this((MutableState) state, caseIndex);
+    }
+
     /**
      * Returns Unit.INSTANCE for every case except 3, which returns a Color, so callers of index 3
      * must use the result rather than ignore it.

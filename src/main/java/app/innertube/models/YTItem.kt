@@ -12,7 +12,7 @@ import com.melnodex.innertube.models.WatchEndpoint
  * app.models.PlaylistInfo2..., artist: app.models.SheetContentTypeC), so one object passes every cast.
  */
 sealed interface YTItem : items.ListEntry, app.data.ListEntry, app.entries.ListEntry, app.items.ListEntry, app.models.ListEntry,
-    app.album.ListEntry, app.model.ListEntry, app.model.ItemRef, app.dispatch.LibraryItem {
+    app.album.ListEntry, app.model.ListEntry, app.model.ItemRef, app.dispatch.LibraryItem, models.BrowseItem, items.ArtworkItem {
     /** The item's id: a video id, or a browse id (album, artist, playlist). */
     fun id(): String
 
@@ -20,6 +20,20 @@ sealed interface YTItem : items.ListEntry, app.data.ListEntry, app.entries.ListE
 
     /** The item's page on the catalogue's web site. */
     val shareLink: String
+
+    override fun getTitle(): String = when (this) {
+        is SongItem -> title
+        is AlbumItem -> title
+        is PlaylistItem -> title
+        is ArtistItem -> title
+    }
+
+    override fun getThumbnail(): String? = when (this) {
+        is SongItem -> thumbnail
+        is AlbumItem -> thumbnail
+        is PlaylistItem -> thumbnail
+        is ArtistItem -> thumbnail
+    }
 }
 
 /** An artist or album named by an item; [id] is its browse id when it links to one. Also models.ArtistEntry, app.models.ArtistCredit. */

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Answers the catalogue requests the app sends (JSON bodies POSTed to {@code /youtubei/v1/<endpoint>}) from
  * a {@link TinyCatalogue}, in the catalogue's renderer shapes: search (a page of each kind, or songs only
- * with the songs filter, paged by {@link #PAGE}), browse (home, album, artist, playlist, lyrics
+ * with the songs filter, paged by {@link #PAGE}), browse (home, album, artist, playlist, lyrics, moods and genres, a mood
  * pages; playlists page by {@link #PAGE}), next (the watch queue, with a lyrics tab when the song has
  * lyrics) and search suggestions. An unknown id answers 404 NOT_FOUND. {@link #start} points the app's
  * catalogue address at it.
@@ -22,6 +22,10 @@ public final class CatalogueServer extends LocalService {
     public static final int PAGE = 2;
     /** The songs-only search filter the app sends (the start of its params). */
     static final String SONGS_FILTER = "EgWKAQIIA";
+
+    /** The moods page's sections: a title, then its buttons. */
+    static final String[][] MOODS = {{"Moods & moments", "Chill", "Focus", "Party"}, {"Genres", "Jazz", "Folk"}};
+    static final String MOOD_CATEGORY = "FEmusic_moods_and_genres_category";
 
     public final TinyCatalogue catalogue;
 
@@ -52,7 +56,7 @@ public final class CatalogueServer extends LocalService {
             case "search":
                 return search((String) at(body, "query"), (String) at(body, "params"), continuation);
             case "browse":
-                return continuation != null ? browseContinuation(continuation) : browse((String) at(body, "browseId"));
+                return continuation != null ? browseContinuation(continuation) : browsePage((String) at(body, "browseId"), (String) at(body, "params"));
             case "next":
                 return next((String) at(body, "videoId"), (String) at(body, "playlistId"));
             case "music/get_search_suggestions":
@@ -142,12 +146,24 @@ public final class CatalogueServer extends LocalService {
 
     // ---- browse ----
 
-    private Response browse(String browseId) {
+    private Response browsePage(String browseId, String params) {
         if (browseId == null) {
             return notFound();
         }
         if (browseId.equals("FEmusic_home")) {
             return home();
+        }
+        if (browseId.equals("FEmusic_moods_and_genres")) {
+            return moods();
+        }
+        if (browseId.equals(MOOD_CATEGORY) && params != null && decode(params).length == 2) {
+            // A mood's page: the catalogue's playlists under the mood's name.
+            List<Object> rows = new ArrayList<>();
+            for (TinyCatalogue.Playlist p : catalogue.playlists) {
+                rows.add(obj("musicResponsiveListItemRenderer", playlistRow(p)));
+            }
+            return json(obj("header", obj("musicDetailHeaderRenderer", obj("title", runs(decode(params)[1]))),
+                    "contents", singleColumn(arr(obj("musicShelfRenderer", obj("title", runs("Playlists"), "contents", rows))))));
         }
         if (browseId.startsWith("MPLYt_")) {
             TinyCatalogue.Song song = catalogue.song(browseId.substring(6));
@@ -230,6 +246,20 @@ public final class CatalogueServer extends LocalService {
             shelf.put("continuations", continuations(encode("playlist", String.valueOf(offset + PAGE), p.id)));
         }
         return shelf;
+    }
+
+    /** The moods and genres page: a grid of buttons a section, each opening its mood's page. */
+    private Response moods() {
+        List<Object> grids = new ArrayList<>();
+        for (String[] section : MOODS) {
+            List<Object> buttons = new ArrayList<>();
+            for (int i = 1; i < section.length; i++) {
+                buttons.add(obj("musicNavigationButtonRenderer", obj("buttonText", runs(section[i]),
+                        "clickCommand", obj("browseEndpoint", obj("browseId", MOOD_CATEGORY, "params", encode("mood", section[i]))))));
+            }
+            grids.add(obj("gridRenderer", obj("header", obj("gridHeaderRenderer", obj("title", runs(section[0]))), "items", buttons)));
+        }
+        return json(obj("contents", singleColumn(grids)));
     }
 
     private Response home() {

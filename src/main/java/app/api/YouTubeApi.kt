@@ -6,6 +6,8 @@ import app.api.pages.NextResult
 import app.api.pages.PlaylistContent
 import app.api.pages.SectionContent
 import app.api.pages.SearchResult
+import app.data.GridItem
+import app.data.GridSection
 import app.sections.ItemSection
 import app.sections.SectionPage
 import com.melnodex.innertube.models.BrowseEndpoint
@@ -28,8 +30,12 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import com.melnodex.innertube.models.PlaylistPanelRenderer
 import serializers.PlaylistPanelContentSerializer
 
@@ -241,6 +247,36 @@ object YouTubeApi {
 
     /** [fetchPlaylists] under the name the library's playlist match uses. */
     suspend fun fetchLibraryPlaylists(): Result<List<PlaylistItem>> = fetchPlaylists()
+
+    /**
+     * The catalogue's moods and genres page: each grid of buttons (gridRenderer, its gridHeaderRenderer's title)
+     * as a titled [GridSection]; a button (musicNavigationButtonRenderer) is its text and the page its click
+     * command opens.
+     */
+    suspend fun moodAndGenres(): Result<List<GridSection>> = runCatching {
+        val response: JsonObject = read(innerTube.browse(YouTubeClient.WEB_REMIX, MOOD_AND_GENRES), JsonObject.serializer())
+        val contents = response.at("contents", "singleColumnBrowseResultsRenderer", "tabs")?.jsonArray?.firstOrNull()
+            ?.jsonObject?.at("tabRenderer", "content", "sectionListRenderer", "contents")?.jsonArray.orEmpty()
+        contents.mapNotNull { content ->
+            val grid = content.jsonObject.at("gridRenderer")?.jsonObject ?: return@mapNotNull null
+            val buttons = grid["items"]?.jsonArray.orEmpty().mapNotNull { item ->
+                val button = item.jsonObject.at("musicNavigationButtonRenderer")?.jsonObject ?: return@mapNotNull null
+                val endpoint = button.at("clickCommand", "browseEndpoint")?.jsonObject ?: return@mapNotNull null
+                GridItem(button.at("buttonText")?.jsonObject.runsText(),
+                    BrowseEndpoint(endpoint["browseId"]!!.jsonPrimitive.content, endpoint["params"]?.jsonPrimitive?.contentOrNull))
+            }
+            GridSection(grid.at("header", "gridHeaderRenderer", "title")?.jsonObject.runsText(), ArrayList(buttons))
+        }
+    }
+
+    private fun JsonObject.at(vararg keys: String): JsonElement? =
+        keys.fold(this as JsonElement?) { element, key -> (element as? JsonObject)?.get(key) }
+
+    private fun JsonObject?.runsText(): String =
+        this?.get("runs")?.jsonArray.orEmpty().joinToString("") { it.jsonObject["text"]?.jsonPrimitive?.content.orEmpty() }
+
+    /** The browse id of the catalogue's moods and genres page. */
+    const val MOOD_AND_GENRES = "FEmusic_moods_and_genres"
 
     /** The browse id of the account library's playlists. */
     const val LIBRARY_PLAYLISTS = "FEmusic_liked_playlists"

@@ -28,6 +28,8 @@ import icons.VectorIcon;
 import app.sync.ListItemData;
 import app.sync.PlaylistSummary;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -182,8 +184,9 @@ public final class DialogWrapperLambda implements Function2<Object, Object, Obje
 
     /**
      * The list content of app.ui4.ScreenComposables.NavHostScreen (columns, navController, its view
-     * model's state), given the list scope. What that state holds is not known yet (nothing sets it),
-     * so it adds no items.
+     * model's state), given the list scope: one item a section of the catalogue's moods and genres
+     * (app.data.GridSection, which app.sync3.FetchAndPublishList loads into the view model), drawn by
+     * app.ui4.ItemGridContent in columns; nothing until the sections have come.
      */
     public DialogWrapperLambda(int columns, A3.H_2 navController, Z.Y_2 uiState) {
         this(0, -1, navController, uiState, columns);
@@ -191,6 +194,13 @@ public final class DialogWrapperLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object b(Object listScope) {
+        List sections = (List) ((Z.Y_2) this.second).getValue();
+        if (sections != null) {
+            for (Object section : sections) {
+                D.h_2.o((D.h_2) listScope, null, new h0.d_2(-1405498651,
+                        new app.ui4.ItemGridContent((app.data.GridSection) section, (Integer) this.third, (A3.H_2) this.first), true));
+            }
+        }
         return Unit.INSTANCE;
     }
 }

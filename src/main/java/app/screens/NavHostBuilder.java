@@ -26,8 +26,9 @@ import app.constants.ListStyle;
  * view model app.sync3.PlaylistSource), YouTubePlaylists (HomeScreenKt.HomeScreen, the grid of PlayerViewModel's items,
  * the account's playlists, under ArtistPreviewComposables.previewListLambda's title: the one first-commit title left
  * without a reader is ScreenContentLambda.yourPlaylistsTitle, and NavigateAction kind 9 opens it), mood_and_genres
- * (ScreenComposables.NavHostScreen; its list, app.dialog.DialogWrapperLambda, adds no section yet: nothing loads the
- * catalogue's moods into its view model), youtube_browse/{browseId}?params={params} (SectionScreen, view model
+ * (ScreenComposables.NavHostScreen; its view model app.sync3.PlaylistRepository starts FetchAndPublishList, which
+ * loads the catalogue's sections of moods and genres; its list, app.dialog.DialogWrapperLambda, draws each with
+ * app.ui4.ItemGridContent), youtube_browse/{browseId}?params={params} (SectionScreen, view model
  * app.sync3.BrowseViewModel; a mood or genre button, app.ui4.ItemGridContent's, opens it through app.nav.ItemClickAction),
  * player/local (FileBrowserScreenKt.FileBrowserScreen; DonateScreens, the local player settings page, then has no route
  * that a caller opens), online_playlist/{playlistId}

@@ -60,6 +60,18 @@ public class RoutesTest {
     }
 
     @Test
+    public void theMoodsPageListsTheCataloguesSectionsAndAButtonOpensItsPage() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("mood_and_genres", "Moods & moments");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(texts(root).toString(), texts(root).containsAll(java.util.Arrays.asList("Genres", "Chill", "Jazz")));
+            click(root, "Jazz");
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Evening Mix") && texts(root).contains("Jazz")));
+        }
+    }
+
+    @Test
     public void settingsPagesOpen() throws Exception {
         start();
         open("settings", R.string.storage);

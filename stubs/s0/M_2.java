@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * every shape implements it. {@code a(size, layoutDirection, density)} is createOutline.
  */
 public interface M_2 extends androidx.compose.ui.graphics.Shape, app.shape.ShapeValue, app.geometry.ShapeValue,
-        graphics.OutlineShape {
+        graphics.OutlineShape, graphics.PrefEditor {
 
     I_2 a(long size, i1.m_2 layoutDirection, i1.c_2 density);
 

@@ -17,6 +17,8 @@ public class ItemKeyProvider implements T9.c_2 {
     public final List items;
     /** The key or content type of one item, or null to answer null. */
     public final kotlin.jvm.functions.Function1 itemValue;
+    /** What answers for an index in its place, when set (ScopedLambda's and LazyItemLambda's app.ui.actions.PageContent). */
+    protected kotlin.jvm.functions.Function1 content;
 
     public ItemKeyProvider(int kind, List items) {
         this(null, items, kind);
@@ -30,6 +32,9 @@ public class ItemKeyProvider implements T9.c_2 {
 
     @Override
     public final Object b(Object index) {
+        if (this.content != null) {
+            return this.content.invoke(index);
+        }
         Object item = this.items.get(((Number) index).intValue());
         return this.itemValue == null ? null : this.itemValue.invoke(item);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: Outline, the result of Shape.createOutline.
 package androidx.compose.ui.graphics;
 
-/** A shape's outline. Obfuscated name s0.I_2 (abstract, also holding static helpers); Generic is s0.C_2. */
+/** A shape's outline. Obfuscated name s0.I_2 (abstract, also holding static helpers), below graphics.TextLayout; Generic is s0.C_2. */
 public abstract class Outline {
 
     /** A rectangle outline of a size. */

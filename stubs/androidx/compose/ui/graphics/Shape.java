@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The outline of an area. Every shape implements s0.M_2, the bottom alias, which also extends the other names
- * app.shape.ShapeValue, app.geometry.ShapeValue, graphics.OutlineShape. {@link RectangleShape} is the plain one.
+ * app.shape.ShapeValue, app.geometry.ShapeValue, graphics.OutlineShape, graphics.PrefEditor. {@link RectangleShape} is the plain one.
  */
 public interface Shape {
     /** The outline for a size (packed as in {@link Offset}). */

@@ -13,9 +13,10 @@ import java.util.List;
  * One Function1 per index, where index picks the body. Any index not listed, negatives included,
  * falls to the default case.
  * Other names (subclasses): app.filter.ui.LibraryItemLambdas (the library builder's 14 to 19),
- * app.filter.ui.NavigatorProvider (the playlist grids' 3 to 13, called as T9.c_2).
+ * app.filter.ui.NavigatorProvider (the playlist grids' 3 to 13, called as T9.c_2); app.ui.actions.PageContent
+ * calls it as queue.NavigatorProvider.
  */
-public class ListItemLambdas implements T9.Function1, functions.Function1 {
+public class ListItemLambdas implements T9.Function1, functions.Function1, queue.NavigatorProvider {
     public final int index;
 
     public ListItemLambdas(int i) {

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose Material3: the API-33 listener of the accessibility services' state under the name platform.HighContrastListener.
+package platform;
+
+import android.view.accessibility.AccessibilityManager;
+
+/** Keeps whether high text contrast is on in {@link #state}; told through contrast.ContrastListenerFactory's wrapper. */
+public class HighContrastListener {
+    public final Z.Y_2 state = Z.b_2.v(Boolean.FALSE);
+
+    public void onChanged(AccessibilityManager manager) {
+        state.setValue(AccessibilityStateListener.isHighContrastEnabled(manager));
+    }
+}

@@ -196,6 +196,14 @@ public final class CatalogueServer extends LocalService {
             }
             return json(obj("contents", singleColumn(arr(obj("musicShelfRenderer", obj("contents", rows))))));
         }
+        if (browseId.equals("FEmusic_library_corpus_artists")) {
+            // The signed-in account's followed artists: every artist of the catalogue.
+            List<Object> rows = new ArrayList<>();
+            for (TinyCatalogue.Artist a : catalogue.artists) {
+                rows.add(obj("musicResponsiveListItemRenderer", artistRow(a)));
+            }
+            return json(obj("contents", singleColumn(arr(obj("musicShelfRenderer", obj("contents", rows))))));
+        }
         String id = browseId.startsWith("VL") ? browseId.substring(2) : browseId;
         for (TinyCatalogue.Playlist p : catalogue.playlists) {
             if (p.id.equals(id)) {

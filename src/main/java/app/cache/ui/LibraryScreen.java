@@ -55,6 +55,16 @@ public final class LibraryScreen {
             model = (DownloadViewModel) ViewModelKt.viewModel(DownloadViewModel.class, owner,
                     owner == null ? null : S5_2.a(owner, c), null, c);
         }
+        // The reload on start: with the account sync setting on (the album list's flag), signed in and online, the
+        // library syncs from the account once the screen opens (app.filter.ui.ConditionalNetworkTask).
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean syncEnabled = (Boolean) app.datastore.ContextProvider.rememberPreference(app.constants.PreferenceKeys.showHiddenKey,
+                Boolean.TRUE, c).state.getValue();
+        boolean signedIn = app.cookies.CookieParser.parse((String) app.datastore.ContextProvider.rememberPreference(
+                app.constants.PreferenceKeys.cookieKey, "", c).state.getValue()).containsKey("SAPISID");
+        DownloadViewModel syncModel = model;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(syncEnabled, signedIn, (scope, cont) -> app.filter.ui.ConditionalNetworkTaskKt
+                .conditionalNetworkTask(syncEnabled, signedIn, context, syncModel, (kotlin.coroutines.Continuation) cont), c, 0);
         List playlists = listOf(SnapshotStateKt.collectAsState(model.playlists, null, c, 0).getValue());
         List artists = listOf(SnapshotStateKt.collectAsState(model.artists, null, c, 0).getValue());
         List albums = listOf(SnapshotStateKt.collectAsState(model.albums, null, c, 0).getValue());

@@ -1,0 +1,115 @@
+package app.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.OnBackPressedDispatcher;
+import app.constants.PreferenceKeys;
+import app.datastore.ContextProvider;
+import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.playback.CatalogueAnswers;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import servers.CatalogueServer;
+
+/**
+ * The library screens' reload on start: signed in and online, the artists tab (app.screens.SearchScreen) brings
+ * the account's followed artists in and the library (app.cache.ui.LibraryScreen) the account's playlists;
+ * signed out they ask the catalogue nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReloadOnStartTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    @After
+    public void forgetSettings() {
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.cookieKey, null);
+    }
+
+    @Test
+    public void signedInTheArtistsTabBringsInTheFollowedArtists() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            A3.H_2 nav = start("SAPISID=abc; SID=def");
+            nav.navigate("artists");
+            assertTrue(CatalogueAnswers.await(() -> texts(root()).contains("The Quiet Hours")));
+        }
+    }
+
+    @Test
+    public void signedInTheLibraryBringsInTheAccountsPlaylists() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            A3.H_2 nav = start("SAPISID=abc; SID=def");
+            nav.navigate("library");
+            assertTrue(CatalogueAnswers.await(() -> texts(root()).contains("Evening Mix")));
+        }
+    }
+
+    @Test
+    public void signedOutTheArtistsTabStaysEmpty() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            A3.H_2 nav = start("");
+            nav.navigate("artists");
+            assertTrue(CatalogueAnswers.await(() -> texts(root()).contains(activity.getString(com.melnodex.loudly.R.string.library_artist_empty))));
+            assertFalse(texts(root()).contains("The Quiet Hours"));
+        }
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The app started online with this cookie stored, and its NavHost's controller. */
+    private A3.H_2 start(String cookie) throws Exception {
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.cookieKey, cookie);
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        A3.H_2[] nav = new A3.H_2[1];
+        assertTrue(CatalogueAnswers.await(() -> (nav[0] = navController()) != null));
+        return nav[0];
+    }
+
+    private A3.H_2 navController() {
+        try {
+            Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
+            callbacks.setAccessible(true);
+            for (Object callback : (List<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
+                Field outer = callback.getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                if (outer.get(callback) instanceof A3.H_2 && ((A3.H_2) outer.get(callback)).hasGraph()) {
+                    return (A3.H_2) outer.get(callback);
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+}

@@ -5,7 +5,7 @@ import app.data.QueryParams
 import app.innertube.models.AlbumItem
 import app.innertube.models.SongItem
 
-/** The catalogue pages the library's refresh (StaleItemCollector) stores: an album's and an artist's. */
+/** The catalogue pages the library's refresh (StaleItemCollector) stores: an album's and an artist's; and a browse chip's next items. */
 object RemoteClient {
     /**
      * The album's page: its title and its songs in order, as DatabaseTransaction.update stores it
@@ -26,4 +26,8 @@ object RemoteClient {
             checkNotNull(page.content.thumbnail) { "The page of artist $artistId has no picture" }
             page
         }
+
+    /** The items after [continuation] in a browse page's chip, and the continuation after them (app.sync3.EntryMerger). */
+    suspend fun loadPage(continuation: String): Result<app.paging.ListState> =
+        YouTubeApi.fetchPlaylist(continuation).map { app.paging.ListState(it.items, it.continuation) }
 }

@@ -14,7 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class EntryHolder(@JvmField val id: String) : ViewModel() {
     @JvmField val sections = MutableStateFlow<SectionPage?>(null)
     @JvmField val queryFlow = ja.n0_2(null)
-    @JvmField val pages: MutableMap<String, ListState> = LinkedHashMap()
+    @JvmField val pages: MutableMap<String, ListState<*>> = LinkedHashMap()
     /** pages under its obfuscated name (app.ui.compose.MultiActionLambda kind 2 reads it): the same map. */
-    @JvmField val e: MutableMap<String, ListState> = pages
+    @JvmField val e: MutableMap<String, ListState<*>> = pages
+    /** pages as the chip's load-more (EntryMerger) reads and writes it: the same map, its items catalogue entries. */
+    @Suppress("UNCHECKED_CAST")
+    val entries: MutableMap<String, app.paging.ListState> get() = pages as MutableMap<String, app.paging.ListState>
 }

@@ -17,7 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The expanded player sheet's content (a composable on the sheet's box scope): the player controls
+ * The expanded player sheet's content (a composable on the sheet's box scope): the top bar
+ * (app.ui3.PlaybackAnimatedContent: collapse, lyrics and more buttons), the artwork area with its lyrics panel
+ * (app.screens.ComposeSliderComponents.SliderWithThumbnail), the player controls
  * (app.ui3.PlayerControlsContent over the playing item's metadata: title and artists, like and menu
  * buttons, the position slider, previous/play/next, shuffle and repeat; an item without the app's metadata
  * shows its title and artist), the player's last error while there is one, and the queue sheet below (the
@@ -118,8 +120,20 @@ public final class AppNavHostContent implements T9.f_2 {
                 (app.compose.runtime.PlayerHandle) duration, (app.compose.runtime.WritableState) playbackState, listStyle,
                 (app.actions.AlbumActions) haptics, (app.compose.runtime.ReadableState) hasPrevious,
                 (app.compose.runtime.ReadableState) hasNext, (app.compose.runtime.ReadableState) repeatMode);
+        // The top bar's toolbar flag (PlaybackAnimatedContent shows its other face while it is on) and the showLyrics
+        // preference that its lyrics button flips and the artwork area reads.
+        SnapshotMutableStateImpl toolbarShown = (SnapshotMutableStateImpl) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        app.preferences.PreferenceStateHolder showLyrics = app.datastore.ContextProvider.rememberPreference(
+                app.settings.PreferenceKeys.showLyrics, Boolean.FALSE, composer);
         Function3<Object, Object, Object, Object> column = (scope, c, ch) -> {
             Composer inner = (Composer) c;
+            // The top bar (the picked colour is the host's extra state, null for the theme's), then the artwork
+            // area: artwork, or the lyrics following the drag position while showLyrics is on.
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(toolbarShown.getValue(), null, null, null, "toolbar",
+                    null, new app.ui3.PlaybackAnimatedContent(V.a3_2.q((Z.l) inner).getOnSurface(), barColor, (A3.H_2) navController,
+                            (app.ui2.PlayerCallbacks) sheetState, toolbarShown, extra, showLyrics), inner, 0, 0);
+            app.screens.ComposeSliderComponents.SliderWithThumbnail(() -> ((Z.Y_2) dragPosition).getValue(), l0.p_2.w, true,
+                    I0.i_2.b, (Z.l) inner, 0);
             // The controls show the playing item's metadata (the item's tag); an item without one shows its title.
             if (item instanceof app.model.AlbumModel) {
                 controls.invoke(scope, item, inner, 0);

@@ -1,0 +1,95 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.innertube.models.Artist;
+import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.R;
+import com.melnodex.loudly.playback.MusicService;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The expanded player's top bar (PlaybackAnimatedContent): its lyrics button flips the showLyrics preference that
+ * the artwork area reads; more_horiz turns the bar to its other face, whose back arrow turns it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTopBarTest {
+    @Test
+    public void topBarTogglesLyricsAndItsFaces() {
+        MusicService service = Robolectric.setupService(MusicService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        app.library.AlbumModel song = models.MediaMetadata.of("v1", "Northern Lights",
+                Collections.singletonList(new Artist("Aurora Lane", "UCauroralane0001")), 200, null, null, false);
+        service.player.setMediaItems(Collections.singletonList(app.ui5.MediaItemConverters.toMediaItemFromConfig(song)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(activity.getWindow().getDecorView(), "Northern Lights").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+
+        icon(root, R.drawable.lyrics).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, showLyrics(activity));
+        icon(root, R.drawable.lyrics).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, showLyrics(activity));
+
+        assertNull(icon(root, R.drawable.arrow_back));
+        icon(root, R.drawable.more_horiz).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(icon(root, R.drawable.more_horiz));
+        icon(root, R.drawable.arrow_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(icon(root, R.drawable.more_horiz));
+    }
+
+    private static Object showLyrics(MainActivity activity) {
+        return app.datastore.ContextProvider.get(app.datastore.ContextProvider.dataStore(activity),
+                app.settings.PreferenceKeys.showLyrics);
+    }
+
+    private static View icon(View view, int drawable) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View row(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -2,7 +2,7 @@ package entities;
 
 /**
  * A catalogue song under the name the playlist screen's song rows read it by (app.ui.actions.SongListContent,
- * kind 2); the last link of its chain, below w4.ArtistRef (see {@link app.source.ArtistRef}).
+ * kind 2), below w4.ArtistRef (see {@link app.source.ArtistRef}); app.entities.MediaEntry, the last link, extends it.
  * {@link #flagged} is whether the song is explicit (those rows are dimmed and disabled while explicit songs
  * are hidden); {@link app.innertube.models.SongItem} sets it from its explicit flag.
  */

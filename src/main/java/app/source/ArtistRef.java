@@ -6,7 +6,7 @@ import java.util.List;
  * A catalogue song ({@link app.innertube.models.SongItem}, which extends this chain) under the names the
  * recovered files read it by. This is the chain's top; below it, each adding its callers' field names:
  * app.items.ArtistRef, app.data.ArtistRef, app.models.ArtistRef, models.ArtistRef, app.remote.ArtistRef,
- * app.entries.ArtistRef, app.model.ArtistRef, app.remote.RemoteTrack, w4.ArtistRef, entities.ArtistRef. The song's duration is in seconds.
+ * app.entries.ArtistRef, app.model.ArtistRef, app.remote.RemoteTrack, w4.ArtistRef, entities.ArtistRef, app.entities.MediaEntry. The song's duration is in seconds.
  */
 public abstract class ArtistRef implements app.items.ListEntry, app.entries.ListEntry, app.data.ListEntry {
     public final String id;

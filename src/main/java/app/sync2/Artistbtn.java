@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Kind 5: the trailing content of a catalogue song's row (app.sync2.SongListContent 1). In selection mode a
  * check box, checked when the song's id is selected, whose change goes to onCheckedChange; otherwise the
- * "more" button, which opens the song's menu on the menu sheet (views.SongMenuContent).
+ * "more" button, which opens the song's menu on the menu sheet (app.ui4.DialogPanelContent).
  */
 public final class Artistbtn implements T9.f_2 {
     public final List selectedIds;
@@ -46,7 +46,7 @@ public final class Artistbtn implements T9.f_2 {
         } else {
             T9.a_2 openMenu = () -> {
                 menuState.showAt(new h0.d_2(-1485314464,
-                        new views.SongMenuContent(0, navController, (components.MenuState) (Object) menuState, (SongItem) song), true));
+                        new app.ui4.DialogPanelContent(0, navController, (components.MenuState) (Object) menuState, (SongItem) song), true));
                 return Unit.INSTANCE;
             };
             V.a3_2.h(openMenu, Modifier.Companion, true, null, new h0.d_2(-1485314465,

@@ -9,7 +9,9 @@ package app.sync2;
  * 8: the queue sheet's shuffle button (coroutine scope, list state, queue): turns the player's shuffle
  * mode over (on when off, off when on).
  * 9, 10: the menu button of a library album's header (menu sheet, album, navigator) and of its top bar
- * (the album's state, menu sheet, navigator).
+ * (the album's state, menu sheet, navigator): the album's menu (app.ui4.DismissableDialogContent kinds 0 and 1).
+ * 16: the "more" button of a catalogue song's row (app.ui4.DialogPanelContent kind 2: menu sheet, song, navigator):
+ * the song's menu (DialogPanelContent kind 3) on the menu sheet.
  * 11: the album header's download button (album, download state, context).
  * 0: the selection menu's "add to library" (database, dismiss, the selected catalogue songs).
  * 18: the click on a catalogue item's row or card (item, queue, navigator).
@@ -17,7 +19,6 @@ package app.sync2;
  * 20: the menu button of a most played song of the stats screen (menu sheet, its entry, navigator).
  * 24: an auto playlist's shuffle button (queue, the playlist's title, its songs' state): plays them shuffled.
  * 26: the update card's install button (context, the ready download, the launcher whose result installs it).
- * Kind 16 (app.ui4.DialogPanelContent) belongs to a file still left out.
  */
 public final class ClickHandler implements T9.a_2, app.functions.Action0, functions.Function0 {
     public final int kind;
@@ -82,10 +83,16 @@ public final class ClickHandler implements T9.a_2, app.functions.Action0, functi
                 return play((app.player.PlaybackQueue) second, song.summary.id, app.ui5.TrackMapper.toMetadata(song));
             }
             case 9:
-                return albumMenu((app.ui2.SliderState) first, second, (A3.H_2) third);
+                return albumMenu((app.menu.MenuState) first, second, (A3.H_2) third, 0);
             case 10: {
                 Object album = ((runtime.MutableValue) first).getValue();
-                return album == null ? kotlin.Unit.INSTANCE : albumMenu((app.ui2.SliderState) second, album, (A3.H_2) (Object) third);
+                return album == null ? kotlin.Unit.INSTANCE : albumMenu((app.menu.MenuState) second, album, (A3.H_2) (Object) third, 1);
+            }
+            case 16: {
+                app.menu.MenuState menu = (app.menu.MenuState) first;
+                menu.show(new h0.d_2(-2041711643, new app.ui4.DialogPanelContent(3, (A3.H_2) third, menu,
+                        (app.entities.MediaEntry) second), true));
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // The library song's menu in the menu sheet, as a long click on a library song's row shows it.
@@ -126,15 +133,9 @@ public final class ClickHandler implements T9.a_2, app.functions.Action0, functi
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The library album's menu (components.AlbumSheet) in the menu sheet; its dismiss hides the sheet. */
-    private static Object albumMenu(app.ui2.SliderState sheet, Object album, A3.H_2 navController) {
-        sheet.show(new h0.d_2(1587336921, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            components.AlbumSheet.show((app.sync.FileEntry) album, navController, () -> {
-                sheet.dismiss();
-                return kotlin.Unit.INSTANCE;
-            }, (Z.l) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
+    /** The library album's menu (app.ui4.DismissableDialogContent: components.AlbumSheet) in the menu sheet; its dismiss hides the sheet. */
+    private static Object albumMenu(app.menu.MenuState sheet, Object album, A3.H_2 navController, int kind) {
+        sheet.show(new h0.d_2(1288110238, new app.ui4.DismissableDialogContent((app.entries.EntryInfo) album, navController, sheet, kind), true));
         return kotlin.Unit.INSTANCE;
     }
 }

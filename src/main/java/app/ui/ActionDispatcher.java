@@ -17,7 +17,7 @@ import screens.SongRefreshJob;
 
 import views.LibraryMenuContent;
 import views.Screen;
-import views.SongMenuContent;
+import app.ui4.DialogPanelContent;
 
 import V.Y3_2;
 
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements T9.Function0 {
                 A3.H_2 navController = (A3.H_2) this.second;
                 // feedback.a(0) is called before the menu is shown.
                 feedback.a(0);
-                SongMenuContent content = new SongMenuContent(0, navController, menuState, songItem);
+                DialogPanelContent content = new DialogPanelContent(0, navController, menuState, songItem);
                 menuState.show(new h0.d_2(919994145, content, true));
                 return F9.C_2.a;
             }

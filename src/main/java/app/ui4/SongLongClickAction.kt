@@ -23,8 +23,8 @@ class SongLongClickAction(
     }
 }
 
-/** Shows the catalogue [song]'s menu (views.SongMenuContent) on the menu sheet; the menu hides the sheet when it is done. */
+/** Shows the catalogue [song]'s menu (app.ui4.DialogPanelContent) on the menu sheet; the menu hides the sheet when it is done. */
 internal fun showSongMenu(menuState: SliderState, song: ListEntry, navigator: Navigator) {
     menuState.showAt(h0.d_2(-1485314464,
-        views.SongMenuContent(0, navigator as A3.H_2, menuState as components.MenuState, song as SongItem), true))
+        app.ui4.DialogPanelContent(0, navigator as A3.H_2, menuState as components.MenuState, song as SongItem), true))
 }

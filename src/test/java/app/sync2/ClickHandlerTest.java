@@ -93,9 +93,9 @@ public class ClickHandlerTest {
         assertEquals(Boolean.TRUE, sheet.expanded.getValue());
         assertNotNull(sheet.content.getValue());
 
-        app.ui2.SliderState albumSheet = new app.ui2.SliderState();
-        app.sync.DetailsModel album = new app.sync.DetailsModel(new app.sync.TokenSettings("MPREb1", "OLAK1", "Record", 2020,
-                null, null, 2, 400, null, null), Collections.emptyList());
+        app.ui2.SliderState albumSheet = new app.components.AppSettingsHolder();
+        app.db.entities.SongCollection album = new app.db.entities.SongCollection(new app.sync.TokenSettings("MPREb1", "OLAK1", "Record", 2020,
+                null, null, 2, 400, null, null), Collections.emptyList(), Collections.emptyList());
         new ClickHandler(9, albumSheet, album, null).c();
         assertEquals(Boolean.TRUE, albumSheet.expanded.getValue());
 

@@ -41,7 +41,7 @@ data class SongItem(
     @JvmField val endpoint: WatchEndpoint? = null,
     /** The song's entry id within a playlist, for edits. */
     @JvmField val setVideoId: String? = null,
-) : entities.ArtistRef(id, title, artists, album, duration, thumbnail), YTItem {
+) : app.entities.MediaEntry(id, title, artists, album, duration, thumbnail), YTItem {
     init {
         hidden = explicit
         flagged = explicit

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 /**
  * Kind 1: a catalogue song's menu button in the playlist screen's rows (app.ui4.SongListItemContent2): opens
- * the menu sheet with the song's menu (views.SongMenuContent, app.screens.SongMenuKt.SongMenu), as a long press
+ * the menu sheet with the song's menu (app.ui4.DialogPanelContent, app.screens.SongMenuKt.SongMenu), as a long press
  * on a catalogue song does (app.ui.ActionDispatcher kind 14).
  */
 public final class ArtistActionLambda implements functions.Function0 {
@@ -25,7 +25,7 @@ public final class ArtistActionLambda implements functions.Function0 {
         }
         components.MenuState menu = (components.MenuState) menuState;
         menu.show(new h0.d_2(-1386296131,
-                new views.SongMenuContent(0, navigator, menu, (app.innertube.models.SongItem) song), true));
+                new app.ui4.DialogPanelContent(0, navigator, menu, (app.innertube.models.SongItem) song), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,27 +1,14 @@
 package app.playlist;
 
 /**
- * Restart block (composer, changed) of the list screen (app.screens.ListScreenKt.ListScreen): composes it again
- * with the captured arguments and the caller's changed flags with bit 0 set. The kind tells the early exit (0)
- * from the normal end (1); both compose the same.
+ * Restart block (composer, changed) of the list screen (app.screens.ListScreenKt.ListScreen) under the name the
+ * screen makes it by: app.ui.actions.DelegatingLambda, which composes the screen again with the captured arguments;
+ * the kind tells the early exit (0) from the normal end (1). The scroll behaviors the app makes are
+ * data.ArtistRepository (see ui.MainContent).
  */
-public final class PlaylistRestartLambda implements T9.e_2 {
-    private final A3.H_2 navController;
-    private final z3.W_2 scrollBehavior;
-    private final app.sync3.PlaylistViewModel viewModel;
-    private final int changed;
-
+public final class PlaylistRestartLambda extends app.ui.actions.DelegatingLambda implements T9.e_2 {
     public PlaylistRestartLambda(A3.H_2 navController, z3.W_2 scrollBehavior, app.sync3.PlaylistViewModel viewModel, int changed,
             int kind) {
-        this.navController = navController;
-        this.scrollBehavior = scrollBehavior;
-        this.viewModel = viewModel;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        app.screens.ListScreenKt.ListScreen(navController, scrollBehavior, viewModel, (Z.l) composer, Z.b_2.D(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        super(navController, (data.ArtistRepository) scrollBehavior, viewModel, changed, kind);
     }
 }

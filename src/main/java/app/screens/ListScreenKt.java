@@ -36,6 +36,15 @@ import java.util.List;
 
 public abstract class ListScreenKt {
     /**
+     * The same screen under the types its restart block (app.ui.actions.DelegatingLambda) keeps the arguments as:
+     * the nav controller, scroll behavior and view model the screen was given (A3.H_2, z3.W_2 and PlaylistViewModel).
+     */
+    public static final void ListScreen(app.navigation.Navigator navController, data.ArtistRepository scrollBehavior,
+            app.sync3.SyncCallback playlistViewModel, runtime.Composer composer, int changed) {
+        ListScreen((A3.H_2) navController, (z3.W_2) scrollBehavior, (PlaylistViewModel) playlistViewModel, (Z.l) composer, changed);
+    }
+
+    /**
      * Playlist screen. It shows a list when the leading entry is an ArtistRef and a grid
      * otherwise, plus a top bar and a snackbar host. playlistViewModel falls back to one from the
      * ViewModelStoreOwner.

@@ -17,12 +17,12 @@ typealias BrowseRequest = PlaylistViewModel
  * and "params" arguments, its [title] and its loaded items with the continuation that loads more ([items], an
  * ItemsPage, the same flow as [listState]; null until the first page comes). The first page loads when the view model is made
  * (LoadBrowseItems); [loadMore] loads the next one (UpdateLocalPlaylist), which the screen asks for when its list
- * or grid is scrolled near its end. Other name: BrowseRequest. Hilt's key "i5.L1" (ServiceProvider id 29) made it.
+ * or grid is scrolled near its end. Other names: BrowseRequest, SyncCallback (an interface it implements). Hilt's key "i5.L1" (ServiceProvider id 29) made it.
  */
 open class PlaylistViewModel(
     @JvmField val context: Context,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), SyncCallback {
     @JvmField val browseId: String = savedStateHandle.get<String>("browseId")!!
     @JvmField val params: String? = savedStateHandle.get<String>("params")
     @JvmField val title = MutableStateFlow<String?>(null)

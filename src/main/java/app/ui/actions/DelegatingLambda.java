@@ -14,9 +14,10 @@ import app.sync3.SyncCallback;
 import data.ArtistRepository;
 
 /**
- * Renders ListScreen with the navigator, repository and callback captured at construction.
+ * Renders ListScreen with the navigator, repository and callback captured at construction. The list screen
+ * (app.screens.ListScreenKt) makes it under the name app.playlist.PlaylistRestartLambda, a subclass.
  */
-public final class DelegatingLambda implements Function2 {
+public class DelegatingLambda implements Function2 {
     // Selects which branch invoke takes; both render the same screen
     public final int id;
     public final ArtistRepository provider;

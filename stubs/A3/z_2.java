@@ -12,15 +12,24 @@ import java.util.List;
  * A request head being written (app.dialog.ActionDispatcher kind 2 adds the header lines) and, when made from a
  * TLSConfig, the cipher suites (A, a List of m9.c_2) and server name (B, a String or null) that
  * app.dispatch.DispatchFunction1 kind 13 writes into a client hello. Both classes are final, so held.
+ * R8 joined a third thing under this name: ML Kit's remote-config event stats (z_2(9), app.internal.MultiAdapter
+ * submitRemoteConfig): x the duration, A, z and y three lists, B a count.
  */
 public final class z_2 {
     public final RequestResponseBuilder builder = new RequestResponseBuilder();
-    public final Object A;
-    public final Object B;
+    public Object A;
+    public Object B;
+    public Object x;
+    public Object y;
+    public Object z;
 
     public z_2() {
         this.A = Collections.emptyList();
         this.B = null;
+    }
+
+    public z_2(int kind) {
+        this();
     }
 
     public z_2(TLSConfig config) {

@@ -10,7 +10,7 @@ public class k {
     public Object x = P6.O.n(java.util.Collections.emptyList());
     public Object z;
     public Object A;
-    public H2.D_2 B;
+    public Object B;
     public Object timeline;
 
     /** The current player's period: the playing one, else the first queued one. */

@@ -170,4 +170,9 @@ public final class a_2 {
         return endStartChanged(c, isNode, key, value);
     }
 
+
+    /** The value as it is (an outlined call on a Koin definition's factory; app.internal.MultiAdapter.addDefinition). */
+    public static Object r(Object value) {
+        return value;
+    }
 }

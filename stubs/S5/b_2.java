@@ -1,6 +1,6 @@
-// Stand-in for Guava: a callback interface under an obfuscated name that app.internal.MultiAdapter implements.
+// Stand-in for a cancel listener under an obfuscated name that app.internal.MultiAdapter implements (onCancel: cancels its special-effects operation).
 package S5;
 
-/** No caller reaches a member through this name, so it names none. */
-public interface b_2 {
+/** The platform's CancellationSignal.OnCancelListener under this name. */
+public interface b_2 extends android.os.CancellationSignal.OnCancelListener {
 }

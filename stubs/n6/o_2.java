@@ -37,4 +37,21 @@ public class o_2<TResult> {
         }
         return this;
     }
+
+    public TResult getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    /** continueWithTask: the task continuation gives (run at once; this task is already complete). */
+    public o_2 f(Executor executor, java.util.concurrent.Callable continuation) {
+        try {
+            return (o_2) continuation.call();
+        } catch (Exception e) {
+            return forException(e);
+        }
+    }
 }

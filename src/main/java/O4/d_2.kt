@@ -1,4 +1,3 @@
-// Stand-in for kotlinx.coroutines: the flow operators DataStore's data flow chains (onStart, takeWhile, dropWhile) under their merged obfuscated name.
 package O4
 
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * (action, upstream): upstream after the action runs (onStart); (upstream, predicate, 9): upstream while the
+ * kotlinx.coroutines.flow's onStart, takeWhile and dropWhile, as DataStore's data flow (app.datastore.DataStoreCollector)
+ * chains them, under their merged obfuscated name. (action, upstream): upstream after the action runs (onStart); (upstream, predicate, 9): upstream while the
  * predicate holds (takeWhile); (upstream, predicate): upstream from the first value the predicate rejects
  * (dropWhile). The action and predicates are suspend lambdas as (value, continuation).
  */

@@ -85,6 +85,7 @@ object YouTubeApi {
             items = contents.flatMap(::sectionItems),
             continuation = contents.lastOrNull()?.let { it.musicPlaylistShelfRenderer?.continuations ?: it.musicShelfRenderer?.continuations ?: it.gridRenderer?.continuations }.continuation()
                 ?: sectionLists.lastOrNull()?.continuations.continuation(),
+            browseId = endpoint.browseId,
         )
     }
 
@@ -217,21 +218,9 @@ object YouTubeApi {
      * A playlist with all its songs ([PlaylistContent.content]): its page, then every continuation of its
      * list. [playlistId] is the playlist's id, with or without the "VL" of its browse id.
      */
-    suspend fun fetchPlayerInfo(playlistId: String): Result<PlaylistContent> = runCatching {
+    suspend fun fetchPlayerInfo(playlistId: String): Result<PlaylistContent> {
         val browseId = if (playlistId.startsWith("VL")) playlistId else "VL$playlistId"
-        val page = browse(BrowseEndpoint(browseId, null)).getOrThrow()
-        val songs = page.items.filterIsInstance<SongItem>().toMutableList()
-        var continuation = page.continuation
-        val seen = HashSet<String>()
-        while (continuation != null && seen.add(continuation)) {
-            val more = fetchPlaylist(continuation).getOrThrow()
-            songs += more.items.filterIsInstance<SongItem>()
-            continuation = more.continuation
-        }
-        val id = browseId.removePrefix("VL")
-        // The playlist's own queue stands for its play and shuffle endpoints (a saved playlist keeps their params).
-        val queue = WatchEndpoint(null, id, 61)
-        PlaylistContent(PlaylistItem(id, page.title ?: id, null, songs.size.toString(), null, queue, queue, null), songs)
+        return app.result.ResultMapper.map(browse(BrowseEndpoint(browseId, null)))
     }
 
     /** A section page by its browse id: its title as [SectionContent.header] and all its items. */

@@ -13,6 +13,7 @@ import app.innertube.models.SongItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -62,5 +63,17 @@ public class ArtistRepositoryTest {
         assertEquals("Evening Mix", playlist.title);
         assertEquals(Arrays.asList("vidRivers004", "vidNorth0001", "vidLamps0005", "vidHarbor002"), ids);
         assertEquals(null, screen.selection.getValue());
+    }
+
+    /** A playlist the catalogue does not know: the load (FetchArtistJob) fails and the screen keeps what it had. */
+    @Test(timeout = 30000)
+    public void anUnknownPlaylistLeavesTheScreenAsItWas() throws Exception {
+        ArtistRepository screen = new ArtistRepository(RuntimeEnvironment.getApplication(), db,
+                new SavedStateHandle(Map.of("playlistId", "PLnosuchlist99")));
+
+        app.api.LocalServer.await((scope, cont) -> new FetchArtistJob(screen).run(cont));
+
+        assertEquals(null, screen.status.getValue());
+        assertEquals(Collections.emptyList(), screen.artists.getValue());
     }
 }

@@ -10,11 +10,12 @@ data class SearchResult(
     @JvmField val continuation: String?,
 )
 
-/** A browsed page: its title, its items (all shelves in order) and the continuation of its list. */
+/** A browsed page: its title, its items (all shelves in order), the continuation of its list and the browse id it was asked by. */
 data class BrowsePage(
     @JvmField val title: String?,
     @JvmField val items: List<YTItem>,
     @JvmField val continuation: String?,
+    @JvmField val browseId: String? = null,
 )
 
 /** More items of a list, and the continuation after them. Other names (imports point here): app.listing.ListState, app.state.ListState. */

@@ -8,7 +8,7 @@ import java.util.List;
  * itemValue (the default contentType: every item one type). kind tells apart the call sites that
  * share this class; all of them answer the same way.
  *
- * Also answers to (subclasses): app.ui4.LazyItemLambda, app.ui.actions.ScopedLambda, app.datastore.ItemContentFactory,
+ * Also answers to (subclasses): app.ui4.LazyItemLambda, widgets.ItemKeys, app.ui.actions.ScopedLambda, app.datastore.ItemContentFactory,
  * app.lists.ItemKeyLambda, app.items.ContentTypeLambda, app.melledex.IndexKeyProvider; the import
  * of Q4.ItemKeyProvider and V4.ScopedLambda points here or at those.
  */

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The expanded player sheet's content (a composable on the sheet's box scope): the top bar
- * (app.ui3.PlaybackAnimatedContent: collapse, lyrics and more buttons), the artwork area with its lyrics panel
+ * (app.ui3.PlaybackAnimatedContent: collapse, lyrics and playlist buttons), the playlist panel while its flag is on
+ * (app.ui3.PlaylistVisibilityContent), the artwork area with its lyrics panel
  * (app.screens.ComposeSliderComponents.SliderWithThumbnail), the player controls
  * (app.ui3.PlayerControlsContent over the playing item's metadata: title and artists, like and menu
  * buttons, the position slider, previous/play/next, shuffle and repeat; an item without the app's metadata
@@ -129,9 +130,14 @@ public final class AppNavHostContent implements T9.f_2 {
             Composer inner = (Composer) c;
             // The top bar (the picked colour is the host's extra state, null for the theme's), then the artwork
             // area: artwork, or the lyrics following the drag position while showLyrics is on.
+            long onSurface = V.a3_2.q((Z.l) inner).getOnSurface();
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(toolbarShown.getValue(), null, null, null, "toolbar",
-                    null, new app.ui3.PlaybackAnimatedContent(V.a3_2.q((Z.l) inner).getOnSurface(), barColor, (A3.H_2) navController,
+                    null, new app.ui3.PlaybackAnimatedContent(barColor, onSurface, (A3.H_2) navController,
                             (app.ui2.PlayerCallbacks) sheetState, toolbarShown, extra, showLyrics), inner, 0, 0);
+            // The playlist panel (the queue's rows, the playing one marked) shows while the toolbar flag is on.
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) toolbarShown.getValue(), null, null,
+                    null, "Player/Playlist", new app.ui3.PlaylistVisibilityContent(barColor, onSurface, navController,
+                            (app.ui2.PlaylistActions) sheetState, toolbarShown, queueItems, currentIndex), inner, 0, 0);
             app.screens.ComposeSliderComponents.SliderWithThumbnail(() -> ((Z.Y_2) dragPosition).getValue(), l0.p_2.w, true,
                     I0.i_2.b, (Z.l) inner, 0);
             // The controls show the playing item's metadata (the item's tag); an item without one shows its title.

@@ -26,14 +26,15 @@ public class ComposeFunctions {
 
     /**
      * The bar's main face (PlaybackAnimatedContent while its toolbar flag is off): the toolbar's buttons
-     * (toolbarContent: collapse with onEnd, the other face with onStart) and the lyrics button (onClick flips the
-     * showLyrics preference), in the bar colour endColor; the icons take the picked colour, else startColor.
+     * (toolbarContent: collapse with onEnd, the playlist panel and the other face with onStart) and the lyrics
+     * button (onClick flips the showLyrics preference), on the background startColor; the lyrics icon takes the
+     * picked colour, else the content colour endColor (the pair the playlist panel, PlaylistVisibilityContent, takes).
      */
     public static void themedContent(long startColor, long endColor, Navigator navigator, MediaActions actions,
             T9.a_2 onStart, T9.a_2 onEnd, s0.r_2 shape, T9.a_2 onClick, Z.l composer, int changed) {
         Z.p_2 impl = ((Z.p_2) composer).a0(-1226574069);
-        long tint = shape == null ? startColor : shape.a;
-        bar(endColor, (Composer) composer, (scope, c) -> {
+        long tint = shape == null ? endColor : shape.a;
+        bar(startColor, (Composer) composer, (scope, c) -> {
             toolbarContent(navigator, actions, onStart, onEnd, (Z.l) c, 0);
             app.ui5.IconButtons.iconButton(R.drawable.lyrics, Modifier.Companion, tint, true, onClick::c, c, 0, 0);
         });
@@ -45,8 +46,8 @@ public class ComposeFunctions {
     }
 
     /**
-     * The bar's other face (PlaybackAnimatedContent while its toolbar flag is on): a back arrow in the given
-     * colour that runs block (back to the main face), and the collapse button.
+     * The bar's other face (PlaybackAnimatedContent while its toolbar flag is on, the playlist panel showing): a back
+     * arrow in the given colour that runs block (closes the panel, back to the main face), and the collapse button.
      */
     public static void itemRow(T9.a_2 block, long duration, Navigator header, MediaActions footer, Z.l composer,
             int changed) {
@@ -64,14 +65,14 @@ public class ComposeFunctions {
         }
     }
 
-    /** The toolbar's buttons: expand_more collapses the sheet (onEnd), more_horiz shows the bar's other face (onStart). */
+    /** The toolbar's buttons: expand_more collapses the sheet (onEnd), playlist_play opens the playlist panel (onStart). */
     public static void toolbarContent(Navigator navigator, MediaActions actions, T9.a_2 onStart, T9.a_2 onEnd,
             Z.l composer, int changed) {
         Z.p_2 impl = ((Z.p_2) composer).a0(-1961180388);
         long tint = ((V.u0_2) impl.k(V.w0_2.a)).q;
         Composer c = (Composer) composer;
         app.ui5.IconButtons.iconButton(R.drawable.expand_more, Modifier.Companion, tint, true, onEnd::c, c, 0, 0);
-        app.ui5.IconButtons.iconButton(R.drawable.more_horiz, Modifier.Companion, tint, true, onStart::c, c, 0, 0);
+        app.ui5.IconButtons.iconButton(R.drawable.playlist_play, Modifier.Companion, tint, true, onStart::c, c, 0, 0);
         Z.p0_2 scope = impl.u();
         if (scope != null) {
             scope.d = new ToolbarContentLambda(navigator, actions, function(onStart), function(onEnd), changed, 0);

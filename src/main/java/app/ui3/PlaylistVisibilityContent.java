@@ -1,13 +1,13 @@
 package app.ui3;
 
 import app.navigation.Navigator;
-import app.prefs.PreferenceStateHolder;
 import app.sync2.SelectorFunction;
 import app.ui2.PlaylistActions;
 
 /**
  * AnimatedVisibility content that shows the playlist panel. It passes its colours, actions and
- * state holders through unchanged.
+ * state holders through unchanged; selectedIndexState is the queue's current index (its rows mark and
+ * compare against it), a plain state.
  */
 public final class PlaylistVisibilityContent implements T9.f_2
 {
@@ -16,10 +16,10 @@ public final class PlaylistVisibilityContent implements T9.f_2
     public final PlaylistActions actions;
     public final long backgroundColor;
     public final long contentColor;
-    public final PreferenceStateHolder selectedIndexState;
+    public final Z.Y_2 selectedIndexState;
     public final Z.Y_2 itemsState;
 
-    public PlaylistVisibilityContent(final long backgroundColor, final long contentColor, final Navigator playlist, final PlaylistActions actions, final Z.Y_2 visibleState, final Z.Y_2 itemsState, final PreferenceStateHolder selectedIndexState) {
+    public PlaylistVisibilityContent(final long backgroundColor, final long contentColor, final Navigator playlist, final PlaylistActions actions, final Z.Y_2 visibleState, final Z.Y_2 itemsState, final Z.Y_2 selectedIndexState) {
         this.visibleState = visibleState;
         this.playlist = playlist;
         this.actions = actions;

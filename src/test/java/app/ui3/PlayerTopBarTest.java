@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The expanded player's top bar (PlaybackAnimatedContent): its lyrics button flips the showLyrics preference that
- * the artwork area reads; more_horiz turns the bar to its other face, whose back arrow turns it back.
+ * the artwork area reads; playlist_play opens the playlist panel (a row per queue entry) and turns the bar to its
+ * other face, whose back arrow closes the panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTopBarTest {
@@ -49,12 +50,15 @@ public class PlayerTopBarTest {
         assertEquals(Boolean.FALSE, showLyrics(activity));
 
         assertNull(icon(root, R.drawable.arrow_back));
-        icon(root, R.drawable.more_horiz).performClick();
+        int titles = count(root, "Northern Lights");
+        icon(root, R.drawable.playlist_play).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(icon(root, R.drawable.more_horiz));
+        assertNull(icon(root, R.drawable.playlist_play));
+        assertEquals(titles + 1, count(root, "Northern Lights"));
         icon(root, R.drawable.arrow_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(icon(root, R.drawable.more_horiz));
+        assertNotNull(icon(root, R.drawable.playlist_play));
+        assertEquals(titles, count(root, "Northern Lights"));
     }
 
     private static Object showLyrics(MainActivity activity) {
@@ -76,6 +80,16 @@ public class PlayerTopBarTest {
             }
         }
         return null;
+    }
+
+    private static int count(View view, String text) {
+        int n = view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return n;
     }
 
     private static View row(View view, String text) {

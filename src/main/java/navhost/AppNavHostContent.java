@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The expanded player sheet's content (a composable on the sheet's box scope): the top bar
  * (app.ui3.PlaybackAnimatedContent: collapse, lyrics and playlist buttons), the playlist panel while its flag is on
- * (app.ui3.PlaylistVisibilityContent), the artwork area with its lyrics panel
+ * (app.ui3.PlaylistVisibilityContent), the lyrics banner while showLyrics is on (app.ui3.CountBadge kind 1), the artwork area with its lyrics panel
  * (app.screens.ComposeSliderComponents.SliderWithThumbnail), the player controls
  * (app.ui3.PlayerControlsContent over the playing item's metadata: title and artists, like and menu
  * buttons, the position slider, previous/play/next, shuffle and repeat; an item without the app's metadata
@@ -124,7 +124,7 @@ public final class AppNavHostContent implements T9.f_2 {
         // The top bar's toolbar flag (PlaybackAnimatedContent shows its other face while it is on) and the showLyrics
         // preference that its lyrics button flips and the artwork area reads.
         SnapshotMutableStateImpl toolbarShown = (SnapshotMutableStateImpl) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        app.preferences.PreferenceStateHolder showLyrics = app.datastore.ContextProvider.rememberPreference(
+        app.prefs.PreferenceStateHolder showLyrics = app.datastore.ContextProvider.rememberPreference(
                 app.settings.PreferenceKeys.showLyrics, Boolean.FALSE, composer);
         Function3<Object, Object, Object, Object> column = (scope, c, ch) -> {
             Composer inner = (Composer) c;
@@ -138,6 +138,11 @@ public final class AppNavHostContent implements T9.f_2 {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) toolbarShown.getValue(), null, null,
                     null, "Player/Playlist", new app.ui3.PlaylistVisibilityContent(barColor, onSurface, navController,
                             (app.ui2.PlaylistActions) sheetState, toolbarShown, queueItems, currentIndex), inner, 0, 0);
+            // While showLyrics is on, the lyrics banner (CountBadge kind 1: where the lyrics stand, and a close button
+            // that turns showLyrics off) over the artwork area, on the lyrics panel's view model.
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) showLyrics.state.getValue(), null, null,
+                    null, "Player/Lyrics", new app.ui3.CountBadge(onSurface, lyricsViewModel((Z.p_2) inner), showLyrics), inner,
+                    0, 0);
             app.screens.ComposeSliderComponents.SliderWithThumbnail(() -> ((Z.Y_2) dragPosition).getValue(), l0.p_2.w, true,
                     I0.i_2.b, (Z.l) inner, 0);
             // The controls show the playing item's metadata (the item's tag); an item without one shows its title.
@@ -157,6 +162,16 @@ public final class AppNavHostContent implements T9.f_2 {
         app.ui3.SettingsScreens.PlayerBottomSheet((app.ui2.SheetState) queueSheetState, barColor, (A3.H_2) navController,
                 l0.p_2.w, barColor, (Z.l) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The lyrics view model from the view model store, the one the lyrics panel (app.player.SliderPositionContent) loads. */
+    private static app.lyrics.LyricsViewModel lyricsViewModel(Z.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = l2.a_2.a(composer);
+        I8.f_2 factory = app.cache.ui.S5_2.a(owner, composer);
+        k2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : k2.a_2.b;
+        return (app.lyrics.LyricsViewModel) app.ui5.T.c(app.lyrics.LyricsViewModel.class, owner, factory, extras, composer);
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0<?> factory) {

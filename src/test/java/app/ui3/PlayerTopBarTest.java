@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The expanded player's top bar (PlaybackAnimatedContent): its lyrics button flips the showLyrics preference that
- * the artwork area reads; playlist_play opens the playlist panel (a row per queue entry) and turns the bar to its
+ * The expanded player's top bar (PlaybackAnimatedContent): its lyrics button turns on the showLyrics preference that
+ * the artwork area reads, and the lyrics banner (CountBadge kind 1) shows with a close button that turns it off; playlist_play opens the playlist panel (a row per queue entry) and turns the bar to its
  * other face, whose back arrow closes the panel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +42,15 @@ public class PlayerTopBarTest {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
 
+        assertNull(icon(root, R.drawable.close));
         icon(root, R.drawable.lyrics).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, showLyrics(activity));
-        icon(root, R.drawable.lyrics).performClick();
+        // The lyrics banner shows while showLyrics is on; its close button turns it off.
+        icon(root, R.drawable.close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, showLyrics(activity));
+        assertNull(icon(root, R.drawable.close));
 
         assertNull(icon(root, R.drawable.arrow_back));
         int titles = count(root, "Northern Lights");

@@ -22,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The expanded player's top bar (PlaybackAnimatedContent): its lyrics button flips the showLyrics preference that
- * the artwork area reads; more_horiz turns the bar to its other face, whose back arrow turns it back.
+ * The expanded player's top bar (PlaybackAnimatedContent): its lyrics button turns on the showLyrics preference that
+ * the artwork area reads, and the lyrics banner (CountBadge kind 1) shows with a close button that turns it off; playlist_play opens the playlist panel (a row per queue entry) and turns the bar to its
+ * other face, whose back arrow closes the panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTopBarTest {
@@ -41,20 +42,26 @@ public class PlayerTopBarTest {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
 
+        assertNull(icon(root, R.drawable.close));
         icon(root, R.drawable.lyrics).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, showLyrics(activity));
-        icon(root, R.drawable.lyrics).performClick();
+        // The lyrics banner shows while showLyrics is on; its close button turns it off.
+        icon(root, R.drawable.close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, showLyrics(activity));
+        assertNull(icon(root, R.drawable.close));
 
         assertNull(icon(root, R.drawable.arrow_back));
-        icon(root, R.drawable.more_horiz).performClick();
+        int titles = count(root, "Northern Lights");
+        icon(root, R.drawable.playlist_play).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(icon(root, R.drawable.more_horiz));
+        assertNull(icon(root, R.drawable.playlist_play));
+        assertEquals(titles + 1, count(root, "Northern Lights"));
         icon(root, R.drawable.arrow_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(icon(root, R.drawable.more_horiz));
+        assertNotNull(icon(root, R.drawable.playlist_play));
+        assertEquals(titles, count(root, "Northern Lights"));
     }
 
     private static Object showLyrics(MainActivity activity) {
@@ -76,6 +83,16 @@ public class PlayerTopBarTest {
             }
         }
         return null;
+    }
+
+    private static int count(View view, String text) {
+        int n = view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return n;
     }
 
     private static View row(View view, String text) {

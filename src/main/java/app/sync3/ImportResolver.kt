@@ -1,13 +1,11 @@
 package app.sync3
 
 import android.content.Context
-import app.imports.SpotifyApi
-import app.state.MelleDexState
+import kotlinx.coroutines.coroutineScope
 
 /**
- * The saved-tracks part of ImportLauncher: when the saved tracks' entry is picked, reads the
- * account's saved tracks from the import service and imports each one (TrackSearchJob); with
- * forceReimport a song already in the library is added again.
+ * SavedTracksSync under the name ImportLauncher calls: when the saved tracks' entry is picked, it
+ * imports the account's saved tracks; with forceReimport a song already in the library is added again.
  */
 class ImportResolver(
     private val context: Context,
@@ -16,7 +14,6 @@ class ImportResolver(
 ) {
     suspend fun run() {
         if (viewModel.picked(true).isEmpty()) return
-        val token = (viewModel.importState.value as MelleDexState).token
-        importPages(viewModel, forceReimport == true) { url -> SpotifyApi.fetchSavedTracksPage(token, url) }
+        coroutineScope { SavedTracksSync(viewModel, context, forceReimport == true).run(this) }
     }
 }

@@ -33,8 +33,7 @@ internal suspend fun importPages(viewModel: ImportViewModel, allowDuplicates: Bo
     var next: String? = null
     do {
         val page = fetch(next)
-        synchronized(viewModel.readCount) { viewModel.readCount.element += page.tracks.size }
-        page.tracks.forEach { viewModel.addResult(it) }
+        viewModel.pageRead(page.tracks)
         coroutineScope {
             page.tracks.map { track ->
                 async { TrackSearchJob(track, viewModel, allowDuplicates, viewModel.importedCount, viewModel.readCount).run() }

@@ -162,6 +162,16 @@ public class ImportViewModel extends ViewModel {
         return picked;
     }
 
+    /** Counts a page of read tracks and adds each to results. */
+    public void pageRead(List<Track> tracks) {
+        synchronized (readCount) {
+            readCount.element += tracks.size();
+        }
+        for (Track track : tracks) {
+            addResult(track);
+        }
+    }
+
     /** Adds one read track to results ("title - artists"). */
     public void addResult(Track track) {
         StringBuilder artists = new StringBuilder();

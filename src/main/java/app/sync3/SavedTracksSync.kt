@@ -1,13 +1,16 @@
 package app.sync3
 
 import android.content.Context
-import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import state.SavedTracksResult
 
+/**
+ * The account's saved tracks, read page by page from the import service and imported track by track
+ * (TrackSearchJob). ImportLauncher runs it under the name ImportResolver.
+ */
 internal class SavedTracksSync(
     private val repository          : ImportViewModel,
     private val appContext          : Context,
@@ -21,13 +24,14 @@ internal class SavedTracksSync(
         // each job read the total from the latest page.
         val totalTracks = Ref.IntRef().apply { element = -1 }
         // Atomic because jobs from every page update this counter in parallel.
-        val trackCount  = AtomicInteger(0)
+        val trackCount  = repository.importedCount
 
         while (nextUrl != null) {
             val page = repository.fetchSavedTracksPage(
                 repository.syncState.value.accessToken, nextUrl, appContext
             )
             totalTracks.element = page.totalTracks
+            repository.pageRead(page.tracks)
 
             // Every track of the page is processed in parallel before the next page is requested.
             page.tracks.map { track ->
@@ -41,6 +45,7 @@ internal class SavedTracksSync(
                     ).run()
                 }
             }.awaitAll()
+            repository.updateStatus()
 
             nextUrl = page.nextUrl
         }

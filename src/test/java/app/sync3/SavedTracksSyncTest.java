@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import servers.CatalogueServer;
 
-/** The account's saved tracks (SavedTracksSync): each page's tracks are found on the catalogue and stored, then the import reports the total as finished. */
+/** The account's saved tracks (SavedTracksSync): each page's tracks are found on the catalogue and stored, then the import reports the total as finished and the screen's list and status show them. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedTracksSyncTest {
     @After
@@ -38,6 +38,8 @@ public class SavedTracksSyncTest {
             ImportProgress last = viewModel.progress.getValue();
             assertEquals(1, last.total);
             assertTrue(last.finished);
+            assertEquals(java.util.Collections.singletonList("Slow Rivers - The Quiet Hours"), new java.util.ArrayList<>(viewModel.results));
+            assertEquals("1/1", viewModel.getImportStatus().getValue());
             assertEquals("Bearer tok", server.requests.get(0).header("Authorization"));
             while (viewModel.database.songById("vidRivers004") == null) {
                 Thread.sleep(20);

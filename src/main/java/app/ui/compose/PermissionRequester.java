@@ -16,8 +16,9 @@ import ga.CoroutineScope;
 /**
  * Stops at once if permissionGranted is already TRUE. Otherwise it either hands the permission to
  * w1.c_2.f, or marks it granted and passes a LocalSongsLoader to ga.F_2.C.
+ * Also answers to browser.ScanEffect (its subclass), the file browser's auto scan effect.
  */
-public final class PermissionRequester extends SuspendLambda implements Function2 {
+public class PermissionRequester extends SuspendLambda implements Function2 {
     public final Context context;
     public final String permission;
     public final CoroutineScope scope;

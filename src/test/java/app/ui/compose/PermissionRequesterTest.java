@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 
 import app.database.insert.DatabaseTransaction;
 import app.sync.MediaItemInfo;
 import app.sync.SyncSettings;
-
-import browser.ScanEffectTest;
 
 import java.time.LocalDateTime;
 import java.util.Collections;
@@ -36,6 +39,42 @@ import preferences.ScanLevel;
 /** The library's "sync local songs" job: asks for the audio permission, or brings the device's music into the library. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequesterTest {
+    /** MediaStore with two audio files. */
+    public static class FakeMediaStore extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{1L, "a.mp3", "First", 200000, 5L, "Ann", "Best", "Music/"});
+            cursor.addRow(new Object[]{2L, "b.mp3", "Second", 100000, 5L, "Ann", "Best", "Music/Live/"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     private static final String AUDIO = "android.permission.READ_MEDIA_AUDIO";
     private final Application app = RuntimeEnvironment.getApplication();
     private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(app, null));
@@ -48,6 +87,11 @@ public class PermissionRequesterTest {
         db.close();
     }
 
+    private void local(String id, String path, boolean liked) {
+        db.insert(new MediaItemInfo(new SyncSettings(id, id, 1, null, null, null, liked, 0L, LocalDateTime.of(2024, 1, 1, 0, 0),
+                null, null, true, path), Collections.emptyList(), null));
+    }
+
     private void run(android.content.Context context) {
         new PermissionRequester(context, AUDIO, ga.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO())), granted,
                 permitted, synced, db, ScanLevel.LEVEL_2, false, null).invoke(null, null);
@@ -55,12 +99,11 @@ public class PermissionRequesterTest {
 
     @Test(timeout = 30000)
     @SuppressWarnings("unchecked")
-    public void withThePermissionTheDeviceMusicReplacesTheLocalSongs() throws Exception {
-        Robolectric.buildContentProvider(ScanEffectTest.FakeMediaStore.class).create("media");
+    public void withThePermissionTheDeviceMusicReplacesTheLocalSongsKeepingKnownOnes() throws Exception {
+        Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
         shadowOf(app).grantPermissions(AUDIO);
-        db.insert(new MediaItemInfo(new SyncSettings("gone", "gone", 1, null, null, null, false, 0L,
-                LocalDateTime.of(2024, 1, 1, 0, 0), null, null, true, "/storage/emulated/0/Music/removed.mp3"),
-                Collections.emptyList(), null));
+        local("old", "/storage/emulated/0/Music/a.mp3", true);
+        local("gone", "/storage/emulated/0/Music/removed.mp3", false);
 
         run(app);
         while (!(Boolean) synced.getValue()) {
@@ -73,6 +116,9 @@ public class PermissionRequesterTest {
                 (scope, cont) -> FlowKt.first(db.dao.observeAll(), cont));
         assertEquals(2, songs.size());
         assertEquals("/storage/emulated/0/Music/a.mp3", songs.get(0).song.localPath);
+        assertEquals("old", songs.get(0).song.id);
+        assertEquals("First", songs.get(0).song.title);
+        assertTrue(songs.get(0).song.liked);
         assertEquals("/storage/emulated/0/Music/Live/b.mp3", songs.get(1).song.localPath);
     }
 

@@ -88,10 +88,15 @@ object YouTubeApi {
         )
     }
 
-    /** A page's title and its shelves, each a titled section of its items (v4.RemoteApi.fetchBrowse). */
+    /**
+     * A page's title and its shelves, each a section of its items (v4.RemoteApi.fetchBrowse): titled as the shelf is,
+     * or "" for a shelf with no title (an album's or a playlist's list of songs).
+     */
     suspend fun browseShelves(endpoint: BrowseEndpoint): Result<Pair<String?, List<ItemSection>>> = runCatching {
         val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, endpoint.browseId, endpoint.params), BrowseResponseSerializer.INSTANCE)
-        pageTitle(response) to shelves(sectionLists(response).flatMap { it.contents.orEmpty() })
+        pageTitle(response) to sectionLists(response).flatMap { it.contents.orEmpty() }.mapNotNull { content ->
+            ItemSection(shelfTitle(content) ?: "", sectionItems(content)).takeIf { it.items.isNotEmpty() }
+        }
     }
 
     private fun pageTitle(response: BrowseResponse): String? = response.header?.let { header ->
@@ -126,11 +131,13 @@ object YouTubeApi {
 
     /** Each titled carousel or shelf with items, as a section. */
     private fun shelves(contents: List<SectionListRenderer.Content>): List<ItemSection> = contents.mapNotNull { content ->
-        val title = content.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer?.title?.text()
-            ?: content.musicShelfRenderer?.title?.text()
-            ?: return@mapNotNull null
+        val title = shelfTitle(content) ?: return@mapNotNull null
         ItemSection(title, sectionItems(content)).takeIf { it.items.isNotEmpty() }
     }
+
+    private fun shelfTitle(content: SectionListRenderer.Content): String? =
+        content.musicCarouselShelfRenderer?.header?.musicCarouselShelfBasicHeaderRenderer?.title?.text()
+            ?: content.musicShelfRenderer?.title?.text()
 
     /**
      * An artist's page ([browseId] is the artist's id): the artist as [app.pages.SelectedTrack.content]

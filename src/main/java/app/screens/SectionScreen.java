@@ -15,8 +15,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.api.pages.BrowsePage;
 import app.locals.AppLocals;
+import app.model.PlaylistEntry;
+import app.model.PlaylistGroup;
 import app.sync2.ClickHandler;
 import app.sync3.BrowseViewModel;
 import app.ui4.SectionCallLambda;
@@ -32,7 +33,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * A catalogue page opened by its browse endpoint (the "youtube_browse/{browseId}?params={params}" route, which a
  * mood or genre button opens: app.nav.ItemClickAction): its view model (app.sync3.BrowseViewModel, the route's
- * browse id and params) loads the page; the screen shows its title over its items, one row each; a tap plays a song
+ * browse id and params) loads the page (ConfigFetchTask); the screen shows its title, then each section's title (if it
+ * has one) over its items, one row each; a tap plays a song
  * or opens the item's page (app.sync2.ClickHandler 18). While the page loads it shows nothing. Its restart lambda is
  * app.ui4.SectionCallLambda; with no view model given the screen takes the entry's.
  */
@@ -49,29 +51,27 @@ public final class SectionScreen {
             model = (BrowseViewModel) ViewModelKt.viewModel(BrowseViewModel.class, owner,
                     owner == null ? null : app.cache.ui.S5_2.a(owner, c), null, c);
         }
-        BrowsePage page = (BrowsePage) SnapshotStateKt.collectAsState(model.result, null, c, 0).getValue();
+        PlaylistGroup page = (PlaylistGroup) SnapshotStateKt.collectAsState(model.result, null, c, 0).getValue();
         Object queue = c.consume(AppLocals.LocalPlayerConnection);
         if (page != null) {
-            List items = page.items;
-            String title = page.title == null ? "" : page.title;
-            Function3 header = (itemScope, rc, ch) -> {
-                TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
-                        TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
-                return Unit.INSTANCE;
-            };
-            Function4 row = (itemScope, index, rc, ch) -> {
-                Object item = items.get((Integer) index);
-                ClickHandler open = new ClickHandler(18, item, queue, navController);
-                Modifier click = ClickableKt.clickable(Modifier.Companion, true, () -> {
-                    open.c();
-                    return Unit.INSTANCE;
-                });
-                ClickableRowKt.listEntryRow((items.ListEntry) item, click, true, null, false, false, null, (Composer) rc, 0, 0);
-                return Unit.INSTANCE;
-            };
             Function1 content = scope -> {
-                ((LazyListScope) scope).item(null, null, header);
-                ((LazyListScope) scope).items(items.size(), null, null, row);
+                ((LazyListScope) scope).item(null, null, heading(page.header == null ? "" : page.header));
+                for (PlaylistEntry entry : page.entries) {
+                    List items = entry.tracks;
+                    if (!entry.title.isEmpty()) {
+                        ((LazyListScope) scope).item(null, null, heading(entry.title));
+                    }
+                    ((LazyListScope) scope).items(items.size(), null, null, (Function4) (itemScope, index, rc, ch) -> {
+                        Object item = items.get((Integer) index);
+                        ClickHandler open = new ClickHandler(18, item, queue, navController);
+                        Modifier click = ClickableKt.clickable(Modifier.Companion, true, () -> {
+                            open.c();
+                            return Unit.INSTANCE;
+                        });
+                        ClickableRowKt.listEntryRow((items.ListEntry) item, click, true, null, false, false, null, (Composer) rc, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
                 return Unit.INSTANCE;
             };
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, c, 0);
@@ -80,5 +80,14 @@ public final class SectionScreen {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new SectionCallLambda(navController, scrollBehavior, model, changed, 0));
         }
+    }
+
+    /** A title line: the page's, over the page, and each section's, over its items. */
+    private static Function3 heading(String title) {
+        return (itemScope, rc, ch) -> {
+            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
+                    TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -11,9 +11,6 @@ public final class BrowseViewModel extends ViewModel {
 
     public final ja.n0_2 result;
 
-    /** The page as titled entries (ConfigFetchTask, with the track filter applied), null before it is loaded. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<app.model.PlaylistGroup> state =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** The section page LoadBrowseState shows last (null before one is loaded), and the requests it loaded, in order. */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.api.pages.SectionContent> section =
@@ -32,5 +29,11 @@ public final class BrowseViewModel extends ViewModel {
         this.result = ja.n_2.b(null);
         // Launched after all fields are set, so the task sees browseId and params.
         ga.F_2.C(androidx.lifecycle.M_2.h(this), null, null, new BrowseLoadTask(this, context, null), 3);
+    }
+
+    /** result under the name ConfigFetchTask writes: the page as titled entries (with the track filter applied), null before it is loaded. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<app.model.PlaylistGroup> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<app.model.PlaylistGroup>) (Object) result;
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.api.LocalServer;
-import app.api.pages.BrowsePage;
+import app.model.PlaylistGroup;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import servers.CatalogueServer;
 
-/** A browse screen's view model loads its page through BrowseLoadTask, against the local catalogue. */
+/** A browse screen's view model loads its page through BrowseLoadTask (ConfigFetchTask: its title and titled sections), against the local catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseLoadTaskTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -50,7 +50,10 @@ public class BrowseLoadTaskTest {
 
         LocalServer.await((scope, cont) -> new BrowseLoadTask(viewModel, context, null).invoke(scope, cont));
 
-        assertEquals("Northern Lights", ((BrowsePage) viewModel.result.getValue()).title);
+        PlaylistGroup page = (PlaylistGroup) viewModel.result.getValue();
+        assertEquals("Northern Lights", page.header);
+        assertEquals(1, page.entries.size());
+        assertEquals(3, page.entries.get(0).tracks.size());
     }
 
     @Test

@@ -10,8 +10,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.api.LocalServer;
 import app.api.pages.SectionContent;
-import app.model.PlaylistEntry;
-import app.model.PlaylistGroup;
 import app.pages.SectionRequest;
 
 import com.melnodex.innertube.models.BrowseEndpoint;
@@ -30,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import servers.CatalogueServer;
 
-/** A browse screen's page as titled sections (ConfigFetchTask) and its section pages (LoadBrowseState), against the local catalogue. */
+/** A browse screen's section pages (LoadBrowseState), against the local catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseSectionsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -48,20 +46,6 @@ public class BrowseSectionsTest {
     @After
     public void stop() {
         server.close();
-    }
-
-    @Test
-    public void thePageBecomesItsTitleAndOneEntryPerShelf() throws Exception {
-        LocalServer.await((scope, cont) -> new ConfigFetchTask(viewModel, context).run(cont));
-
-        PlaylistGroup page = viewModel.state.getValue();
-        assertEquals("Aurora Lane", page.header);
-        List<String> titles = new ArrayList<>();
-        for (PlaylistEntry entry : page.entries) {
-            titles.add(entry.title);
-        }
-        assertEquals(List.of("Songs", "Albums"), titles);
-        assertEquals(3, page.entries.get(0).tracks.size());
     }
 
     @Test

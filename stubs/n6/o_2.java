@@ -24,16 +24,16 @@ public class o_2<TResult> {
         return new o_2<>(null, exception);
     }
 
-    public o_2<TResult> d(Executor executor, e_2<? super TResult> listener) {
+    public o_2<TResult> d(Executor executor, com.google.android.gms.tasks.OnSuccessListener<? super TResult> listener) {
         if (exception == null) {
-            executor.execute(() -> listener.c(result));
+            executor.execute(() -> listener.onSuccess(result));
         }
         return this;
     }
 
-    public o_2<TResult> c(d_2 listener) {
+    public o_2<TResult> c(com.google.android.gms.tasks.OnFailureListener listener) {
         if (exception != null) {
-            i_2.a.execute(() -> listener.p(exception));
+            i_2.a.execute(() -> listener.onFailure(exception));
         }
         return this;
     }

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine body that EntityLoaderCoroutine launches when a song goes to the chosen playlist: it runs
  * remoteKeyUpdate (RemoteKeyUpdate.kt) on SyncRepository (RemoteService) for that playlist and song.
+ * Also answers to SyncFolderEntryLambda (its subclass), the same job for a library song.
  */
-public final class RemoteKeyUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public class RemoteKeyUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderEntry playlist;
     public final AlbumModel song;
     private int label;

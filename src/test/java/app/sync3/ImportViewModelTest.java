@@ -43,7 +43,7 @@ public class ImportViewModelTest {
             server.answer("/v1/me/tracks", page("t2", "Slow Rivers", "The Quiet Hours"));
             System.setProperty("loudly.server.import.api", server.url() + "/v1");
             ImportViewModel viewModel = new ImportViewModel();
-            viewModel.state.setValue(new MelleDexState(false, null, "tok", "me", java.util.Collections.emptyList(), "secret"));
+            viewModel.syncState.setValue(new ImportSyncState(false, "tok", false, null, "me", true, java.util.Collections.emptyList(), 0, true));
             viewModel.selectedTracks.add(new ImportedTrack("Mix", "p1"));
             assertFalse((Boolean) viewModel.choiceRequired.getValue());
             viewModel.tracks.add(new ImportedTrack("Liked songs", ImportViewModel.LIKED_SONGS_ID));

@@ -66,7 +66,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Callbacks of several screens, selected by kind; the captured values differ per kind.
-public final class ActionDispatcher implements T9.Function0 {
+public final class ActionDispatcher implements app.functions.Function0 {
     /**
      * Holds the values one kind captures; each case of c() casts them back to the types it
      * expects.

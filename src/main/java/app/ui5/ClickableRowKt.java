@@ -50,12 +50,16 @@ public final class ClickableRowKt {
         row(null, title, summary, null, null, null, composer);
     }
 
-    /** A catalogue item as a card (grid cell): its title and subtitle, then the badges. */
+    /**
+     * A catalogue item as a card (grid cell): its thumbnail with the play button over an album that is not playing
+     * (app.ui2.SettingsContent mode 1, the card's thumbnail content), its title and subtitle, then the badges.
+     */
     public static void listEntryCard(items.ListEntry entry, Modifier modifier, ga.C_2 scope, Function3 badges,
             float thumbnailRatio, boolean active, boolean playing, boolean selected, s0.M_2 shape, Composer composer,
             int changed, int defaults) {
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         Function3<Object, Object, Object, Object> column = (s, c, ch) -> {
+            new app.ui2.SettingsContent(entry, active, playing, scope, 1).invoke(androidx.compose.foundation.layout.BoxWithConstraintsScopeInstance.get(), c, 0);
             text(titleOf(entry), (Composer) c);
             text(subtitleOf(entry), (Composer) c);
             if (badges != null) {
@@ -162,9 +166,13 @@ public final class ClickableRowKt {
         EntryItem(entry, modifier, scope, badges, thumbnailRatio, active, playing, selected, trailing, composer, changed, defaults);
     }
 
-    /** A library album as the rows of app.ui4's item lists call it: the album row. */
+    /**
+     * A library album as a grid cell of app.ui4's item lists: its thumbnail with the play button while it is not the
+     * one playing (app.ui2.SettingsContent mode 0, the cell's thumbnail content), then the album row.
+     */
     public static void FileItem(app.sync.FileEntry album, Modifier modifier, boolean enabled, ga.C_2 scope, Object badges,
             boolean active, boolean playing, boolean selected, Composer composer, int changed, int defaults) {
+        new app.ui2.SettingsContent(album, active, playing, scope, 0).invoke(androidx.compose.foundation.layout.BoxWithConstraintsScopeInstance.get(), composer, 0);
         fileEntryRow(album, modifier, enabled, badges instanceof Function3 ? (Function3) badges : null, active, playing, null,
                 composer, changed, defaults);
     }

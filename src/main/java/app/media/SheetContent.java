@@ -55,8 +55,9 @@ public final class SheetContent {
         MediaItemInfo current = storedSong.getValue() != null ? (MediaItemInfo) storedSong.getValue() : song;
         boolean inLibrary = current.song.inLibrary != null;
         composerImpl.Y(-1963310917);
+        boolean songChanged = composerImpl.i(song);
         Object rememberedMetadata = composerImpl.M();
-        if (composerImpl.i(song) || rememberedMetadata == Z.k.a) {
+        if (songChanged || rememberedMetadata == Z.k.a) {
             rememberedMetadata = TrackMapper.toAlbumModel(song);
             composerImpl.j0(rememberedMetadata);
         }
@@ -69,8 +70,9 @@ public final class SheetContent {
             composerImpl.j0(scope);
         }
         composerImpl.Y(-1963310214);
+        boolean addChanged = composerImpl.i(metadata) | composerImpl.i(scope);
         Object rememberedAdd = composerImpl.M();
-        if (composerImpl.i(metadata) | composerImpl.i(scope) || rememberedAdd == Z.k.a) {
+        if (addChanged || rememberedAdd == Z.k.a) {
             rememberedAdd = new AddToPlaylistAction((ga.C_2) scope, metadata, null);
             composerImpl.j0(rememberedAdd);
         }

@@ -8,13 +8,12 @@ import app.database.insert.DatabaseTransaction;
 import app.playback.PlaybackQueue;
 import app.sync.MediaItemInfo;
 import app.sync.RequestSettings;
-import app.sync2.ToggleAction;
 import app.ui2.DownloadButtonHelper;
 
 /**
  * The items of a library song's menu (app.media.SheetContent; a list scope body): play next, add to
- * queue, add to playlist (openPlaylistDialog), add to or remove from the library (app.sync2.ToggleAction
- * over the song's metadata, as the song menu's top row does), view artist (the song's first artist with
+ * queue, add to playlist (openPlaylistDialog), add to or remove from the library (app.sync2.SongActionRunner
+ * kinds 1 and 2 over the stored song), view artist (the song's first artist with
  * an id) and view album (when the song has one), then share. The others are SongMenuActions.
  */
 public final class SongMenuItems implements T9.c_2 {
@@ -53,10 +52,10 @@ public final class SongMenuItems implements T9.c_2 {
                 openPlaylistDialog, 21);
         if (inLibrary) {
             DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add_check, null, R.string.remove_from_library,
-                    new ToggleAction(database, true, metadata, 0), 21);
+                    new app.sync2.SongActionRunner(database, song, 2)::invoke, 21);
         } else {
             DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add, null, R.string.add_to_library,
-                    new ToggleAction(database, false, metadata, 0), 21);
+                    new app.sync2.SongActionRunner(database, song, 1)::invoke, 21);
         }
         String artistId = null;
         if (song.artists != null) {

@@ -1,7 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ProgressIndicatorKt;
 
 import app.common.PlaybackLocals;
@@ -15,7 +13,6 @@ import app.ui3.LoadSettingsEffect;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The player artwork area's lyrics panel (app.screens.ComposeSliderComponents.SliderWithThumbnail makes kind 3,
@@ -76,26 +73,21 @@ public final class SliderPositionContent implements T9.f_2 {
             androidx.media3.common.Player player = (androidx.media3.common.Player) playbackQueue.player;
             long position = sliderPosition != null ? sliderPosition : player.getCurrentPosition();
             int current = app.lyrics.LyricsUtils.lineIndexOf(lines, position);
-            ColumnKt.Column(androidx.compose.foundation.layout.a_2.l(l0.p_2.w, 24), Arrangement.Top, l0.c_2.J,
-                    (Function3) (column, c, columnChanged) -> {
-                        for (int index = 0; index < lines.size(); index++) {
-                            LyricLine line = lines.get(index);
-                            l0.s_2 modifier = l0.p_2.w;
-                            if (line.time >= 0) {
-                                modifier = androidx.compose.foundation.a_2.f(modifier, null, null, true, null, () -> {
-                                    player.seekTo(line.time);
-                                    return Unit.INSTANCE;
-                                }, 15);
-                            }
-                            boolean isCurrent = index == current;
-                            long color = s0.r_2.b(isCurrent ? 1.0F : 0.5F,
-                                    ((V.u0_2) ((Z.p_2) c).k(V.w0_2.a)).q);
-                            V.I4_2.b(line.text, androidx.compose.foundation.layout.a_2.m(modifier, 0, 8), color,
-                                    app.cache.ui.Z6_2.c(20), isCurrent ? Z0.j_2.B : null, 0L, new g1.k(3), 0L, 0, false, 0, 0,
-                                    null, null, (Z.l) c, 0, 0, 130176);
-                        }
-                        return Unit.INSTANCE;
-                    }, composerImpl, 0, 0);
+            // The lines are the first commit's lyrics list, app.ui2.LazyListBuilder (its rows app.ui2.SetEnumPrefAction6),
+            // whose displayed line is the current one (the same int state on both of its sides) and whose synced
+            // lines seek on a tap and clear the preview time.
+            Object remembered = composerImpl.M();
+            if (remembered == Z.k.a) {
+                remembered = new Object[] {new Z.d0_2(current), new Z.e0_2(0L), Z.b_2.v(Boolean.FALSE), Z.b_2.v(Boolean.FALSE), Z.b_2.v(Boolean.FALSE)};
+                composerImpl.j0(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            Z.d0_2 currentLine = (Z.d0_2) states[0];
+            currentLine.j(current);
+            app.ui5.H_2.a(androidx.compose.foundation.layout.a_2.l(l0.p_2.w, 24), null, null, null, null, null, true, null,
+                    new app.ui2.LazyListBuilder("", lines, (Z.Y_2) states[2], currentLine, currentLine, (Z.Y_2) states[3], true,
+                            playbackQueue, (Z.e0_2) states[1], player.getDuration(), (Z.Y_2) states[4]),
+                    composerImpl, 0, 0);
         } else if (state instanceof LyricsErrorState) {
             V.I4_2.b(((LyricsErrorState) state).message, androidx.compose.foundation.layout.a_2.l(l0.p_2.w, 24), 0L, 0L, null,
                     0L, new g1.k(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130220);

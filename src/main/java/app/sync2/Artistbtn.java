@@ -2,12 +2,10 @@ package app.sync2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 import app.innertube.models.SongItem;
 import app.ui2.SliderState;
 
-import com.melnodex.loudly.R;
 
 import java.util.List;
 
@@ -16,7 +14,7 @@ import kotlin.Unit;
 /**
  * Kind 5: the trailing content of a catalogue song's row (app.sync2.SongListContent 1). In selection mode a
  * check box, checked when the song's id is selected, whose change goes to onCheckedChange; otherwise the
- * "more" button, which opens the song's menu on the menu sheet (app.ui4.DialogPanelContent).
+ * "more" button (app.dispatch.ComposableFunction3 kind 2), which opens the song's menu on the menu sheet.
  */
 public final class Artistbtn implements T9.f_2 {
     public final List selectedIds;
@@ -44,17 +42,10 @@ public final class Artistbtn implements T9.f_2 {
         if ((Boolean) selectionMode.getValue()) {
             V.d0_2.a(selectedIds.contains(song.id), onCheckedChange, Modifier.Companion, true, null, composer, 0);
         } else {
-            T9.a_2 openMenu = () -> {
-                menuState.showAt(new h0.d_2(-1485314464,
-                        new app.ui4.DialogPanelContent(0, navController, (components.MenuState) (Object) menuState, (SongItem) song), true));
-                return Unit.INSTANCE;
-            };
-            V.a3_2.h(openMenu, Modifier.Companion, true, null, new h0.d_2(-1485314465,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        V.p1_2.a(app.ui5.K5_2.c(R.drawable.more_vert, c, 0), null, Modifier.Companion, Color.Unspecified,
-                                (Composer) c, 0, 0);
-                        return Unit.INSTANCE;
-                    }, false), composer, 0, 0);
+            // The first commit's catalogue song row more button (app.dispatch.ComposableFunction3 kind 2): its
+            // tap shows the song's menu (ComposableFunction3 kind 1) on the menu sheet, which hides it when done.
+            new app.dispatch.ComposableFunction3((app.sheets.SheetState) (Object) menuState, (SongItem) song, navController,
+                    () -> Unit.INSTANCE).invoke(rowScope, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,8 @@ import app.constants.ListStyle;
  * (settings/appearance, /account, /content, /content/notification, /player, /player/lyrics, /tips, /storage,
  * /privacy, /backup_restore, /about, /discord, /discord/login, /import_from_spotify/ImportFromSpotify).
  * NavHostRoutes registers the routes whose screens are in the build: home (AnimatedContentLambda kind 1,
- * HomeKt.HomeScreen), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), artist/{artistId}
+ * HomeKt.HomeScreen), Explore (ExploreScreen: the first commit's Explore screen is lost; its section buttons,
+ * NavigateAction kinds 6 to 9, are listed there), album/{albumId} (PlaylistContent kind 1, PlayerScreens.showPlayer), artist/{artistId}
  * (HomeScreenKt2.HomeScreen, view model app.sync3.ArtistViewModel; ArtistScreen, NavRouteLambda id 3, is the
  * library's other page for it), new_release (NavRoute.NavRoute, the first commit's grid titled new_release_albums,
  * view model app.sync3.PlaylistSource), YouTubePlaylists (HomeScreenKt.HomeScreen, the grid of PlayerViewModel's items,
@@ -43,14 +44,13 @@ import app.constants.ListStyle;
  * settings/content (6, SettingsPane), setup_wizard (7, GuideStep), artists (8, app.screens.SearchScreen, view model
  * LibraryViewModel), albums (9, NavHostScreens, the library's album list, view model SyncViewModel), CachedPlaylist
  * (10, AlbumScreen), history (11, SearchScreenKt.SearchScreen) and stats (the default id, VideoControls.MenuRoute).
- * Routes that wait on a screen: Explore, songs,
+ * Routes that wait on a screen: songs,
  * auto_playlist/{playlist}, AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
  * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
  * app.settings.ListComposables2.SettingRowLambda, has no reader). The songs tab's list is app.filter.ui.FilterListContent
  * (filter row, header, empty row, one row a song; app.sync2.ActionRunner holds its taps and menus), which nothing makes:
- * its screen is lost. Explore's section buttons would be NavigateAction kinds 6 to 9 (new_release, mood_and_genres,
- * library, YouTubePlaylists), which nothing makes either.
+ * its screen is lost.
  */
 public final class NavHostBuilder {
     private NavHostBuilder() {

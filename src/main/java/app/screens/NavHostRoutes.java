@@ -35,6 +35,7 @@ public final class NavHostRoutes {
 
     public static void register(E_2 builder, H_2 navController, z3.W_2 scrollBehavior, ListStyle listStyle) {
         builder.composable("home", new AnimatedContentLambda(navController, listStyle, 1));
+        screen(builder, "Explore", c -> ExploreScreen.show(navController, c, 0));
         builder.composable("album/{albumId}", new PlaylistContent(navController, (data.ArtistRepository) scrollBehavior, listStyle));
         screen(builder, "artist/{artistId}", c -> HomeScreenKt2.HomeScreen(navController, scrollBehavior, null, c, 0));
         builder.composable("history", new NavRouteLambda(navController, 11));

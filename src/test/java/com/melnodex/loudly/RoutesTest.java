@@ -72,6 +72,17 @@ public class RoutesTest {
     }
 
     @Test
+    public void theExploreTabOpensItsSectionsAndASectionItsPage() throws Exception {
+        start();
+        View root = activity.getWindow().getDecorView();
+        // The navigation bar's Explore tab.
+        assertTrue(click(root, activity.getString(R.string.explore)));
+        assertTrue(CatalogueAnswers.await(() -> texts(root).contains(activity.getString(R.string.your_youtube_playlists))));
+        assertTrue(click(root, activity.getString(R.string.mood_and_genres)));
+        assertTrue(CatalogueAnswers.await(() -> "mood_and_genres".equals(nav.getCurrentBackStackEntry().x.getRoute())));
+    }
+
+    @Test
     public void settingsPagesOpen() throws Exception {
         start();
         open("settings", R.string.storage);

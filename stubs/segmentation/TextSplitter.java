@@ -1,9 +1,6 @@
-// Stand-in for a Java text-segmentation library: the splitter interface (splitSegments).
+// Stand-in for a text segmenter under the name segmentation.TextSplitter (splitSegments: words and single characters, in order).
 package segmentation;
 
-import java.util.List;
-
-/** Splits a text into words and single characters, keeping their order; app.session.DelegatingAdapter is one. */
 public interface TextSplitter {
-    List splitSegments(String value);
+    java.util.List splitSegments(String value);
 }

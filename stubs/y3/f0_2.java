@@ -1,4 +1,4 @@
-// Stand-in for Media3 session: MediaLibrarySessionImpl under its shortened name.
+// Stand-in for Media3 session: MediaLibrarySessionImpl under its shortened name; it extends MediaSessionImpl (y3.Timeline).
 package y3;
 
 import android.view.KeyEvent;
@@ -11,17 +11,26 @@ import java.util.concurrent.Future;
  * session token (and j(controller): whether it is the media notification's controller); t: the player; w: the
  * session's listener.
  */
-public class f0_2 {
+public class f0_2 extends Timeline {
     public final P6.HashMultimap G = new P6.HashMultimap();
     public final P6.HashMultimap H = new P6.HashMultimap();
     public final E0_2 h = new E0_2(this);
     public s1_2 j;
-    public i1_2 t;
     public Object w;
     public m0_2 notificationController;
-    public boolean released;
     public final HashMap<m0_2, t_2> lastResults = new HashMap<>();
     public final HashMap<m0_2, String> searches = new HashMap<>();
+
+    public f0_2(PlaybackActions player) {
+        super(player);
+    }
+
+    /** onSetMediaItemsOnHandler: the player takes the items, from the index and position. */
+    @Override
+    public Object x(Scope controller, java.util.List mediaItems, int startIndex, long startPositionMs) {
+        ((androidx.media3.common.Player) t.a).setMediaItems(mediaItems, startIndex, startPositionMs);
+        return app.screens.m3_2.b(mediaItems);
+    }
 
     /** getFutureResult: the done future's value, null when it failed. */
     public static Object D(Future future) {
@@ -42,10 +51,6 @@ public class f0_2 {
         return controller != null && controller == notificationController;
     }
 
-    public boolean k() {
-        return released;
-    }
-
     /** onSearch: the browser's query. */
     public void z(m0_2 controller, String query) {
         searches.put(controller, query);
@@ -53,7 +58,7 @@ public class f0_2 {
 
     /** applyMediaButtonKeyEvent: the play/pause, play, pause, next and previous keys act on the player. */
     public boolean b(KeyEvent keyEvent, boolean doubleTap, boolean fromNotification) {
-        androidx.media3.common.Player player = t.player;
+        androidx.media3.common.Player player = (androidx.media3.common.Player) t.a;
         switch (keyEvent.getKeyCode()) {
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
             case KeyEvent.KEYCODE_HEADSETHOOK:

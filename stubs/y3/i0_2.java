@@ -1,7 +1,7 @@
 // Stand-in for Media3 session: MediaNotificationManager's MediaControllerListener under its shortened name.
 package y3;
 
-public class i0_2 {
+public class i0_2 implements Dispatcher {
     public final j0_2 manager;
     public final O4.h_2 service;
     public final X_2 session;

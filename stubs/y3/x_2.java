@@ -1,4 +1,4 @@
-// Stand-in for Media3 session: MediaControllerImpl under its shortened name.
+// Stand-in for Media3 session: MediaControllerImpl under its shortened name; y3.PlayerState (MediaControllerImplBase) extends it.
 package y3;
 
 import java.util.ArrayList;

@@ -5,4 +5,12 @@ package z2;
 public interface ResultListener {
     default void n(Chunk eventTime, int droppedFrames, long elapsedMs) {
     }
+
+    /** A result (y2.Result) of the player's work. */
+    default void h(y2.Result result) {
+    }
+
+    /** An error of the player's work. */
+    default void g(Exception error) {
+    }
 }

@@ -195,7 +195,7 @@ public final class CallbackAdapter implements Consumer, ResultCallback, SaveFilt
     public final void d(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         CropLauncher cropLauncher = (CropLauncher) this.value;
-        CropImageActivity cropImageActivity = (CropImageActivity) ((DelegatingAdapter) cropLauncher.x).x;
+        CropImageActivity cropImageActivity = (CropImageActivity) ((DelegatingAdapter) cropLauncher.x).delegate;
         j_2.e(activityResult, "activityRes");
         // -1 is Activity.RESULT_OK. Any other code calls z() and leaves W unchanged.
         if (activityResult.w != -1) {

@@ -212,6 +212,22 @@ public final class CatalogueServer extends LocalService {
             }
             return json(obj("contents", singleColumn(arr(obj("musicShelfRenderer", obj("contents", rows))))));
         }
+        if (browseId.equals("FEmusic_liked_videos")) {
+            // The signed-in account's liked songs: every song of the catalogue.
+            List<Object> rows = new ArrayList<>();
+            for (TinyCatalogue.Song s : catalogue.songs) {
+                rows.add(obj("musicResponsiveListItemRenderer", songRow(s, null)));
+            }
+            return json(obj("contents", singleColumn(arr(obj("musicShelfRenderer", obj("contents", rows))))));
+        }
+        if (browseId.equals("FEmusic_liked_albums")) {
+            // The signed-in account's saved albums: every album of the catalogue.
+            List<Object> tiles = new ArrayList<>();
+            for (TinyCatalogue.Album a : catalogue.albums) {
+                tiles.add(obj("musicTwoRowItemRenderer", albumTile(a)));
+            }
+            return json(obj("contents", singleColumn(arr(obj("gridRenderer", obj("items", tiles))))));
+        }
         if (browseId.equals("FEmusic_library_corpus_artists")) {
             // The signed-in account's followed artists: every artist of the catalogue.
             List<Object> rows = new ArrayList<>();

@@ -37,10 +37,11 @@ import utils.SyncUtils
  * loading (also isLoading) is true while a load runs, isRefreshing while a pull's refresh runs;
  * scrollRequests counts finished refreshes (the screen scrolls to the top on each); selectedChip is
  * the chip chosen above the page, null for none.
+ * At start, signed in, it brings the account's library in (FlushCallbackTask, CacheTrimTask, QueueDrainTask, StatusCheckTask).
  */
 class ViewModelRef(
     database: DatabaseTransaction,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    context: Context,
     @JvmField val syncUtils: SyncUtils,
 ) : ViewModel() {
     private val scope = androidx.lifecycle.M_2.h(this)
@@ -69,6 +70,20 @@ class ViewModelRef(
     @JvmField val isRefreshing = MutableStateFlow(false)
     @JvmField val scrollRequests = MutableStateFlow(0)
     @JvmField val selectedChip = MutableStateFlow<app.models.ChipState?>(null)
+
+    init {
+        // Signed in (the home screen's SAPISID check), the account's library comes in at start: liked songs,
+        // playlists, followed artists and saved albums, each on its own.
+        scope.launch(Dispatchers.IO) {
+            val cookie = app.datastore.ContextProvider.read(app.datastore.ContextProvider.dataStore(context),
+                app.constants.PreferenceKeys.cookieKey) as String?
+            if (!app.cookies.CookieParser.parse(cookie ?: "").containsKey("SAPISID")) return@launch
+            launch { FlushCallbackTask(this@ViewModelRef).run() }
+            launch { CacheTrimTask(this@ViewModelRef).run() }
+            launch { QueueDrainTask(this@ViewModelRef).run() }
+            launch { StatusCheckTask(this@ViewModelRef).run() }
+        }
+    }
 
     /** Loads the catalogue's home page and the account's playlists; a failed load keeps what was shown. */
     suspend fun loadSession() {

@@ -1,14 +1,26 @@
 package app.sync3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import app.api.LocalServer;
+import android.content.Context;
+
+import app.constants.PreferenceKeys;
 import app.database.insert.DatabaseTransaction;
+import app.datastore.ContextProvider;
 import app.sync.FileEntry;
+import app.sync.FolderEntry;
+import app.sync.LinkEntry;
+
+import com.melnodex.loudly.playback.CatalogueAnswers;
+
+import constants.PlaylistSort;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -18,49 +30,80 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import servers.CatalogueServer;
 import utils.SyncUtils;
 
-/** The home view model's album sync step (StatusCheckTask) brings the account's saved albums into the library. */
+/** Signed in, the home view model brings the account's library in at start, each step on its own. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSyncTest {
-    private static final String KEY = "loudly.server.catalogue";
-    private static final String TILE = "{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Fresh Snow\"}]},"
-            + "\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},{\"text\":\"Aurora Lane\",\"navigationEndpoint\":"
-            + "{\"browseEndpoint\":{\"browseId\":\"UCauroralane0001\",\"browseEndpointContextSupportedConfigs\":"
-            + "{\"browseEndpointContextMusicConfig\":{\"pageType\":\"MUSIC_PAGE_TYPE_ARTIST\"}}}}},{\"text\":\" • \"},{\"text\":\"2026\"}]},"
-            + "\"thumbnailRenderer\":{\"musicThumbnailRenderer\":{\"thumbnail\":{\"thumbnails\":[{\"url\":\"http://localhost/a.jpg\",\"width\":226,\"height\":226}]}}},"
-            + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_freshsnow01\",\"browseEndpointContextSupportedConfigs\":"
-            + "{\"browseEndpointContextMusicConfig\":{\"pageType\":\"MUSIC_PAGE_TYPE_ALBUM\"}}}}}}";
-    private LocalServer server;
-    private String previous;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(context, null));
+    private CatalogueServer server;
+    private ViewModelRef home;
 
     @Before
-    public void start() throws Exception {
-        server = new LocalServer();
-        previous = System.getProperty(KEY);
-        System.setProperty(KEY, server.url() + "/youtubei/v1/");
+    public void start() {
+        server = CatalogueServer.start();
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.cookieKey, "SAPISID=abc; SID=def");
+        home = new ViewModelRef(db, context, new SyncUtils(db));
     }
 
     @After
     public void stop() {
-        if (previous == null) System.clearProperty(KEY); else System.setProperty(KEY, previous);
+        home.clear();
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.cookieKey, null);
         server.close();
+        db.close();
     }
 
+    private static Object first(Object flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((Flow) flow, cont));
+    }
+
+    /** FlushCallbackTask: the liked songs. */
     @Test
-    public void savedAlbumIsStoredAndBookmarked() throws Exception {
-        server.answer("/youtubei/v1/browse", "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
-                + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"gridRenderer\":{\"items\":[" + TILE + "]}}]}}}}]}}}");
-        DatabaseTransaction db = new app.data.Database(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
-        ViewModelRef home = new ViewModelRef(db, RuntimeEnvironment.getApplication(), new SyncUtils(db));
+    public void likedSongsComeIntoTheLibrary() throws Exception {
+        assertTrue(CatalogueAnswers.await(() -> db.songById("vidRivers004") != null && db.songById("vidRivers004").song.inLibrary != null));
+    }
 
-        LocalServer.await((scope, cont) -> new StatusCheckTask(home).run(cont));
+    /** CacheTrimTask: the account's playlists. */
+    @Test
+    public void accountPlaylistsBecomeLocalPlaylists() throws Exception {
+        assertTrue(CatalogueAnswers.await(() -> {
+            try {
+                for (Object row : (List<?>) first(db.playlists(PlaylistSort.CREATE_DATE, false))) {
+                    if ("PLeveningmix01".equals(((FolderEntry) row).playlist.browseId)) return true;
+                }
+                return false;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
 
-        FileEntry album = (FileEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first((kotlinx.coroutines.flow.Flow) db.observeAlbum("MPREb_freshsnow01"), cont));
-        assertEquals("Fresh Snow", album.album.title);
-        assertNotNull(album.album.bookmarkedAt);
-        assertEquals(true, server.requests.get(server.requests.size() - 1).body.contains(SyncUtils.LIKED_ALBUMS));
-        db.close();
+    /** QueueDrainTask: the followed artists. */
+    @Test
+    public void followedArtistsAreBookmarked() throws Exception {
+        assertTrue(CatalogueAnswers.await(() -> {
+            try {
+                LinkEntry artist = (LinkEntry) first(db.observeArtist("UCquiethours0002"));
+                return artist != null && artist.artist.bookmarkedAt != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
+    /** StatusCheckTask: the saved albums. */
+    @Test
+    public void savedAlbumsAreBookmarked() throws Exception {
+        assertTrue(CatalogueAnswers.await(() -> {
+            try {
+                FileEntry album = (FileEntry) first(db.observeAlbum("MPREb_slowrivers02"));
+                return album != null && album.album.bookmarkedAt != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 }

@@ -2,7 +2,9 @@ package app.ui2;
 
 /**
  * Fixed composables of this package. buttonContent is the label of ScreenContentLambda3's case-0 text
- * button, a case no caller makes, so what it reads is not known: composing it throws. The setting slider's
+ * button, a dialog's confirm button as its cases 2 and 3 are (their labels, SyncComposableSingletons' and
+ * UiComposableSingletons', read "OK"; no caller makes case 0): "OK" (ButtonContentLambdas.OkDialogButton,
+ * one of the "OK" labels nothing else reads). The setting slider's
  * (TrackInfoContent): thumb and track (the slider draws both itself) and its buttons' icons, reset, confirm and
  * remove.
  */
@@ -10,10 +12,7 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    public static final h0.d_2 buttonContent = new h0.d_2(1960931401, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-            (composer, changed) -> {
-                throw new IllegalStateException("ScreenContentLambda3 case 0's button label is not known");
-            }, false);
+    public static final h0.d_2 buttonContent = new h0.d_2(1960931401, app.sync2.ButtonContentLambdas.OkDialogButton, false);
 
     public static final h0.d_2 thumb = new h0.d_2(-1426129418, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
             (sliderState, composer, changed) -> kotlin.Unit.INSTANCE, false);

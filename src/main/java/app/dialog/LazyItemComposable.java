@@ -69,7 +69,7 @@ public final class LazyItemComposable implements Block4 {
             composer.startGroup(105930796);
         } else {
             composer.startGroup(-1520603531);
-            LibraryContentLambda libraryContentLambda = new LibraryContentLambda(album, animatedVisibilityScope);
+            navigation.CheckedItemAction libraryContentLambda = new navigation.CheckedItemAction(album, (t.j_2) animatedVisibilityScope);
             ComposableBlock content = ComposableBlocks.remember(-1263531443, libraryContentLambda, composer);
             EntryHost.render(album, this.stateStore, content, composer, 384);
         }

@@ -10,7 +10,6 @@ import app.coroutines.CoroutineScope;
 import app.data.ArtistRepository;
 import app.di.ServiceLocator;
 import app.dialog.DialogWrapperLambda;
-import app.dialog.LibraryContentLambda;
 import app.dispatch.DispatchFunction1;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -140,7 +139,7 @@ public abstract class PlayerScreenComposables {
 
     /**
      * Dialog wrapper. onClick is DialogKt.a's first argument and also goes into two content
-     * lambdas. onLongClick goes only into LibraryContentLambda.
+     * lambdas. onLongClick goes only into navigation.CheckedItemAction.
      */
     public static final void ActionButton(ImageVector icon, Function0 onClick, Function0 onLongClick, Composer composer, int $changed) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
@@ -152,7 +151,7 @@ public abstract class PlayerScreenComposables {
         if ((($changed | (composerImplO.g(icon) ? 32 : 16) | (composerImplO.i(onLongClick) ? 2048 : 1024)) & 1171) == 1170 && composerImplO.C()) {
             composerImplO.S();
         } else {
-            DialogKt.a(onClick, ComposableLambdaFactory.e(369705409, new LibraryContentLambda(onLongClick, onClick, 16), composerImplO), null, ComposableLambdaFactory.e(-1399766205, new ScreenContentLambda3(15, onClick), composerImplO), ComposableLambdaFactory.e(2010465284, new IconPainterLambda(icon, 1), composerImplO), ComposableLambdaFactory.e(1125729477, new SettingsEntryLambda(9), composerImplO), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplO, 224310, 0, 16324);
+            DialogKt.a(onClick, ComposableLambdaFactory.e(369705409, new navigation.CheckedItemAction(onLongClick, onClick, 16), composerImplO), null, ComposableLambdaFactory.e(-1399766205, new ScreenContentLambda3(15, onClick), composerImplO), ComposableLambdaFactory.e(2010465284, new IconPainterLambda(icon, 1), composerImplO), ComposableLambdaFactory.e(1125729477, new SettingsEntryLambda(9), composerImplO), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplO, 224310, 0, 16324);
         }
         ScopeUpdateScope scopeUpdateScopeU = composerImplO.u();
         if (scopeUpdateScopeU != null) {

@@ -10,7 +10,6 @@ import app.cookies.CookieParser;
 import app.datastore.ContextProvider;
 import app.datastore.PreferenceStateHolder;
 import app.dialog.DialogWrapperLambda;
-import app.dialog.LibraryContentLambda;
 import app.dialog.PermissionLambda;
 import app.filter.ui.FilterStateLambda;
 import app.navigation2.ComposeLambdaDispatcher;
@@ -2025,7 +2024,7 @@ public abstract class SettingGroup {
             Map availablePictures = G9.A_2.d(pairs);
 
             h0.d_2 dialogTitle =
-                    h0.e_2.e(1391058063, new LibraryContentLambda(onUriChange, currentUri, 14), $composer);
+                    h0.e_2.e(1391058063, new navigation.CheckedItemAction(onUriChange, currentUri, 14), $composer);
             h0.d_2 dismissButton =
                     h0.e_2.e(-574928691, new ScreenContentLambda3(9, onDismiss), $composer);
             h0.d_2 dialogText = PrefKeys.pictureTitle;

@@ -16,7 +16,8 @@ public class NavGraphBuilder {
 
     public final void composable(String route, Function4<Object, Object, Object, Object, Object> content) {
         // The compose navigator's destination (B3.h_2), whose content the nav host's entry lambda calls as B.
-        graph.addDestination(new B3.h_2(route, content instanceof T9.g_2 ? (T9.g_2) content : content::invoke));
+        graph.addDestination(new B3.h_2(route,
+                content == null || content instanceof T9.g_2 ? (T9.g_2) content : content::invoke));
     }
 
     public final void dialog(String route, Function4<Object, Object, Object, Object, Object> content) {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Sessions: SessionLifecycleClient under the name app.cache.ui.U7_2.
+// Stand-in for Firebase Sessions: SessionLifecycleClient under the name app.cache.ui.U7_2; also Coil's ImageLoader.Builder.
 package app.cache.ui;
 
 import android.os.Messenger;
@@ -16,5 +16,14 @@ public class U7_2 {
 
     public U7_2(J9.h_2 context) {
         this.w = context;
+    }
+
+    /** Coil's ImageLoader.Builder under the same name (app.ui3.ImagePaletteLoader): d() builds the image loader. */
+    public U7_2(android.content.Context context) {
+        this.w = context;
+    }
+
+    public final f4.i_2 d() {
+        return new f4.i_2();
     }
 }

@@ -6,8 +6,8 @@ import app.model.SelectedItem;
 import java.util.List;
 
 /**
- * A song's metadata under another name; see {@link models.MediaMetadata}. The most derived link of its chain
- * of names. Member aliases: albumInfo is title, tracks is artists (the lyrics search's two queries read them).
+ * A song's metadata under another name; see {@link models.MediaMetadata}. The next to last link of its chain
+ * of names (app.screens.AlbumModel is the last). Member aliases: albumInfo is title, tracks is artists (the lyrics search's two queries read them).
  */
 public class AlbumModel extends app.model.AlbumModel {
     public final String albumInfo;

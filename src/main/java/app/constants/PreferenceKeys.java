@@ -43,7 +43,8 @@ public final class PreferenceKeys {
 
     public static final AppSettings<Object> playerStyleKey = new AppSettings<>("playerStyle");
 
-    public static final AppSettings<Object> showHiddenKey = new AppSettings<>("showHidden");
+    /** The account sync switch under the name the library's sync effects read it by. */
+    public static final AppSettings<Object> showHiddenKey = YTM_SYNC_KEY;
 
     public static final AppSettings<Object> smallSizeKey = new AppSettings<>("smallSize");
 

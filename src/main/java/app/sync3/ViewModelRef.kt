@@ -37,7 +37,7 @@ import utils.SyncUtils
  * loading (also isLoading) is true while a load runs, isRefreshing while a pull's refresh runs;
  * scrollRequests counts finished refreshes (the screen scrolls to the top on each); selectedChip is
  * the chip chosen above the page, null for none.
- * At start, signed in, it brings the account's library in (FlushCallbackTask, CacheTrimTask, QueueDrainTask, StatusCheckTask).
+ * At start, signed in with the account sync switch on, it brings the account's library in (FlushCallbackTask, CacheTrimTask, QueueDrainTask, StatusCheckTask).
  */
 class ViewModelRef(
     database: DatabaseTransaction,
@@ -72,12 +72,14 @@ class ViewModelRef(
     @JvmField val selectedChip = MutableStateFlow<app.models.ChipState?>(null)
 
     init {
-        // Signed in (the home screen's SAPISID check), the account's library comes in at start: liked songs,
+        // Signed in (the home screen's SAPISID check) with the account sync switch on, the account's library comes in at start: liked songs,
         // playlists, followed artists and saved albums, each on its own.
         scope.launch(Dispatchers.IO) {
             val cookie = app.datastore.ContextProvider.read(app.datastore.ContextProvider.dataStore(context),
                 app.constants.PreferenceKeys.cookieKey) as String?
             if (!app.cookies.CookieParser.parse(cookie ?: "").containsKey("SAPISID")) return@launch
+            if (app.datastore.ContextProvider.read(app.datastore.ContextProvider.dataStore(context),
+                    app.constants.PreferenceKeys.YTM_SYNC_KEY) == false) return@launch
             launch { FlushCallbackTask(this@ViewModelRef).run() }
             launch { CacheTrimTask(this@ViewModelRef).run() }
             launch { QueueDrainTask(this@ViewModelRef).run() }

@@ -40,6 +40,7 @@ public class ReloadOnStartTest {
     @After
     public void forgetSettings() {
         ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.cookieKey, null);
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.YTM_SYNC_KEY, null);
     }
 
     @Test
@@ -64,6 +65,17 @@ public class ReloadOnStartTest {
     public void signedOutTheArtistsTabStaysEmpty() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
             A3.H_2 nav = start("");
+            nav.navigate("artists");
+            assertTrue(CatalogueAnswers.await(() -> texts(root()).contains(activity.getString(com.melnodex.loudly.R.string.library_artist_empty))));
+            assertFalse(texts(root()).contains("The Quiet Hours"));
+        }
+    }
+
+    @Test
+    public void theAccountPagesSyncSwitchOffKeepsTheArtistsTabEmpty() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.YTM_SYNC_KEY, Boolean.FALSE);
+            A3.H_2 nav = start("SAPISID=abc; SID=def");
             nav.navigate("artists");
             assertTrue(CatalogueAnswers.await(() -> texts(root()).contains(activity.getString(com.melnodex.loudly.R.string.library_artist_empty))));
             assertFalse(texts(root()).contains("The Quiet Hours"));

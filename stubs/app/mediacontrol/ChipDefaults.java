@@ -1,3 +1,4 @@
+// Stand-in for Media3: Subtitle (a parsed subtitle) under the name ChunkParser returns.
 package app.mediacontrol;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for Media3: CuesWithTimingSubtitle (a subtitle over the samples a parser gave).
 package app.mediacontrol;
 
 import java.util.ArrayList;

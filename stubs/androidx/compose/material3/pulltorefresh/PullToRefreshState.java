@@ -2,8 +2,8 @@
 package androidx.compose.material3.pulltorefresh;
 
 /**
- * The pull distance as a fraction of the threshold (0 at rest). Views here get no pull gesture, so it stays at
- * rest unless set. Other names: X.s_2 (the class made by rememberPullToRefreshState).
+ * The pull distance as a fraction of the threshold (0 at rest); PullToRefreshElement's gesture sets it while
+ * pulling. Other names: X.s_2 (the class made by rememberPullToRefreshState).
  */
 public interface PullToRefreshState {
     float getDistanceFraction();

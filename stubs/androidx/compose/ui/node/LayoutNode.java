@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -31,6 +32,8 @@ public class LayoutNode extends LinearLayout {
     private Object compositionLocalMap;
     private int compositeKeyHash;
     private Modifier modifier = Modifier.Companion;
+    /** A gesture set by a modifier (pull to refresh): sees every touch first and takes it over by returning true. */
+    private View.OnTouchListener gesture;
 
     public LayoutNode(Context context) {
         super(context);
@@ -115,6 +118,24 @@ public class LayoutNode extends LinearLayout {
         return modifier;
     }
 
+    public void setGesture(View.OnTouchListener gesture) {
+        this.gesture = gesture;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return (gesture != null && gesture.onTouch(this, ev)) || super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        boolean handled = super.onTouchEvent(ev);
+        if (gesture != null) {
+            handled |= gesture.onTouch(this, ev) || ev.getActionMasked() == MotionEvent.ACTION_DOWN;
+        }
+        return handled;
+    }
+
     /**
      * Applies a modifier chain to any view: first undoes what the previous chain set, then runs
      * {@link Modifier.Element#applyTo} of each element from outermost to innermost.
@@ -126,6 +147,9 @@ public class LayoutNode extends LinearLayout {
             STATES.put(view, state);
         } else {
             state.restore(view);
+        }
+        if (view instanceof LayoutNode) {
+            ((LayoutNode) view).gesture = null;
         }
         if (modifier != null) {
             modifier.foldIn(view, (v, element) -> {

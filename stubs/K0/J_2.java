@@ -22,6 +22,11 @@ public class J_2 implements u0.d_2 {
         }
     }
 
+    /** The stand-in draws left to right. */
+    public i1.m_2 getLayoutDirection() {
+        return i1.m_2.Ltr;
+    }
+
     public final boolean isContentDrawn() {
         return contentDrawn;
     }

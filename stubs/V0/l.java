@@ -2,7 +2,7 @@
 package V0;
 
 /** A clickable link; see {@link androidx.compose.ui.text.LinkAnnotation}. */
-public class l extends androidx.compose.ui.text.LinkAnnotation {
+public class l extends n_2 {
     public l(String tag, Object styles, Object listener) {
         super(tag, styles, listener);
     }

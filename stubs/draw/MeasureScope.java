@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI: CacheDrawScope (the receiver of drawWithCache) under the name draw.MeasureScope.
+// Stand-in for Jetpack Compose UI: CacheDrawScope (the receiver of drawWithCache) under the name draw.MeasureScope; also p0.d_2 (subclass).
 package draw;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Ktor: io.ktor.http.URLBuilder under an obfuscated name (a = host, b = trailingQuery, c = port, d = protocolOrNull, e = encodedUser, f = encodedPassword, g = encodedFragment, h = encodedPathSegments, i = encodedParameters; c() = protocol, d(port) = set port).
+// Stand-in for Ktor: io.ktor.http.URLBuilder under an obfuscated name (a = host, b = trailingQuery, c = port, d = protocolOrNull, e = encodedUser, f = encodedPassword, g = encodedFragment, h = encodedPathSegments, i = encodedParameters, j = parameters; c() = protocol, d(port) = set port).
 package f9;
 
 import io.ktor.http.URLBuilder;
@@ -20,6 +20,8 @@ public final class D_2 {
     public String g = "";
     public List<String> h = new ArrayList<>();
     public Ba.g_2 i = new Ba.g_2(true, 8);
+    /** The decoded view of i, set with it. */
+    public A3.i_2 j;
 
     /** The scheme: d, or http when none is set. */
     public F_2 c() {

@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import io.ktor.http.Url;
+import f9.Url;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package contrast;
 
 import android.view.accessibility.AccessibilityManager;
 
-/** wrap(listener): the platform's services-state listener that tells the listener of each change. */
+/** wrap(listener): the platform's services-state listener that tells the listener of each change (the listener itself). */
 public final class ContrastListenerFactory {
     private ContrastListenerFactory() {
     }
 
     public static AccessibilityManager.AccessibilityServicesStateChangeListener wrap(platform.HighContrastListener listener) {
-        return listener::onChanged;
+        return listener;
     }
 }

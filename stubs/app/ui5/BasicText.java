@@ -10,16 +10,10 @@ public final class BasicText {
     private BasicText() {
     }
 
-    /** The scope of one reorderable item (rb.o_2). */
-    private static final class ItemScope implements rb.o_2 {
-    }
-
-    private static final ItemScope SCOPE = new ItemScope();
-
     @SuppressWarnings("rawtypes")
     public static void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, rb.F_2 state, Object key,
             androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.Modifier animateItemModifier,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(SCOPE, Boolean.FALSE, composer, 0);
+        content.invoke(new rb.o_2(state), Boolean.FALSE, composer, 0);
     }
 }

@@ -42,6 +42,10 @@ open class SheetState @JvmOverloads constructor(
         currentValue = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
     }
 
+    suspend fun partialExpand() {
+        currentValue = SheetValue.PartiallyExpanded
+    }
+
     suspend fun expand() {
         currentValue = SheetValue.Expanded
     }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import kotlinx.coroutines.delay
 
-/** What a snackbar shows. */
+/** What a snackbar shows. Also answers to: V.V3_2. */
 class SnackbarData(
     @JvmField val message: String,
     @JvmField val actionLabel: String?,
     @JvmField val withDismissAction: Boolean,
     @JvmField val duration: SnackbarDuration,
-) {
+) : V.V3_2 {
     @Volatile
     @JvmField
     var result: SnackbarResult? = null

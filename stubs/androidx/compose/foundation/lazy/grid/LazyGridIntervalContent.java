@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Items as in a list, plus each interval's span lambda (1 cell when none is given). */
-public class LazyGridIntervalContent extends LazyListIntervalContent implements E.j_2, E.GridScope, app.compose.lazy.GridScope {
+public class LazyGridIntervalContent extends LazyListIntervalContent implements E.j_2, E.GridScope, app.compose.lazy.GridScope,
+        app.compose.lazy.j_2 {
     private final List<Function2> spans = new ArrayList<>();
     private Function2 pendingSpan;
 

@@ -1,13 +1,15 @@
 package app.settings
 
-import app.update.UpdateChecker
+import app.data.StatusResult
 import kotlin.coroutines.Continuation
 
 /**
- * The update screen's check, launched once when it opens (app.cache.ui.UpdateScreens.UpdateScreen):
- * asks the release service for a release newer than the running version; [updateInfo] takes it and
- * [available] tells whether there is one. [checking] (true while the screen shows its progress bar) is
- * false once the check ends; a failed check leaves no update to show.
+ * The update screen's check, launched once when it opens (app.cache.ui.UpdateScreens.UpdateScreen): the
+ * first commit's [SyncStatusJob] (its loading, result and success states are [checking], [updateInfo] and
+ * [available]) as the (scope, continuation) block the screen launches. It asks the release service for the
+ * latest release; [updateInfo] takes it and [available] tells whether it is newer than the running version.
+ * [checking] (true while the screen shows its progress bar) is false once the check ends; a failed check
+ * leaves no update to show.
  */
 class UpdateCheckEffect(
     private val checking: Z.Y_2<Any?>,
@@ -15,11 +17,9 @@ class UpdateCheckEffect(
     private val available: Z.Y_2<Any?>,
     completion: Continuation<*>?,
 ) : app.settings.SuspendJob(), T9.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
-        val found = UpdateChecker.check(RUNNING_VERSION).getOrNull()
-        updateInfo.value = found
-        available.value = found != null
-        checking.value = false
+        SyncStatusJob(checking as Z.Y_2<Boolean>, updateInfo as Z.Y_2<StatusResult?>, available as Z.Y_2<Boolean?>)()
     }
 
     companion object {

@@ -16,4 +16,7 @@ data class UpdateInfo(
     @JvmField val size: Long,
     /** The release's page. */
     @JvmField val pageUrl: String?,
-) : app.state.UiState(downloadUrl)
+) : app.state.UiState(downloadUrl) {
+    /** The version under the name the update check's job (app.settings.SyncStatusJob) compares. */
+    val status: String get() = version
+}

@@ -15,6 +15,9 @@ object RemoteApi {
             page.sections.orEmpty().map { PlaylistTrack(it.title, it.items.filterIsInstance<SongItem>()) }
         }
 
+    /** The signed-in account's playlists (YouTubeApi.fetchPlaylists), the list ListUpdateTask refreshes. */
+    suspend fun fetchRemoteList(): Result<List<app.innertube.models.PlaylistItem>> = YouTubeApi.fetchPlaylists()
+
     /**
      * A page as ConfigFetchTask shows it: its title ([PlaylistGroup.header]) and each shelf as a titled
      * entry of its items ([PlaylistEntry]).

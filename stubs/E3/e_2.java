@@ -91,7 +91,7 @@ public final class e_2 {
             swatches.add(new f_2(0xFF000000 | (int) (r / population) << 16 | (int) (g / population) << 8
                     | (int) (b / population), (int) population));
         }
-        return new Palette(swatches);
+        return new g_2(swatches);
     }
 
     /** {widest channel's range, that channel's bit shift} of a box of 15-bit colours. */

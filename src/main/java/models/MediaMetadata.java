@@ -15,8 +15,8 @@ import java.util.Objects;
  * <p>Other names, in one chain of subclasses: metadata.SongMetadata, app.tracks.AlbumModel, entities.AlbumModel,
  * models.AlbumModel, models.AlbumUiState, app.models.Navigation, model.AlbumModel, app.models.ResultItem, app.models.AlbumModel, app.media.ArtistMedium, app.metadata.AlbumModel, app.playback.PlayerUiState,
  * app.media.AlbumModel, model.ColorSchemeKey, albums.AlbumModel, app.state.AlbumModel, app.stats.AlbumModel,
- * model.PlaylistCover, app.model.AlbumModel, app.library.AlbumModel, app.screens.AlbumModel; the last is the most
- * derived, so make that one ({@link #of}). Member aliases: mediaId and playlistId are id, imageUrl is thumbnailUrl, selectedItem and details are
+ * model.PlaylistCover, app.model.AlbumModel, app.library.AlbumModel, app.screens.AlbumModel, K4.e_2, models.EntityList; the last
+ * is the most derived, so make that one ({@link #of}). Member aliases: mediaId and playlistId are id, imageUrl is thumbnailUrl, selectedItem and details are
  * album, local, compact and disabled are isLocal, albumInfo is title, tracks is artists, artwork is thumbnailUrl.
  */
 public class MediaMetadata implements java.io.Serializable {
@@ -76,7 +76,7 @@ public class MediaMetadata implements java.io.Serializable {
     /** A song's metadata, made as its most derived name so it passes a cast to any of them. */
     public static app.library.AlbumModel of(String id, String title, List<Artist> artists, Integer duration,
             String thumbnailUrl, SelectedItem album, boolean isLocal) {
-        return new app.screens.AlbumModel(id, title, artists, duration, thumbnailUrl, album, isLocal, false);
+        return new models.EntityList(id, title, artists, duration, thumbnailUrl, album, isLocal, false);
     }
 
     @Override

@@ -5,8 +5,7 @@ import app.model.SelectedItem;
 import java.util.List;
 
 /**
- * A song's metadata under another name; see {@link models.MediaMetadata}. The most derived link of its chain of
- * names (MediaMetadata.of makes it). Member alias: artwork is thumbnailUrl (app.ui3.ImagePaletteLoader loads it).
+ * A song's metadata under another name; see {@link models.MediaMetadata}. Member alias: artwork is thumbnailUrl (app.ui3.ImagePaletteLoader loads it).
  */
 public class AlbumModel extends app.library.AlbumModel {
     public final String artwork;

@@ -3,7 +3,6 @@ package com.melnodex.loudly.ui.screens.share;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -23,6 +22,8 @@ import app.share.ShareTarget;
 import app.ui.JoinTransform;
 import app.ui5.Dialogs;
 
+import models.EntityList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,8 @@ import kotlin.jvm.functions.Function2;
  * The share screen (SocialShareScreen, the player sheet's share dialog): the song's title and artists, a
  * close button, a "share on story" button and a "copy link" button (the icon and labels are ComposableSingletons$SocialShareScreenKt's)
  * for the song's catalogue link; closing it calls onClose. The story card is not drawn as an image here: sharing
- * sends the link through the system's share sheet. Also the share screen's functions that app.dispatch.MappingFunction1 calls (kinds 15 and 16): a target's label
+ * sends the link through the system's share sheet (ShareSourceProvider kind 1); the line under the title is
+ * shareContent. Also the share screen's functions that app.dispatch.MappingFunction1 calls (kinds 15 and 16): a target's label
  * and a progress (0 to 1) as a whole percent, "46%" for 0.456 (as the other percent labels of the app);
  * shareWith, app.dispatch.DispatchFunction1 kind 5, which nothing makes.
  */
@@ -42,25 +44,17 @@ public final class SocialShareScreenKt {
     public static void SocialShareScreen(AlbumModel song, Function0 onClose, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String link = app.api.ServerAddresses.catalogueWeb() + "/watch?v=" + song.id;
-        String artists = ListUtils.join(song.artists, null, null, null, new JoinTransform(23), 31);
         Function2<Object, Object, Object> title = (c, ch) -> {
             TextKt.Text(song.title, null, Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null,
                     TextUnit.Unspecified, TextKt.OVERFLOW_CLIP, true, 1, 1, null, (Composer) c);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            TextKt.Text(artists, null, Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null,
-                    TextUnit.Unspecified, TextKt.OVERFLOW_CLIP, true, 1, 1, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) ->
+                shareContent((EntityList) song, 0, (Z.l) c, 0);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttons = (scope, c, ch) -> {
             V.a3_2.h(() -> onClose.invoke(), null, false, null,
                     ComposableSingletons$SocialShareScreenKt.INSTANCE.getLambda_1$app_fullRelease(), (Composer) c, 196608, 30);
-            ButtonKt.TextButton(() -> {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
-                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, ComposableSingletons$SocialShareScreenKt.INSTANCE.getLambda_2$app_fullRelease(),
+            ButtonKt.TextButton(new ShareSourceProvider(context, song, 1), null, true, null, null, null, ComposableSingletons$SocialShareScreenKt.INSTANCE.getLambda_2$app_fullRelease(),
                     (Composer) c, 0, 0);
             ButtonKt.TextButton(() -> {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
@@ -86,6 +80,19 @@ public final class SocialShareScreenKt {
             content.invoke(c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 2);
+        return Unit.INSTANCE;
+    }
+
+    /** The share card's line under the song's title: its artists, joined. Its restart block is app.ui3.ScreenContent kind 1. */
+    public static Object shareContent(EntityList song, int changed, Z.l composer, int force) {
+        Composer c = ((Composer) composer).startRestartGroup(-1254316512);
+        String artists = ListUtils.join(song.artists, null, null, null, new JoinTransform(23), 31);
+        TextKt.Text(artists, null, Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null,
+                TextUnit.Unspecified, TextKt.OVERFLOW_CLIP, true, 1, 1, null, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.ui3.ScreenContent(song, changed, 1));
+        }
         return Unit.INSTANCE;
     }
 

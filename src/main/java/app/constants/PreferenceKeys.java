@@ -51,4 +51,11 @@ public final class PreferenceKeys {
     public static final AppSettings<Object> sortOptionKey = new AppSettings<>("albumSortType");
 
     public static final AppSettings<Object> filterEnabled = new AppSettings<>("filterEnabled");
+
+    /** The library songs' order, direction and filter (app.screens.SongsScreen), named as the album list's are. */
+    public static final AppSettings<Object> songSortTypeKey = new AppSettings<>("songSortType");
+
+    public static final AppSettings<Object> songSortDescendingKey = new AppSettings<>("songSortDescending");
+
+    public static final AppSettings<Object> songFilterKey = new AppSettings<>("songFilter");
 }

@@ -43,14 +43,14 @@ import app.constants.ListStyle;
  * app.sync3.DownloadViewModel), search/{query} (4, FilterRowAction), playlists (5, app.cache.ui.PlaylistScreen),
  * settings/content (6, SettingsPane), setup_wizard (7, GuideStep), artists (8, app.screens.SearchScreen, view model
  * LibraryViewModel), albums (9, NavHostScreens, the library's album list, view model SyncViewModel), CachedPlaylist
- * (10, AlbumScreen), history (11, SearchScreenKt.SearchScreen) and stats (the default id, VideoControls.MenuRoute).
- * Routes that wait on a screen: songs,
+ * (10, AlbumScreen), history (11, SearchScreenKt.SearchScreen) and stats (the default id, VideoControls.MenuRoute);
+ * and songs (SongsScreen, written: the first commit's songs screen is lost; its list is app.filter.ui.FilterListContent
+ * and app.sync2.ActionRunner mode 3 its select mode's menu button).
+ * Routes that wait on a screen:
  * auto_playlist/{playlist}, AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
  * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
- * app.settings.ListComposables2.SettingRowLambda, has no reader). The songs tab's list is app.filter.ui.FilterListContent
- * (filter row, header, empty row, one row a song; app.sync2.ActionRunner holds its taps and menus), which nothing makes:
- * its screen is lost.
+ * app.settings.ListComposables2.SettingRowLambda, has no reader).
  */
 public final class NavHostBuilder {
     private NavHostBuilder() {

@@ -42,6 +42,7 @@ public final class NavHostRoutes {
         screen(builder, "online_playlist/{playlistId}", c -> app.cache.ui.SearchScreenHost.searchScreen(navController, scrollBehavior, null, c, 0));
         builder.composable("albums", new NavRouteLambda(navController, 9));
         builder.composable("artists", new NavRouteLambda(navController, 8));
+        screen(builder, "songs", c -> SongsScreen.show(navController, c, 0));
         builder.composable("search/{query}", new NavRouteLambda(navController, 4));
         builder.composable("CachedPlaylist", new NavRouteLambda(navController, 10));
         builder.composable("library", new NavRouteLambda(navController, 1));

@@ -36,6 +36,7 @@ public class RoutesTest {
         open("history", R.string.history_empty);
         open("albums", R.string.sort_by_name);
         open("artists", R.string.library_artist_empty);
+        open("songs", R.string.sort_by_create_date);
         open("stats", R.string.stats_empty);
         open("CachedPlaylist", R.string.playlist_is_empty);
         open("new_release", R.string.new_release_albums);

@@ -1,0 +1,135 @@
+package app.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.datastore.preferences.core.Preferences;
+import app.constants.PreferenceKeys;
+import app.database.insert.DatabaseTransaction;
+import app.datastore.ContextProvider;
+import app.sync.MediaItemInfo;
+import app.sync.SyncSettings;
+import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.R;
+import com.melnodex.loudly.playback.CatalogueAnswers;
+import com.melnodex.loudly.playback.MusicService;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import playback.MusicBinder;
+import playback.PlayerConnection;
+
+/** The library's songs tab (the "songs" route, SongsScreen over the first commit's FilterListContent). */
+@RunWith(RobolectricTestRunner.class)
+public class SongsRouteTest {
+    private static final LocalDateTime DAY = LocalDateTime.of(2024, 1, 1, 0, 0);
+
+    @After
+    public void forgetSettings() {
+        for (Preferences.Key key : new Preferences.Key[] {PreferenceKeys.filterTypeKey, PreferenceKeys.songFilterKey}) {
+            ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), key, null);
+        }
+    }
+
+    @Test
+    public void theFilterShowsTheLikedSongsUntilTheLibraryIsChosen() throws Exception {
+        MainActivity activity = openSongs();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Liked One")));
+        assertFalse(texts(root).contains("Plain One"));
+
+        find(root, activity.getString(R.string.filter_library)).performClick();
+
+        assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(List.of("Liked One", "Plain One"))));
+    }
+
+    @Test
+    public void aLongPressSelectsTheSongAndTheMenuButtonOpensTheSelectionMenu() throws Exception {
+        MainActivity activity = openSongs();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(CatalogueAnswers.await(() -> find(root, "Liked One") != null));
+
+        find(root, "Liked One").performLongClick();
+        String oneSelected = activity.getResources().getQuantityString(R.plurals.n_selected, 1, 1);
+        assertTrue(CatalogueAnswers.await(() -> texts(root).contains(oneSelected)));
+        icon(root, R.drawable.more_vert).performClick();
+
+        assertTrue(CatalogueAnswers.await(() -> texts(root).contains(activity.getString(R.string.shuffle))));
+    }
+
+    /** The app with the old filter bar (the library's tabs in the navigation bar), two library songs (one liked), its songs tab tapped. */
+    private static MainActivity openSongs() throws Exception {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
+        DatabaseTransaction db = DatabaseTransaction.create(RuntimeEnvironment.getApplication());
+        db.insert(song("s1", "Liked One", true));
+        db.insert(song("s2", "Plain One", false));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
+        MusicService service = Robolectric.setupService(MusicService.class);
+        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
+        controller.setup();
+        View root = activity.getWindow().getDecorView();
+        String songs = activity.getString(R.string.songs);
+        assertTrue(CatalogueAnswers.await(() -> find(root, songs) != null));
+        find(root, songs).performClick();
+        return activity;
+    }
+
+    private static MediaItemInfo song(String id, String title, boolean liked) {
+        return new MediaItemInfo(new SyncSettings(id, title, 90, null, null, null, liked, 0L, DAY, null, null, false, null),
+                Collections.emptyList(), null);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            return v == null ? view : v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View icon(View view, int drawable) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+}

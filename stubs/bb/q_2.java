@@ -4,6 +4,11 @@ package bb;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Not the served jsoup's Node: app.internal.MultiAdapter reads the parent (w) and an element's tag (bb.k.z, its flags z and A)
+ * as fields, which the served Node, Element and Tag keep private (and Tag has no public constructor), so this small
+ * chain (q_2, k, w_2, c_2, Tag) stays; ab.g_2 is the served StringUtil's.
+ */
 public abstract class q_2 {
     public q_2 w;
     public final List<q_2> children = new ArrayList<>();

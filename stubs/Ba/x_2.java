@@ -1,4 +1,4 @@
-// Stand-in for Guava: ImmutableMap.Builder under an obfuscated name (s = put, f = buildOrThrow).
+// Stand-in for Guava: ImmutableMap.Builder under an obfuscated name (s = put, f = buildOrThrow); also Compose Foundation's NearestRangeKeyIndexMap.
 package Ba;
 
 import java.util.Arrays;
@@ -7,6 +7,14 @@ import java.util.Arrays;
 public class x_2 {
     private Object[] alternating;
     private int size;
+    /** R8 joined a second thing under this name: a lazy layout's NearestRangeKeyIndexMap, the key-to-index map of the items in range of content. */
+    public aa.g_2 range;
+    public Object content;
+
+    public x_2(aa.g_2 nearestRange, Object intervalContent) {
+        this.range = nearestRange;
+        this.content = intervalContent;
+    }
 
     public x_2(int expectedSize) {
         this.alternating = new Object[2 * P6.t_2.d(expectedSize, "expectedSize")];

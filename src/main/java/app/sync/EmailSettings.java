@@ -104,6 +104,11 @@ public class EmailSettings extends G4.p_2 {
                 (mask & 2048) != 0 ? s.radioEndpointParams : radioEndpointParams, s.isLocal);
     }
 
+    /** The song count the catalogue last gave (remoteSongCount), 0 while none is: the name app.sync3.FetchAndApplyItem reads. */
+    public int getRevision() {
+        return remoteSongCount != null ? remoteSongCount : 0;
+    }
+
     /** The same playlist, saved to the library (bookmarked) now: how a catalogue playlist is stored. */
     public EmailSettings build() {
         return new EmailSettings(id, name, browseId, createdAt, lastUpdateTime, isEditable, LocalDateTime.now(),

@@ -371,6 +371,11 @@ public class DatabaseTransaction implements InternalDao {
         return ja.e_2.of(dao.observeFolder(playlistId));
     }
 
+    /** The library's playlist of the catalogue playlist browseId (null while none is), as app.sync3.FetchAndApplyItem reads it. */
+    public kotlinx.coroutines.flow.Flow<FolderEntry> playlist(String browseId) {
+        return dao.observeFolderByBrowseId(browseId);
+    }
+
     @Override
     public ja.e_2 observePlaylist(String playlistId) {
         return ja.e_2.of(dao.observePlaylist(playlistId));

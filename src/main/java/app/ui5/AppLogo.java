@@ -28,7 +28,10 @@ public final class AppLogo {
         ErrorLogger.log(error);
     }
 
-    /** With the filter on, the items less the explicit songs and albums; otherwise the items as they are. */
+    /**
+     * With the filter on, the items less the explicit songs and albums; otherwise the items as they are. Other
+     * names: PlaylistArranger.arrange, ListOrdering.ordered.
+     */
     public static <T> List<T> filter(List<T> items, boolean enabled) {
         if (!enabled) {
             return items;

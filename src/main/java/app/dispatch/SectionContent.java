@@ -8,7 +8,7 @@ import app.cache.ui.LibraryScreen;
 import app.sync3.EntryHolder;
 
 /**
- * Recomposition lambda that invokes the library screen composable again.
+ * Recomposition lambda that invokes the chip browse page (LibraryScreen.Content) again.
  */
 public final class SectionContent implements T9.e_2 {
 

@@ -38,7 +38,8 @@ import kotlin.jvm.functions.Function4;
  * artists and albums as its view model (app.sync3.DownloadViewModel, Hilt's library model) lists them, newest
  * first, each kind under its title; a tap opens the playlist ("local_playlist/{id}"), the artist ("artist/{id}")
  * or the album ("album/{id}"). With none of them it says the library is empty. With no view model given the
- * screen takes the entry's. Its restart block is app.filter.ui.PlaylistRowAction.
+ * screen takes the entry's. Its restart block is app.filter.ui.PlaylistRowAction. Content is another screen that
+ * R8 put in this class: a catalogue page with filter chips (app.sync3.EntryHolder); no route opens it.
  * Its state getters under the name its remembered lambdas read them by: b reads the key of the list shown
  * (app.ui.compose.MultiActionLambda 2 looks its list state up by it), null when none.
  */
@@ -132,6 +133,63 @@ public final class LibraryScreen {
         };
         scope.item(null, null, header);
         scope.items(entries.size(), null, null, row);
+    }
+
+    /**
+     * A catalogue page of shelves with filter chips (app.dispatch.SectionContent restarts it): its holder (the page's
+     * browse id) loads the shelves, or the chosen chip's items (ChipPageLoader, CoroutineDispatcher kind 10); the
+     * page shows the chosen chip's items (MultiActionLambda kind 2 looks them up by the chip, b) or else each
+     * shelf's title over its items, one row each; a tap plays a song or opens the item's page (ClickHandler 18).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Content(A3.H_2 navController, app.sync3.EntryHolder holder, Z.l composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1902766391);
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = Z.b_2.v(0);
+            c.updateRememberedValue(remembered);
+        }
+        Z.Y_2 loaded = (Z.Y_2) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(holder, (scope, cont) ->
+                ChipPageLoaderKt.loadChipPages(holder, context, loaded, (kotlin.coroutines.Continuation) cont), c, 0);
+        loaded.getValue();
+        v4.SearchQuery chip = (v4.SearchQuery) SnapshotStateKt.collectAsState(holder.queryFlow, null, c, 0).getValue();
+        app.sections.SectionPage page = SnapshotStateKt.collectAsState(holder.sections, null, c, 0).getValue();
+        app.sync2.ListState chipItems = (app.sync2.ListState) new app.ui.compose.MultiActionLambda(
+                Z.b_2.v(chip == null ? null : chip.query), holder, 2).c();
+        Object queue = c.consume(app.locals.AppLocals.LocalPlayerConnection);
+        Function1 content = scope -> {
+            if (chipItems != null) {
+                ((LazyListScope) scope).items(chipItems.items.size(), null, null, rows(chipItems.items, queue, navController));
+            } else if (chip == null && page != null) {
+                for (Object shelf : page.sections) {
+                    app.sections.Section section = (app.sections.Section) shelf;
+                    section((LazyListScope) scope, section.title, section.items, rows(section.items, queue, navController));
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.dispatch.SectionContent(navController, holder, changed, 0));
+        }
+    }
+
+    /** One row an item; a tap plays a song or opens the item's page (ClickHandler 18). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function4 rows(List entries, Object queue, A3.H_2 navController) {
+        return (itemScope, index, rc, ch) -> {
+            Object item = entries.get((Integer) index);
+            app.sync2.ClickHandler open = new app.sync2.ClickHandler(18, item, queue, navController);
+            Modifier click = ClickableKt.clickable(Modifier.Companion, true, () -> {
+                open.c();
+                return Unit.INSTANCE;
+            });
+            ClickableRowKt.listEntryRow((items.ListEntry) item, click, true, null, false, false, null, (Composer) rc, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     public static String b(Z.Y_2 state) {

@@ -62,6 +62,19 @@ public final class AlbumScreen {
         }
         List value = (List) SnapshotStateKt.collectAsState(model.state, null, c, 0).getValue();
         List songs = value == null ? Collections.emptyList() : value;
+        cachedSongs(songs, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new CollectorAction(navController, model, changed, 12));
+        }
+    }
+
+    /**
+     * The cached songs under the "Cached" title, a tap playing the whole list from the song tapped; with none it says
+     * so (app.cache.ui.LibraryContent.a, the cache's other screen, shows its songs so too).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void cachedSongs(List songs, Composer c) {
         PlaybackQueue playbackQueue = (PlaybackQueue) c.consume(AppLocals.LocalPlaybackQueue);
         String title = StringResources.stringResource(c, R.string.cached);
         if (songs.isEmpty()) {
@@ -88,10 +101,6 @@ public final class AlbumScreen {
                 return Unit.INSTANCE;
             };
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, c, 0);
-        }
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) new CollectorAction(navController, model, changed, 12));
         }
     }
 }

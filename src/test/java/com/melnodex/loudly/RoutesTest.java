@@ -74,13 +74,16 @@ public class RoutesTest {
 
     @Test
     public void theExploreTabOpensItsSectionsAndASectionItsPage() throws Exception {
-        start();
-        View root = activity.getWindow().getDecorView();
-        // The navigation bar's Explore tab.
-        assertTrue(click(root, activity.getString(R.string.explore)));
-        assertTrue(CatalogueAnswers.await(() -> texts(root).contains(activity.getString(R.string.your_youtube_playlists))));
-        assertTrue(click(root, activity.getString(R.string.mood_and_genres)));
-        assertTrue(CatalogueAnswers.await(() -> "mood_and_genres".equals(nav.getCurrentBackStackEntry().x.getRoute())));
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            View root = activity.getWindow().getDecorView();
+            // The navigation bar's Explore tab; its moods and genres section holds the catalogue's moods and genres.
+            assertTrue(click(root, activity.getString(R.string.explore)));
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains(activity.getString(R.string.your_youtube_playlists))));
+            assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(java.util.Arrays.asList("Chill", "Jazz"))));
+            assertTrue(click(root, activity.getString(R.string.mood_and_genres)));
+            assertTrue(CatalogueAnswers.await(() -> "mood_and_genres".equals(nav.getCurrentBackStackEntry().x.getRoute())));
+        }
     }
 
     @Test

@@ -1,8 +1,7 @@
 package app.sync3
 
 /**
- * The view model PlaylistMatchJob (which nothing starts) publishes the account's sorted playlists to, under
- * [PlaylistRepository]'s name. Doubtful: PlaylistRepository's state is the moods and genres page's sections
- * (FetchAndPublishList loads them), so the class PlaylistMatchJob named is likely another view model.
+ * The view model PlaylistMatchJob publishes the account's ordered playlists to: the home screen's ([ViewModelRef]),
+ * whose loadSession runs it; its playlists are the home's accountItems.
  */
-typealias LibraryRepository = PlaylistRepository
+typealias LibraryRepository = ViewModelRef

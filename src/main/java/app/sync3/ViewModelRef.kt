@@ -30,7 +30,8 @@ import utils.SyncUtils
  * - extraItems: the recent activity (recent_activity rows, PlaylistSummary), newest first.
  * From the catalogue, loaded by [loadSession] (at start, SetLoadingState) and [refresh] (pull to refresh):
  * - pageState: the home page (its shelves, chips and continuation);
- * - accountItems: the account's playlists, empty while not signed in.
+ * - accountItems (also playlists): the account's playlists, empty while not signed in (PlaylistMatchJob: those stored
+ *   here with a remote id first, then the other stored ones, then the rest).
  * featuredItems: titled shelves (app.tracks.TrackList) drawn between the account's playlists and the page's
  * shelves; the first commit has nothing that makes them (no TrackList maker, no related-songs query or
  * catalogue call), so it stays empty. The page's shelves are not put here: the list draws them from pageState.
@@ -40,8 +41,8 @@ import utils.SyncUtils
  * At start, signed in with the account sync switch on, it brings the account's library in (FlushCallbackTask, CacheTrimTask, QueueDrainTask, StatusCheckTask).
  */
 class ViewModelRef(
-    database: DatabaseTransaction,
-    context: Context,
+    private val database: DatabaseTransaction,
+    private val context: Context,
     @JvmField val syncUtils: SyncUtils,
 ) : ViewModel() {
     private val scope = androidx.lifecycle.M_2.h(this)
@@ -64,6 +65,8 @@ class ViewModelRef(
 
     @JvmField val featuredItems = MutableStateFlow<List<app.tracks.TrackList>>(emptyList())
     @JvmField val accountItems = MutableStateFlow<List<Any?>>(emptyList())
+    /** [accountItems] under the name PlaylistMatchJob publishes to. */
+    @JvmField val playlists = accountItems
     @JvmField val pageState = MutableStateFlow<SectionPage?>(null)
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val isLoading = loading
@@ -90,7 +93,7 @@ class ViewModelRef(
     /** Loads the catalogue's home page and the account's playlists; a failed load keeps what was shown. */
     suspend fun loadSession() {
         YouTubeApi.sections().onSuccess { pageState.value = it }
-        YouTubeApi.fetchPlaylists().onSuccess { accountItems.value = it }
+        PlaylistMatchJob(database, this, context).run()
     }
 
     /** [loadSession] as the refresh task (SimpleRefreshTask) runs it. */
@@ -102,7 +105,7 @@ class ViewModelRef(
         isRefreshing.value = true
         scope.launch(Dispatchers.IO) {
             try {
-                loadSession()
+                SimpleRefreshTask(this@ViewModelRef).run()
             } finally {
                 isRefreshing.value = false
                 scrollRequests.value++

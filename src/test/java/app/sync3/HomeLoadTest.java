@@ -48,4 +48,19 @@ public class HomeLoadTest {
         assertTrue(((List<?>) home.featuredItems.getValue()).isEmpty());
         assertFalse(home.loading.getValue());
     }
+
+    /** Pull to refresh runs SimpleRefreshTask: the page and the account's playlists load again, then the list scrolls up. */
+    @Test(timeout = 30000)
+    public void aPullLoadsAgainAndAsksForTheTop() throws Exception {
+        ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils(db));
+
+        home.refresh();
+        while (home.scrollRequests.getValue() == 0) {
+            Thread.sleep(10);
+        }
+
+        assertFalse(((List<?>) home.pageState.getValue().sections).isEmpty());
+        assertFalse(home.accountItems.getValue().isEmpty());
+        assertFalse(home.isRefreshing.getValue());
+    }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import servers.CatalogueServer;
 
-/** The account's library playlists (PlaylistMatchJob) are fetched, ordered against the stored ones and published. */
+/** The account's library playlists (PlaylistMatchJob) are fetched, ordered against the stored ones and published to the home's account playlists. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMatchJobTest {
     private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
@@ -29,11 +29,11 @@ public class PlaylistMatchJobTest {
     @Test(timeout = 30000)
     public void theAccountsPlaylistsArePublished() throws Exception {
         try (CatalogueServer catalogue = CatalogueServer.start()) {
-            PlaylistRepository repository = new PlaylistRepository();
+            ViewModelRef repository = new ViewModelRef(db, RuntimeEnvironment.getApplication(), new utils.SyncUtils(db));
 
             LocalServer.await((scope, cont) -> new PlaylistMatchJob(db, repository, RuntimeEnvironment.getApplication()).run(cont));
 
-            List<?> playlists = (List<?>) repository.playlists.getValue();
+            List<?> playlists = repository.accountItems.getValue();
             assertEquals(1, playlists.size());
             assertEquals("Evening Mix", ((PlaylistItem) playlists.get(0)).title);
         }

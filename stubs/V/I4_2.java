@@ -34,7 +34,34 @@ public final class I4_2 extends TextKt {
     public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
             Composer composer, int changed) {
-        Text(text == null ? "" : text.text, modifier, color, fontSize, null, letterSpacing, null, lineHeight,
+        Text(text == null ? "" : linked(text, composer), modifier, color, fontSize, null, letterSpacing, null, lineHeight,
                 overflow == 0 ? 1 : overflow, true, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), style, composer);
+    }
+
+    /**
+     * The text with its links clickable (TextLinkScope): a click on a link's range runs the link's handler
+     * (app.compose.lazy.SwitchingSuspendLambda case 5 with the LocalUriHandler).
+     */
+    private static CharSequence linked(AnnotatedString text, Composer composer) {
+        android.text.SpannableString shown = null;
+        J.Y0_2 scope = null;
+        for (AnnotatedString.Range range : text.ranges) {
+            if (range.item instanceof V0.n_2) {
+                if (shown == null) {
+                    shown = new android.text.SpannableString(text.text);
+                    scope = new J.Y0_2(text instanceof V0.g_2 ? (V0.g_2) text : new V0.g_2(text.text, text.ranges));
+                }
+                app.compose.lazy.SwitchingSuspendLambda click = new app.compose.lazy.SwitchingSuspendLambda(scope,
+                        new V0.e_2(range.item, range.start, range.end),
+                        (L0.d0_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler));
+                shown.setSpan(new android.text.style.ClickableSpan() {
+                    @Override
+                    public void onClick(android.view.View widget) {
+                        click.c();
+                    }
+                }, range.start, range.end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return shown != null ? shown : text.text;
     }
 }

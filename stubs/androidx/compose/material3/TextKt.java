@@ -39,6 +39,10 @@ public class TextKt {
         TextStyle merged = composer.consume(LocalTextStyle).merge(style);
         TextView view = ViewNodes.leaf(composer, TextView::new, modifier);
         view.setText(text == null ? "" : text);
+        if (text instanceof android.text.Spanned
+                && ((android.text.Spanned) text).getSpans(0, text.length(), android.text.style.ClickableSpan.class).length > 0) {
+            view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        }
         long c = color != Color.Unspecified && color != 0L ? color : merged.getColor();
         if (c == Color.Unspecified) {
             c = composer.consume(V.G0_2.a).a;

@@ -47,7 +47,8 @@ public class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Co
             synchronized (this) {
                 store = instance;
                 if (store == null) {
-                    store = new X1.d_2(new SingleProcessDataStore(preferencesDataStoreFile(context, name)));
+                    // produceFile: app.compose.lazy.SwitchingSuspendLambda case 18 (app.screens.G3_2.a, the same file).
+                    store = new X1.d_2(new SingleProcessDataStore((File) new app.compose.lazy.SwitchingSuspendLambda(context, this, 18).c()));
                     instance = store;
                 }
             }

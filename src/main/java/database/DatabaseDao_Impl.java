@@ -445,6 +445,11 @@ public class DatabaseDao_Impl implements PlaylistDao {
         return flow(SONG_TABLES, conn -> songs(conn, "SELECT * FROM song ORDER BY rowid", args()));
     }
 
+    /** The liked songs, in the order they were stored, again after each write (the liked auto playlist reads it). */
+    public Flow<List<MediaItemInfo>> likedSongs() {
+        return flow(SONG_TABLES, conn -> songs(conn, "SELECT * FROM song WHERE liked = 1 ORDER BY rowid", args()));
+    }
+
     // The library search: names containing the query (any case), at most limit of them.
 
     public Flow<List<MediaItemInfo>> searchSongs(String query, int limit) {

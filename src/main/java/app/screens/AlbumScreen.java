@@ -73,12 +73,16 @@ public final class AlbumScreen {
      * The cached songs under the "Cached" title, a tap playing the whole list from the song tapped; with none it says
      * so (app.cache.ui.LibraryContent.a, the cache's other screen, shows its songs so too).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void cachedSongs(List songs, Composer c) {
+        songList(songs, StringResources.stringResource(c, R.string.cached), R.drawable.cached, c);
+    }
+
+    /** Songs under a title, as cachedSongs shows them (the auto playlists, app.cache.ui.ListScreenKt, too); icon over the empty list's text. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void songList(List songs, String title, int icon, Composer c) {
         PlaybackQueue playbackQueue = (PlaybackQueue) c.consume(AppLocals.LocalPlaybackQueue);
-        String title = StringResources.stringResource(c, R.string.cached);
         if (songs.isEmpty()) {
-            EmptyState.EmptyState(R.drawable.cached, StringResources.stringResource(c, R.string.playlist_is_empty), null, c, 0, 4);
+            EmptyState.EmptyState(icon, StringResources.stringResource(c, R.string.playlist_is_empty), null, c, 0, 4);
         } else {
             Function3 header = (itemScope, rc, ch) -> {
                 TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,

@@ -45,9 +45,10 @@ import app.constants.ListStyle;
  * LibraryViewModel), albums (9, NavHostScreens, the library's album list, view model SyncViewModel), CachedPlaylist
  * (10, AlbumScreen), history (11, SearchScreenKt.SearchScreen) and stats (the default id, VideoControls.MenuRoute);
  * and songs (SongsScreen, written: the first commit's songs screen is lost; its list is app.filter.ui.FilterListContent
- * and app.sync2.ActionRunner mode 3 its select mode's menu button).
+ * and app.sync2.ActionRunner mode 3 its select mode's menu button); auto_playlist/{playlist} (app.cache.ui.ListScreenKt,
+ * view model i5.s_2, a SyncCoordinator: "liked" or "downloaded").
  * Routes that wait on a screen:
- * auto_playlist/{playlist}, AutoPlaylistLocal,
+ * AutoPlaylistLocal,
  * settings/tips and settings/discord/login on screens not identified in the first commit (their view models,
  * app.sync3.n1_2, u1_2, y1_2, L1_2 and i5.j1_2, have no screen that asks for them; the tips title,
  * app.settings.ListComposables2.SettingRowLambda, has no reader).

@@ -54,6 +54,7 @@ public final class NavHostRoutes {
         screen(builder, "mood_and_genres", c -> ScreenComposables.NavHostScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "youtube_browse/{browseId}?params={params}", c -> SectionScreen.render(navController, scrollBehavior, null, c, 0));
         screen(builder, "player/local", c -> FileBrowserScreenKt.FileBrowserScreen(navController, scrollBehavior, null, c, 0));
+        screen(builder, "auto_playlist/{playlist}", c -> app.cache.ui.ListScreenKt.ListScreen(navController, scrollBehavior, null, c, 0));
         screen(builder, "local_playlist/{playlistId}", c -> app.cache.ui.SongScreens.SongsRoute(navController, scrollBehavior, null, c, 0));
         builder.composable("settings", new NavRouteLambda(navController, 0));
         builder.composable("settings/content", new NavRouteLambda(navController, 6));

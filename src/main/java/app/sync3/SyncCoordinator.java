@@ -11,9 +11,12 @@ package app.sync3;
 public class SyncCoordinator extends viewmodels.ActionViewModel {
     public final String c;
     public final utils.SyncUtils repository;
+    /** The list's songs (app.sync3.AutoPlaylistSongs), which the screen (app.cache.ui.ListScreenKt) shows. */
+    public final kotlinx.coroutines.flow.Flow songs;
 
-    public SyncCoordinator(utils.SyncUtils syncUtils, String type) {
+    public SyncCoordinator(utils.SyncUtils syncUtils, String type, kotlinx.coroutines.flow.Flow songs) {
         this.repository = syncUtils;
         this.c = type;
+        this.songs = songs;
     }
 }

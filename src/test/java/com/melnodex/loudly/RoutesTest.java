@@ -39,6 +39,7 @@ public class RoutesTest {
         open("songs", R.string.sort_by_create_date);
         open("stats", R.string.stats_empty);
         open("CachedPlaylist", R.string.playlist_is_empty);
+        open("auto_playlist/liked", R.string.playlist_is_empty);
         open("new_release", R.string.new_release_albums);
         open("mood_and_genres", R.string.mood_and_genres);
         open("player/local", R.string.local);

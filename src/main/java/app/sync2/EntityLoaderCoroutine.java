@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke builds a fresh instance through create, so item holds only that call's value. No
- * database write happens here, unlike the artist variant.
+ * database write happens here, unlike the artist variant. Also answers to app.menus.AddToPlaylistAction (its
+ * subclass), the name the song menus' playlist picker makes it by.
  */
-public final class EntityLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class EntityLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final ga.C_2 scope;
     public final AlbumModel song;

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.common.AppLocals;
 import app.common.StateToggle;
 import app.database.insert.DatabaseTransaction;
-import app.menus.AddToPlaylistAction;
 import app.menus.SaveableInitializer;
 import app.playback.PlaybackQueue;
 import app.sync.FolderEntry;
@@ -73,7 +72,7 @@ public final class SheetContent {
         boolean addChanged = composerImpl.i(metadata) | composerImpl.i(scope);
         Object rememberedAdd = composerImpl.M();
         if (addChanged || rememberedAdd == Z.k.a) {
-            rememberedAdd = new AddToPlaylistAction((ga.C_2) scope, metadata, null);
+            rememberedAdd = new app.sync2.SyncHistoryLambda((ga.C_2) scope, song, null);
             composerImpl.j0(rememberedAdd);
         }
         composerImpl.p(false);

@@ -13,9 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending lambda that launches the work for a folder entry in the given scope
- * and returns the source's items.
+ * and returns the source's items: the library song menu's add-to-playlist step (app.media.SheetContent hands it
+ * to the playlist picker).
  */
-public final class SyncHistoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncHistoryLambda extends SuspendLambda implements Function2<Object, Object, Object>, T9.e_2 {
     public Object p$0;
     public final CoroutineScope scope;
     public final MediaItemInfo source;

@@ -2,15 +2,13 @@ package app.ui;
 
 import app.pages.BrowseSection;
 import app.ui2.SliderState;
-import app.ui4.EntryListContent;
 import app.ui5.LazyGridView;
 
-import java.util.List;
 
 /**
  * A section of a browse page whose items are not all songs (app.sync2.TrackListContent kind 2; item
- * scope, composer, changed): its items in a horizontal row, each the catalogue item's card that a
- * page's item rows draw (app.ui4.EntryListContent kind 4): the item that plays now is marked
+ * scope, composer, changed): its items in a horizontal row (app.dialog.SongMenuLambda's last case), each the
+ * catalogue item's card that a page's item rows draw (app.ui4.EntryListContent kind 4): the item that plays now is marked
  * (currentState, playingState), a tap opens or plays an item, a long press opens its menu.
  */
 public final class SectionRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -35,12 +33,10 @@ public final class SectionRowContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        List items = section.items;
-        T9.c_2 row = rowScope -> {
-            ((D.h_2) rowScope).p(items.size(), null, null, new h0.d_2(-632812321, new EntryListContent(items,
-                    (A0.AlbumActions) haptic, menuState, navController, coroutineScope, currentState, playingState, 4), true));
-            return kotlin.Unit.INSTANCE;
-        };
+        // The row's items are the first commit's LazyRow block, app.dialog.SongMenuLambda's last case.
+        app.dialog.SongMenuLambda rowContent = new app.dialog.SongMenuLambda(section, haptic, menuState, navController,
+                coroutineScope, (runtime.ValueHolder) currentState, (runtime.ValueHolder) playingState, 5);
+        T9.c_2 row = rowScope -> rowContent.invoke(rowScope);
         LazyGridView.Show(null, null, null, null, null, null, false, null, row, (Z.Composer) composer, 0, 511);
         return kotlin.Unit.INSTANCE;
     }

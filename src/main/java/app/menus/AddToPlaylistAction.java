@@ -1,23 +1,14 @@
 package app.menus;
 
-import java.util.Collections;
-
 /**
- * The track options sheet's "add to playlist" (app.ui5.TrackOptionsSheet): the suspend block the playlist
- * picker (app.components.SheetHost) runs with the chosen playlist (playlist, continuation); it gives the
- * ids of the songs to add, the sheet's track alone.
+ * The track options sheet's "add to playlist" (app.ui5.TrackOptionsSheet): the suspend block the playlist picker
+ * (app.components.SheetHost) runs with the chosen playlist (playlist, continuation). It is
+ * app.sync2.EntityLoaderCoroutine under the name the sheet makes it by: it gives the ids of the songs to add, the
+ * sheet's track alone, and adds the track to the playlist online when the playlist has a remote id
+ * (app.sync2.RemoteKeyUpdate). The library song's menu hands on app.sync2.SyncHistoryLambda, the same for a library song.
  */
-public final class AddToPlaylistAction implements T9.e_2 {
-    public final ga.C_2 coroutineScope;
-    public final app.models.AlbumModel item;
-
+public final class AddToPlaylistAction extends app.sync2.EntityLoaderCoroutine implements T9.e_2 {
     public AddToPlaylistAction(ga.C_2 coroutineScope, app.models.AlbumModel item, J9.c_2 continuation) {
-        this.coroutineScope = coroutineScope;
-        this.item = item;
-    }
-
-    @Override
-    public Object invoke(Object playlist, Object continuation) {
-        return Collections.singletonList(item.id);
+        super(coroutineScope, (app.model.AlbumModel) item, continuation);
     }
 }

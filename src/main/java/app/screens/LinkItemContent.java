@@ -1,23 +1,12 @@
 package app.screens;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * One of the three link items of a list (app.dispatch.DispatchFunction1 kind 2, index 0 to 2), with the
- * UriHandler that opens links. No first-commit code tells which link each one is: it shows nothing.
+ * UriHandler that opens links: app.settings.DeveloperListContent's item of that index under the name
+ * DispatchFunction1 gives it (the about page's developer, code and bugs rows).
  */
-public final class LinkItemContent implements Function3<Object, Object, Object, Object> {
-    public final L0.d0_2 uriHandler;
-    public final int index;
-
+public final class LinkItemContent extends app.settings.DeveloperListContent {
     public LinkItemContent(L0.d0_2 uriHandler, int index) {
-        this.uriHandler = uriHandler;
-        this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(uriHandler, index);
     }
 }

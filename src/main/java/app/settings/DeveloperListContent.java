@@ -9,9 +9,10 @@ import app.cache.ui.BasicText;
 
 /**
  * Indexes 0 to 2 each draw one item of the developer list. Any other index draws the list itself
- * inside the padding values it receives.
+ * inside the padding values it receives. Its items also answer to app.screens.LinkItemContent (the name the
+ * list, app.dispatch.DispatchFunction1 kind 2, gives them).
  */
-public final class DeveloperListContent implements T9.f_2 {
+public class DeveloperListContent implements T9.f_2 {
     public final int index;
     public final L0.d0_2 listState;
 

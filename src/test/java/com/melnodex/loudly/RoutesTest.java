@@ -107,6 +107,16 @@ public class RoutesTest {
     }
 
     @Test
+    public void theAboutPagesCodeRowOpensTheProjectsPage() throws Exception {
+        start();
+        open("settings/about", R.string.code);
+        assertTrue(click(activity.getWindow().getDecorView(), activity.getString(R.string.code)));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(android.content.Intent.ACTION_VIEW.equals(opened.getAction())
+                && "https://github.com/example-dev/example-player".equals(opened.getDataString()));
+    }
+
+    @Test
     public void aLibraryPlaylistOpensWithItsSongs() throws Exception {
         start();
         app.database.insert.DatabaseTransaction db = activity.database;

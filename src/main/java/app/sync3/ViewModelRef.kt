@@ -28,7 +28,7 @@ import utils.SyncUtils
  * - suggestedItems: the library's songs never played, newest first;
  * - recentItems: the albums added last; savedItems: the playlists, newest first;
  * - extraItems: the recent activity (recent_activity rows, PlaylistSummary), newest first.
- * From the catalogue, loaded by [loadSession] (at start, SetLoadingState) and [refresh] (pull to refresh):
+ * From the catalogue, loaded by [loadSession] (at start, SimpleRefreshTask; on the home's pull, SetLoadingState) and [refresh] (pull to refresh):
  * - pageState: the home page (its shelves, chips and continuation);
  * - accountItems (also playlists): the account's playlists, empty while not signed in (PlaylistMatchJob: those stored
  *   here with a remote id first, then the other stored ones, then the rest).
@@ -75,6 +75,8 @@ class ViewModelRef(
     @JvmField val selectedChip = MutableStateFlow<app.models.ChipState?>(null)
 
     init {
+        // The catalogue's home page and the account's playlists load at start.
+        scope.launch(Dispatchers.IO) { SimpleRefreshTask(this@ViewModelRef).run() }
         // Signed in (the home screen's SAPISID check) with the account sync switch on, the account's library comes in at start: liked songs,
         // playlists, followed artists and saved albums, each on its own.
         scope.launch(Dispatchers.IO) {

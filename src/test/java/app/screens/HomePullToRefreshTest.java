@@ -30,6 +30,8 @@ public class HomePullToRefreshTest {
 
     @Test
     public void aLongPullAtTheTopLoadsTheHomePageAgainAShortOneDoesNot() throws Exception {
+        // A phone's window is in touch mode: no song cell takes focus (a focused cell scrolls the list off its top).
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         try (CatalogueServer server = CatalogueServer.start()) {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
             MainActivity activity = controller.get();
@@ -37,7 +39,8 @@ public class HomePullToRefreshTest {
             activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
             controller.setup();
             View root = activity.getWindow().getDecorView();
-            assertTrue(CatalogueAnswers.await(() -> pullBox(root) != null));
+            // The home page loads once at start.
+            assertTrue(CatalogueAnswers.await(() -> pullBox(root) != null && homeLoads(server) == 1));
             settle();
             int loads = homeLoads(server);
             LayoutNode box = pullBox(root);

@@ -28,11 +28,11 @@ import java.util.UUID
  * added now; what is there stays as it is). A failed read changes nothing.
  */
 open class SyncUtils(private val database: DatabaseTransaction) {
-    /** The account's liked songs: stored and in the library. */
+    /** The account's liked songs: stored, liked and in the library (the liked songs' list shows them). */
     suspend fun syncSongs() = withContext(Dispatchers.IO) {
         for (song in page(LIKED_SONGS).filterIsInstance<SongItem>()) {
             database.insert(MediaMetadataMapper.toMediaMetadata(song)) { row ->
-                (row as SyncSettings).let { if (it.inLibrary == null) it.copyUpdated() else it }
+                (row as SyncSettings).let { if (it.inLibrary == null) it.copyUpdated() else it }.let { if (it.liked) it else it.toggleLike() }
             }
         }
     }

@@ -60,10 +60,11 @@ public class AccountSyncTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((Flow) flow, cont));
     }
 
-    /** FlushCallbackTask: the liked songs. */
+    /** FlushCallbackTask: the liked songs, liked here too. */
     @Test
-    public void likedSongsComeIntoTheLibrary() throws Exception {
-        assertTrue(CatalogueAnswers.await(() -> db.songById("vidRivers004") != null && db.songById("vidRivers004").song.inLibrary != null));
+    public void likedSongsComeIntoTheLibraryLiked() throws Exception {
+        assertTrue(CatalogueAnswers.await(() -> db.songById("vidRivers004") != null && db.songById("vidRivers004").song.inLibrary != null
+                && db.songById("vidRivers004").song.liked));
     }
 
     /** CacheTrimTask: the account's playlists. */

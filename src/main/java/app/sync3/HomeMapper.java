@@ -7,6 +7,8 @@ import constants.PlaylistSort;
 import constants.SortOrder;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The home feed's lists for the selected filter chip, as HomeViewModel's transformLatest step
  * (collector, filter, continuation): each new filter replaces the list it emits from.
- * Kind 0 (items): DEFAULT shows the library's songs by play time, most played first; SONGS the
+ * Kind 0 (items): DEFAULT shows the library's songs by play time, most played first (app.media.ArtistLink rows); SONGS the
  * songs last added first; ALBUMS, ARTISTS and PLAYLISTS those lists, last added first.
  * Kind 1 (secondaryItems): the albums by play time under DEFAULT; kind 2 (tertiaryItems): the
  * artists by play time under DEFAULT. With a chip selected, kinds 1 and 2 are empty: the chip's
@@ -58,7 +60,9 @@ public final class HomeMapper implements Function3<Object, Object, Object, Objec
                 return database.songs(SortOrder.CREATE_DATE, true);
             case DEFAULT:
             default:
-                return database.songs(SortOrder.PLAY_TIME, true);
+                // As the stats card (app.ui4.MostPlayedCard) reads them: each song with its play time as its plays.
+                return FlowKt.map((Flow<List<app.sync.MediaItemInfo>>) database.songs(SortOrder.PLAY_TIME, true),
+                        (songs, c) -> songs.stream().map(song -> new app.media.ArtistLink(song, (int) song.song.totalPlayTime)).collect(Collectors.toList()));
         }
     }
 }

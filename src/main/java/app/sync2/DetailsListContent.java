@@ -135,7 +135,7 @@ public final class DetailsListContent implements T9.c_2 {
                 PlayerExtensions.togglePlayPause((androidx.media3.common.Player) playerConnection.player);
             } else {
                 List<androidx.media3.common.MediaItem> items = MediaItemConverters.toMediaItemsFromRemote(songs);
-                playerConnection.playQueue(new QueueRequest(index, 12, album.details.title, items));
+                playerConnection.playQueue(new QueueRequest(index, 8, album.details.title, items));
             }
             return Unit.INSTANCE;
         };

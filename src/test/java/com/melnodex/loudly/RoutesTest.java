@@ -29,6 +29,7 @@ import servers.CatalogueServer;
 public class RoutesTest {
     private MainActivity activity;
     private A3.H_2 nav;
+    private MusicService service;
 
     @Test
     public void libraryAndListScreensOpen() throws Exception {
@@ -134,6 +135,17 @@ public class RoutesTest {
     }
 
     @Test
+    public void aTapOnAnAlbumsSongPlaysTheAlbumFromThatSong() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("album/MPREb_northlights1", "Harbor Song");
+            assertTrue(click(activity.getWindow().getDecorView(), "Harbor Song"));
+            assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
+                    && "vidHarbor002".equals(service.player.getCurrentMediaItem().mediaId)));
+        }
+    }
+
+    @Test
     public void theStatsPageListsTheMostPlayedSongs() throws Exception {
         start();
         activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null, false,
@@ -165,7 +177,7 @@ public class RoutesTest {
     private void start() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         activity = controller.get();
-        MusicService service = Robolectric.setupService(MusicService.class);
+        service = Robolectric.setupService(MusicService.class);
         activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
         controller.setup();
         assertTrue(CatalogueAnswers.await(() -> (nav = navController()) != null));

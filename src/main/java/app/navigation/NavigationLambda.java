@@ -40,7 +40,7 @@ public class NavigationLambda implements T9.a_2, T9.c_2, functions.Function1 {
     public Object c() {
         List artists = (List) fourth;
         if (artists.size() == 1) {
-            A3.H_2.b((A3.H_2) first, "artist/" + ((app.innertube.models.Artist) artists.get(0)).id);
+            A3.H_2.b((A3.H_2) first, "artist/" + ((models.ArtistEntry) artists.get(0)).id);
             ((T9.a_2) second).c();
         } else {
             ((Z.Y_2) third).setValue(Boolean.TRUE);

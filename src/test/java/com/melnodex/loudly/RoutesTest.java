@@ -146,6 +146,35 @@ public class RoutesTest {
     }
 
     @Test
+    public void aCatalogueSongsMenuOpensItsArtist() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("online_playlist/PLeveningmix01", "Street Lamps");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(moreButton(root, "Street Lamps").performClick());
+            assertTrue(CatalogueAnswers.await(() -> click(root, activity.getString(R.string.view_artist))));
+            assertTrue(CatalogueAnswers.await(() -> "artist/{artistId}".equals(nav.getCurrentBackStackEntry().x.getRoute())));
+        }
+    }
+
+    /** The row's more button: the clickable that follows the clickable row showing this text. */
+    private static View moreButton(View root, String text) {
+        List<View> all = new ArrayList<>();
+        clickables(root, all);
+        for (int i = 0; i + 1 < all.size(); i++) {
+            if (texts(all.get(i)).contains(text) && texts(all.get(i + 1)).isEmpty()) return all.get(i + 1);
+        }
+        return null;
+    }
+
+    private static void clickables(View view, List<View> out) {
+        if (view.isClickable()) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickables(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
     public void theStatsPageListsTheMostPlayedSongs() throws Exception {
         start();
         activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null, false,

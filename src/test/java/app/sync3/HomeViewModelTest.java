@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home feed: the library's songs, most played first; a chip with nothing under it goes back to the default feed. */
+/** The home feed: the library's songs with their plays (the stats card's rows), most played first; a chip with nothing under it goes back to the default feed. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
@@ -56,7 +56,7 @@ public class HomeViewModelTest {
         }
         List<String> ids = new ArrayList<>();
         for (Object song : (List<?>) home.chartItems.getValue()) {
-            ids.add(((MediaItemInfo) song).id);
+            ids.add(((app.media.ArtistLink) song).info.id);
         }
         assertEquals(Arrays.asList("s2", "s1"), ids);
 

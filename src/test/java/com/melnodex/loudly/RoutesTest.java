@@ -29,6 +29,7 @@ import servers.CatalogueServer;
 public class RoutesTest {
     private MainActivity activity;
     private A3.H_2 nav;
+    private MusicService service;
 
     @Test
     public void libraryAndListScreensOpen() throws Exception {
@@ -108,6 +109,16 @@ public class RoutesTest {
     }
 
     @Test
+    public void theAboutPagesCodeRowOpensTheProjectsPage() throws Exception {
+        start();
+        open("settings/about", R.string.code);
+        assertTrue(click(activity.getWindow().getDecorView(), activity.getString(R.string.code)));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(android.content.Intent.ACTION_VIEW.equals(opened.getAction())
+                && "https://github.com/example-dev/example-player".equals(opened.getDataString()));
+    }
+
+    @Test
     public void aLibraryPlaylistOpensWithItsSongs() throws Exception {
         start();
         app.database.insert.DatabaseTransaction db = activity.database;
@@ -122,6 +133,54 @@ public class RoutesTest {
         assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Night Drive")));
         open("playlists", "Mix");
         open("local_playlist/p1", "Night Drive");
+    }
+
+    @Test
+    public void aTapOnAnAlbumsSongPlaysTheAlbumFromThatSong() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("album/MPREb_northlights1", "Harbor Song");
+            assertTrue(click(activity.getWindow().getDecorView(), "Harbor Song"));
+            assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
+                    && "vidHarbor002".equals(service.player.getCurrentMediaItem().mediaId)));
+        }
+    }
+
+    @Test
+    public void aCatalogueSongsMenuOpensItsArtist() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("online_playlist/PLeveningmix01", "Street Lamps");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(moreButton(root, "Street Lamps").performClick());
+            assertTrue(CatalogueAnswers.await(() -> click(root, activity.getString(R.string.view_artist))));
+            assertTrue(CatalogueAnswers.await(() -> "artist/{artistId}".equals(nav.getCurrentBackStackEntry().x.getRoute())));
+        }
+    }
+
+    /** The row's more button: the clickable that follows the clickable row showing this text. */
+    private static View moreButton(View root, String text) {
+        List<View> all = new ArrayList<>();
+        clickables(root, all);
+        for (int i = 0; i + 1 < all.size(); i++) {
+            if (texts(all.get(i)).contains(text) && texts(all.get(i + 1)).isEmpty()) return all.get(i + 1);
+        }
+        return null;
+    }
+
+    private static void clickables(View view, List<View> out) {
+        if (view.isClickable()) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickables(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void theStatsPageListsTheMostPlayedSongs() throws Exception {
+        start();
+        activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null, false,
+                60_000L, java.time.LocalDateTime.of(2024, 1, 1, 0, 0), null, null, false, null), java.util.Collections.emptyList(), null));
+        open("stats", "Night Drive");
     }
 
     @Test
@@ -148,7 +207,7 @@ public class RoutesTest {
     private void start() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         activity = controller.get();
-        MusicService service = Robolectric.setupService(MusicService.class);
+        service = Robolectric.setupService(MusicService.class);
         activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
         controller.setup();
         assertTrue(CatalogueAnswers.await(() -> (nav = navController()) != null));

@@ -39,7 +39,8 @@ public class SongsRouteTest {
 
     @After
     public void forgetSettings() {
-        for (Preferences.Key key : new Preferences.Key[] {PreferenceKeys.filterTypeKey, PreferenceKeys.songFilterKey}) {
+        for (Preferences.Key key : new Preferences.Key[] {PreferenceKeys.filterTypeKey, PreferenceKeys.songFilterKey,
+                PreferenceKeys.songSortDescendingKey}) {
             ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), key, null);
         }
     }
@@ -70,12 +71,35 @@ public class SongsRouteTest {
         assertTrue(CatalogueAnswers.await(() -> texts(root).contains(activity.getString(R.string.shuffle))));
     }
 
+    @Test
+    public void theDirectionArrowReversesTheOrderAndIsStored() throws Exception {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.songFilterKey, "LIBRARY");
+        MainActivity activity = openSongs();
+        View root = activity.getWindow().getDecorView();
+        // When added, newest first by default: the second song was added a day later.
+        assertTrue(CatalogueAnswers.await(() -> order(root).equals("Plain One,Liked One")));
+
+        icon(root, R.drawable.arrow_downward).performClick();
+
+        assertTrue(CatalogueAnswers.await(() -> order(root).equals("Liked One,Plain One")));
+        assertTrue(Boolean.FALSE.equals(ContextProvider.readValue(ContextProvider.dataStore(RuntimeEnvironment.getApplication()),
+                PreferenceKeys.songSortDescendingKey)));
+    }
+
+    private static String order(View root) {
+        List<String> titles = new ArrayList<>();
+        for (String t : texts(root)) {
+            if (t.equals("Liked One") || t.equals("Plain One")) titles.add(t);
+        }
+        return String.join(",", titles);
+    }
+
     /** The app with the old filter bar (the library's tabs in the navigation bar), two library songs (one liked), its songs tab tapped. */
     private static MainActivity openSongs() throws Exception {
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
         DatabaseTransaction db = DatabaseTransaction.create(RuntimeEnvironment.getApplication());
-        db.insert(song("s1", "Liked One", true));
-        db.insert(song("s2", "Plain One", false));
+        db.insert(song("s1", "Liked One", true, DAY));
+        db.insert(song("s2", "Plain One", false, DAY.plusDays(1)));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
         MusicService service = Robolectric.setupService(MusicService.class);
@@ -88,8 +112,8 @@ public class SongsRouteTest {
         return activity;
     }
 
-    private static MediaItemInfo song(String id, String title, boolean liked) {
-        return new MediaItemInfo(new SyncSettings(id, title, 90, null, null, null, liked, 0L, DAY, null, null, false, null),
+    private static MediaItemInfo song(String id, String title, boolean liked, LocalDateTime added) {
+        return new MediaItemInfo(new SyncSettings(id, title, 90, null, null, null, liked, 0L, added, null, null, false, null),
                 Collections.emptyList(), null);
     }
 

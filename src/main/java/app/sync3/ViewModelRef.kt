@@ -28,14 +28,15 @@ import utils.SyncUtils
  * - suggestedItems: the library's songs never played, newest first;
  * - recentItems: the albums added last; savedItems: the playlists, newest first;
  * - extraItems: the recent activity (recent_activity rows, PlaylistSummary), newest first.
- * From the catalogue, loaded by [loadSession] (at start, SimpleRefreshTask; on the home's pull, SetLoadingState) and [refresh] (pull to refresh):
+ * From the catalogue, loaded by [loadSession] (at start, SimpleRefreshTask; on the home's pull, SetLoadingState: HomeKt's
+ * refresh reference, app.ui4.ActionCallback kind 13) and [refresh]:
  * - pageState: the home page (its shelves, chips and continuation);
  * - accountItems (also playlists): the account's playlists, empty while not signed in (PlaylistMatchJob: those stored
  *   here with a remote id first, then the other stored ones, then the rest).
  * featuredItems: titled shelves (app.tracks.TrackList) drawn between the account's playlists and the page's
  * shelves; the first commit has nothing that makes them (no TrackList maker, no related-songs query or
  * catalogue call), so it stays empty. The page's shelves are not put here: the list draws them from pageState.
- * loading (also isLoading) is true while a load runs, isRefreshing while a pull's refresh runs;
+ * loading (also isLoading, and isRefreshing, the name HomeKt's pull indicator reads) is true while a load runs;
  * scrollRequests counts finished refreshes (the screen scrolls to the top on each); selectedChip is
  * the chip chosen above the page, null for none.
  * At start, signed in with the account sync switch on, it brings the account's library in (FlushCallbackTask, CacheTrimTask, QueueDrainTask, StatusCheckTask).
@@ -70,7 +71,7 @@ class ViewModelRef(
     @JvmField val pageState = MutableStateFlow<SectionPage?>(null)
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val isLoading = loading
-    @JvmField val isRefreshing = MutableStateFlow(false)
+    @JvmField val isRefreshing = loading
     @JvmField val scrollRequests = MutableStateFlow(0)
     @JvmField val selectedChip = MutableStateFlow<app.models.ChipState?>(null)
 

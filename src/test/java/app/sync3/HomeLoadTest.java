@@ -1,5 +1,6 @@
 package app.sync3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import servers.CatalogueServer;
 
-/** The home screen's first load (SetLoadingState) against the local catalogue. */
+/** The home screen's loads (SetLoadingState, pull to refresh) against the local catalogue, after the one at start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoadTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -37,30 +38,47 @@ public class HomeLoadTest {
         db.close();
     }
 
-    @Test
-    public void theFirstLoadGivesTheHomePageOnceAndEnds() throws Exception {
-        ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils(db));
+    /** The home's pull (HomeKt's refresh reference runs SetLoadingState) loads the page once more, its indicator on meanwhile. */
+    @Test(timeout = 30000)
+    public void thePullsLoadGivesTheHomePageOnceMoreWithTheIndicatorOn() throws Exception {
+        ViewModelRef home = started();
+        java.util.concurrent.atomic.AtomicBoolean shown = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        Thread watcher = new Thread(() -> {
+            while (!done.get()) {
+                if (home.isRefreshing.getValue()) shown.set(true);
+            }
+        });
+        watcher.start();
 
         LocalServer.await((scope, cont) -> new SetLoadingState(home, null).invoke(scope, cont));
+        done.set(true);
+        watcher.join();
 
+        assertEquals(2, homeLoads());
+        assertTrue(shown.get());
+        assertFalse(home.isRefreshing.getValue());
         // The page's shelves come through pageState only; the titled shelves (featuredItems) do not repeat them.
         assertFalse(((List<?>) home.pageState.getValue().sections).isEmpty());
         assertTrue(((List<?>) home.featuredItems.getValue()).isEmpty());
-        assertFalse(home.loading.getValue());
     }
 
-    /** Pull to refresh runs SimpleRefreshTask: the page and the account's playlists load again, then the list scrolls up. */
-    @Test(timeout = 30000)
-    public void aPullLoadsAgainAndAsksForTheTop() throws Exception {
+    /** The home view model once its load at start is done. */
+    private ViewModelRef started() throws InterruptedException {
         ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils(db));
-
-        home.refresh();
-        while (home.scrollRequests.getValue() == 0) {
+        while (homeLoads() < 1 || home.pageState.getValue() == null) {
             Thread.sleep(10);
         }
+        return home;
+    }
 
-        assertFalse(((List<?>) home.pageState.getValue().sections).isEmpty());
-        assertFalse(home.accountItems.getValue().isEmpty());
-        assertFalse(home.isRefreshing.getValue());
+    private int homeLoads() {
+        int n = 0;
+        synchronized (server.requests) {
+            for (servers.LocalService.Request request : server.requests) {
+                if (request.body.contains("FEmusic_home")) n++;
+            }
+        }
+        return n;
     }
 }

@@ -17,7 +17,8 @@ public final class PreferenceKeys {
 
     public static final AppSettings<Object> autoModeKey = new AppSettings<>("autoMode");
 
-    public static final AppSettings<Object> bottomSheetEnabledKey = new AppSettings<>("bottomSheetEnabled");
+    /** The player sheet's lyrics button (app.ui3.BottomSheetContent): app.settings.PreferenceKeys.showLyrics, which the artwork area reads. */
+    public static final AppSettings<Object> bottomSheetEnabledKey = new AppSettings<>("showLyrics");
 
     public static final AppSettings<Object> colorModeKey = new AppSettings<>("colorMode");
 

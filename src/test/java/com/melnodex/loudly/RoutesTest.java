@@ -158,6 +158,31 @@ public class RoutesTest {
         }
     }
 
+    @Test
+    public void thePlayersLyricsButtonShowsTheSongsLyrics() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("album/MPREb_northlights1", "Harbor Song");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(click(root, "Harbor Song"));
+            open("settings/privacy", R.string.clear_search_history);
+            // The mini player opens the player; the lyrics button of its bottom bar shows the song's lyrics.
+            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, "Harbor Song", "Aurora Lane")));
+            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.lyrics))));
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Ropes and gulls and rain")));
+        }
+    }
+
+    /** Clicks the last clickable view whose texts are exactly these. */
+    private static boolean clickExactly(View root, String... shown) {
+        List<View> all = new ArrayList<>();
+        clickables(root, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (texts(all.get(i)).equals(java.util.Arrays.asList(shown))) return all.get(i).performClick();
+        }
+        return false;
+    }
+
     /** The row's more button: the clickable that follows the clickable row showing this text. */
     private static View moreButton(View root, String text) {
         List<View> all = new ArrayList<>();

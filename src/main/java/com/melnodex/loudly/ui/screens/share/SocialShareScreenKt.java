@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * sends the link through the system's share sheet (ShareSourceProvider kind 1); the line under the title is
  * shareContent. Also the share screen's functions that app.dispatch.MappingFunction1 calls (kinds 15 and 16): a target's label
  * and a progress (0 to 1) as a whole percent, "46%" for 0.456 (as the other percent labels of the app);
- * shareWith, app.dispatch.DispatchFunction1 kind 5, which nothing makes.
+ * shareWith, app.dispatch.DispatchFunction1 kind 5, the share card's view factory.
  */
 public final class SocialShareScreenKt {
     private SocialShareScreenKt() {
@@ -109,12 +109,11 @@ public final class SocialShareScreenKt {
         return target.label;
     }
 
-    /**
-     * The share card's capture for a context (the first commit's ShareSourceProvider calls it capture): no
-     * first-commit body says how the card is drawn to an image, so there is none.
-     */
+    /** The share card's view for a context (an AndroidView factory, DispatchFunction1 kind 5): a ComposeView showing the card. */
     public static Object shareWith(T9.e_2 card, android.content.Context context) {
-        return null;
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context);
+        view.setContent((Function2) card);
+        return view;
     }
 
     public static String progressLabel(Float progress) {

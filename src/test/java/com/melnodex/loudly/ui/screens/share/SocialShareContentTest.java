@@ -56,4 +56,18 @@ public class SocialShareContentTest {
         assertEquals(box.getWidth(), bitmap.getWidth());
         assertEquals(box.getHeight(), bitmap.getHeight());
     }
+
+    @Test
+    public void cardViewFactoryShowsTheCard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        T9.e_2 card = (c, ch) -> {
+            TextKt.Text("Song title", null, androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.Unspecified, null,
+                    androidx.compose.ui.unit.TextUnit.Unspecified, null, androidx.compose.ui.unit.TextUnit.Unspecified, TextKt.OVERFLOW_CLIP, true, 1, 1, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+
+        ComposeView view = (ComposeView) new app.dispatch.DispatchFunction1(card, 5).b(activity);
+
+        assertEquals("Song title", ((android.widget.TextView) view.getChildAt(0)).getText().toString());
+    }
 }

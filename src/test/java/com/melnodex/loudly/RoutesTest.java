@@ -173,6 +173,19 @@ public class RoutesTest {
         }
     }
 
+    @Test
+    public void aQuickPickPlaysAndTheMiniPlayerNamesIt() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("home", "Quick picks");
+            assertTrue(click(activity.getWindow().getDecorView(), "Silent Engine"));
+            assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
+                    && "vidSilent003".equals(service.player.getCurrentMediaItem().mediaId)));
+            // A page that does not list the song: only the mini player names it.
+            open("settings/privacy", "Silent Engine");
+        }
+    }
+
     /** Clicks the last clickable view whose texts are exactly these. */
     private static boolean clickExactly(View root, String... shown) {
         List<View> all = new ArrayList<>();

@@ -42,7 +42,16 @@ public class YouTubeQueue implements Queue {
                 String id = endpoint.videoId;
                 MediaItem.LocalConfiguration local = new MediaItem.LocalConfiguration(Uri.parse(id), null, null, null,
                         Collections.emptyList(), id, Collections.emptyList(), preloadItem, C.TIME_UNSET);
-                items = Collections.singletonList(new o2.F_2(id, null, local, null, null, null));
+                // Its title and artists from the app's metadata, as the mini player shows them (the catalogue's
+                // answer fills in the songs around it, not this one).
+                models.MediaMetadata song = preloadItem instanceof models.MediaMetadata ? (models.MediaMetadata) preloadItem : null;
+                StringBuilder artists = new StringBuilder();
+                for (Object artist : song == null || song.artists == null ? Collections.emptyList() : song.artists) {
+                    artists.append(artists.length() == 0 ? "" : ", ").append(((models.ArtistEntry) artist).name);
+                }
+                androidx.media3.common.MediaMetadata metadata = song == null ? null : new androidx.media3.common.MediaMetadata(
+                        song.title, artists.toString(), null, null, null, androidx.media3.common.MediaMetadata.MEDIA_TYPE_MUSIC, null);
+                items = Collections.singletonList(new o2.F_2(id, null, local, null, metadata, null));
             } else {
                 items = Collections.emptyList();
             }

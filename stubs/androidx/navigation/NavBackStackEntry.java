@@ -20,7 +20,7 @@ import java.util.UUID;
  * app.navigation.BackStackEntry, routes.BackStackEntry.
  */
 public class NavBackStackEntry implements androidx.lifecycle.w_2, androidx.lifecycle.Y_2, androidx.lifecycle.k {
-    public final A3.B_2 x;
+    public A3.B_2 x;
     public final NavBackStackEntryImpl D;
     public final String id;
     private final Bundle arguments;

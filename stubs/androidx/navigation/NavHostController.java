@@ -44,12 +44,42 @@ public class NavHostController {
         if (this.graph == graph) {
             return;
         }
+        // A rebuilt graph with the same routes takes the old one's place, as Navigation does for an equal graph:
+        // the back stack stays, its entries on the new graph's destinations.
+        if (this.graph != null && routes(this.graph).equals(routes(graph))) {
+            this.graph = graph;
+            for (A3.l e : backStack) {
+                e.x = (A3.B_2) find(graph, e.x.getRoute());
+            }
+            return;
+        }
         this.graph = graph;
         for (A3.l e : backStack) {
             e.setMaxLifecycle(Lifecycle.State.DESTROYED);
         }
         backStack.clear();
         navigate(graph.getStartDestinationRoute(), null);
+    }
+
+    private static List<String> routes(NavGraph graph) {
+        List<String> out = new ArrayList<>();
+        for (NavDestination d : graph.getNodes()) {
+            out.add(d.getRoute());
+            if (d instanceof NavGraph) {
+                out.addAll(routes((NavGraph) d));
+            }
+        }
+        return out;
+    }
+
+    private static NavDestination find(NavGraph graph, String route) {
+        for (NavDestination d : graph.getNodes()) {
+            NavDestination found = route.equals(d.getRoute()) ? d : d instanceof NavGraph ? find((NavGraph) d, route) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public final A3.l getCurrentBackStackEntry() {

@@ -10,9 +10,12 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import app.constants.FilterType;
 import app.constants.ListStyle;
 import app.constants.OnlineStatus;
+import app.datastore.ContextProvider;
+import app.preferences.PreferenceKeys;
 import app.settings.HomeLayout;
 import app.settings.HomePage;
 import app.ui.MainScreenContent;
+import app.ui.ResultOwner;
 import app.ui4.LibraryCategory;
 
 import com.melnodex.loudly.MainActivity;
@@ -108,6 +111,12 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
         }
         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         float screenHeight = configuration == null ? 0f : configuration.screenHeightDp;
+        // The UI version the appearance settings store (listStyle: OLD, NEW or UI_2_0; NEW by default) picks the
+        // screens' layouts, read as MainScreen reads the filter type and home page.
+        ja.e_2 listStyleFlow = (ja.e_2) remember(composer, () -> ja.n_2.j(new app.ui.DelegatingFlow(
+                ((X1.d_2) ContextProvider.dataStore(activity)).a.b(), PreferenceKeys.listStyleKey, 16)));
+        Z.Y_2 listStyle = Z.b_2.l(listStyleFlow, ResultOwner.parse(ListStyle.class,
+                ContextProvider.get(ContextProvider.dataStore(activity), PreferenceKeys.listStyleKey), ListStyle.NEW), null, composer, 0, 2);
         app.ui2.PlayerBottomSheetState sheetState = app.ui5.BottomSheetKt.rememberBottomSheetState(0f, screenHeight,
                 MINI_PLAYER_HEIGHT, (Z.l) composer, 0, 0);
 
@@ -127,7 +136,7 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
                 app.locals.AppLocals.LocalDatabase.provides(activity.database),
                 app.locals.AppLocals.LocalDownloadUtil.provides(activity.downloadUtil)});
         new MainScreenContent(filterType, null, layoutOf(homePage), navItems, resultsState, fallbackState, navController,
-                routes, true, ListStyle.NEW, homePage, BoxWithConstraintsScopeInstance.get(), focusRequester,
+                routes, true, (ListStyle) listStyle.getValue(), homePage, BoxWithConstraintsScopeInstance.get(), focusRequester,
                 (a1.w_2) query.getValue(), onQueryChange, onSearch, onActiveChange, currentRoute, searchActive, activity,
                 source, sheetState, 0f, showMiniPlayer, showNavigationBar, playerHeight, coroutineScope, true, itemDialog)
                 .invoke(composer, 0);

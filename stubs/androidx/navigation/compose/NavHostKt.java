@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * NavHost(controller, startDestination, modifier, builder): builds the graph once (builder fills a
- * NavGraphBuilder, A3.E_2), gives it to the controller, and composes in a Box with the modifier the
+ * NavHost(controller, startDestination, modifier, builder): builds the graph (builder fills a
+ * NavGraphBuilder, A3.E_2) again only for another builder, gives it to the controller, and composes in a Box with the modifier the
  * screen of the current back stack entry: its content gets an animation scope (t.o_2, from the previous
  * entry to this one) and the entry, and sees the entry as LocalViewModelStoreOwner. Each entry composes
  * in its own group, so its remembered state is its own. Navigating recomposes the host.
@@ -32,13 +32,13 @@ public final class NavHostKt {
         composer.startReplaceGroup(-1_606_468_131);
         Object remembered = composer.rememberedValue();
         NavGraph graph;
-        if (remembered instanceof NavGraph) {
-            graph = (NavGraph) remembered;
+        if (remembered instanceof Object[] && ((Object[]) remembered)[0] == builder) {
+            graph = (NavGraph) ((Object[]) remembered)[1];
         } else {
             A3.E_2 graphBuilder = new A3.E_2(startDestination, null);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
-            composer.updateRememberedValue(graph);
+            composer.updateRememberedValue(new Object[]{builder, graph});
         }
         composer.endReplaceGroup();
         NavHost(controller, graph, modifier, composer, changed);

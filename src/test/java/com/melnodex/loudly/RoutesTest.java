@@ -2,10 +2,14 @@ package com.melnodex.loudly;
 
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcher;
+import app.datastore.ContextProvider;
+import app.preferences.PreferenceKeys;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import com.melnodex.loudly.playback.MusicService;
 import java.lang.reflect.Field;
@@ -59,6 +63,19 @@ public class RoutesTest {
             open("top_playlist/50", R.string.my_top);
             open("youtube_browse/MPREb_northlights1", "Northern Lights");
             open("YouTubePlaylists", "Evening Mix");
+        }
+    }
+
+    @Test
+    public void underUi20TheAlbumPageShowsItsLegacyHeaderWhoseArtistLinkOpensTheArtist() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            // The appearance settings' UI version 2.0 stores UI_2_0 under listStyle; the album page then shows the
+            // legacy header, whose artist names are links.
+            ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.listStyleKey, "UI_2_0");
+            open("album/MPREb_northlights1", "Silent Engine");
+            assertTrue(clickLink(activity.getWindow().getDecorView(), "Aurora Lane"));
+            assertTrue(CatalogueAnswers.await(() -> "artist/{artistId}".equals(nav.getCurrentBackStackEntry().x.getRoute())));
         }
     }
 
@@ -248,6 +265,25 @@ public class RoutesTest {
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the first link span on this text. */
+    private static boolean clickLink(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned shown = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan link : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
+                if (shown.subSequence(shown.getSpanStart(link), shown.getSpanEnd(link)).toString().equals(text)) {
+                    link.onClick(view);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickLink(((ViewGroup) view).getChildAt(i), text)) return true;
             }
         }
         return false;

@@ -84,7 +84,7 @@ public final class AlbumPageContent implements T9.c_2 {
                     for (Object each : songs) {
                         items.add(MediaItemConverters.toMediaItemFromRemote((MediaItemInfo) each));
                     }
-                    queue.playQueue(new app.queue.QueueRequest((Integer) index, 12, album.details.title, items));
+                    queue.playQueue(new app.queue.QueueRequest((Integer) index, 8, album.details.title, items));
                 }
                 return Unit.INSTANCE;
             };

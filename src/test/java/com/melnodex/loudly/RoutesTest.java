@@ -67,15 +67,22 @@ public class RoutesTest {
     }
 
     @Test
-    public void underUi20TheAlbumPageShowsItsLegacyHeaderWhoseArtistLinkOpensTheArtist() throws Exception {
+    public void underUi20TheAlbumPageShowsItsLegacyLayout() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
             start();
-            // The appearance settings' UI version 2.0 stores UI_2_0 under listStyle; the album page then shows the
-            // legacy header, whose artist names are links.
+            // The appearance settings' UI version 2.0 stores UI_2_0 under listStyle; the album page then shows its
+            // legacy layout: a tap on a song plays the album from that song, the header's artist names are links.
             ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.listStyleKey, "UI_2_0");
             open("album/MPREb_northlights1", "Silent Engine");
-            assertTrue(clickLink(activity.getWindow().getDecorView(), "Aurora Lane"));
+            View root = activity.getWindow().getDecorView();
+            assertTrue(click(root, "Harbor Song"));
+            assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
+                    && "vidHarbor002".equals(service.player.getCurrentMediaItem().mediaId)));
+            assertTrue(clickLink(root, "Aurora Lane"));
             assertTrue(CatalogueAnswers.await(() -> "artist/{artistId}".equals(nav.getCurrentBackStackEntry().x.getRoute())));
+        } finally {
+            // The settings store outlives the test.
+            ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.listStyleKey, null);
         }
     }
 

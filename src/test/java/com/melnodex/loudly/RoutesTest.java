@@ -143,6 +143,21 @@ public class RoutesTest {
     }
 
     @Test
+    public void theAboutPageChecksForAnUpdate() throws Exception {
+        try (servers.UpdateServer server = servers.UpdateServer.start()) {
+            server.publish("1.9", "Faster search", new byte[10]);
+            start();
+            open("settings/about", R.string.new_version_available);
+            open("settings/about", R.string.app_version);
+        }
+        try (servers.UpdateServer server = servers.UpdateServer.start()) {
+            server.publish("1.4", "", new byte[10]);
+            start();
+            open("settings/about", R.string.app_up_to_date);
+        }
+    }
+
+    @Test
     public void aLibraryPlaylistOpensWithItsSongs() throws Exception {
         start();
         app.database.insert.DatabaseTransaction db = activity.database;

@@ -30,17 +30,6 @@ class UpdateViewModel : AppViewModel() {
     @JvmField
     val checking = MutableStateFlow(false)
 
-    /** Asks for the latest release; [updateInfo] gets it when it is newer than [currentVersion]. */
-    fun checkForUpdate(currentVersion: String) {
-        scope.launch {
-            checking.value = true
-            UpdateChecker.check(currentVersion)
-                .onSuccess { updateInfo.value = it }
-                .onFailure { installState.value = FailedState(it.message ?: it.toString()) }
-            checking.value = false
-        }
-    }
-
     /** Downloads [info]'s APK into [dir]; [installStateFlow] follows the download. */
     fun download(info: UpdateInfo, dir: File) {
         scope.launch {

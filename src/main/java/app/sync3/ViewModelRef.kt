@@ -29,7 +29,7 @@ import utils.SyncUtils
  * - recentItems: the albums added last; savedItems: the playlists, newest first;
  * - extraItems: the recent activity (recent_activity rows, PlaylistSummary), newest first.
  * From the catalogue, loaded by [loadSession] (at start, SimpleRefreshTask; on the home's pull, SetLoadingState: HomeKt's
- * refresh reference, app.ui4.ActionCallback kind 13) and [refresh]:
+ * refresh reference: app.ui4.ActionCallback kind 13 holds refresh's body inlined):
  * - pageState: the home page (its shelves, chips and continuation);
  * - accountItems (also playlists): the account's playlists, empty while not signed in (PlaylistMatchJob: those stored
  *   here with a remote id first, then the other stored ones, then the rest).
@@ -37,7 +37,7 @@ import utils.SyncUtils
  * shelves; the first commit has nothing that makes them (no TrackList maker, no related-songs query or
  * catalogue call), so it stays empty. The page's shelves are not put here: the list draws them from pageState.
  * loading (also isLoading, and isRefreshing, the name HomeKt's pull indicator reads) is true while a load runs;
- * scrollRequests counts finished refreshes (the screen scrolls to the top on each); selectedChip is
+ * scrollRequests: the screen scrolls to the top on each change (nothing here changes it); selectedChip is
  * the chip chosen above the page, null for none.
  * At start, signed in with the account sync switch on, it brings the account's library in (FlushCallbackTask, CacheTrimTask, QueueDrainTask, StatusCheckTask).
  */
@@ -101,20 +101,6 @@ class ViewModelRef(
 
     /** [loadSession] as the refresh task (SimpleRefreshTask) runs it. */
     suspend fun refreshAll() = loadSession()
-
-    /** Pull to refresh: loads again unless a load runs, then asks the screen to scroll to the top. */
-    fun refresh() {
-        if (isRefreshing.value) return
-        isRefreshing.value = true
-        scope.launch(Dispatchers.IO) {
-            try {
-                SimpleRefreshTask(this@ViewModelRef).run()
-            } finally {
-                isRefreshing.value = false
-                scrollRequests.value++
-            }
-        }
-    }
 
     companion object {
         const val LIMIT = 20

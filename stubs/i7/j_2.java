@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics: the task that handles one uncaught exception (i7.j_2): the controller records it.
+// Stand-in for Firebase Crashlytics: the task that handles one uncaught exception (i7.j_2): nothing is recorded or sent here.
 package i7;
 
 import java.util.concurrent.Callable;
@@ -20,9 +20,6 @@ public class j_2 implements Callable<Object> {
 
     @Override
     public Object call() {
-        synchronized (controller.crashes) {
-            controller.crashes.add(throwable);
-        }
         return n6.o_2.forResult(null);
     }
 }

@@ -30,6 +30,7 @@ public class PullToRefreshElement implements Modifier.Element {
     @Override
     public void applyTo(View view) {
         if (view instanceof LayoutNode) {
+            float thresholdPx = threshold * view.getResources().getDisplayMetrics().density;
             ((LayoutNode) view).setGesture(new View.OnTouchListener() {
                 private float startY;
                 private boolean pulling;
@@ -49,20 +50,20 @@ public class PullToRefreshElement implements Modifier.Element {
                             }
                             break;
                         case MotionEvent.ACTION_UP:
-                            if (pulling && !isRefreshing && pulled >= threshold * v.getResources().getDisplayMetrics().density) {
+                            if (pulling && !isRefreshing && pulled >= thresholdPx) {
                                 onRefresh.invoke();
                             }
                             // fall through: the pull ends
                         case MotionEvent.ACTION_CANCEL:
                             boolean was = pulling;
                             pulling = false;
-                            setFraction(0f, v);
+                            setFraction(0f, thresholdPx);
                             return was;
                         default:
                             break;
                     }
                     if (pulling) {
-                        setFraction(Math.max(pulled, 0f), v);
+                        setFraction(Math.max(pulled, 0f), thresholdPx);
                     }
                     return pulling;
                 }
@@ -70,9 +71,9 @@ public class PullToRefreshElement implements Modifier.Element {
         }
     }
 
-    private void setFraction(float pulled, View v) {
+    private void setFraction(float pulled, float thresholdPx) {
         if (state instanceof X.s_2) {
-            ((X.s_2) state).setDistanceFraction(pulled / (threshold * v.getResources().getDisplayMetrics().density));
+            ((X.s_2) state).setDistanceFraction(pulled / thresholdPx);
         }
     }
 

@@ -148,9 +148,6 @@ public class LayoutNode extends LinearLayout {
         } else {
             state.restore(view);
         }
-        if (view instanceof LayoutNode) {
-            ((LayoutNode) view).gesture = null;
-        }
         if (modifier != null) {
             modifier.foldIn(view, (v, element) -> {
                 element.applyTo(v);
@@ -272,6 +269,9 @@ public class LayoutNode extends LinearLayout {
         }
 
         void restore(View view) {
+            if (view instanceof LayoutNode) {
+                ((LayoutNode) view).gesture = null;
+            }
             view.setPadding(left, top, right, bottom);
             view.setBackground(background);
             view.setTag(tag);

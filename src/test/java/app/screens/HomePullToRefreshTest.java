@@ -63,7 +63,8 @@ public class HomePullToRefreshTest {
         }
     }
 
-    private static int homeLoads(LocalService server) {
+    /** How many times the server was asked for the home page. */
+    public static int homeLoads(LocalService server) {
         int n = 0;
         synchronized (server.requests) {
             for (LocalService.Request request : server.requests) {

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.screens.HomePullToRefreshTest;
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import servers.CatalogueServer;
 
 /** The home screen's loads (SetLoadingState, pull to refresh) against the local catalogue, after the one at start. */
@@ -66,19 +68,11 @@ public class HomeLoadTest {
     /** The home view model once its load at start is done. */
     private ViewModelRef started() throws InterruptedException {
         ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils(db));
-        while (homeLoads() < 1 || home.pageState.getValue() == null) {
-            Thread.sleep(10);
-        }
+        assertTrue(CatalogueAnswers.await(() -> homeLoads() >= 1 && home.pageState.getValue() != null));
         return home;
     }
 
     private int homeLoads() {
-        int n = 0;
-        synchronized (server.requests) {
-            for (servers.LocalService.Request request : server.requests) {
-                if (request.body.contains("FEmusic_home")) n++;
-            }
-        }
-        return n;
+        return HomePullToRefreshTest.homeLoads(server);
     }
 }

@@ -17,7 +17,6 @@ import app.sync2.DeferredCall;
 import app.ui2.DownloadButtonHelper;
 import app.ui5.ClickableRowKt;
 import app.ui5.PlaylistPickerDialog;
-import app.ui5.TrackMapper;
 
 /**
  * A library song's menu in a sheet (composer, changed, defaults): the song's row, then its actions
@@ -53,15 +52,6 @@ public final class SheetContent {
         Z.Y_2 storedSong = Z.b_2.l(database.observeSong(song.id), null, null, composerImpl, 48, 2);
         MediaItemInfo current = storedSong.getValue() != null ? (MediaItemInfo) storedSong.getValue() : song;
         boolean inLibrary = current.song.inLibrary != null;
-        composerImpl.Y(-1963310917);
-        boolean songChanged = composerImpl.i(song);
-        Object rememberedMetadata = composerImpl.M();
-        if (songChanged || rememberedMetadata == Z.k.a) {
-            rememberedMetadata = TrackMapper.toAlbumModel(song);
-            composerImpl.j0(rememberedMetadata);
-        }
-        app.model.AlbumModel metadata = (app.model.AlbumModel) rememberedMetadata;
-        composerImpl.p(false);
         Z.Y_2 showPlaylistDialog = (Z.Y_2) app.cache.ui.Q6_2.c(new Object[0], null, new SaveableInitializer(4), composerImpl, 3072, 6);
         Object scope = composerImpl.M();
         if (scope == Z.k.a) {
@@ -69,7 +59,7 @@ public final class SheetContent {
             composerImpl.j0(scope);
         }
         composerImpl.Y(-1963310214);
-        boolean addChanged = composerImpl.i(metadata) | composerImpl.i(scope);
+        boolean addChanged = composerImpl.i(song) | composerImpl.i(scope);
         Object rememberedAdd = composerImpl.M();
         if (addChanged || rememberedAdd == Z.k.a) {
             rememberedAdd = new app.sync2.SyncHistoryLambda((ga.C_2) scope, song, null);
@@ -84,10 +74,10 @@ public final class SheetContent {
         composerImpl.Y(-1963309412);
         boolean changedItems = composerImpl.i(song) | composerImpl.i(navigator) | composerImpl.i(onDismiss)
                 | composerImpl.i(playbackQueue) | composerImpl.i(context) | composerImpl.i(database)
-                | composerImpl.i(metadata) | composerImpl.g(showPlaylistDialog) | composerImpl.h(inLibrary);
+                | composerImpl.g(showPlaylistDialog) | composerImpl.h(inLibrary);
         Object remembered = composerImpl.M();
         if (changedItems || remembered == Z.k.a) {
-            remembered = new SongMenuItems(song, (A3.H_2) navigator, onDismiss, playbackQueue, context, database, metadata,
+            remembered = new SongMenuItems(song, (A3.H_2) navigator, onDismiss, playbackQueue, context, database,
                     inLibrary, new StateToggle(showPlaylistDialog, 29));
             composerImpl.j0(remembered);
         }

@@ -23,12 +23,11 @@ public final class SongMenuItems implements T9.c_2 {
     public final PlaybackQueue playbackQueue;
     public final Context context;
     public final DatabaseTransaction database;
-    public final app.model.AlbumModel metadata;
     public final boolean inLibrary;
     public final T9.a_2 openPlaylistDialog;
 
     public SongMenuItems(MediaItemInfo song, A3.H_2 navigator, kotlin.jvm.functions.Function0 onDismiss,
-            PlaybackQueue playbackQueue, Context context, DatabaseTransaction database, app.model.AlbumModel metadata,
+            PlaybackQueue playbackQueue, Context context, DatabaseTransaction database,
             boolean inLibrary, T9.a_2 openPlaylistDialog) {
         this.song = song;
         this.navigator = navigator;
@@ -36,7 +35,6 @@ public final class SongMenuItems implements T9.c_2 {
         this.playbackQueue = playbackQueue;
         this.context = context;
         this.database = database;
-        this.metadata = metadata;
         this.inLibrary = inLibrary;
         this.openPlaylistDialog = openPlaylistDialog;
     }

@@ -17,12 +17,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@code app.playback.Dispatcher}, {@code app.player.PlayerConfig}, {@code player.MediaHelper} and {@code O4.DownloadUtil} (subclasses in that order; the last is the one
  * to create), and to {@code app.playback.MediaStateTracker}, {@code MediaRepository} and {@code PlaybackState}
  * (interfaces, by {@link #observe}), and to {@code app.state.PlaylistHost}, {@code playback.NavigateHandler} and {@code app.playback.QueueRepository} (by
- * {@link #getStateFlow} and {@link #getFlow}) and {@code app.settings.PreferenceManager} (the catalogue playlist screen's name for it),
- * and to {@code app.player.SyncController} (by {@link #load}).
+ * {@link #getStateFlow} and {@link #getFlow}) and {@code app.settings.PreferenceManager} (the catalogue playlist screen's name for it).
  */
 public class DownloadUtil implements DownloadManager.Listener, app.playback.MediaStateTracker,
         app.playback.MediaRepository, app.playback.PlaybackState, app.state.PlaylistHost, playback.NavigateHandler,
-        app.playback.QueueRepository, app.settings.PreferenceManager, app.player.SyncController {
+        app.playback.QueueRepository, app.settings.PreferenceManager {
     public final F2.j_2 downloadManager;
     /** Every download of the index by its id. */
     public final MutableStateFlow downloads = new ja.n0_2(Collections.emptyMap());

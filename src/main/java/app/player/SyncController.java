@@ -3,12 +3,9 @@ package app.player;
 import app.sync.SyncSettings;
 
 /**
- * {@link app.playback.MediaIdCallback} under the name app.sync2.SaveTrackStateAction takes it by: save(song)
- * is its load(song), the effect that the song menu (PlayerStateCollector) and the share sheet (SyncCollector)
- * run with the song they show. services.DownloadUtil is the one made.
+ * What app.sync2.SaveTrackStateAction saves the track's song through (its metadataManager): save(song). Nothing
+ * in the first commit makes that action or names the class that answers to this, so nothing implements it.
  */
-public interface SyncController extends app.playback.MediaIdCallback {
-    default void save(SyncSettings song) {
-        load(song);
-    }
+public interface SyncController {
+    void save(SyncSettings song);
 }

@@ -6,18 +6,18 @@ import animcore.SpringFloatSpec;
 import animcore.ValueVector;
 
 public class ThresholdSprings implements animcore.AnimationProvider {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final ValueVector visibilityThreshold;
+    /** One spring a dimension, made once: the vector spec asks for them on every frame. */
+    private final FloatSpec[] springs;
 
     public ThresholdSprings(float dampingRatio, float stiffness, ValueVector visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+        springs = new FloatSpec[visibilityThreshold.size()];
+        for (int i = 0; i < springs.length; i++) {
+            springs[i] = new SpringFloatSpec(dampingRatio, stiffness, visibilityThreshold.get(i));
+        }
     }
 
     @Override
     public FloatSpec get(int index) {
-        return new SpringFloatSpec(dampingRatio, stiffness, visibilityThreshold.get(index));
+        return springs[index];
     }
 }

@@ -95,9 +95,7 @@ object YouTubeApi {
      */
     suspend fun browseShelves(endpoint: BrowseEndpoint): Result<Pair<String?, List<ItemSection>>> = runCatching {
         val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, endpoint.browseId, endpoint.params), BrowseResponseSerializer.INSTANCE)
-        pageTitle(response) to sectionLists(response).flatMap { it.contents.orEmpty() }.mapNotNull { content ->
-            ItemSection(shelfTitle(content) ?: "", sectionItems(content)).takeIf { it.items.isNotEmpty() }
-        }
+        pageTitle(response) to shelves(sectionLists(response).flatMap { it.contents.orEmpty() }, untitled = "")
     }
 
     private fun pageTitle(response: BrowseResponse): String? = response.header?.let { header ->
@@ -130,9 +128,9 @@ object YouTubeApi {
         )
     }
 
-    /** Each titled carousel or shelf with items, as a section. */
-    private fun shelves(contents: List<SectionListRenderer.Content>): List<ItemSection> = contents.mapNotNull { content ->
-        val title = shelfTitle(content) ?: return@mapNotNull null
+    /** Each carousel or shelf with items, as a section: titled as it is, or [untitled] (when not null) for one with no title. */
+    private fun shelves(contents: List<SectionListRenderer.Content>, untitled: String? = null): List<ItemSection> = contents.mapNotNull { content ->
+        val title = shelfTitle(content) ?: untitled ?: return@mapNotNull null
         ItemSection(title, sectionItems(content)).takeIf { it.items.isNotEmpty() }
     }
 

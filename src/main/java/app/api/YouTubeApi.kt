@@ -223,10 +223,11 @@ object YouTubeApi {
      * A playlist with all its songs ([PlaylistContent.content]): its page, then every continuation of its
      * list. [playlistId] is the playlist's id, with or without the "VL" of its browse id.
      */
-    suspend fun fetchPlayerInfo(playlistId: String): Result<PlaylistContent> {
-        val browseId = if (playlistId.startsWith("VL")) playlistId else "VL$playlistId"
-        return app.result.ResultMapper.map(browse(BrowseEndpoint(browseId, null)))
-    }
+    suspend fun fetchPlayerInfo(playlistId: String): Result<PlaylistContent> =
+        app.result.ResultMapper.map(browse(BrowseEndpoint(playlistBrowseId(playlistId), null)))
+
+    /** A playlist's browse id (its page's): "VL" and [playlistId], or [playlistId] when it has the "VL" already. */
+    fun playlistBrowseId(playlistId: String): String = if (playlistId.startsWith("VL")) playlistId else "VL$playlistId"
 
     /** A section page by its browse id: its title as [SectionContent.header] and all its items. */
     suspend fun fetchSection(browseId: String?): Result<SectionContent> = runCatching {

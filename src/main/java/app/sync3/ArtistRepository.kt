@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.YouTubeApi
 import app.database.insert.DatabaseTransaction
 import app.innertube.models.PlaylistItem
 import app.innertube.models.SongItem
@@ -34,7 +35,7 @@ open class ArtistRepository(
     @JvmField val artists = MutableStateFlow<List<SongItem>>(emptyList())
 
     /** The playlist's browse id (its page, "VL" and the id), [status] and [artists] under the names its load (FetchArtistJob) uses. */
-    @JvmField val label: String = if (playlistId.startsWith("VL")) playlistId else "VL$playlistId"
+    @JvmField val label: String = YouTubeApi.playlistBrowseId(playlistId)
     @JvmField val type: MutableStateFlow<PlaylistItem?> = status
     @JvmField val playlists: MutableStateFlow<List<SongItem>> = artists
 

@@ -1,41 +1,33 @@
 package app.screens;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.TextUnit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.cache.ui.LibraryScreen;
 import app.locals.AppLocals;
 import app.model.PlaylistEntry;
 import app.model.PlaylistGroup;
-import app.sync2.ClickHandler;
 import app.sync3.BrowseViewModel;
 import app.ui4.SectionCallLambda;
-import app.ui5.ClickableRowKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * A catalogue page opened by its browse endpoint (the "youtube_browse/{browseId}?params={params}" route, which a
  * mood or genre button opens: app.nav.ItemClickAction): its view model (app.sync3.BrowseViewModel, the route's
  * browse id and params) loads the page (ConfigFetchTask); the screen shows its title, then each section's title (if it
  * has one) over its items, one row each; a tap plays a song
- * or opens the item's page (app.sync2.ClickHandler 18). While the page loads it shows nothing. Its restart lambda is
+ * or opens the item's page (app.sync2.ClickHandler 18): the title lines and rows are app.cache.ui.LibraryScreen's
+ * (heading, rows). While the page loads it shows nothing. Its restart lambda is
  * app.ui4.SectionCallLambda; with no view model given the screen takes the entry's.
  */
 public final class SectionScreen {
@@ -55,22 +47,13 @@ public final class SectionScreen {
         Object queue = c.consume(AppLocals.LocalPlayerConnection);
         if (page != null) {
             Function1 content = scope -> {
-                ((LazyListScope) scope).item(null, null, heading(page.header == null ? "" : page.header));
+                ((LazyListScope) scope).item(null, null, LibraryScreen.heading(page.header == null ? "" : page.header));
                 for (PlaylistEntry entry : page.entries) {
                     List items = entry.tracks;
                     if (!entry.title.isEmpty()) {
-                        ((LazyListScope) scope).item(null, null, heading(entry.title));
+                        ((LazyListScope) scope).item(null, null, LibraryScreen.heading(entry.title));
                     }
-                    ((LazyListScope) scope).items(items.size(), null, null, (Function4) (itemScope, index, rc, ch) -> {
-                        Object item = items.get((Integer) index);
-                        ClickHandler open = new ClickHandler(18, item, queue, navController);
-                        Modifier click = ClickableKt.clickable(Modifier.Companion, true, () -> {
-                            open.c();
-                            return Unit.INSTANCE;
-                        });
-                        ClickableRowKt.listEntryRow((items.ListEntry) item, click, true, null, false, false, null, (Composer) rc, 0, 0);
-                        return Unit.INSTANCE;
-                    });
+                    ((LazyListScope) scope).items(items.size(), null, null, LibraryScreen.rows(items, queue, navController));
                 }
                 return Unit.INSTANCE;
             };
@@ -80,14 +63,5 @@ public final class SectionScreen {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new SectionCallLambda(navController, scrollBehavior, model, changed, 0));
         }
-    }
-
-    /** A title line: the page's, over the page, and each section's, over its items. */
-    private static Function3 heading(String title) {
-        return (itemScope, rc, ch) -> {
-            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
-                    TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
-            return Unit.INSTANCE;
-        };
     }
 }

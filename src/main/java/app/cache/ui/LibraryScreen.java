@@ -126,13 +126,17 @@ public final class LibraryScreen {
         if (entries.isEmpty()) {
             return;
         }
-        Function3 header = (itemScope, rc, ch) -> {
+        scope.item(null, null, heading(title));
+        scope.items(entries.size(), null, null, row);
+    }
+
+    /** A title line over a list's rows (app.screens.SectionScreen's page and section titles too). */
+    public static Function3 heading(String title) {
+        return (itemScope, rc, ch) -> {
             TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
                     TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
             return Unit.INSTANCE;
         };
-        scope.item(null, null, header);
-        scope.items(entries.size(), null, null, row);
     }
 
     /**
@@ -177,9 +181,9 @@ public final class LibraryScreen {
         }
     }
 
-    /** One row an item; a tap plays a song or opens the item's page (ClickHandler 18). */
+    /** One row an item; a tap plays a song or opens the item's page (ClickHandler 18); app.screens.SectionScreen's rows too. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function4 rows(List entries, Object queue, A3.H_2 navController) {
+    public static Function4 rows(List entries, Object queue, A3.H_2 navController) {
         return (itemScope, index, rc, ch) -> {
             Object item = entries.get((Integer) index);
             app.sync2.ClickHandler open = new app.sync2.ClickHandler(18, item, queue, navController);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -12,9 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.constants.PreferenceKeys;
-import app.cookies.CookieParser;
-import app.datastore.ContextProvider;
+import app.cache.ui.LibraryScreen;
 import app.dialog.CollectorAction;
 import app.filter.ui.ConnectivityRunnerKt;
 import app.sync.LinkEntry;
@@ -57,15 +54,11 @@ public final class SearchScreen {
             model = (LibraryViewModel) ViewModelKt.viewModel(LibraryViewModel.class, owner,
                     owner == null ? null : app.cache.ui.S5_2.a(owner, c), null, c);
         }
-        // The reload on start: with the account sync setting on (the album list's flag), signed in and online, the
-        // account's followed artists come into the library once the screen opens (app.filter.ui.ConnectivityRunner).
-        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean syncEnabled = (Boolean) ContextProvider.rememberPreference(PreferenceKeys.showHiddenKey, Boolean.TRUE, c).state.getValue();
-        boolean signedIn = CookieParser.parse((String) ContextProvider.rememberPreference(PreferenceKeys.cookieKey, "", c).state.getValue())
-                .containsKey("SAPISID");
+        // The reload on start (app.cache.ui.LibraryScreen.reloadOnStart): the account's followed artists come into the
+        // library (app.filter.ui.ConnectivityRunner).
         LibraryViewModel syncModel = model;
-        EffectsKt.LaunchedEffect(syncEnabled, signedIn, (scope, cont) -> ConnectivityRunnerKt.ConnectivityRunner(syncEnabled, signedIn,
-                context, syncModel, (kotlin.coroutines.Continuation) cont), c, 0);
+        LibraryScreen.reloadOnStart(c, (syncEnabled, signedIn, context, cont) -> ConnectivityRunnerKt.ConnectivityRunner((Boolean) syncEnabled,
+                (Boolean) signedIn, (android.content.Context) context, syncModel, (kotlin.coroutines.Continuation) cont));
         List value = (List) SnapshotStateKt.collectAsState(model.items, null, c, 0).getValue();
         List artists = value == null ? Collections.emptyList() : value;
         if (artists.isEmpty()) {

@@ -56,16 +56,10 @@ public final class LibraryScreen {
             model = (DownloadViewModel) ViewModelKt.viewModel(DownloadViewModel.class, owner,
                     owner == null ? null : S5_2.a(owner, c), null, c);
         }
-        // The reload on start: with the account sync setting on (the album list's flag), signed in and online, the
-        // library syncs from the account once the screen opens (app.filter.ui.ConditionalNetworkTask).
-        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean syncEnabled = (Boolean) app.datastore.ContextProvider.rememberPreference(app.constants.PreferenceKeys.showHiddenKey,
-                Boolean.TRUE, c).state.getValue();
-        boolean signedIn = app.cookies.CookieParser.parse((String) app.datastore.ContextProvider.rememberPreference(
-                app.constants.PreferenceKeys.cookieKey, "", c).state.getValue()).containsKey("SAPISID");
+        // The reload on start: the library syncs from the account (app.filter.ui.ConditionalNetworkTask).
         DownloadViewModel syncModel = model;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(syncEnabled, signedIn, (scope, cont) -> app.filter.ui.ConditionalNetworkTaskKt
-                .conditionalNetworkTask(syncEnabled, signedIn, context, syncModel, (kotlin.coroutines.Continuation) cont), c, 0);
+        reloadOnStart(c, (syncEnabled, signedIn, context, cont) -> app.filter.ui.ConditionalNetworkTaskKt.conditionalNetworkTask(
+                (Boolean) syncEnabled, (Boolean) signedIn, (android.content.Context) context, syncModel, (kotlin.coroutines.Continuation) cont));
         List playlists = listOf(SnapshotStateKt.collectAsState(model.playlists, null, c, 0).getValue());
         List artists = listOf(SnapshotStateKt.collectAsState(model.artists, null, c, 0).getValue());
         List albums = listOf(SnapshotStateKt.collectAsState(model.albums, null, c, 0).getValue());
@@ -106,6 +100,21 @@ public final class LibraryScreen {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new app.filter.ui.PlaylistRowAction(navController, shown, changed, 0));
         }
+    }
+
+    /**
+     * A library screen's reload on start (this one's and the artists tab's, app.screens.SearchScreen): reload gets the
+     * account sync setting (the album list's flag), whether signed in (a SAPISID cookie), the context and its
+     * continuation once the screen opens and again when either changes; it runs only with both on and online.
+     */
+    public static void reloadOnStart(Composer c, Function4 reload) {
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean syncEnabled = (Boolean) app.datastore.ContextProvider.rememberPreference(app.constants.PreferenceKeys.showHiddenKey,
+                Boolean.TRUE, c).state.getValue();
+        boolean signedIn = app.cookies.CookieParser.parse((String) app.datastore.ContextProvider.rememberPreference(
+                app.constants.PreferenceKeys.cookieKey, "", c).state.getValue()).containsKey("SAPISID");
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(syncEnabled, signedIn,
+                (scope, cont) -> reload.invoke(syncEnabled, signedIn, context, cont), c, 0);
     }
 
     private static List listOf(Object value) {

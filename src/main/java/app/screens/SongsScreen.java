@@ -69,19 +69,20 @@ public final class SongsScreen {
         if (database != null && playbackQueue != null) {
             Object[] held = (Object[]) remember(c, () -> {
                 kotlinx.coroutines.flow.Flow data = ((X1.d_2) ContextProvider.dataStore(context)).a.b();
-                return new Object[] {Z.b_2.n(c), data, new j0.r_2(), Z.b_2.v(Boolean.FALSE), Z.b_2.v(null), new Object[2]};
+                return new Object[] {Z.b_2.n(c), data, new j0.r_2(), Z.b_2.v(Boolean.FALSE), Z.b_2.v(null)};
             });
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) held[0];
             kotlinx.coroutines.flow.Flow data = (kotlinx.coroutines.flow.Flow) held[1];
             List<Object> selection = (List<Object>) held[2];
             Z.Y_2 selectionMode = (Z.Y_2) held[3];
             Z.Y_2 shownSongs = (Z.Y_2) held[4];
-            Object[] songsFlow = (Object[]) held[5];
 
-            EnumPreferenceState section = new EnumPreferenceState(
-                    enumState(c, data, PreferenceKeys.playerStyleKey, PlayerStyle.LIBRARY), scope, context, PreferenceKeys.playerStyleKey);
-            EnumPreferenceSetting filter = new EnumPreferenceSetting(
-                    enumState(c, data, PreferenceKeys.songFilterKey, FilterOptionAlt.LIKED), scope, context, PreferenceKeys.songFilterKey);
+            Z.Y_2 sectionState = enumState(c, data, PreferenceKeys.playerStyleKey, PlayerStyle.LIBRARY);
+            EnumPreferenceState section = (EnumPreferenceState) remember(c,
+                    () -> new EnumPreferenceState(sectionState, scope, context, PreferenceKeys.playerStyleKey));
+            Z.Y_2 filterState = enumState(c, data, PreferenceKeys.songFilterKey, FilterOptionAlt.LIKED);
+            EnumPreferenceSetting filter = (EnumPreferenceSetting) remember(c,
+                    () -> new EnumPreferenceSetting(filterState, scope, context, PreferenceKeys.songFilterKey));
             FilterType filterType = (FilterType) enumState(c, data, PreferenceKeys.filterTypeKey, FilterType.NEW).getValue();
             app.utils.PreferenceStateHolder sortType = ContextProvider.rememberPreference(PreferenceKeys.songSortTypeKey,
                     SortOrder.CREATE_DATE.name(), c);
@@ -91,20 +92,20 @@ public final class SongsScreen {
             boolean descending = (Boolean) sortDescending.getValue();
 
             // One flow per order and direction, made once so that collecting it does not start over at each recomposition.
-            String key = sortOrder + "/" + descending;
-            if (!key.equals(songsFlow[0])) {
-                songsFlow[0] = key;
-                songsFlow[1] = database.songs(sortOrder, descending);
-            }
-            List loaded = (List) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) songsFlow[1], null, null, c, 0, 2).getValue();
-            List<Object> songs = new ArrayList<>();
-            if (loaded != null) {
-                for (Object song : loaded) {
-                    if (filter.getValue() != FilterOptionAlt.LIKED || ((MediaItemInfo) song).song.liked) {
-                        songs.add(song);
+            Object songsFlow = remember(c, () -> database.songs(sortOrder, descending), sortOrder, descending);
+            List loaded = (List) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) songsFlow, null, null, c, 0, 2).getValue();
+            Object filterValue = filter.getValue();
+            List<Object> songs = (List<Object>) remember(c, () -> {
+                List<Object> shown = new ArrayList<>();
+                if (loaded != null) {
+                    for (Object song : loaded) {
+                        if (filterValue != FilterOptionAlt.LIKED || ((MediaItemInfo) song).song.liked) {
+                            shown.add(song);
+                        }
                     }
                 }
-            }
+                return shown;
+            }, loaded, filterValue);
             if (!songs.equals(shownSongs.getValue())) {
                 shownSongs.setValue(songs);
             }
@@ -190,9 +191,14 @@ public final class SongsScreen {
         return Z.b_2.l((kotlinx.coroutines.flow.Flow) flow, initial, null, c, 0, 2);
     }
 
-    private static Object remember(Composer c, java.util.function.Supplier<Object> make) {
+    /** A value made at the first composition, and again at one where any of keys is not what it was at the last. */
+    private static Object remember(Composer c, java.util.function.Supplier<Object> make, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
         Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = make.get();
             c.updateRememberedValue(value);
         }

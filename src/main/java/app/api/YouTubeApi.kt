@@ -95,9 +95,7 @@ object YouTubeApi {
      */
     suspend fun browseShelves(endpoint: BrowseEndpoint): Result<Pair<String?, List<ItemSection>>> = runCatching {
         val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, endpoint.browseId, endpoint.params), BrowseResponseSerializer.INSTANCE)
-        pageTitle(response) to sectionLists(response).flatMap { it.contents.orEmpty() }.mapNotNull { content ->
-            ItemSection(shelfTitle(content) ?: "", sectionItems(content)).takeIf { it.items.isNotEmpty() }
-        }
+        pageTitle(response) to shelves(sectionLists(response).flatMap { it.contents.orEmpty() }, untitled = "")
     }
 
     private fun pageTitle(response: BrowseResponse): String? = response.header?.let { header ->
@@ -130,9 +128,9 @@ object YouTubeApi {
         )
     }
 
-    /** Each titled carousel or shelf with items, as a section. */
-    private fun shelves(contents: List<SectionListRenderer.Content>): List<ItemSection> = contents.mapNotNull { content ->
-        val title = shelfTitle(content) ?: return@mapNotNull null
+    /** Each carousel or shelf with items, as a section: titled as it is, or [untitled] (when not null) for one with no title. */
+    private fun shelves(contents: List<SectionListRenderer.Content>, untitled: String? = null): List<ItemSection> = contents.mapNotNull { content ->
+        val title = shelfTitle(content) ?: untitled ?: return@mapNotNull null
         ItemSection(title, sectionItems(content)).takeIf { it.items.isNotEmpty() }
     }
 
@@ -225,10 +223,11 @@ object YouTubeApi {
      * A playlist with all its songs ([PlaylistContent.content]): its page, then every continuation of its
      * list. [playlistId] is the playlist's id, with or without the "VL" of its browse id.
      */
-    suspend fun fetchPlayerInfo(playlistId: String): Result<PlaylistContent> {
-        val browseId = if (playlistId.startsWith("VL")) playlistId else "VL$playlistId"
-        return app.result.ResultMapper.map(browse(BrowseEndpoint(browseId, null)))
-    }
+    suspend fun fetchPlayerInfo(playlistId: String): Result<PlaylistContent> =
+        app.result.ResultMapper.map(browse(BrowseEndpoint(playlistBrowseId(playlistId), null)))
+
+    /** A playlist's browse id (its page's): "VL" and [playlistId], or [playlistId] when it has the "VL" already. */
+    fun playlistBrowseId(playlistId: String): String = if (playlistId.startsWith("VL")) playlistId else "VL$playlistId"
 
     /** A section page by its browse id: its title as [SectionContent.header] and all its items. */
     suspend fun fetchSection(browseId: String?): Result<SectionContent> = runCatching {

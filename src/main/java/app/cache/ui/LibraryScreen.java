@@ -56,16 +56,10 @@ public final class LibraryScreen {
             model = (DownloadViewModel) ViewModelKt.viewModel(DownloadViewModel.class, owner,
                     owner == null ? null : S5_2.a(owner, c), null, c);
         }
-        // The reload on start: with the account sync setting on (the album list's flag), signed in and online, the
-        // library syncs from the account once the screen opens (app.filter.ui.ConditionalNetworkTask).
-        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean syncEnabled = (Boolean) app.datastore.ContextProvider.rememberPreference(app.constants.PreferenceKeys.showHiddenKey,
-                Boolean.TRUE, c).state.getValue();
-        boolean signedIn = app.cookies.CookieParser.parse((String) app.datastore.ContextProvider.rememberPreference(
-                app.constants.PreferenceKeys.cookieKey, "", c).state.getValue()).containsKey("SAPISID");
+        // The reload on start: the library syncs from the account (app.filter.ui.ConditionalNetworkTask).
         DownloadViewModel syncModel = model;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(syncEnabled, signedIn, (scope, cont) -> app.filter.ui.ConditionalNetworkTaskKt
-                .conditionalNetworkTask(syncEnabled, signedIn, context, syncModel, (kotlin.coroutines.Continuation) cont), c, 0);
+        reloadOnStart(c, (syncEnabled, signedIn, context, cont) -> app.filter.ui.ConditionalNetworkTaskKt.conditionalNetworkTask(
+                (Boolean) syncEnabled, (Boolean) signedIn, (android.content.Context) context, syncModel, (kotlin.coroutines.Continuation) cont));
         List playlists = listOf(SnapshotStateKt.collectAsState(model.playlists, null, c, 0).getValue());
         List artists = listOf(SnapshotStateKt.collectAsState(model.artists, null, c, 0).getValue());
         List albums = listOf(SnapshotStateKt.collectAsState(model.albums, null, c, 0).getValue());
@@ -108,6 +102,21 @@ public final class LibraryScreen {
         }
     }
 
+    /**
+     * A library screen's reload on start (this one's and the artists tab's, app.screens.SearchScreen): reload gets the
+     * account sync setting (the album list's flag), whether signed in (a SAPISID cookie), the context and its
+     * continuation once the screen opens and again when either changes; it runs only with both on and online.
+     */
+    public static void reloadOnStart(Composer c, Function4 reload) {
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean syncEnabled = (Boolean) app.datastore.ContextProvider.rememberPreference(app.constants.PreferenceKeys.showHiddenKey,
+                Boolean.TRUE, c).state.getValue();
+        boolean signedIn = app.cookies.CookieParser.parse((String) app.datastore.ContextProvider.rememberPreference(
+                app.constants.PreferenceKeys.cookieKey, "", c).state.getValue()).containsKey("SAPISID");
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(syncEnabled, signedIn,
+                (scope, cont) -> reload.invoke(syncEnabled, signedIn, context, cont), c, 0);
+    }
+
     private static List listOf(Object value) {
         return value == null ? Collections.emptyList() : (List) value;
     }
@@ -126,13 +135,17 @@ public final class LibraryScreen {
         if (entries.isEmpty()) {
             return;
         }
-        Function3 header = (itemScope, rc, ch) -> {
+        scope.item(null, null, heading(title));
+        scope.items(entries.size(), null, null, row);
+    }
+
+    /** A title line over a list's rows (app.screens.SectionScreen's page and section titles too). */
+    public static Function3 heading(String title) {
+        return (itemScope, rc, ch) -> {
             TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
                     TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
             return Unit.INSTANCE;
         };
-        scope.item(null, null, header);
-        scope.items(entries.size(), null, null, row);
     }
 
     /**
@@ -177,9 +190,9 @@ public final class LibraryScreen {
         }
     }
 
-    /** One row an item; a tap plays a song or opens the item's page (ClickHandler 18). */
+    /** One row an item; a tap plays a song or opens the item's page (ClickHandler 18); app.screens.SectionScreen's rows too. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function4 rows(List entries, Object queue, A3.H_2 navController) {
+    public static Function4 rows(List entries, Object queue, A3.H_2 navController) {
         return (itemScope, index, rc, ch) -> {
             Object item = entries.get((Integer) index);
             app.sync2.ClickHandler open = new app.sync2.ClickHandler(18, item, queue, navController);

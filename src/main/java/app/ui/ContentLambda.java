@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable bodies that take one captured value, picked by kind:
  * 1, the menu sheet's scrim (the value is its state, app.ui2.VisibilityState): a dimmed layer
- * over the screen that closes the sheet when clicked;
+ * over the screen that closes the sheet when clicked or on back (BackHandler, g6.u5_2, while it shows);
  * 2, a button's content (the value is the caller's content, a row-scope body), run in the button;
  * 4, a catalogue row's trailing menu button (app.dispatch.SongListItem; the value is the action that opens
  * the item's menu, the row's long click): the more icon, a tap runs the action;
@@ -43,12 +43,13 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
         switch (kind) {
             case 1: {
                 app.ui2.VisibilityState state = (app.ui2.VisibilityState) value;
+                kotlin.jvm.functions.Function0<Unit> dismiss = () -> {
+                    state.setExpanded(false);
+                    return Unit.INSTANCE;
+                };
+                g6.u5_2.a(false, dismiss, composer, 0, 1);
                 Modifier scrim = ClickableKt.clickable(
-                        BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), SCRIM, s0.I_2.a), true,
-                        () -> {
-                            state.setExpanded(false);
-                            return Unit.INSTANCE;
-                        });
+                        BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), SCRIM, s0.I_2.a), true, dismiss);
                 BoxKt.Box(scrim, composer, 0);
                 return Unit.INSTANCE;
             }

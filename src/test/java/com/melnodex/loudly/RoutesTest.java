@@ -198,6 +198,20 @@ public class RoutesTest {
     }
 
     @Test
+    public void backClosesAnOpenSongMenuAndStaysOnThePage() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("online_playlist/PLeveningmix01", "Street Lamps");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(moreButton(root, "Street Lamps").performClick());
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains(activity.getString(R.string.view_artist))));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(CatalogueAnswers.await(() -> !texts(root).contains(activity.getString(R.string.view_artist))));
+            assertTrue("online_playlist/{playlistId}".equals(nav.getCurrentBackStackEntry().x.getRoute()));
+        }
+    }
+
+    @Test
     public void thePlayersLyricsButtonShowsTheSongsLyrics() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
             start();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.cache.ui.BasicText;
 import app.preferences.PreferenceStateHolder;
-import app.settings.SettingsNavigationAction;
 import app.ui5.K5_2;
 import app.ui5.M5_2;
 import app.widgets.PainterIcon;
@@ -18,8 +17,9 @@ import kotlin.jvm.functions.Function0;
  * The Discord screen's account card body (app.cache.ui.ScreenComposablesKt.ShowScreen; kind 4 is the one its
  * caller makes). The three preferences are the token (primary), and the account's name (secondary) and its
  * second line (tertiary), which app.settings.SearchEffectJob fetches for the token. Logged in (a token is
- * stored: loggedIn), the card shows the account and a logout entry that forgets all three; else it says so
- * and its login entry opens the login route ("settings/discord/login", SettingsNavigationAction 4).
+ * stored: loggedIn), the card shows the account and a logout entry that forgets all three; else it says so.
+ * It has no login entry: the login page ("settings/discord/login", SettingsNavigationAction 4) is lost, only its
+ * pieces are left (app.settings.TokenJavascriptInterface, app.ui4.WebBackAction), and nothing makes them.
  */
 public final class ComposeSearchLambda implements T9.f_2 {
     public final int kind;
@@ -59,9 +59,6 @@ public final class ComposeSearchLambda implements T9.f_2 {
         } else {
             BasicText.entry(null, M5_2.c(composer, R.string.not_logged_in), null, discordIcon, null, null, null, false, null, null,
                     null, composer, 0, 0, 0);
-            SettingsNavigationAction login = new SettingsNavigationAction(navController, 4);
-            BasicText.entry(null, M5_2.c(composer, R.string.login), null, new PainterIcon(K5_2.c(R.drawable.person, composer, 6)),
-                    null, null, null, false, null, () -> login.c(), null, composer, 0, 0, 0);
         }
         return F9.C_2.a;
     }

@@ -24,8 +24,9 @@ import kotlin.jvm.functions.Function3;
  * The settings screen (the "settings" route; app.ui4.NavRouteLambda id 0 calls show, app.ui4.LayoutCallLambda's
  * default kind its restart render): a back button and the title, then one entry per settings page, each opening
  * its route through app.settings.SettingsNavigationAction (7 goes back, 8 to 16 open appearance, account,
- * content, player, tips, storage, privacy, backup and restore, about). page draws such a list for the settings
- * sub-pages too (app.screens.SettingsPane).
+ * content, player, storage, privacy, backup and restore, about; not 12, settings/tips, whose screen is lost: nothing
+ * in the first commit reads its title, app.settings.ListComposables2.SettingRowLambda). page draws such a list for
+ * the settings sub-pages too (app.screens.SettingsPane).
  */
 public final class SettingsScreen {
     private static final int[] ENTRIES = {
@@ -33,7 +34,6 @@ public final class SettingsScreen {
             R.string.account, 9,
             R.string.content, 10,
             R.string.local_player_settings_title, 11,
-            R.string.tips_and_features, 12,
             R.string.storage, 13,
             R.string.privacy, 14,
             R.string.backup_restore, 15,

@@ -122,7 +122,7 @@ public class RoutesTest {
         open("settings/account", R.string.use_login_for_browse);
         open("settings/appearance", R.string.dark_theme);
         open("settings/backup_restore", R.string.backup_restore);
-        open("settings/discord", R.string.login);
+        open("settings/discord", R.string.not_logged_in);
         open("settings/player", R.string.player_and_audio);
         open("settings/player/lyrics", R.string.lyrics);
         open("settings/content/notification", R.string.notifications_settings);
@@ -130,6 +130,27 @@ public class RoutesTest {
         open("settings/storage", R.string.song_cache);
         open("settings/import_from_spotify/ImportFromSpotify", R.string.client_id);
         open("login", R.string.login);
+    }
+
+    @Test
+    public void eachEntryOfTheSettingsPagesOpensAPage() throws Exception {
+        start();
+        View root = activity.getWindow().getDecorView();
+        for (String page : new String[] {"settings", "settings/content"}) {
+            open(page, R.string.back);
+            List<View> all = new ArrayList<>();
+            clickables(root, all);
+            List<String> entries = new ArrayList<>();
+            for (View v : all) {
+                if (texts(v).size() == 1 && !texts(v).contains(activity.getString(R.string.back))) entries.add(texts(v).get(0));
+            }
+            assertTrue(entries.toString(), entries.size() >= 3);
+            for (String entry : entries) {
+                open(page, entry);
+                assertTrue(entry, click(root, entry));
+                assertTrue(entry, CatalogueAnswers.await(() -> !page.equals(nav.getCurrentBackStackEntry().x.getRoute())));
+            }
+        }
     }
 
     @Test

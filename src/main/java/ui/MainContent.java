@@ -129,12 +129,14 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
         // sheet shows them; each read of an unprovided local made its own state, so no menu showed.
         Object menuState = remember(composer, app.components.AppSettingsHolder::new);
         // The screens read the service connection (null while not bound) through LocalPlayerConnection, the
-        // library database through LocalDatabase and the download helper through LocalDownloadUtil.
+        // library database through LocalDatabase, the download helper through LocalDownloadUtil and the account sync
+        // (a local playlist's sync button) through D4.e1.e.
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{
                 app.menu.MenuLocals.LocalMenuState.provides(menuState),
                 shared.PlaybackQueueLocal.local.provides(activity.playbackQueue()),
                 app.locals.AppLocals.LocalDatabase.provides(activity.database),
-                app.locals.AppLocals.LocalDownloadUtil.provides(activity.downloadUtil)});
+                app.locals.AppLocals.LocalDownloadUtil.provides(activity.downloadUtil),
+                D4.e1.e.provides(activity.syncUtils)});
         new MainScreenContent(filterType, null, layoutOf(homePage), navItems, resultsState, fallbackState, navController,
                 routes, true, (ListStyle) listStyle.getValue(), homePage, BoxWithConstraintsScopeInstance.get(), focusRequester,
                 (a1.w_2) query.getValue(), onQueryChange, onSearch, onActiveChange, currentRoute, searchActive, activity,

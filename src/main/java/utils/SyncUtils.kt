@@ -27,7 +27,7 @@ import java.util.UUID
  * catalogue and brings what it lists into the local library (new rows stored, rows not yet in the library
  * added now; what is there stays as it is). A failed read changes nothing.
  */
-open class SyncUtils(private val database: DatabaseTransaction) {
+open class SyncUtils(private val database: DatabaseTransaction) : h5.w_2 {
     /** The account's liked songs: stored, liked and in the library (the liked songs' list shows them). */
     suspend fun syncSongs() = withContext(Dispatchers.IO) {
         for (song in page(LIKED_SONGS).filterIsInstance<SongItem>()) {
@@ -62,15 +62,29 @@ open class SyncUtils(private val database: DatabaseTransaction) {
         }
     }
 
-    /** The account's playlists: each one no local playlist holds (by browse id) becomes a local playlist of that id. */
+    /** The account's playlists: each one no local playlist holds (by browse id) becomes a local playlist of that id, with its songs. */
     suspend fun syncPlaylists() = withContext(Dispatchers.IO) {
         val remote = YouTubeApi.fetchPlaylists().getOrNull() ?: return@withContext
         val local = (database.playlists(PlaylistSort.CREATE_DATE, false) as Flow<List<FolderEntry>>).first()
             .mapNotNull { it.playlist.browseId }.toSet()
         for (playlist in remote.filter { it.id !in local }) {
             val now = LocalDateTime.now()
-            database.insertEmail(EmailSettings(UUID.randomUUID().toString(), playlist.title, playlist.id, now, now,
+            val id = UUID.randomUUID().toString()
+            database.insertEmail(EmailSettings(id, playlist.title, playlist.id, now, now,
                 true, now, null, null, playlist.thumbnail, null, null, false))
+            fetch(playlist.id, id)
+        }
+    }
+
+    /**
+     * A playlist's songs: the catalogue playlist [query] (its remote id) read, and the local playlist [context]
+     * (its id) given its songs in that order (PlaylistWriteAction). The local playlist's sync button runs it
+     * (app.ui.SuspendActionRunner kind 12, the screen's D4.e1.e local); a failed read changes nothing.
+     */
+    override suspend fun fetch(query: String, context: String) {
+        withContext(Dispatchers.IO) {
+            val playlist = (database.observeFolder(context) as Flow<FolderEntry?>).first() ?: return@withContext
+            YouTubeApi.fetchPlayerInfo(query).onSuccess { database.transaction(app.sync2.PlaylistWriteAction(playlist, it, 1)) }
         }
     }
 

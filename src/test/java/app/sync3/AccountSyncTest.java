@@ -67,13 +67,13 @@ public class AccountSyncTest {
                 && db.songById("vidRivers004").song.liked));
     }
 
-    /** CacheTrimTask: the account's playlists. */
+    /** CacheTrimTask: the account's playlists, with their songs. */
     @Test
-    public void accountPlaylistsBecomeLocalPlaylists() throws Exception {
+    public void accountPlaylistsBecomeLocalPlaylistsWithTheirSongs() throws Exception {
         assertTrue(CatalogueAnswers.await(() -> {
             try {
                 for (Object row : (List<?>) first(db.playlists(PlaylistSort.CREATE_DATE, false))) {
-                    if ("PLeveningmix01".equals(((FolderEntry) row).playlist.browseId)) return true;
+                    if ("PLeveningmix01".equals(((FolderEntry) row).playlist.browseId)) return ((FolderEntry) row).songCount > 0;
                 }
                 return false;
             } catch (InterruptedException e) {

@@ -196,6 +196,45 @@ public class RoutesTest {
     }
 
     @Test
+    public void aLibraryPlaylistOfTheCatalogueSyncsItsSongs() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            activity.database.insertEmail(new app.sync.EmailSettings("p2", "Evening", "PLeveningmix01", null, null, true, null, null,
+                    null, null, null, null, false));
+            activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null,
+                    false, 0L, null, null, null, false, null), java.util.Collections.emptyList(), null));
+            activity.database.insertItem(new app.sync.PlaylistItem("p2", "s1", 0, null, 1));
+            // Online: the page shows its sync button.
+            android.net.ConnectivityManager manager = activity.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
+            open("local_playlist/p2", "Night Drive");
+            View root = activity.getWindow().getDecorView();
+            // The sync button makes the library's playlist the catalogue's: its songs, in its order.
+            assertTrue(icon(root, R.drawable.sync).performClick());
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Street Lamps")));
+        }
+    }
+
+    /** The clickable view that holds the icon of this drawable. */
+    private static View icon(View view, int drawable) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void aTapOnAnAlbumsSongPlaysTheAlbumFromThatSong() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
             start();

@@ -122,7 +122,7 @@ public class RoutesTest {
         open("settings/account", R.string.use_login_for_browse);
         open("settings/appearance", R.string.dark_theme);
         open("settings/backup_restore", R.string.backup_restore);
-        open("settings/discord", R.string.login);
+        open("settings/discord", R.string.not_logged_in);
         open("settings/player", R.string.player_and_audio);
         open("settings/player/lyrics", R.string.lyrics);
         open("settings/content/notification", R.string.notifications_settings);
@@ -130,6 +130,27 @@ public class RoutesTest {
         open("settings/storage", R.string.song_cache);
         open("settings/import_from_spotify/ImportFromSpotify", R.string.client_id);
         open("login", R.string.login);
+    }
+
+    @Test
+    public void eachEntryOfTheSettingsPagesOpensAPage() throws Exception {
+        start();
+        View root = activity.getWindow().getDecorView();
+        for (String page : new String[] {"settings", "settings/content"}) {
+            open(page, R.string.back);
+            List<View> all = new ArrayList<>();
+            clickables(root, all);
+            List<String> entries = new ArrayList<>();
+            for (View v : all) {
+                if (texts(v).size() == 1 && !texts(v).contains(activity.getString(R.string.back))) entries.add(texts(v).get(0));
+            }
+            assertTrue(entries.toString(), entries.size() >= 3);
+            for (String entry : entries) {
+                open(page, entry);
+                assertTrue(entry, click(root, entry));
+                assertTrue(entry, CatalogueAnswers.await(() -> !page.equals(nav.getCurrentBackStackEntry().x.getRoute())));
+            }
+        }
     }
 
     @Test
@@ -175,6 +196,45 @@ public class RoutesTest {
     }
 
     @Test
+    public void aLibraryPlaylistOfTheCatalogueSyncsItsSongs() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            activity.database.insertEmail(new app.sync.EmailSettings("p2", "Evening", "PLeveningmix01", null, null, true, null, null,
+                    null, null, null, null, false));
+            activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null,
+                    false, 0L, null, null, null, false, null), java.util.Collections.emptyList(), null));
+            activity.database.insertItem(new app.sync.PlaylistItem("p2", "s1", 0, null, 1));
+            // Online: the page shows its sync button.
+            android.net.ConnectivityManager manager = activity.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
+            open("local_playlist/p2", "Night Drive");
+            View root = activity.getWindow().getDecorView();
+            // The sync button makes the library's playlist the catalogue's: its songs, in its order.
+            assertTrue(icon(root, R.drawable.sync).performClick());
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Street Lamps")));
+        }
+    }
+
+    /** The clickable view that holds the icon of this drawable. */
+    private static View icon(View view, int drawable) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void aTapOnAnAlbumsSongPlaysTheAlbumFromThatSong() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
             start();
@@ -194,6 +254,20 @@ public class RoutesTest {
             assertTrue(moreButton(root, "Street Lamps").performClick());
             assertTrue(CatalogueAnswers.await(() -> click(root, activity.getString(R.string.view_artist))));
             assertTrue(CatalogueAnswers.await(() -> "artist/{artistId}".equals(nav.getCurrentBackStackEntry().x.getRoute())));
+        }
+    }
+
+    @Test
+    public void backClosesAnOpenSongMenuAndStaysOnThePage() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("online_playlist/PLeveningmix01", "Street Lamps");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(moreButton(root, "Street Lamps").performClick());
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains(activity.getString(R.string.view_artist))));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(CatalogueAnswers.await(() -> !texts(root).contains(activity.getString(R.string.view_artist))));
+            assertTrue("online_playlist/{playlistId}".equals(nav.getCurrentBackStackEntry().x.getRoute()));
         }
     }
 

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The album menu's first effect: an album the library has not stored is fetched from the catalogue and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterCoverUpdaterTest {
-    private static final String KEY = "loudly.server.catalogue";
     private static final String SONG = "{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":"
             + "{\"text\":{\"runs\":[{\"text\":\"First song\"}]}}}],\"playlistItemData\":{\"videoId\":\"v1\"}}}";
 
@@ -34,9 +33,8 @@ public class RegisterCoverUpdaterTest {
     public void anAlbumNotStoredIsFetchedAndStored() throws Exception {
         F4.DatabaseTransaction db = new F4.DatabaseTransaction(DatabaseTransaction.open());
         AlbumItem album = new AlbumItem("MPREb_menu01", "OLAKmenu01", "Record", Collections.emptyList(), 2020, null, false);
-        String previous = System.getProperty(KEY);
         try (LocalServer server = new LocalServer()) {
-            System.setProperty(KEY, server.url() + "/youtubei/v1/");
+            server.pointSetting("catalogue", "/youtubei/v1/");
             server.answer("/youtubei/v1/browse", "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
                     + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"musicShelfRenderer\":{\"contents\":[" + SONG + "]}}]}}}}]}}}");
             kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
@@ -53,7 +51,6 @@ public class RegisterCoverUpdaterTest {
             assertEquals(1, stored.album.songCount);
             assertTrue(server.requests.get(0).body, server.requests.get(0).body.contains("MPREb_menu01"));
         } finally {
-            if (previous == null) System.clearProperty(KEY); else System.setProperty(KEY, previous);
             db.close();
         }
     }

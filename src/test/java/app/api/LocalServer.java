@@ -1,15 +1,6 @@
 package app.api;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,48 +8,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import servers.LocalService;
 
-/** A small HTTP server on localhost for tests: answers each path with a fixed body and records requests. */
-public final class LocalServer implements AutoCloseable {
-    /** One request as the server saw it. */
-    public static final class Request {
-        public final String method;
-        public final String uri;
-        public final Map<String, List<String>> headers;
-        public final String body;
-
-        Request(String method, String uri, Map<String, List<String>> headers, String body) {
-            this.method = method;
-            this.uri = uri;
-            this.headers = headers;
-            this.body = body;
-        }
-
-        public String header(String name) {
-            for (Map.Entry<String, List<String>> e : headers.entrySet()) {
-                if (e.getKey() != null && e.getKey().equalsIgnoreCase(name)) {
-                    return e.getValue().get(0);
-                }
-            }
-            return null;
-        }
-    }
-
-    private final HttpServer server;
-    private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
-    private final Map<String, String> types = new ConcurrentHashMap<>();
-    public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
-
-    public LocalServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
+/**
+ * A local service (servers.LocalService) for tests: answers each path with a fixed body, any other with 404,
+ * and keeps the requests; also runs the suspending calls the tests make.
+ */
+public final class LocalServer extends LocalService {
+    private final Map<String, Response> answers = new ConcurrentHashMap<>();
 
     /** Answers path (without the query) with body. */
     public LocalServer answer(String path, String contentType, byte[] body) {
-        bodies.put(path, body);
-        types.put(path, contentType);
+        answers.put(path, new Response(200, contentType, body));
         return this;
     }
 
@@ -66,26 +27,10 @@ public final class LocalServer implements AutoCloseable {
         return answer(path, "application/json", json.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The server's address, "http://localhost:port". */
-    public String url() {
-        return "http://localhost:" + server.getAddress().getPort();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        requests.add(new Request(exchange.getRequestMethod(), exchange.getRequestURI().toString(),
-                exchange.getRequestHeaders(), body));
-        byte[] answer = bodies.get(exchange.getRequestURI().getPath());
-        if (answer == null) {
-            exchange.sendResponseHeaders(404, -1);
-        } else {
-            exchange.getResponseHeaders().add("Content-Type", types.get(exchange.getRequestURI().getPath()));
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        }
-        exchange.close();
+    @Override
+    protected Response handle(Request request) {
+        Response answer = answers.get(request.path);
+        return answer != null ? answer : new Response(404, null, null);
     }
 
     /** Runs a suspending call to its end on this thread. */
@@ -121,10 +66,5 @@ public final class LocalServer implements AutoCloseable {
             }
         }
         throw new NoSuchMethodException(name);
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
     }
 }

@@ -1,13 +1,11 @@
 package app.lrclib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.api.LocalServer;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,25 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 // shared class loader, which breaks the Robolectric tests that run later in the same JVM.
 @RunWith(RobolectricTestRunner.class)
 public class LrcLibSourceTest {
-    @After
-    public void clearSetting() {
-        System.clearProperty("loudly.server.lrclib");
-    }
-
     @Test
     public void picksTheSyncedLyricsOfTheTrackWhoseLengthMatches() throws Exception {
         try (LocalServer server = new LocalServer()) {
             server.answer("/api/search", "[{\"id\":1,\"trackName\":\"Song\",\"duration\":300,\"syncedLyrics\":\"[00:01.00]far\"},"
                     + "{\"id\":2,\"trackName\":\"Song\",\"duration\":181,\"plainLyrics\":\"plain\",\"syncedLyrics\":\"\"},"
                     + "{\"id\":3,\"trackName\":\"Song\",\"duration\":180.5,\"plainLyrics\":\"p\",\"syncedLyrics\":\"[00:01.00]near\"}]");
-            System.setProperty("loudly.server.lrclib", server.url());
+            server.pointSetting("lrclib", "");
             List<LrcLibSource.Track> tracks = LocalServer.await((scope, cont) -> LrcLibSource.INSTANCE.search("Song", "Artist", cont));
             List<LrcLibSource.Track> best = LrcLibSource.candidates(tracks, 180_000);
             assertEquals(2, best.size());
             assertEquals("[00:01.00]near", best.get(0).getLyrics());
             assertEquals("plain", best.get(1).getLyrics());
-            String uri = server.requests.get(0).uri;
-            assertTrue(uri, uri.startsWith("/api/search?track_name=Song&artist_name=Artist"));
+            assertEquals("Song", server.requests.get(0).query.get("track_name"));
+            assertEquals("Artist", server.requests.get(0).query.get("artist_name"));
         }
     }
 }

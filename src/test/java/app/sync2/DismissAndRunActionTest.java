@@ -26,7 +26,6 @@ public class DismissAndRunActionTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("loudly.server.catalogue");
         if (server != null) server.close();
     }
 
@@ -38,7 +37,7 @@ public class DismissAndRunActionTest {
     @Test
     public void radioReplacesTheQueueAroundThePlayingSong() throws Exception {
         server = new LocalServer().answer("/next", CatalogueAnswers.next(0, "b", "r1", "r2"));
-        System.setProperty("loudly.server.catalogue", server.url() + "/");
+        server.pointSetting("catalogue", "/");
         MusicService service = Robolectric.setupService(MusicService.class);
         PlayerConnection connection = new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null);
         service.playQueue(new SongQueue(1, 8, "Mix", Arrays.asList(item("a"), item("b"), item("c"))), true);

@@ -25,14 +25,13 @@ public class PlayEndpointActionTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("loudly.server.catalogue");
         if (server != null) server.close();
     }
 
     @Test
     public void playsTheSongThenQueuesTheCatalogueSongsAroundIt() throws Exception {
         server = new LocalServer().answer("/next", CatalogueAnswers.next(1, "s0", "song1", "s2", "s3"));
-        System.setProperty("loudly.server.catalogue", server.url() + "/");
+        server.pointSetting("catalogue", "/");
         MusicService service = Robolectric.setupService(MusicService.class);
         PlayerConnection connection = new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null);
         boolean[] playingWhenDone = new boolean[1];

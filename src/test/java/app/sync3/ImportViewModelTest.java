@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import servers.CatalogueServer;
 /** The account import: the picked playlists' tracks read from the import service, found on the catalogue and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportViewModelTest {
-    @After
-    public void clearSetting() {
-        System.clearProperty("loudly.server.import.api");
-    }
-
     private static String page(String id, String name, String artist) {
         return "{\"total\":1,\"next\":null,\"items\":[{\"track\":{\"id\":\"" + id + "\",\"name\":\"" + name
                 + "\",\"duration_ms\":1000,\"artists\":[{\"name\":\"" + artist + "\"}]}}]}";
@@ -41,7 +35,7 @@ public class ImportViewModelTest {
         try (LocalServer server = new LocalServer(); CatalogueServer catalogue = CatalogueServer.start()) {
             server.answer("/v1/playlists/p1/tracks", page("t1", "Northern Lights", "Aurora Lane"));
             server.answer("/v1/me/tracks", page("t2", "Slow Rivers", "The Quiet Hours"));
-            System.setProperty("loudly.server.import.api", server.url() + "/v1");
+            server.pointSetting("import.api", "/v1");
             ImportViewModel viewModel = new ImportViewModel();
             viewModel.syncState.setValue(new ImportSyncState(false, "tok", false, null, "me", true, java.util.Collections.emptyList(), 0, true));
             viewModel.selectedTracks.add(new ImportedTrack("Mix", "p1"));
@@ -67,7 +61,7 @@ public class ImportViewModelTest {
     public void importStoresTheSongsFoundInTheLibrary() throws Exception {
         try (LocalServer server = new LocalServer(); CatalogueServer catalogue = CatalogueServer.start()) {
             server.answer("/v1/playlists/p1/tracks", page("t1", "Northern Lights", "Aurora Lane"));
-            System.setProperty("loudly.server.import.api", server.url() + "/v1");
+            server.pointSetting("import.api", "/v1");
             ImportViewModel viewModel = new ImportViewModel();
             viewModel.state.setValue(new MelleDexState(false, null, "tok", "me", java.util.Collections.emptyList(), "secret"));
             viewModel.selectedTracks.add(new ImportedTrack("Mix", "p1"));

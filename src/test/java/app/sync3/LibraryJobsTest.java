@@ -37,11 +37,9 @@ import utils.SyncUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
-    private static final String KEY = "loudly.server.catalogue";
     private final Context context = RuntimeEnvironment.getApplication();
     private DatabaseTransaction db;
     private LocalServer server;
-    private String previous;
     private LibraryViewModel viewModel;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
@@ -49,8 +47,7 @@ public class LibraryJobsTest {
     public void start() throws Exception {
         server = new LocalServer();
         server.answer("/youtubei/v1/browse", "{}");
-        previous = System.getProperty(KEY);
-        System.setProperty(KEY, server.url() + "/youtubei/v1/");
+        server.pointSetting("catalogue", "/youtubei/v1/");
         db = new DatabaseTransaction(DatabaseTransaction.open(context, null));
         viewModel = new LibraryViewModel(db, context, new SyncUtils(db));
     }
@@ -58,7 +55,6 @@ public class LibraryJobsTest {
     @After
     public void stop() {
         CoroutineScopeKt.cancel(scope, null);
-        if (previous == null) System.clearProperty(KEY); else System.setProperty(KEY, previous);
         server.close();
         db.close();
     }

@@ -31,17 +31,13 @@ public class PlayerLoadTaskTest {
 
     @Test
     public void aFailedLoadLeavesNoItems() throws Exception {
-        String key = "loudly.server.catalogue";
-        String previous = System.getProperty(key);
         try (LocalServer server = new LocalServer()) {
-            System.setProperty(key, server.url() + "/youtubei/v1/");
+            server.pointSetting("catalogue", "/youtubei/v1/");
             PlayerViewModel viewModel = new PlayerViewModel();
 
             LocalServer.await((scope, cont) -> new PlayerLoadTask(viewModel, null).invoke(scope, cont));
 
             assertNull(viewModel.items.getValue());
-        } finally {
-            if (previous == null) System.clearProperty(key); else System.setProperty(key, previous);
         }
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The new-release grid's view model (app.screens.NavRoute's) keeps the albums of the catalogue's new-release page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSourceTest {
-    private static final String KEY = "loudly.server.catalogue";
     private static final String TILE = "{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Fresh Snow\"}]},"
             + "\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},{\"text\":\"Aurora Lane\",\"navigationEndpoint\":"
             + "{\"browseEndpoint\":{\"browseId\":\"UCauroralane0001\",\"browseEndpointContextSupportedConfigs\":"
@@ -26,18 +25,15 @@ public class PlaylistSourceTest {
             + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_freshsnow01\",\"browseEndpointContextSupportedConfigs\":"
             + "{\"browseEndpointContextMusicConfig\":{\"pageType\":\"MUSIC_PAGE_TYPE_ALBUM\"}}}}}}";
     private LocalServer server;
-    private String previous;
 
     @Before
     public void start() throws Exception {
         server = new LocalServer();
-        previous = System.getProperty(KEY);
-        System.setProperty(KEY, server.url() + "/youtubei/v1/");
+        server.pointSetting("catalogue", "/youtubei/v1/");
     }
 
     @After
     public void stop() {
-        if (previous == null) System.clearProperty(KEY); else System.setProperty(KEY, previous);
         server.close();
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.api.LocalServer;
 import app.state.ImportProgress;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +17,12 @@ import servers.CatalogueServer;
 /** The account's saved tracks (SavedTracksSync): each page's tracks are found on the catalogue and stored, then the import reports the total as finished and the screen's list and status show them. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedTracksSyncTest {
-    @After
-    public void clearSetting() {
-        System.clearProperty("loudly.server.import.api");
-    }
-
     @Test(timeout = 30000)
     public void theSavedTracksAreStoredAndTheTotalReportedOnce() throws Exception {
         try (LocalServer server = new LocalServer(); CatalogueServer catalogue = CatalogueServer.start()) {
             server.answer("/v1/me/tracks", "{\"total\":1,\"next\":null,\"items\":[{\"track\":{\"id\":\"t2\",\"name\":\"Slow Rivers\","
                     + "\"duration_ms\":1000,\"artists\":[{\"name\":\"The Quiet Hours\"}]}}]}");
-            System.setProperty("loudly.server.import.api", server.url() + "/v1");
+            server.pointSetting("import.api", "/v1");
             ImportViewModel viewModel = new ImportViewModel();
             viewModel.database = app.database.insert.DatabaseTransaction.create(RuntimeEnvironment.getApplication());
             viewModel.syncState.setValue(new ImportSyncState(false, "tok", false, null, "me", true, java.util.Collections.emptyList(), 0, true));

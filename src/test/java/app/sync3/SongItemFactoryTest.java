@@ -8,7 +8,6 @@ import app.lyrics.TitledLine;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,21 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The lyrics sheet's search: the lyrics every provider finds for a song, each labelled. */
 @RunWith(RobolectricTestRunner.class)
 public class SongItemFactoryTest {
-    @After
-    public void clearSettings() {
-        System.clearProperty("loudly.server.lrclib");
-        System.clearProperty("loudly.server.kugou.search");
-        System.clearProperty("loudly.server.kugou.lyrics");
-    }
-
     @Test(timeout = 30000)
     public void searchCollectsTheLyricsOfTheMatchingTracksAndEndsLoading() throws Exception {
         try (LocalServer server = new LocalServer()) {
             server.answer("/api/search", "[{\"id\":1,\"trackName\":\"Song\",\"duration\":300,\"plainLyrics\":\"far\"},"
                     + "{\"id\":2,\"trackName\":\"Song\",\"duration\":200,\"syncedLyrics\":\"[00:01.00]near\"}]");
-            System.setProperty("loudly.server.lrclib", server.url());
-            System.setProperty("loudly.server.kugou.search", server.url());
-            System.setProperty("loudly.server.kugou.lyrics", server.url());
+            server.pointSetting("lrclib", "");
+            server.pointSetting("kugou.search", "");
+            server.pointSetting("kugou.lyrics", "");
             SongItemFactory search = new SongItemFactory(RuntimeEnvironment.getApplication(),
                     new app.database.insert.DatabaseTransaction(app.database.insert.DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null)));
             search.isLoading.setValue(Boolean.TRUE);

@@ -15,9 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The account header's states: filled from the catalogue's account menu, kept as they were when it fails. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoLoaderTest {
-    private static final String KEY = "loudly.server.catalogue";
     private LocalServer server;
-    private String previous;
     private final MutableState<String> name = state("old name");
     private final MutableState<String> username = state("@old");
     private final MutableState<String> avatar = state("http://old");
@@ -30,13 +28,11 @@ public class AccountInfoLoaderTest {
     @Before
     public void start() throws Exception {
         server = new LocalServer();
-        previous = System.getProperty(KEY);
-        System.setProperty(KEY, server.url() + "/youtubei/v1/");
+        server.pointSetting("catalogue", "/youtubei/v1/");
     }
 
     @After
     public void stop() {
-        if (previous == null) System.clearProperty(KEY); else System.setProperty(KEY, previous);
         server.close();
     }
 

@@ -30,20 +30,17 @@ import utils.SyncUtils;
 /** The library's reload on start, online with both settings on: the whole library syncs from the account, songs first. */
 @RunWith(RobolectricTestRunner.class)
 public class ConditionalNetworkTaskTest {
-    private static final String KEY = "loudly.server.catalogue";
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final Context context = RuntimeEnvironment.getApplication();
     private DatabaseTransaction db;
     private LocalServer server;
-    private String previous;
 
     @Before
     public void start() throws Exception {
         server = new LocalServer();
         server.answer("/youtubei/v1/browse", "{}");
-        previous = System.getProperty(KEY);
-        System.setProperty(KEY, server.url() + "/youtubei/v1/");
+        server.pointSetting("catalogue", "/youtubei/v1/");
         db = new DatabaseTransaction(DatabaseTransaction.open(context, null));
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -53,7 +50,6 @@ public class ConditionalNetworkTaskTest {
 
     @After
     public void stop() {
-        if (previous == null) System.clearProperty(KEY); else System.setProperty(KEY, previous);
         server.close();
         db.close();
     }

@@ -26,18 +26,15 @@ import utils.SyncUtils;
 /** The library artists' reload on start: online with both settings on, it asks the account for its followed artists. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityRunnerTest {
-    private static final String KEY = "loudly.server.catalogue";
     private final Context context = RuntimeEnvironment.getApplication();
     private DatabaseTransaction db;
     private LocalServer server;
-    private String previous;
 
     @Before
     public void start() throws Exception {
         server = new LocalServer();
         server.answer("/youtubei/v1/browse", "{}");
-        previous = System.getProperty(KEY);
-        System.setProperty(KEY, server.url() + "/youtubei/v1/");
+        server.pointSetting("catalogue", "/youtubei/v1/");
         db = new DatabaseTransaction(DatabaseTransaction.open(context, null));
         // The device is online: its active network reaches the internet.
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
@@ -48,7 +45,6 @@ public class ConnectivityRunnerTest {
 
     @After
     public void stop() {
-        if (previous == null) System.clearProperty(KEY); else System.setProperty(KEY, previous);
         server.close();
         db.close();
     }

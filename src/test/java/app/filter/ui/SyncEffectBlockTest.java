@@ -27,7 +27,6 @@ import utils.SyncUtils;
 /** The album list's sync effect: signed in, it brings the account's saved albums into the library; signed out, it asks for nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncEffectBlockTest {
-    private static final String KEY = "loudly.server.catalogue";
     private static final String TILE = "{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Fresh Snow\"}]},"
             + "\"subtitle\":{\"runs\":[{\"text\":\"Album\"},{\"text\":\" • \"},{\"text\":\"Aurora Lane\",\"navigationEndpoint\":"
             + "{\"browseEndpoint\":{\"browseId\":\"UCauroralane0001\",\"browseEndpointContextSupportedConfigs\":"
@@ -36,15 +35,13 @@ public class SyncEffectBlockTest {
             + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_freshsnow01\",\"browseEndpointContextSupportedConfigs\":"
             + "{\"browseEndpointContextMusicConfig\":{\"pageType\":\"MUSIC_PAGE_TYPE_ALBUM\"}}}}}}";
     private LocalServer server;
-    private String previous;
     private DatabaseTransaction db;
     private SyncViewModel viewModel;
 
     @Before
     public void start() throws Exception {
         server = new LocalServer();
-        previous = System.getProperty(KEY);
-        System.setProperty(KEY, server.url() + "/youtubei/v1/");
+        server.pointSetting("catalogue", "/youtubei/v1/");
         server.answer("/youtubei/v1/browse", "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":"
                 + "{\"content\":{\"sectionListRenderer\":{\"contents\":[{\"gridRenderer\":{\"items\":[" + TILE + "]}}]}}}}]}}}");
         Context context = RuntimeEnvironment.getApplication();
@@ -54,7 +51,6 @@ public class SyncEffectBlockTest {
 
     @After
     public void stop() {
-        if (previous == null) System.clearProperty(KEY); else System.setProperty(KEY, previous);
         server.close();
         db.close();
     }

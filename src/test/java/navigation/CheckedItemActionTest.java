@@ -2,11 +2,11 @@ package navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.findText;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -27,21 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The composable bodies of navigation.CheckedItemAction: the audio quality list (15) and the dialogs' confirm buttons (14, 16). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckedItemActionTest {
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void collectRadios(View view, List<CompoundButton> out) {
         if (view instanceof CompoundButton) {
             out.add((CompoundButton) view);
@@ -83,8 +68,8 @@ public class CheckedItemActionTest {
         for (int i = 0; i < radios.size(); i++) {
             assertEquals(i == AudioQuality.MAX.ordinal(), radios.get(i).isChecked());
         }
-        assertNotNull(find(root, "Lower quality, less data"));
-        tap(find(root, "Audio quality high"));
+        assertNotNull(findText(root, "Lower quality, less data"));
+        tap(findText(root, "Audio quality high"));
         assertEquals(List.of(AudioQuality.HIGH), picked);
     }
 
@@ -98,7 +83,7 @@ public class CheckedItemActionTest {
         };
         ComposeView root = show(new CheckedItemAction(onUriChange, editing, 14));
         editing.setValue("Loudly-3");
-        tap(find(root, "OK"));
+        tap(findText(root, "OK"));
         assertEquals(List.of("Loudly-3"), stored);
     }
 
@@ -114,7 +99,7 @@ public class CheckedItemActionTest {
             return Unit.INSTANCE;
         };
         ComposeView root = show(new CheckedItemAction(action, dismiss, 16));
-        tap(find(root, "OK"));
+        tap(findText(root, "OK"));
         assertEquals(List.of("action", "dismiss"), order);
     }
 }

@@ -2,9 +2,9 @@ package app.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.firstClickable;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -37,21 +37,6 @@ public class LyricsMenuLambdaTest {
         return scope;
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void deleteOnlyWithLyricsAndItOpensTheConfirmation() {
         assertEquals(3, menu(null).getItemCount());
@@ -63,7 +48,7 @@ public class LyricsMenuLambdaTest {
             scope.compose(3, new androidx.compose.foundation.lazy.a_2() { }, composer);
             return Unit.INSTANCE;
         });
-        View row = clickable(root);
+        View row = firstClickable(root);
         assertNotNull(row);
         row.performClick();
 

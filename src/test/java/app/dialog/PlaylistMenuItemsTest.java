@@ -2,10 +2,8 @@ package app.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.row;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.platform.ComposeView;
 import app.innertube.models.Artist;
@@ -32,21 +30,6 @@ import servers.CatalogueServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMenuItemsTest {
-    private static View row(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static SongItem song(String id, String title) {
         return new SongItem(id, title, Collections.singletonList(new Artist("Aurora Lane", "UCauroralane0001")),
                 null, 200, "https://example.invalid/" + id + ".jpg", false, null, null);

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.firstClickable;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -25,21 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A catalogue song row's menu button: tapping it shows that song's menu in the menu sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableFunction3Test {
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void menuButtonShowsTheSongsMenuInTheSheet() {
         SongItem song = new SongItem("v1", "Song", Collections.emptyList(), null, null, null, false, null, null);
@@ -50,7 +35,7 @@ public class ComposableFunction3Test {
             button.invoke(null, composer, 0);
             return Unit.INSTANCE;
         });
-        View view = clickable(root);
+        View view = firstClickable(root);
         assertNotNull(view);
         view.performClick();
 

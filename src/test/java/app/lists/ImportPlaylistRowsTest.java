@@ -2,11 +2,10 @@ package app.lists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.findText;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -31,21 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The import screen's playlist rows (PlaylistItemList2's import row): a click picks the playlist, a second one drops it. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportPlaylistRowsTest {
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void clickRow(View root, String name) {
         View row = findText(root, name);
         while (!row.hasOnClickListeners()) {

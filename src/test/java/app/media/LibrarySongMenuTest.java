@@ -3,10 +3,8 @@ package app.media;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.row;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
@@ -31,21 +29,6 @@ import org.robolectric.Shadows;
 /** A library song's menu: "remove from library" takes the stored song out of the library, then "add to library" puts it back. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySongMenuTest {
-    private static View clickable(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theLibraryRowTakesTheSongOutThenPutsItBack() throws InterruptedException {
         DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
@@ -69,13 +52,13 @@ public class LibrarySongMenuTest {
             return Unit.INSTANCE;
         });
 
-        clickable(root, remove).performClick();
+        row(root, remove).performClick();
         assertTrue(CatalogueAnswers.await(() -> db.songById("s1").syncSettings.inLibrary == null));
         assertTrue(CatalogueAnswers.await(() -> {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            return clickable(root, add) != null;
+            return row(root, add) != null;
         }));
-        clickable(root, add).performClick();
+        row(root, add).performClick();
         assertTrue(CatalogueAnswers.await(() -> db.songById("s1").syncSettings.inLibrary != null));
         assertNotNull(db.songById("s1").syncSettings.inLibrary);
         db.close();

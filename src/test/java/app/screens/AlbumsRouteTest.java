@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.texts;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,13 +55,6 @@ public class AlbumsRouteTest {
             }
         }
         return null;
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     /** The app with the old filter bar (the library's tabs in the navigation bar), its albums tab tapped. */

@@ -1,10 +1,8 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.row;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
@@ -28,21 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The menu of selected catalogue songs: "play next" puts them after the playing song, closes the menu and ends the selection. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionMenuTest {
-    private static View row(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static SongItem song(String id) {
         return new SongItem(id, "Song " + id, Collections.singletonList(new Artist("Band", null)), null, 100, "https://example.invalid/" + id + ".jpg", false, null, null);
     }

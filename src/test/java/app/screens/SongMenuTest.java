@@ -2,6 +2,7 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.row;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,21 +33,6 @@ import servers.CatalogueServer;
 /** A catalogue song's menu: its header names the song's artists, "play next" puts the song after the playing one, "start radio" plays the song's radio. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
-    private static View row(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static boolean shows(View view, String start) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) return true;
         if (view instanceof ViewGroup) {

@@ -1,10 +1,7 @@
 package app.sync2;
 
 import static org.junit.Assert.assertEquals;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.texts;
 
 import androidx.compose.foundation.layout.LayoutScopeInstance;
 import androidx.compose.ui.platform.ComposeView;
@@ -22,16 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The duplicates dialog's skip button shows its label from the app's strings. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonContentLambdasTest {
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void skipDuplicatesLabel() {
         ComposeView root = new ComposeView(RuntimeEnvironment.getApplication());
@@ -40,7 +27,7 @@ public class ButtonContentLambdasTest {
             return Unit.INSTANCE;
         });
         List<String> shown = new ArrayList<>();
-        collect(root, shown);
+        texts(root, shown);
         assertEquals(List.of(RuntimeEnvironment.getApplication().getString(com.melnodex.loudly.R.string.skip_duplicates)), shown);
     }
 }

@@ -2,11 +2,10 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.findText;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,21 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A choice dialog's list item shows the entry's label; clicking it closes the dialog and picks the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceListItemTest {
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void clickingAnEntryClosesTheDialogAndPicksIt() {
         androidx.compose.ui.platform.ComposeView root = new androidx.compose.ui.platform.ComposeView(RuntimeEnvironment.getApplication());

@@ -2,10 +2,9 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.findText;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -19,21 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The action button with an icon and a label (ScreenContentLambda kind 0): it shows the label and a tap runs its action. */
 @RunWith(RobolectricTestRunner.class)
 public class IconLabelButtonTest {
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theButtonShowsItsLabelAndRunsItsAction() {
         int[] taps = {0};

@@ -2,9 +2,9 @@ package app.ui2;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static com.melnodex.loudly.Views.firstClickable;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.database.insert.DatabaseTransaction;
 import app.innertube.models.Artist;
@@ -30,21 +30,6 @@ public class LibraryToggleContentTest {
         db.close();
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private void tap(boolean inLibrary, app.model.AlbumModel song) {
         LibraryToggleContent row = new LibraryToggleContent(inLibrary, db, song);
         androidx.compose.ui.platform.ComposeView root = new androidx.compose.ui.platform.ComposeView(RuntimeEnvironment.getApplication());
@@ -52,7 +37,7 @@ public class LibraryToggleContentTest {
             row.invoke(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
             return Unit.INSTANCE;
         });
-        View button = clickable(root);
+        View button = firstClickable(root);
         assertNotNull(button);
         button.performClick();
     }

@@ -2,11 +2,10 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.findText;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -22,21 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The list dialog's items: one row per entry labelled by the item content; a click closes it and gives the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ListDialogLambdaTest {
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void clickingARowClosesAndGivesItsEntry() {

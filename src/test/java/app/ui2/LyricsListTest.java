@@ -1,11 +1,11 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.clickableParent;
+import static com.melnodex.loudly.Views.findText;
 
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.common.MediaItem;
@@ -26,24 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsListTest {
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static int style(TextView view) {
         return view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle();
-    }
-
-    private static View clickable(View view) {
-        while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
-        return view;
     }
 
     @Test
@@ -64,9 +48,9 @@ public class LyricsListTest {
             return Unit.INSTANCE;
         });
 
-        assertEquals(Typeface.BOLD, style(text(root, "Second")));
-        assertEquals(Typeface.NORMAL, style(text(root, "First")));
-        clickable(text(root, "Third")).performClick();
+        assertEquals(Typeface.BOLD, style(findText(root, "Second")));
+        assertEquals(Typeface.NORMAL, style(findText(root, "First")));
+        clickableParent(findText(root, "Third")).performClick();
         assertEquals(9_000L, ((androidx.media3.common.Player) queue.player).getCurrentPosition());
         assertEquals(0L, preview.i());
     }

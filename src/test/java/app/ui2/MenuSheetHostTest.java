@@ -2,10 +2,7 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.findText;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -23,21 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The menu sheet host shows the menu a screen opened with show(...), and hides it when dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuSheetHostTest {
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void anOpenedMenuShowsItsContentUntilItIsDismissed() {
         SheetMenuState state = new SheetMenuState();

@@ -2,10 +2,9 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.firstText;
 
 import android.graphics.Typeface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -20,21 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A list's section-title item shows its text as one bold line. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionTitleItemTest {
-    private static TextView firstText(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = firstText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void sectionTitleItemShowsItsTextBold() {
         ComposeView root = new ComposeView(RuntimeEnvironment.getApplication());

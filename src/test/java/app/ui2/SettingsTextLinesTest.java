@@ -1,9 +1,8 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.firstText;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,21 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The settings' text lines: mode 0 shows a description, any other mode a group title in the primary colour. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTextLinesTest {
-    private static TextView firstText(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = firstText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static TextView shown(ContentLambda line) {
         ComposeView root = new ComposeView(RuntimeEnvironment.getApplication());
         root.setContent((composer, changed) -> {

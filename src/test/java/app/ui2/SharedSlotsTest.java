@@ -2,14 +2,10 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.compose.foundation.layout.LayoutScopeInstance;
 import androidx.compose.ui.platform.ComposeView;
+import com.melnodex.loudly.Views;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,19 +24,7 @@ public class SharedSlotsTest {
             slot.invoke(LayoutScopeInstance.get(), composer, 0);
             return Unit.INSTANCE;
         });
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return Views.texts(root);
     }
 
     @Test

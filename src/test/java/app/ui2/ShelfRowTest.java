@@ -1,10 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.texts;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TextKt;
@@ -24,16 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A shelf shows every item its content adds, in order. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfRowTest {
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void shelfShowsTheItemsTheContentAdds() {
         T9.c_2 content = scope -> {

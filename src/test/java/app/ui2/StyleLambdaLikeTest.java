@@ -3,9 +3,9 @@ package app.ui2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.firstClickable;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.database.insert.DatabaseTransaction;
 import app.innertube.models.Album;
@@ -33,21 +33,6 @@ public class StyleLambdaLikeTest {
         db.close();
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private MediaItemInfo waitFor(boolean liked) throws InterruptedException {
         while (true) {
             MediaItemInfo song = db.songById("v7");
@@ -70,14 +55,14 @@ public class StyleLambdaLikeTest {
             return Unit.INSTANCE;
         });
 
-        View button = clickable(root);
+        View button = firstClickable(root);
         assertNotNull(button);
         button.performClick();
         MediaItemInfo liked = waitFor(true);
         assertTrue(liked.song.liked);
 
         stored.setValue(liked);
-        clickable(root).performClick();
+        firstClickable(root).performClick();
         assertFalse(waitFor(false).song.liked);
     }
 }

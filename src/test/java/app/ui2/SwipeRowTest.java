@@ -1,10 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.texts;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -27,16 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A library song's swipe row: its title, its artists and length on one line, and a lettered thumbnail when it has no picture. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeRowTest {
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theRowJoinsArtistsAndLengthAndLettersTheThumbnail() {
         SyncSettings song = new SyncSettings("s1", "nightfall", 185, null, null, null, false, 0L, null, null, null, false, null);

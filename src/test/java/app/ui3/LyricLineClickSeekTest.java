@@ -1,12 +1,10 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.findText;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.ComposeView;
@@ -29,21 +27,6 @@ import playback.PlayerConnection;
 /** Tapping a lyric line moves playback to that line's time. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricLineClickSeekTest {
-    private static TextView text(View view, String value) {
-        if (view instanceof TextView && value.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), value);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void tappingALineSeeksToIt() {
         MusicService service = Robolectric.setupService(MusicService.class);
@@ -65,7 +48,7 @@ public class LyricLineClickSeekTest {
             return Unit.INSTANCE;
         });
 
-        text(view, "second line").performClick();
+        findText(view, "second line").performClick();
         assertEquals(42_000L, connection.player.getCurrentPosition());
     }
 }

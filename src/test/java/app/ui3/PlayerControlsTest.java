@@ -3,10 +3,9 @@ package app.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.clickableParent;
+import static com.melnodex.loudly.Views.findText;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.foundation.layout.LayoutScopeInstance;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavOptions;
@@ -29,22 +28,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
-        return view;
-    }
-
     private final List<String> routes = new ArrayList<>();
     private final int[] collapsed = new int[1];
 
@@ -78,22 +61,22 @@ public class PlayerControlsTest {
     @Test
     public void artistOpensItsPage() {
         ComposeView root = controls(false);
-        assertTrue(text(root, "Harbor Song") != null);
-        assertTrue(text(root, "1:05") != null);
-        assertTrue(text(root, "3:18") != null);
+        assertTrue(findText(root, "Harbor Song") != null);
+        assertTrue(findText(root, "1:05") != null);
+        assertTrue(findText(root, "3:18") != null);
 
-        clickable(text(root, "Aurora Lane")).performClick();
+        clickableParent(findText(root, "Aurora Lane")).performClick();
         assertEquals(List.of("artist/UCauroralane0001"), routes);
         assertEquals(1, collapsed[0]);
         // An artist without a page links nowhere.
-        clickable(text(root, "The Quiet Hours")).performClick();
+        clickableParent(findText(root, "The Quiet Hours")).performClick();
         assertEquals(1, routes.size());
     }
 
     @Test
     public void localSongLinksNowhere() {
         ComposeView root = controls(true);
-        clickable(text(root, "Aurora Lane")).performClick();
+        clickableParent(findText(root, "Aurora Lane")).performClick();
         assertTrue(routes.isEmpty());
         assertFalse(collapsed[0] > 0);
     }

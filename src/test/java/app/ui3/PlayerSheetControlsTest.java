@@ -3,12 +3,13 @@ package app.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnodex.loudly.Views.row;
+import static com.melnodex.loudly.Views.texts;
 
 import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import app.innertube.models.Artist;
 import com.melnodex.loudly.MainActivity;
 import com.melnodex.loudly.playback.MusicService;
@@ -40,7 +41,7 @@ public class PlayerSheetControlsTest {
         row(activity.getWindow().getDecorView(), "Northern Lights").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        texts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Northern Lights") && texts.contains("0:00"));
 
         // The next button plays the queue's next song, whose title the controls then show.
@@ -48,14 +49,14 @@ public class PlayerSheetControlsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, service.player.getCurrentMediaItemIndex());
         texts.clear();
-        collect(activity.getWindow().getDecorView(), texts);
+        texts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Harbor Song"));
 
         // The more button shows the playing song's menu on the app's menu sheet.
         icon(activity.getWindow().getDecorView(), com.melnodex.loudly.R.drawable.more_vert).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         texts.clear();
-        collect(activity.getWindow().getDecorView(), texts);
+        texts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(com.melnodex.loudly.R.string.add_to_playlist)));
     }
 
@@ -73,31 +74,5 @@ public class PlayerSheetControlsTest {
             }
         }
         return null;
-    }
-
-    private static View row(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -1,11 +1,9 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.firstText;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavGraphBuilder;
@@ -21,21 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Tapping the player's title opens the track's album and closes the menu; a local track's title does nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTitleClickTest {
-    private static TextView text(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void titleOpensTheAlbum() {
         NavGraphBuilder graph = new NavGraphBuilder("home", "root");
@@ -58,7 +41,7 @@ public class PlayerTitleClickTest {
                 title.h(new t.j_2() { }, track.title, composer, 0);
                 return Unit.INSTANCE;
             });
-            text(view).performClick();
+            firstText(view).performClick();
             if (track == local) {
                 assertEquals(0, closed[0]);
                 assertEquals(1, controller.a());

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnodex.loudly.Views.row;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import app.innertube.models.Artist;
 import com.melnodex.loudly.playback.MusicService;
@@ -24,21 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The player's playlist panel: a row per queue entry; a row's click plays that entry, the selected row's pauses. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPanelTest {
-    private static View row(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static androidx.media3.common.MediaItem item(String id, String title) {
         return app.ui5.MediaItemConverters.toMediaItemFromConfig(models.MediaMetadata.of(id, title,
                 Collections.singletonList(new Artist("Aurora Lane", "UCauroralane0001")), 200, null, null, false));

@@ -2,10 +2,9 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.find;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.compose.ui.graphics.Color;
@@ -20,21 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The player's text button content: mode 0 shows the queue label, any other mode the lyrics label, each with its icon. */
 @RunWith(RobolectricTestRunner.class)
 public class TextButtonContentTest {
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static ComposeView show(Activity activity, int mode) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

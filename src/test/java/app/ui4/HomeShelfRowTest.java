@@ -1,10 +1,7 @@
 package app.ui4;
 
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.texts;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -27,16 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A shelf of the home's page (an ItemSection) in the home's list: its row shows each item through the item content. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShelfRowTest {
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theShelfRowShowsEachItem() {
         ItemSection shelf = new ItemSection("Shelf", Arrays.asList(new ArtistItem("a1", "First", null, null, null),
@@ -55,7 +42,7 @@ public class HomeShelfRowTest {
             return Unit.INSTANCE;
         });
         List<String> shown = new ArrayList<>();
-        collect(root, shown);
+        texts(root, shown);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("First", "Second")));
     }
 }

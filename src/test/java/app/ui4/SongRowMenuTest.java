@@ -3,6 +3,8 @@ package app.ui4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.firstClickable;
+import static com.melnodex.loudly.Views.row;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,32 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A catalogue song row's "more" button (DialogPanelContent kind 2) opens the song's menu on the menu sheet; its action closes the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class SongRowMenuTest {
-    private static View clickable(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View firstClickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
         if (view instanceof ViewGroup) {
@@ -106,7 +82,7 @@ public class SongRowMenuTest {
             return Unit.INSTANCE;
         });
         assertTrue(shows(menu, "Harbor Song"));
-        clickable(menu, RuntimeEnvironment.getApplication().getString(R.string.play_next)).performClick();
+        row(menu, RuntimeEnvironment.getApplication().getString(R.string.play_next)).performClick();
         assertEquals("vidHarbor002", service.player.getMediaItemAt(1).mediaId);
         assertEquals(Boolean.FALSE, sheet.expanded.getValue());
         db.close();

@@ -3,9 +3,8 @@ package app.ui5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.firstClickable;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
@@ -37,17 +36,6 @@ import playback.PlayerConnection;
 /** A library album's grid cell: its play button plays the album's stored songs; the playing album shows none. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumGridCellTest {
-    private static View firstClickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static ComposeView cell(db.MusicDatabase db, PlayerConnection connection, app.sync.FileEntry album, boolean active, ga.C_2 scope) {
         ComposeView root = new ComposeView(RuntimeEnvironment.getApplication());
         root.setContent((composer, changed) -> {

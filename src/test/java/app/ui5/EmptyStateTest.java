@@ -2,9 +2,8 @@ package app.ui5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.find;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,23 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The empty-list placeholder, composed through the restart lambda that the first commit calls it from. */
 @RunWith(RobolectricTestRunner.class)
 public class EmptyStateTest {
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void showsTheIconAndTheText() {

@@ -1,10 +1,7 @@
 package app.ui5;
 
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.texts;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -47,18 +44,7 @@ public class ListEntryRowTest {
         });
 
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        texts(root, texts);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Night Drive", "Ana, Bo", "more")));
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

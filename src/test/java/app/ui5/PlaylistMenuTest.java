@@ -2,10 +2,8 @@ package app.ui5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.row;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
@@ -35,21 +33,6 @@ import playback.PlayerConnection;
 /** A library playlist's menu: "play" plays the playlist's stored songs, in order, under its name. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMenuTest {
-    private static View row(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void playPlaysThePlaylistsSongs() throws Exception {
         app.data.Database db = new app.data.Database(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));

@@ -4,22 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.texts;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavGraphBuilder;
 
 import app.constants.PreferenceKeys;
 import app.datastore.ContextProvider;
 import app.dialog.ScreenLambda;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -106,15 +103,6 @@ public class AccountPageTest {
         });
         ShadowLooper.idleMainLooper();
         return view;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 
     private static View clickableWithText(View view, String text) {

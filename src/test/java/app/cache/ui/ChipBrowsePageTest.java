@@ -2,11 +2,9 @@ package app.cache.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.texts;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -30,16 +28,6 @@ import org.robolectric.Shadows;
 /** The chip browse page shows the page's shelves, and a chosen chip's loaded items in their place. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipBrowsePageTest {
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void aChosenChipShowsItsItemsInPlaceOfTheShelves() {
         EntryHolder holder = new EntryHolder("FEmusic_page");
@@ -53,13 +41,13 @@ public class ChipBrowsePageTest {
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = new ArrayList<>();
-        collect(root, shown);
+        texts(root, shown);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Shelf", "Shelf artist")));
 
         holder.queryFlow.j(new v4.SearchQuery("chip1"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         shown.clear();
-        collect(root, shown);
+        texts(root, shown);
         assertTrue(shown.toString(), shown.contains("Chip artist"));
         assertFalse(shown.toString(), shown.contains("Shelf artist"));
     }

@@ -2,13 +2,13 @@ package app.cache.ui;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.melnodex.loudly.Views.texts;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import com.melnodex.loudly.Views;
 
 import com.melnodex.loudly.MainActivity;
 import com.melnodex.loudly.playback.CatalogueAnswers;
@@ -48,7 +48,7 @@ public class OnlinePlaylistRouteTest {
         service = Robolectric.setupService(MusicService.class);
         activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
         controller.start().resume().visible();
-        while (find("Harbor Song") == null) {
+        while (findText("Harbor Song") == null) {
             idle();
         }
     }
@@ -61,7 +61,7 @@ public class OnlinePlaylistRouteTest {
     @Test(timeout = 60000)
     public void aPlaylistLinkOpensThePlaylistWithItsSongs() {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        texts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Evening Mix") && texts.contains("4 songs")
                 && texts.indexOf("Slow Rivers") < texts.indexOf("Northern Lights")
                 && texts.indexOf("Street Lamps") < texts.indexOf("Harbor Song"));
@@ -69,12 +69,12 @@ public class OnlinePlaylistRouteTest {
 
     @Test(timeout = 60000)
     public void aTapPlaysTheSongAndALongPressSelectsIt() throws Exception {
-        clickable(find("Street Lamps")).performClick();
+        clickable(findText("Street Lamps")).performClick();
         assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
                 && "vidLamps0005".equals(service.player.getCurrentMediaItem().mediaId)));
 
-        clickable(find("Harbor Song")).performLongClick();
-        while (find("1 selected") == null) {
+        clickable(findText("Harbor Song")).performLongClick();
+        while (findText("1 selected") == null) {
             idle();
         }
     }
@@ -84,23 +84,8 @@ public class OnlinePlaylistRouteTest {
         Thread.sleep(20);
     }
 
-    private View find(String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private View findText(String text) {
+        return Views.findText(activity.getWindow().getDecorView(), text);
     }
 
     private static View clickable(View view) {
@@ -108,16 +93,5 @@ public class OnlinePlaylistRouteTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.melnodex.loudly.Views;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -122,20 +123,13 @@ public class PrivacyPageTest {
 
     private List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(view, out);
+        Views.texts(view, out);
         if (view == root()) {
             for (View window : windows()) {
-                if (window != view) collect(window, out);
+                if (window != view) Views.texts(window, out);
             }
         }
         return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     private static View clickableWithText(View view, String text) {

@@ -2,6 +2,7 @@ package app.cache.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.clickableParent;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,13 +83,5 @@ public class SettingsEntryRowTest {
             }
         }
         return null;
-    }
-
-    private static View clickableParent(View view) {
-        View v = view;
-        while (v != null && !v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        return v;
     }
 }

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 import static org.junit.Assert.assertEquals;
-
+import static com.melnodex.loudly.Views.texts;
 
 import com.melnodex.loudly.MainActivity;
 import com.melnodex.loudly.playback.MusicService;
@@ -36,17 +36,6 @@ public class TopPlaylistRouteTest {
             }
         }
         throw new AssertionError("no nav controller");
-    }
-
-    private static void texts(android.view.View view, List<String> out) {
-        if (view instanceof android.widget.TextView) {
-            out.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     @Test

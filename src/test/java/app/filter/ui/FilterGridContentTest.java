@@ -1,11 +1,9 @@
 package app.filter.ui;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.texts;
 
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.ui.platform.ComposeView;
@@ -28,16 +26,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterGridContentTest {
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theGridHoldsTheHeaderThenTheEmptyNotice() {
         Application application = RuntimeEnvironment.getApplication();

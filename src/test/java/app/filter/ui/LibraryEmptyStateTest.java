@@ -1,10 +1,7 @@
 package app.filter.ui;
 
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.texts;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -29,18 +26,8 @@ public class LibraryEmptyStateTest {
             return Unit.INSTANCE;
         });
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        texts(root, texts);
         return texts;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     @Test

@@ -1,11 +1,9 @@
 package app.filter.ui;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.texts;
 
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -22,16 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The library screens' holders reach LibraryComposables' contents by their readers' names: each screen's header. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryHeadersTest {
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void eachScreensHeaderNamesItsItems() {
         Application app = RuntimeEnvironment.getApplication();

@@ -1,10 +1,9 @@
 package app.filter.ui;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.firstText;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
@@ -18,21 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The selection count text shows how many items there are, in a TextView on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionCountTextTest {
-    private static TextView firstText(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = firstText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void showsTheNumberOfItems() {

@@ -1,10 +1,7 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.texts;
 
 import androidx.compose.foundation.layout.LayoutScopeInstance;
 import androidx.compose.ui.platform.ComposeView;
@@ -24,16 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The remove-downloaded-playlist dialog names a catalogue playlist by its title (app.playlist.PlaylistInfo2's name). */
 @RunWith(RobolectricTestRunner.class)
 public class RemovePlaylistDialogTextTest {
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theConfirmationNamesThePlaylist() {
         PlaylistItem playlist = new PlaylistItem("VLPLeveningmix01", "Evening Mix", null, null, null, null, null, null);
@@ -44,7 +31,7 @@ public class RemovePlaylistDialogTextTest {
             return Unit.INSTANCE;
         });
         List<String> shown = new ArrayList<>();
-        collect(root, shown);
+        texts(root, shown);
         assertEquals(List.of(RuntimeEnvironment.getApplication().getString(
                 com.melnodex.loudly.R.string.remove_download_playlist_confirm, "Evening Mix")), shown);
     }

@@ -1,10 +1,7 @@
 package com.melnodex.loudly;
 
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static com.melnodex.loudly.Views.texts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,18 +18,7 @@ public class MainActivityTest {
     public void startsOnHomeWithTheNavigationBar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        texts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Home") && texts.contains("Explore") && texts.contains("Search"));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

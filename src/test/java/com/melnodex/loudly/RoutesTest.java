@@ -1,6 +1,7 @@
 package com.melnodex.loudly;
 
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.texts;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -347,14 +348,5 @@ public class RoutesTest {
             }
         }
         return false;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 }

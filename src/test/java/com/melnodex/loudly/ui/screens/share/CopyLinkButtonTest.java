@@ -2,10 +2,10 @@ package com.melnodex.loudly.ui.screens.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.findText;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import com.melnodex.loudly.R;
@@ -18,21 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The copy-link label in a text button: it reads the copy string, and a click on the button runs the action. */
 @RunWith(RobolectricTestRunner.class)
 public class CopyLinkButtonTest {
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void clickRunsTheAction() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

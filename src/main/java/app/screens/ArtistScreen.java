@@ -1,45 +1,26 @@
 package app.screens;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.TextUnit;
 
 import android.os.Bundle;
 
 import app.database.insert.DatabaseTransaction;
 import app.locals.AppLocals;
-import app.playback.PlaybackQueue;
 import app.sync.LinkEntry;
-import app.sync.MediaItemInfo;
-import app.ui5.ClickableRowKt;
-import app.ui5.EmptyState;
-import app.ui5.MediaItemConverters;
-import app.ui5.StringResources;
 
 import com.melnodex.loudly.R;
 
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
 /**
  * The library artist's page (app.ui4.NavRouteLambda id 3 calls show, app.ui4.LayoutCallLambda kind 2 its restart
  * render): the artist of the current entry's "artistId" argument as the database holds it, its name over its songs;
- * a tap on a song plays the artist's songs from it. With no songs it says the list is empty. The "artist/{artistId}"
- * route is HomeScreenKt2.HomeScreen's (the screen that takes what the route hands: the top bar's scroll behavior and
- * the artist view model), so no registered route opens this one.
+ * a tap on a song plays the artist's songs from it (AlbumScreen.songList). With no songs it says the list is empty.
+ * The "artist/{artistId}" route is HomeScreenKt2.HomeScreen's (the screen that takes what the route hands: the top
+ * bar's scroll behavior and the artist view model), so no registered route opens this one.
  */
 public final class ArtistScreen {
     private ArtistScreen() {
@@ -52,7 +33,6 @@ public final class ArtistScreen {
         Bundle arguments = entry == null ? null : entry.getArguments();
         String artistId = arguments == null ? null : arguments.getString("artistId");
         DatabaseTransaction database = (DatabaseTransaction) c.consume(AppLocals.LocalDatabaseTransaction);
-        PlaybackQueue playbackQueue = (PlaybackQueue) c.consume(AppLocals.LocalPlaybackQueue);
         // The flows are made once per artist, so that collecting them does not start over at each recomposition.
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof Object[]) || !String.valueOf(artistId).equals(((Object[]) remembered)[0])) {
@@ -68,31 +48,7 @@ public final class ArtistScreen {
                 : (List) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flows[2], null, null, c, 0, 2).getValue();
         List songs = value == null ? Collections.emptyList() : value;
         String title = artist == null || artist.artist == null ? "" : artist.artist.name;
-        if (songs.isEmpty()) {
-            EmptyState.EmptyState(R.drawable.artist, StringResources.stringResource(c, R.string.playlist_is_empty), null, c, 0, 4);
-        } else {
-            Function3 header = (itemScope, rc, ch) -> {
-                TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
-                        TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
-                return Unit.INSTANCE;
-            };
-            Function4 row = (itemScope, index, rc, ch) -> {
-                int i = (Integer) index;
-                Modifier play = ClickableKt.clickable(Modifier.Companion, playbackQueue != null, () -> {
-                    playbackQueue.playQueue(MediaItemConverters.queueFromRemote(title, songs, i));
-                    return Unit.INSTANCE;
-                });
-                ClickableRowKt.ClickableRow((MediaItemInfo) songs.get(i), play, null, false, true, false, false, null, false, false,
-                        null, null, (Composer) rc, 0, 0, 0);
-                return Unit.INSTANCE;
-            };
-            Function1 content = scope -> {
-                ((LazyListScope) scope).item(null, null, header);
-                ((LazyListScope) scope).items(songs.size(), null, null, row);
-                return Unit.INSTANCE;
-            };
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, c, 0);
-        }
+        AlbumScreen.songList(songs, title, R.drawable.artist, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new app.ui4.LayoutCallLambda(navController, changed, 2));

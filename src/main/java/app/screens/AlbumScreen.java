@@ -1,20 +1,17 @@
 package app.screens;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.TextUnit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.cache.ui.LibraryScreen;
 import app.dialog.CollectorAction;
 import app.locals.AppLocals;
 import app.playback.PlaybackQueue;
@@ -33,7 +30,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -84,11 +80,6 @@ public final class AlbumScreen {
         if (songs.isEmpty()) {
             EmptyState.EmptyState(icon, StringResources.stringResource(c, R.string.playlist_is_empty), null, c, 0, 4);
         } else {
-            Function3 header = (itemScope, rc, ch) -> {
-                TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
-                        TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) rc);
-                return Unit.INSTANCE;
-            };
             Function4 row = (itemScope, index, rc, ch) -> {
                 int i = (Integer) index;
                 Modifier play = ClickableKt.clickable(Modifier.Companion, playbackQueue != null, () -> {
@@ -100,7 +91,7 @@ public final class AlbumScreen {
                 return Unit.INSTANCE;
             };
             Function1 content = scope -> {
-                ((LazyListScope) scope).item(null, null, header);
+                ((LazyListScope) scope).item(null, null, LibraryScreen.heading(title));
                 ((LazyListScope) scope).items(songs.size(), null, null, row);
                 return Unit.INSTANCE;
             };

@@ -11,7 +11,6 @@ import androidx.media3.common.MediaItem;
 
 import app.actions.ItemActions;
 import app.data.RemoteItem;
-import app.innertube.models.Artist;
 import app.innertube.models.SongItem;
 import app.menu.MenuState;
 import app.playback.PlaybackQueue;
@@ -77,14 +76,7 @@ public final class RemoteItemContent implements Function3 {
                 ((PlaybackQueue) queue).playQueue(new ListQueue(section.title, items, index, 0L));
                 return Unit.INSTANCE;
             });
-            StringBuilder artists = new StringBuilder();
-            for (Artist artist : song.artists) {
-                if (artists.length() > 0) {
-                    artists.append(", ");
-                }
-                artists.append(artist.name);
-            }
-            ClickableRowKt.ClickableRow(row, song.title, artists.toString(), null, (kotlin.jvm.functions.Function2) null, null,
+            ClickableRowKt.ClickableRow(row, song.title, ClickableRowKt.artistNames(song.artists), null, (kotlin.jvm.functions.Function2) null, null,
                     false, composer, 0, 0);
         }
         return Unit.INSTANCE;

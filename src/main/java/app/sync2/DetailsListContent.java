@@ -14,7 +14,6 @@ import app.player.PlayerConnection;
 import app.queue.QueueRequest;
 import app.sync.DetailsModel;
 import app.sync.MediaItemInfo;
-import app.sync.RequestSettings;
 import app.ui4.ComposableSingletons;
 import app.ui4.PlaybackAction;
 import app.ui5.ClickableRowKt;
@@ -103,14 +102,7 @@ public final class DetailsListContent implements T9.c_2 {
                     composerImpl, 48, 4088);
             V.I4_2.b(album.details.title, null, 0L, 0L, Z0.j_2.B, 0L, new g1.k(3), 0L, 2, false, 2, 0, null, null, composerImpl,
                     196608, 3120, 54750);
-            StringBuilder artists = new StringBuilder();
-            for (Object artist : album.artists) {
-                if (artists.length() > 0) {
-                    artists.append(", ");
-                }
-                artists.append(((RequestSettings) artist).name);
-            }
-            V.I4_2.b(artists.toString(), null, 0L, 0L, null, 0L, new g1.k(3), 0L, 2, false, 1, 0, null, null, composerImpl,
+            V.I4_2.b(app.ui5.ClickableRowKt.artistNames(album.artists), null, 0L, 0L, null, 0L, new g1.k(3), 0L, 2, false, 1, 0, null, null, composerImpl,
                     0, 3120, 55294);
             RowKt.Row(l0.p_2.w, Arrangement.Center, l0.c_2.G, (Function3) (row, rc, rowChanged) -> {
                 V.a3_2.h(new PlaybackAction(playerConnection, album, 0), null, false, null, ComposableSingletons.shuffleIcon,

@@ -24,13 +24,7 @@ public final class TrackRows {
     public static void TrackRow(app.model.AlbumModel item, boolean selected, long backgroundColor, T9.a_2 onClick,
             Z.l composer, int changed) {
         Composer c = (Composer) composer;
-        StringBuilder artists = new StringBuilder();
-        if (item.artists != null) {
-            for (Object artist : item.artists) {
-                if (artists.length() > 0) artists.append(", ");
-                artists.append(((app.innertube.models.Artist) artist).name);
-            }
-        }
+        String artists = app.ui5.ClickableRowKt.artistNames(item.artists);
         long titleColor = selected ? V.a3_2.q(c).getPrimary() : Color.Unspecified;
         Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1f), backgroundColor, null), true, onClick), 16f, 8f);

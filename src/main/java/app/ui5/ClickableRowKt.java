@@ -99,16 +99,7 @@ public final class ClickableRowKt {
     /** A library album as a row: its title and its artists, the badges, then the trailing content. */
     public static void fileEntryRow(app.sync.FileEntry album, Modifier modifier, boolean enabled, Function3 badges,
             boolean active, boolean playing, Function3 trailing, Composer composer, int changed, int defaults) {
-        StringBuilder artists = new StringBuilder();
-        if (album.artists != null) {
-            for (app.sync.RequestSettings artist : album.artists) {
-                if (artists.length() > 0) {
-                    artists.append(", ");
-                }
-                artists.append(artist.name);
-            }
-        }
-        row(modifier, album.album == null ? "" : album.album.title, artists.toString(), badges, null, trailing, composer);
+        row(modifier, album.album == null ? "" : album.album.title, artistNames(album.artists), badges, null, trailing, composer);
     }
 
     /**
@@ -191,16 +182,7 @@ public final class ClickableRowKt {
         Function3<Object, Object, Object, Object> column = (s, c, ch) -> {
             Composer cc = (Composer) c;
             text(album.album == null ? "" : album.album.title, cc);
-            StringBuilder artists = new StringBuilder();
-            if (album.artists != null) {
-                for (app.sync.RequestSettings artist : album.artists) {
-                    if (artists.length() > 0) {
-                        artists.append(", ");
-                    }
-                    artists.append(artist.name);
-                }
-            }
-            text(artists.toString(), cc);
+            text(artistNames(album.artists), cc);
             return Unit.INSTANCE;
         };
         ColumnKt.Column(PaddingKt.padding(m, 12f, 6f), null, null, column, composer, 0, 0);
@@ -298,16 +280,7 @@ public final class ClickableRowKt {
      */
     public static void clickableRow(models.MediaMetadata song, Modifier modifier, Object badges, boolean active, boolean playing,
             Object trailing, Object thumbnail, Composer composer, int changed, int defaults) {
-        StringBuilder artists = new StringBuilder();
-        if (song.artists != null) {
-            for (Object artist : song.artists) {
-                if (artists.length() > 0) {
-                    artists.append(", ");
-                }
-                artists.append(((app.innertube.models.Artist) artist).name);
-            }
-        }
-        row(modifier, song.title, artists.toString(), badges instanceof Function3 ? (Function3) badges : null, null,
+        row(modifier, song.title, artistNames(song.artists), badges instanceof Function3 ? (Function3) badges : null, null,
                 trailing instanceof Function3 ? (Function3) trailing : null, composer);
     }
 
@@ -318,16 +291,7 @@ public final class ClickableRowKt {
     public static void ClickableRow(app.sync.MediaItemInfo song, Modifier modifier, Object badges, boolean showInLibrary,
             boolean showLikedIcon, boolean showDownloadIcon, boolean showLocalIcon, Object thumbnail, boolean active,
             boolean playing, Object trailing, Object shape, Composer composer, int changed, int changed1, int defaults) {
-        StringBuilder artists = new StringBuilder();
-        if (song.artists != null) {
-            for (app.sync.RequestSettings artist : song.artists) {
-                if (artists.length() > 0) {
-                    artists.append(", ");
-                }
-                artists.append(artist.name);
-            }
-        }
-        row(modifier, song.song.title, artists.toString(), badges instanceof Function3 ? (Function3) badges : null, null,
+        row(modifier, song.song.title, artistNames(song.artists), badges instanceof Function3 ? (Function3) badges : null, null,
                 trailing instanceof Function3 ? (Function3) trailing : null, composer);
     }
 
@@ -436,6 +400,14 @@ public final class ClickableRowKt {
         return entry instanceof app.entries.ListEntry ? ((app.entries.ListEntry) entry).getName() : String.valueOf(entry);
     }
 
+    /**
+     * A song's or an album's artists in one line, joined as the media item converters join them
+     * (app.ui5.MediaItemConverters: ListUtils.join, app.ui.JoinTransform); "" for none.
+     */
+    public static String artistNames(List artists) {
+        return artists == null ? "" : app.collections.ListUtils.join(artists, null, null, null, new app.ui.JoinTransform(23), 31);
+    }
+
     /** Songs and albums name their artists, a playlist its author; an artist has none. */
     static String subtitleOf(Object entry) {
         List<app.innertube.models.Artist> artists = null;
@@ -447,17 +419,7 @@ public final class ClickableRowKt {
             app.innertube.models.Artist author = ((app.innertube.models.PlaylistItem) entry).author;
             return author == null ? "" : author.name;
         }
-        if (artists == null) {
-            return "";
-        }
-        StringBuilder out = new StringBuilder();
-        for (app.innertube.models.Artist artist : artists) {
-            if (out.length() > 0) {
-                out.append(", ");
-            }
-            out.append(artist.name);
-        }
-        return out.toString();
+        return artistNames(artists);
     }
 
     /** A recent activity's row showing its title, tapped to run onClick (its restart is app.dialog.DialogWrapperLambda kind 5). */

@@ -3,8 +3,6 @@ package com.melnodex.loudly.playback.queues;
 import android.net.Uri;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
-import app.collections.ListUtils;
-import app.ui.JoinTransform;
 import com.melnodex.innertube.models.WatchEndpoint;
 import java.util.Collections;
 import java.util.List;
@@ -47,10 +45,9 @@ public class YouTubeQueue implements Queue {
                 // Its title and artists from the app's metadata, as the mini player shows them (the catalogue's
                 // answer fills in the songs around it, not this one).
                 models.MediaMetadata song = preloadItem instanceof models.MediaMetadata ? (models.MediaMetadata) preloadItem : null;
-                // The artists joined as the media item's converters join them (app.ui5.MediaItemConverters).
                 androidx.media3.common.MediaMetadata metadata = song == null ? null : new androidx.media3.common.MediaMetadata(
-                        song.title, song.artists == null ? "" : ListUtils.join(song.artists, null, null, null, new JoinTransform(23), 31),
-                        null, null, null, androidx.media3.common.MediaMetadata.MEDIA_TYPE_MUSIC, null);
+                        song.title, app.ui5.ClickableRowKt.artistNames(song.artists), null, null, null,
+                        androidx.media3.common.MediaMetadata.MEDIA_TYPE_MUSIC, null);
                 items = Collections.singletonList(new o2.F_2(id, null, local, null, metadata, null));
             } else {
                 items = Collections.emptyList();

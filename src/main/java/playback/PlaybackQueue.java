@@ -14,6 +14,7 @@ public class PlaybackQueue extends player.PlaybackQueue {
     public final StateFlow modeFlow;
     public final StateFlow playerState;
     public final StateFlow queueWindows;
+    /** Whether the player plays, as the top playlist's song rows read it (the rows' playing flag, a Boolean). */
     public final StateFlow refreshCount;
     public final db.MusicDatabase database;
 
@@ -25,7 +26,7 @@ public class PlaybackQueue extends player.PlaybackQueue {
         modeFlow = shuffleMode;
         playerState = ((app.player.PlaybackQueue) this).playbackState;
         queueWindows = queueItems;
-        refreshCount = changeCount;
+        refreshCount = isPlaying;
         database = service.getDatabase();
     }
 }

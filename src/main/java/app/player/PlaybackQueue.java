@@ -60,8 +60,6 @@ public class PlaybackQueue implements Player.Listener {
     public final MutableStateFlow currentArtist;
     /** The media items played in this connection, most recent last. */
     public final MutableStateFlow playedItems;
-    /** Counts the player's changes, so readers can refresh on each one. */
-    public final MutableStateFlow changeCount;
     /** The title of the queue, from the service. */
     public final StateFlow queueTitle;
 
@@ -83,7 +81,6 @@ public class PlaybackQueue implements Player.Listener {
         this.currentTitle = new ja.n0_2(null);
         this.currentArtist = new ja.n0_2(null);
         this.playedItems = new ja.n0_2(Collections.emptyList());
-        this.changeCount = new ja.n0_2(0);
         this.queueTitle = service.getQueueTitle();
         refresh();
         player.addListener(this);
@@ -124,7 +121,6 @@ public class PlaybackQueue implements Player.Listener {
         }
         repeatMode.setValue(p.getRepeatMode());
         shuffleMode.setValue(p.getShuffleModeEnabled());
-        changeCount.setValue(((Integer) changeCount.getValue()) + 1);
     }
 
     // Queue edits the UI makes.

@@ -8,6 +8,9 @@ import app.kugou.KugouSource;
 import app.lrclib.LrcLibSource;
 import app.youtube.YouTubeSource;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +21,7 @@ import servers.CatalogueServer;
 import servers.LyricsServer;
 import servers.TinyCatalogue;
 
-/** Lyrics from the three providers, against the local lyrics and catalogue services. */
+/** Lyrics from the three online providers (LyricsProvider, as the lyrics sheet asks them), against the local lyrics and catalogue services. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsProvidersTest {
     private LyricsServer lyrics;
@@ -39,13 +42,20 @@ public class LyricsProvidersTest {
 
     @Test
     public void eachProviderFindsTheSongsLyrics() throws Exception {
-        assertEquals(songs.song("vidNorth0001").lyrics,
-                LocalServer.call(LrcLibSource.INSTANCE, "fetchLyrics", "Northern Lights", "Aurora Lane", 221_000));
+        // A provider's first argument is the video id (YouTube), its second the title (LrcLib, Kugou).
+        assertEquals(songs.song("vidNorth0001").lyrics, LocalServer.call(LyricsProvider.lrcLib.INSTANCE,
+                "fetchLyrics", "vidNorth0001", "Northern Lights", "Aurora Lane", 221_000));
         // Kugou is asked without the bracketed part of the title.
-        assertEquals(songs.song("vidHarbor002").lyrics,
-                LocalServer.call(KugouSource.INSTANCE, "search", "Harbor Song (Live)", "Aurora Lane", 198_000));
-        assertEquals(songs.song("vidRivers004").plainLyrics(),
-                LocalServer.call(YouTubeSource.INSTANCE, "fetchLyrics", "vidRivers004"));
+        assertEquals(songs.song("vidHarbor002").lyrics, LocalServer.call(LyricsProvider.kugou.INSTANCE,
+                "fetchLyrics", "vidHarbor002", "Harbor Song (Live)", "Aurora Lane", 198_000));
+        // YouTube has no progressive fetch of its own: its lyrics come whole.
+        List<String> found = new ArrayList<>();
+        LocalServer.await((scope, cont) -> LyricsProvider.youTube.INSTANCE.fetchLyricsWithProgress(
+                "vidRivers004", "", "", 0, text -> {
+                    found.add(text);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        assertEquals(List.of(songs.song("vidRivers004").plainLyrics()), found);
     }
 
     @Test

@@ -10,6 +10,7 @@ import app.ui3.EnumStateHolder3;
 
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import settings.SettingKey;
 /** EnumStateHolder3's setter half (a StateCallback) writes through ResumeDispatcher's kind 16. */
 @RunWith(RobolectricTestRunner.class)
 public class StateCallbackTest {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), new SettingKey<>("stateCallbackMode"), null);
+    }
+
     @Test
     public void theDestructuredSetterStoresTheChoice() {
         Context context = RuntimeEnvironment.getApplication();

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.datastore.ContextProvider;
 import app.ui3.BooleanToggleAction;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 /** A setting toggled through its state holder is stored, and read back under every holder's key name. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceJobTest {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.dynamicThemeKey, null);
+    }
+
     @Test
     public void togglingAStoredSettingWritesItAndANewHolderReadsItBack() {
         Context context = RuntimeEnvironment.getApplication();

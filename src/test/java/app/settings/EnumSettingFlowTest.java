@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 public class EnumSettingFlowTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final DataStore<Preferences> store = ContextProvider.dataStore(context);
+
+    @After
+    public void clearSettings() {
+        ContextProvider.write(store, PreferenceKeys.darkModeKey(), null);
+    }
 
     private Object firstOf(int kind) throws InterruptedException {
         TransformingFlow flow = new TransformingFlow(ja.e_2.of(((X1.d_2) ContextProvider.source(context)).b()),

@@ -9,6 +9,7 @@ import app.datastore.ContextProvider;
 import app.settings.AppSettings;
 import app.settings.AutoMode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 /** contextRequestRunner runs its ContextRequestBlock as one edit of the settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class ContextRequestRunnerTest {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), new AppSettings<>("contextRequestMode"), null);
+    }
+
     @Test
     public void theRunStoresTheChoiceByName() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -9,6 +9,7 @@ import app.settings.AutoMode;
 
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The enum state of kind 15: its setter half goes through ResumeDispatcher, which launches ContextRequestRunner. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestRunnerHolderTest {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), new X1.f_2<>("requestRunnerMode"), null);
+    }
+
     @Test
     public void theSetterHalfStoresTheChoiceByName() {
         Context context = RuntimeEnvironment.getApplication();

@@ -43,6 +43,9 @@ public class LibraryListsViewModelTest {
     public void close() {
         CoroutineScopeKt.cancel(screenScope, null);
         db.close();
+        ContextProvider.write(ContextProvider.dataStore(context), UiFlowWrapper.ALBUM_FILTER, null);
+        ContextProvider.write(ContextProvider.dataStore(context), UiFlowWrapper.ALBUM_SORT, null);
+        ContextProvider.write(ContextProvider.dataStore(context), UiFlowWrapper.ALBUM_DESCENDING, null);
     }
 
     /** The names the list shows once it has n rows (the screen collects it; the scope runs on the main looper). */

@@ -44,6 +44,7 @@ public class PlaylistSyncTest {
     public void close() {
         CoroutineScopeKt.cancel(screenScope, null);
         db.close();
+        ContextProvider.write(ContextProvider.dataStore(context), E4.PreferenceKeys.sortOrderKey, null);
     }
 
     private void song(String id, LocalDateTime inLibrary) {

@@ -16,6 +16,8 @@ import javax.imageio.ImageIO;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,11 @@ import playback.PlayerConnection;
 /** With the dynamic theme on, the theme's seed colour follows the playing song's artwork. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeColorEffectTest {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.dynamicThemeKey, null);
+    }
+
     @Test
     public void seedColourFollowsTheArtwork() throws Exception {
         BufferedImage red = new BufferedImage(20, 20, BufferedImage.TYPE_INT_ARGB);

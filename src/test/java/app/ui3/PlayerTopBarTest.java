@@ -16,6 +16,8 @@ import com.melnodex.loudly.MainActivity;
 import com.melnodex.loudly.R;
 import com.melnodex.loudly.playback.MusicService;
 import java.util.Collections;
+import org.junit.After;
+import app.datastore.ContextProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTopBarTest {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), app.settings.PreferenceKeys.showLyrics, null);
+    }
+
     @Test
     public void topBarTogglesLyricsAndItsFaces() {
         MusicService service = Robolectric.setupService(MusicService.class);

@@ -15,6 +15,7 @@ import app.settings.AutoMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 /** EnumSettingWriter as an edit's step: it writes the constant's name into the preferences the edit hands it. */
 @RunWith(RobolectricTestRunner.class)
 public class EnumSettingWriterTest {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), new AppSettings<>("enumSettingWriterMode"), null);
+    }
+
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void anEditWithTheWriterStoresTheName() throws Exception {

@@ -12,6 +12,7 @@ import app.settings.AutoMode;
 
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceWriterJobTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
     @SuppressWarnings("rawtypes")
     private final Preferences.Key key = PreferenceKeys.darkModeKey();
+
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(context), key, null);
+    }
 
     @Test
     public void theWriterStoresTheChoiceByName() {

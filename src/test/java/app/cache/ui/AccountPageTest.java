@@ -20,6 +20,7 @@ import app.dialog.ScreenLambda;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class AccountPageTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final A3.H_2 controller = new A3.H_2();
+
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.cookieKey, null);
+        ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.ACCOUNT_NAME_KEY, null);
+    }
 
     @Test
     public void signedInPageShowsTheAccountAndLogoutClearsTheCookie() {

@@ -6,6 +6,7 @@ import android.content.Context;
 import app.datastore.ContextProvider;
 import app.settings.AppSettings;
 import app.settings.AutoMode;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Setting an enum preference state stores the constant's name in the settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class EnumPreferenceState2Test {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), new AppSettings<>("enumPreferenceState2Mode"), null);
+    }
+
     @Test
     public void setValueStoresTheName() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -10,6 +10,7 @@ import app.settings.AutoMode;
 
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 /** An enum setting's state hands out its setter (component2); a choice made through it is stored by ValidateModeTask. */
 @RunWith(RobolectricTestRunner.class)
 public class EnumPreferenceStateSecondTest {
+    @After
+    public void clearSettings() {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.darkModeKey(), null);
+    }
+
     @Test
     public void aChoiceMadeThroughTheStatesSetterIsStored() {
         Context context = RuntimeEnvironment.getApplication();

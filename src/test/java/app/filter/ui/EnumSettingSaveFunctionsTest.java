@@ -13,6 +13,7 @@ import app.settings.AutoMode;
 
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 public class EnumSettingSaveFunctionsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final DataStore<Preferences> store = ContextProvider.dataStore(context);
+
+    @After
+    public void clearSettings() {
+        ContextProvider.write(store, PreferenceKeys.darkModeKey(), null);
+        ContextProvider.write(store, PreferenceKeys.colorModeKey(), null);
+        ContextProvider.write(store, PreferenceKeys.alignmentKey(), null);
+    }
 
     private void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         ga.F_2.C(ga.C_2.of(Dispatchers.getUnconfined()), null, null, block, 3);

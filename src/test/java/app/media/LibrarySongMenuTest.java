@@ -37,7 +37,8 @@ public class LibrarySongMenuTest {
         new app.sync2.ClickHandler(0, db, (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, songs).c();
         assertTrue(CatalogueAnswers.await(() -> db.songById("s1") != null));
         app.sync.MediaItemInfo song = db.songById("s1");
-        PlaybackQueue queue = new PlaybackQueue(Robolectric.setupService(MusicService.class));
+        MusicService service = Robolectric.setupService(MusicService.class);
+        PlaybackQueue queue = new PlaybackQueue(service);
         String add = RuntimeEnvironment.getApplication().getString(com.melnodex.loudly.R.string.add_to_library);
         String remove = RuntimeEnvironment.getApplication().getString(com.melnodex.loudly.R.string.remove_from_library);
 
@@ -61,6 +62,9 @@ public class LibrarySongMenuTest {
         row(root, add).performClick();
         assertTrue(CatalogueAnswers.await(() -> db.songById("s1").syncSettings.inLibrary != null));
         assertNotNull(db.songById("s1").syncSettings.inLibrary);
+        // Nothing of the menu outlives the test: the runtime would keep an undisposed composition live.
+        root.disposeComposition();
+        service.onDestroy();
         db.close();
     }
 }

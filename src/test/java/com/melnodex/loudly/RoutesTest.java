@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.platform.ComposeView;
 import app.datastore.ContextProvider;
 import app.preferences.PreferenceKeys;
 import com.melnodex.loudly.playback.CatalogueAnswers;
@@ -16,6 +17,7 @@ import com.melnodex.loudly.playback.MusicService;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,18 @@ public class RoutesTest {
     private MainActivity activity;
     private A3.H_2 nav;
     private MusicService service;
+
+    /**
+     * The app's composition and service go with the test: the runtime keeps every composition that is not
+     * disposed, so an earlier test's screens would still follow the settings and states a later one writes.
+     */
+    @After
+    public void stop() {
+        if (activity != null) {
+            ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+            service.onDestroy();
+        }
+    }
 
     @Test
     public void libraryAndListScreensOpen() throws Exception {

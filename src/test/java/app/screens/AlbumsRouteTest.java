@@ -11,9 +11,9 @@ import app.database.insert.DatabaseTransaction;
 import app.datastore.ContextProvider;
 import app.sync.TokenSettings;
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.R;
 import com.melnodex.loudly.playback.CatalogueAnswers;
-import com.melnodex.loudly.playback.MusicService;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,21 +21,19 @@ import androidx.datastore.preferences.core.Preferences;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import playback.MusicBinder;
-import playback.PlayerConnection;
 
 /** The library's albums tab (the "albums" route, NavHostScreens): the library's albums under the sort and layout row. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsRouteTest {
     private static final LocalDateTime DAY = LocalDateTime.of(2024, 1, 1, 0, 0);
+    private StartedApp started;
 
     /** The settings store outlives a test's application: the settings these tests set are removed again. */
     @After
     public void forgetSettings() {
+        if (started != null) started.close();
         for (Preferences.Key key : new Preferences.Key[] {PreferenceKeys.filterTypeKey, PreferenceKeys.filterOptionKey,
                 PreferenceKeys.sortOptionKey, PreferenceKeys.autoScrollKey}) {
             ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), key, null);
@@ -58,17 +56,14 @@ public class AlbumsRouteTest {
     }
 
     /** The app with the old filter bar (the library's tabs in the navigation bar), its albums tab tapped. */
-    private static MainActivity openAlbums() throws Exception {
+    private MainActivity openAlbums() throws Exception {
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterOptionKey, "LIBRARY");
         // Newest first.
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.sortOptionKey, "CREATE_DATE");
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.autoScrollKey, true);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = controller.get();
-        MusicService service = Robolectric.setupService(MusicService.class);
-        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
-        controller.setup();
+        started = StartedApp.start();
+        MainActivity activity = started.activity;
         View root = activity.getWindow().getDecorView();
         String albums = activity.getString(R.string.albums);
         assertTrue(CatalogueAnswers.await(() -> find(root, albums) != null));

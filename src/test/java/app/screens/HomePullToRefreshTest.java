@@ -12,15 +12,11 @@ import android.view.ViewGroup;
 import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import androidx.compose.ui.node.LayoutNode;
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.playback.CatalogueAnswers;
-import com.melnodex.loudly.playback.MusicService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import playback.MusicBinder;
-import playback.PlayerConnection;
 import servers.CatalogueServer;
 import servers.LocalService;
 
@@ -32,13 +28,9 @@ public class HomePullToRefreshTest {
     public void aLongPullAtTheTopLoadsTheHomePageAgainAShortOneDoesNot() throws Exception {
         // A phone's window is in touch mode: no song cell takes focus (a focused cell scrolls the list off its top).
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
-        try (CatalogueServer server = CatalogueServer.start()) {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            MainActivity activity = controller.get();
-            MusicService service = Robolectric.setupService(MusicService.class);
-            activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
-            controller.setup();
-            View root = activity.getWindow().getDecorView();
+        try (CatalogueServer server = CatalogueServer.start(); StartedApp started = StartedApp.start()) {
+            MainActivity activity = started.activity;
+            View root = started.root();
             // The home page loads once at start.
             assertTrue(CatalogueAnswers.await(() -> pullBox(root) != null && homeLoads(server) == 1));
             settle();

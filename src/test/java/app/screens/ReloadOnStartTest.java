@@ -9,17 +9,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
-import androidx.activity.OnBackPressedDispatcher;
 import app.constants.PreferenceKeys;
 import app.datastore.ContextProvider;
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.playback.CatalogueAnswers;
-import java.lang.reflect.Field;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -33,10 +30,12 @@ import servers.CatalogueServer;
 @RunWith(RobolectricTestRunner.class)
 public class ReloadOnStartTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private StartedApp started;
     private MainActivity activity;
 
     @After
     public void forgetSettings() {
+        if (started != null) started.close();
         ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.cookieKey, null);
         ContextProvider.write(ContextProvider.dataStore(context), PreferenceKeys.YTM_SYNC_KEY, null);
     }
@@ -91,26 +90,9 @@ public class ReloadOnStartTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        A3.H_2[] nav = new A3.H_2[1];
-        assertTrue(CatalogueAnswers.await(() -> (nav[0] = navController()) != null));
-        return nav[0];
+        started = StartedApp.start();
+        activity = started.activity;
+        return started.nav();
     }
 
-    private A3.H_2 navController() {
-        try {
-            Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
-            callbacks.setAccessible(true);
-            for (Object callback : (List<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
-                Field outer = callback.getClass().getDeclaredField("this$0");
-                outer.setAccessible(true);
-                if (outer.get(callback) instanceof A3.H_2 && ((A3.H_2) outer.get(callback)).hasGraph()) {
-                    return (A3.H_2) outer.get(callback);
-                }
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -16,9 +16,9 @@ import app.datastore.ContextProvider;
 import app.sync.MediaItemInfo;
 import app.sync.SyncSettings;
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.R;
 import com.melnodex.loudly.playback.CatalogueAnswers;
-import com.melnodex.loudly.playback.MusicService;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,20 +26,18 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import playback.MusicBinder;
-import playback.PlayerConnection;
 
 /** The library's songs tab (the "songs" route, SongsScreen over the first commit's FilterListContent). */
 @RunWith(RobolectricTestRunner.class)
 public class SongsRouteTest {
     private static final LocalDateTime DAY = LocalDateTime.of(2024, 1, 1, 0, 0);
+    private StartedApp started;
 
     @After
     public void forgetSettings() {
+        if (started != null) started.close();
         for (Preferences.Key key : new Preferences.Key[] {PreferenceKeys.filterTypeKey, PreferenceKeys.songFilterKey,
                 PreferenceKeys.songSortDescendingKey}) {
             ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), key, null);
@@ -96,16 +94,13 @@ public class SongsRouteTest {
     }
 
     /** The app with the old filter bar (the library's tabs in the navigation bar), two library songs (one liked), its songs tab tapped. */
-    private static MainActivity openSongs() throws Exception {
+    private MainActivity openSongs() throws Exception {
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
         DatabaseTransaction db = DatabaseTransaction.create(RuntimeEnvironment.getApplication());
         db.insert(song("s1", "Liked One", true, DAY));
         db.insert(song("s2", "Plain One", false, DAY.plusDays(1)));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = controller.get();
-        MusicService service = Robolectric.setupService(MusicService.class);
-        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
-        controller.setup();
+        started = StartedApp.start();
+        MainActivity activity = started.activity;
         View root = activity.getWindow().getDecorView();
         String songs = activity.getString(R.string.songs);
         assertTrue(CatalogueAnswers.await(() -> find(root, songs) != null));

@@ -8,9 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import com.melnodex.loudly.Views;
 
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.Views;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import com.melnodex.loudly.playback.MusicService;
 

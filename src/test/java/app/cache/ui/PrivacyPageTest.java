@@ -5,38 +5,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import com.melnodex.loudly.Views;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.activity.OnBackPressedDispatcher;
 
 import app.database.insert.DatabaseTransaction;
 import app.sync.SearchHistory;
 
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.Views;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.R;
 import com.melnodex.loudly.playback.CatalogueAnswers;
-import com.melnodex.loudly.playback.MusicService;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import playback.MusicBinder;
-import playback.PlayerConnection;
 
 /** The privacy page (settings/privacy): each clear-history entry opens its dialog (app.sync2.DialogContent). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPageTest {
+    private StartedApp started;
     private MainActivity activity;
+
+    @After
+    public void stop() {
+        if (started != null) started.close();
+    }
 
     @Test
     public void cancelClosesTheDialogAndKeepsTheHistory() throws Exception {
@@ -68,14 +67,9 @@ public class PrivacyPageTest {
     }
 
     private void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        activity = controller.get();
-        MusicService service = Robolectric.setupService(MusicService.class);
-        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
-        controller.setup();
-        A3.H_2[] nav = new A3.H_2[1];
-        assertTrue(CatalogueAnswers.await(() -> (nav[0] = navController()) != null));
-        nav[0].navigate("settings/privacy");
+        started = StartedApp.start();
+        activity = started.activity;
+        started.nav().navigate("settings/privacy");
         assertTrue(CatalogueAnswers.await(() -> texts(root()).contains(activity.getString(R.string.clear_listen_history))));
     }
 
@@ -102,23 +96,6 @@ public class PrivacyPageTest {
             if (dialog.isShowing()) out.add(dialog.getWindow().getDecorView());
         }
         return out;
-    }
-
-    private A3.H_2 navController() {
-        try {
-            Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
-            callbacks.setAccessible(true);
-            for (Object callback : (List<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
-                Field outer = callback.getClass().getDeclaredField("this$0");
-                outer.setAccessible(true);
-                if (outer.get(callback) instanceof A3.H_2 && ((A3.H_2) outer.get(callback)).hasGraph()) {
-                    return (A3.H_2) outer.get(callback);
-                }
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private List<String> texts(View view) {

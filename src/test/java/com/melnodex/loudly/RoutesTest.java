@@ -8,23 +8,16 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.ui.platform.ComposeView;
 import app.datastore.ContextProvider;
 import app.preferences.PreferenceKeys;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import com.melnodex.loudly.playback.MusicService;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import playback.MusicBinder;
-import playback.PlayerConnection;
 import servers.CatalogueServer;
 
 /**
@@ -34,20 +27,14 @@ import servers.CatalogueServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
+    private StartedApp started;
     private MainActivity activity;
     private A3.H_2 nav;
     private MusicService service;
 
-    /**
-     * The app's composition and service go with the test: the runtime keeps every composition that is not
-     * disposed, so an earlier test's screens would still follow the settings and states a later one writes.
-     */
     @After
     public void stop() {
-        if (activity != null) {
-            ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
-            service.onDestroy();
-        }
+        if (started != null) started.close();
     }
 
     @Test
@@ -371,29 +358,10 @@ public class RoutesTest {
 
     /** The app started with the music service connected, and the NavHost's controller. */
     private void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        activity = controller.get();
-        service = Robolectric.setupService(MusicService.class);
-        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
-        controller.setup();
-        assertTrue(CatalogueAnswers.await(() -> (nav = navController()) != null));
-    }
-
-    private A3.H_2 navController() {
-        try {
-            Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
-            callbacks.setAccessible(true);
-            for (Object callback : (List<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
-                Field outer = callback.getClass().getDeclaredField("this$0");
-                outer.setAccessible(true);
-                if (outer.get(callback) instanceof A3.H_2 && ((A3.H_2) outer.get(callback)).hasGraph()) {
-                    return (A3.H_2) outer.get(callback);
-                }
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        started = StartedApp.start();
+        activity = started.activity;
+        service = started.service;
+        nav = started.nav();
     }
 
     private void open(String route, int shown) throws Exception {

@@ -9,15 +9,15 @@ import com.melnodex.loudly.R;
 import kotlin.Unit;
 
 /**
- * The player settings dialog's dismiss button label (composer, changed): "Cancel" (R.string.cancel), beside
+ * The player settings dialog's dismiss button label (button's row scope, composer, changed): "Cancel" (R.string.cancel), beside
  * the dialog's OK.
  */
 public final class UiStateKeys {
     private UiStateKeys() {
     }
 
-    public static final h0.d_2 buttonLabel = new h0.d_2(-921319015, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-            (composer, changed) -> {
+    public static final h0.d_2 buttonLabel = new h0.d_2(-921319015, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (rowScope, composer, changed) -> {
                 Composer c = (Composer) composer;
                 TextKt.Text(app.ui5.M5_2.c(c, R.string.cancel), Modifier.Companion, Color.Unspecified,
                         TextUnit.Unspecified, null, TextUnit.Unspecified, null, TextUnit.Unspecified,

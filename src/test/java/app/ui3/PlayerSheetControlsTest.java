@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The expanded player sheet shows the player controls over the playing song; next plays the next one, more shows its menu. */
+/** The expanded player sheet shows the player controls over the playing song; next plays the next one, the sleep timer opens its dialog, more shows its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetControlsTest {
     @Test
@@ -51,6 +51,15 @@ public class PlayerSheetControlsTest {
         texts.clear();
         texts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Harbor Song"));
+
+        // The sleep timer entry opens its dialog, with its cancel button.
+        row(activity.getWindow().getDecorView(), activity.getString(com.melnodex.loudly.R.string.sleep_timer)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        texts.clear();
+        texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(com.melnodex.loudly.R.string.cancel)));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The more button shows the playing song's menu on the app's menu sheet.
         icon(activity.getWindow().getDecorView(), com.melnodex.loudly.R.drawable.more_vert).performClick();

@@ -213,26 +213,9 @@ public class RoutesTest {
             open("local_playlist/p2", "Night Drive");
             View root = activity.getWindow().getDecorView();
             // The sync button makes the library's playlist the catalogue's: its songs, in its order.
-            assertTrue(icon(root, R.drawable.sync).performClick());
+            assertTrue(Views.icon(root, R.drawable.sync).performClick());
             assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Street Lamps")));
         }
-    }
-
-    /** The clickable view that holds the icon of this drawable. */
-    private static View icon(View view, int drawable) {
-        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
-                && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -1,12 +1,8 @@
 package V4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 import app.sync.MediaItemInfo;
-
-import com.melnodex.loudly.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +13,8 @@ import kotlin.Unit;
  * Actions of a song list's top bar (row scope, composer, changed). Kind 1, the artist songs screen
  * (app.screens.LibraryScreenKt), in select mode only: a check box that selects every song (or, when all are
  * selected, none), and a menu button that opens the library songs' selection menu (app.screens.SelectionSheetKt)
- * over the selected songs in the menu sheet; leaving select mode there runs the screen's clear action. The selection
- * holds the songs (MediaItemInfo).
+ * over the selected songs in the menu sheet (app.playlist.ActionsLambda.selectionActions); leaving select mode there
+ * runs the screen's clear action. The selection holds the songs (MediaItemInfo).
  */
 public final class ScreenLambda implements T9.f_2 {
     private final List<Object> selection;
@@ -48,41 +44,12 @@ public final class ScreenLambda implements T9.f_2 {
         if (!(Boolean) selectMode.getValue()) {
             return Unit.INSTANCE;
         }
-        Composer composer = (Composer) composerObj;
-        List<?> songs = (List<?>) songsState.getValue();
-        boolean allSelected = !songs.isEmpty() && selection.size() == songs.size();
-        V.d0_2.a(allSelected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-            selection.clear();
-            if ((Boolean) checked) {
-                selection.addAll(songs);
-            }
-            return Unit.INSTANCE;
-        }, Modifier.Companion, true, null, composer, 0);
-        T9.a_2 openMenu = () -> {
-            ArrayList<Object> chosen = new ArrayList<>();
-            for (Object song : songs) {
-                if (selection.contains(song)) {
-                    chosen.add(song);
-                }
-            }
-            T9.a_2 onDismiss = () -> {
-                menuState.setExpanded(false);
-                return Unit.INSTANCE;
-            };
-            menuState.show(new h0.d_2(1223570649, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                    (scope, c, ch) -> {
-                        app.screens.SelectionSheetKt.SelectionSheet(navController, chosen, onDismiss, clearSelection, null, null, false,
-                                (Composer) c, 0, 112);
-                        return Unit.INSTANCE;
-                    }, true));
-            return Unit.INSTANCE;
-        };
-        V.a3_2.h(openMenu, Modifier.Companion, !selection.isEmpty(), null, new h0.d_2(1223570650,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    V.p1_2.a(app.ui5.K5_2.c(R.drawable.more_vert, c, 0), null, Modifier.Companion, Color.Unspecified,
-                            (Composer) c, 0, 0);
+        app.playlist.ActionsLambda.selectionActions(selection, (List<?>) songsState.getValue(), menuState, 1223570649,
+                1223570650, (chosen, onDismiss, c) -> {
+                    app.screens.SelectionSheetKt.SelectionSheet(navController, (ArrayList) chosen, (T9.a_2) onDismiss,
+                            clearSelection, null, null, false, (Composer) c, 0, 112);
                     return Unit.INSTANCE;
-                }, false), composer, 0, 0);
+                }, (Composer) composerObj);
         return Unit.INSTANCE;
     }
 }

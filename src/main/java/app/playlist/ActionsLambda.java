@@ -46,8 +46,24 @@ public final class ActionsLambda implements T9.f_2 {
         if (!(Boolean) selectMode.getValue()) {
             return Unit.INSTANCE;
         }
-        Composer composer = (Composer) composerObj;
-        List<?> songs = (List<?>) songsState.getValue();
+        selectionActions(selection, (List<?>) songsState.getValue(), menuState, -910061865, -910061866,
+                (chosen, onDismiss, c) -> {
+                    app.screens.SelectionMenuKt.SelectionMenu(navController, (ArrayList) chosen, (T9.a_2) onDismiss,
+                            clearSelection, (Z.l) c, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) composerObj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A song list's select-mode actions (this top bar's and V4.ScreenLambda's): a check box that selects every song
+     * (or, when all are selected, none), and a menu button, enabled while songs are selected, that shows in menuState
+     * the sheet that sheet composes (the selected songs in list order, the sheet's dismiss action, the composer).
+     * sheetKey and iconKey are the keys of the sheet's and the button icon's composable lambdas.
+     */
+    public static void selectionActions(List<Object> selection, List<?> songs, app.ui2.SliderState menuState,
+            int sheetKey, int iconKey, kotlin.jvm.functions.Function3<Object, Object, Object, Object> sheet,
+            Composer composer) {
         boolean allSelected = !songs.isEmpty() && selection.size() == songs.size();
         V.d0_2.a(allSelected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
             selection.clear();
@@ -67,19 +83,15 @@ public final class ActionsLambda implements T9.f_2 {
                 menuState.setExpanded(false);
                 return Unit.INSTANCE;
             };
-            menuState.show(new h0.d_2(-910061865, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                    (scope, c, ch) -> {
-                        app.screens.SelectionMenuKt.SelectionMenu(navController, chosen, onDismiss, clearSelection, (Z.l) c, 0);
-                        return Unit.INSTANCE;
-                    }, true));
+            menuState.show(new h0.d_2(sheetKey, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, c, ch) -> sheet.invoke(chosen, onDismiss, c), true));
             return Unit.INSTANCE;
         };
-        V.a3_2.h(openMenu, Modifier.Companion, !selection.isEmpty(), null, new h0.d_2(-910061866,
+        V.a3_2.h(openMenu, Modifier.Companion, !selection.isEmpty(), null, new h0.d_2(iconKey,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     V.p1_2.a(app.ui5.K5_2.c(R.drawable.more_vert, c, 0), null, Modifier.Companion, Color.Unspecified,
                             (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, false), composer, 0, 0);
-        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,8 @@
 // Stand-in for Jetpack Compose Material 3: Icon under the made-up name material.Icons.
 package material;
 
-/** Icon (IconKt) with the names some callers use: Icon, icon, render. */
-public final class Icons extends androidx.compose.material3.IconKt {
+/** material.Icon (IconKt with the names Icon, icon, render) under this name. */
+public final class Icons extends Icon {
     private Icons() {
     }
-
-    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void render(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void render(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
 }

@@ -3,8 +3,11 @@ package B;
 
 import androidx.compose.foundation.layout.WindowInsets.Sides;
 
-/** Keeps the sides named by the WindowInsetsSides bits, the others are zero. */
-public final class W_2 implements p0_2 {
+/**
+ * Keeps the sides named by the WindowInsetsSides bits, the others are zero. Also answers to layout.InsetsSides,
+ * layout.SideLimitedInsets, layout.ScrollEffect and app.layout.ScrollEffect (subclasses).
+ */
+public class W_2 implements p0_2 {
     public final p0_2 a;
     public final int b;
 

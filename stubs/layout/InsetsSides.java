@@ -2,26 +2,8 @@
 package layout;
 
 /** insets limited to the sides named by WindowInsetsSides bits. */
-public class InsetsSides implements B.p0_2, InsetsValue, InsetsValues {
-    private final B.W_2 limited;
-
+public class InsetsSides extends B.W_2 implements InsetsValue, InsetsValues {
     public InsetsSides(B.p0_2 insets, int sides) {
-        this.limited = new B.W_2(insets, sides);
-    }
-
-    public float getStart() {
-        return limited.getStart();
-    }
-
-    public float getTop() {
-        return limited.getTop();
-    }
-
-    public float getEnd() {
-        return limited.getEnd();
-    }
-
-    public float getBottom() {
-        return limited.getBottom();
+        super(insets, sides);
     }
 }

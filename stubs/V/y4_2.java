@@ -4,12 +4,12 @@ package V;
 import androidx.compose.runtime.Composer;
 
 /** a / INSTANCE the defaults object; c(composer, changed) the default colours; d(19 colours and values, composer, mask) colours
- * with defaults: focused text colour and container colour are kept. */
-public final class y4_2 {
+ * with defaults: focused text colour and container colour are kept. Also answers to material.FieldDefaults (a subclass). */
+public class y4_2 {
     public static final y4_2 a = new y4_2();
     public static final y4_2 INSTANCE = a;
 
-    private y4_2() {
+    protected y4_2() {
     }
 
     public static material.TextFieldColorSet c(Composer composer, int changed) {

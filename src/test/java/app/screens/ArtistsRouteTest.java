@@ -10,13 +10,13 @@ import app.database.insert.DatabaseTransaction;
 import app.datastore.ContextProvider;
 import app.sync.RequestSettings;
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.R;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import java.time.LocalDateTime;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,13 +51,15 @@ public class ArtistsRouteTest {
                 .insert(new RequestSettings("x1", "Aurora Lane", "http://x", null, now, now));
         // The old filter bar puts the library's tabs in the navigation bar.
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        String artists = activity.getString(R.string.artists);
-        assertTrue(CatalogueAnswers.await(() -> find(root, artists) != null));
+        try (StartedApp started = StartedApp.start()) {
+            MainActivity activity = started.activity;
+            View root = activity.getWindow().getDecorView();
+            String artists = activity.getString(R.string.artists);
+            assertTrue(CatalogueAnswers.await(() -> find(root, artists) != null));
 
-        find(root, artists).performClick();
+            find(root, artists).performClick();
 
-        assertTrue(CatalogueAnswers.await(() -> find(root, "Aurora Lane") != null));
+            assertTrue(CatalogueAnswers.await(() -> find(root, "Aurora Lane") != null));
+        }
     }
 }

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import servers.UpdateServer;
 
@@ -27,9 +27,11 @@ public class UpdateBadgeTest {
     public void aNewerReleaseShowsTheBadge() throws Exception {
         try (UpdateServer server = UpdateServer.start()) {
             server.publish("99.0", "Faster search", null);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertTrue(CatalogueAnswers.await(() -> "99.0".equals(activity.versionState.getValue())));
-            assertTrue(CatalogueAnswers.await(() -> badges(activity.getWindow().getDecorView()) == 1));
+            try (StartedApp started = StartedApp.start()) {
+                MainActivity activity = started.activity;
+                assertTrue(CatalogueAnswers.await(() -> "99.0".equals(activity.versionState.getValue())));
+                assertTrue(CatalogueAnswers.await(() -> badges(activity.getWindow().getDecorView()) == 1));
+            }
         }
     }
 }

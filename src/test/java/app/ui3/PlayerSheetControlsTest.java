@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import app.innertube.models.Artist;
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.playback.MusicService;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,6 +59,8 @@ public class PlayerSheetControlsTest {
         texts.clear();
         texts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(com.melnodex.loudly.R.string.add_to_playlist)));
+        StartedApp.dispose(activity);
+        service.onDestroy();
     }
 
     private static View icon(View view, int drawable) {

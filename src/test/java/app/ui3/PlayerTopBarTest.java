@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.innertube.models.Artist;
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.R;
 import com.melnodex.loudly.playback.MusicService;
 import java.util.Collections;
@@ -70,6 +71,8 @@ public class PlayerTopBarTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(icon(root, R.drawable.playlist_play));
         assertEquals(titles, count(root, "Northern Lights"));
+        StartedApp.dispose(activity);
+        service.onDestroy();
     }
 
     private static Object showLyrics(MainActivity activity) {

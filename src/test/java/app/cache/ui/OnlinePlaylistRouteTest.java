@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.Views;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import com.melnodex.loudly.playback.MusicService;
@@ -21,12 +22,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import playback.MusicBinder;
-import playback.PlayerConnection;
 import servers.CatalogueServer;
 
 /**
@@ -36,18 +33,16 @@ import servers.CatalogueServer;
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistRouteTest {
     private CatalogueServer server;
+    private StartedApp started;
     private MainActivity activity;
     private MusicService service;
 
     @Before
     public void open() throws Exception {
         server = CatalogueServer.start();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.example/playlist?list=PLeveningmix01")));
-        activity = controller.create().get();
-        service = Robolectric.setupService(MusicService.class);
-        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
-        controller.start().resume().visible();
+        started = StartedApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.example/playlist?list=PLeveningmix01")));
+        activity = started.activity;
+        service = started.service;
         while (findText("Harbor Song") == null) {
             idle();
         }
@@ -55,6 +50,7 @@ public class OnlinePlaylistRouteTest {
 
     @After
     public void close() {
+        started.close();
         server.close();
     }
 

@@ -1,5 +1,7 @@
 package com.melnodex.loudly;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.OnBackPressedDispatcher;
@@ -33,6 +35,11 @@ public final class StartedApp implements AutoCloseable {
         return new StartedApp(Robolectric.buildActivity(MainActivity.class));
     }
 
+    /** The app started by this intent (a link it opens). */
+    public static StartedApp start(Intent intent) {
+        return new StartedApp(Robolectric.buildActivity(MainActivity.class, intent));
+    }
+
     public View root() {
         return activity.getWindow().getDecorView();
     }
@@ -63,7 +70,12 @@ public final class StartedApp implements AutoCloseable {
 
     @Override
     public void close() {
-        ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+        dispose(activity);
         service.onDestroy();
+    }
+
+    /** Disposes the composition the activity shows (set by setContent), for a test that starts the app its own way. */
+    public static void dispose(Activity activity) {
+        ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
     }
 }

@@ -1,15 +1,11 @@
 package V4;
 
-import com.melnodex.loudly.R;
-
-import components.StringResources;
-
 import java.util.List;
 
 /**
  * Title slot of a song list's top bar (composer, changed). Kind 1, the artist songs screen
  * (app.screens.LibraryScreenKt): in select mode the count of selected songs, otherwise the artist's name
- * (nothing while the artist is not read yet).
+ * (nothing while the artist is not read yet); app.playlist.TitleLambda.title shows it.
  */
 public final class TopBarContent implements T9.e_2 {
     private final List<?> selection;
@@ -26,16 +22,8 @@ public final class TopBarContent implements T9.e_2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        Z.p_2 composer = (Z.p_2) composerObj;
-        String title;
-        if ((Boolean) selectMode.getValue()) {
-            int count = selection.size();
-            title = StringResources.pluralString(R.plurals.n_selected, count, new Object[] {count}, composer);
-        } else {
-            app.sync.LinkEntry artist = (app.sync.LinkEntry) artistState.getValue();
-            title = artist != null ? artist.artist.name : "";
-        }
-        V.I4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.sync.LinkEntry artist = (app.sync.LinkEntry) artistState.getValue();
+        app.playlist.TitleLambda.title(selection, selectMode, artist != null ? artist.artist.name : "", (Z.p_2) composerObj);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,16 +25,20 @@ public final class TitleLambda implements T9.e_2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        Z.p_2 composer = (Z.p_2) composerObj;
+        Object pageTitle = titleState.getValue();
+        title(selection, selectMode, pageTitle != null ? (String) pageTitle : "", (Z.p_2) composerObj);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A song list's top bar title (this one's and V4.TopBarContent's): in select mode the count selected, else name. */
+    public static void title(List<?> selection, Z.Y_2 selectMode, String name, Z.p_2 composer) {
         String title;
         if ((Boolean) selectMode.getValue()) {
             int count = selection.size();
             title = StringResources.pluralString(R.plurals.n_selected, count, new Object[] {count}, composer);
         } else {
-            Object pageTitle = titleState.getValue();
-            title = pageTitle != null ? (String) pageTitle : "";
+            title = name;
         }
         V.I4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
     }
 }

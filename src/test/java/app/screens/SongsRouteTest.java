@@ -2,12 +2,11 @@ package app.screens;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static com.melnodex.loudly.Views.texts;
+import static com.melnodex.loudly.Views.icon;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.datastore.preferences.core.Preferences;
 import app.constants.PreferenceKeys;
@@ -128,19 +127,4 @@ public class SongsRouteTest {
         return null;
     }
 
-    private static View icon(View view, int drawable) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -2,10 +2,9 @@ package app.settings;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static com.melnodex.loudly.Views.find;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.compose.ui.platform.ComposeView;
 import app.filter.ui.LibraryComposables;
@@ -20,21 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The icon slots that draw a vector instead of a drawable show an icon; the settings page builds its SouthEast icon once and keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class VectorIconSlotsTest {
-    private static ImageView image(View view) {
-        if (view instanceof ImageView) {
-            return (ImageView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ImageView found = image(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static ComposeView show(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> slot) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -49,12 +33,12 @@ public class VectorIconSlotsTest {
     public void vectorSlotsShowAnIconAndTheSouthEastIconIsKept() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         J2_2.a = null;
-        assertNotNull(image(show(activity, SettingsPageContent2.southEastIcon)));
+        assertNotNull(find(show(activity, SettingsPageContent2.southEastIcon), ImageView.class));
         y0.f_2 built = J2_2.a;
         assertNotNull(built);
         show(activity, SettingsPageContent2.southEastIcon);
         assertSame(built, J2_2.a);
-        assertNotNull(image(show(activity, MenuItemContent.VECTOR_ICON)));
-        assertNotNull(image(show(activity, LibraryComposables.placeholderIcon)));
+        assertNotNull(find(show(activity, MenuItemContent.VECTOR_ICON), ImageView.class));
+        assertNotNull(find(show(activity, LibraryComposables.placeholderIcon), ImageView.class));
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import static org.junit.Assert.assertNotNull;
+import static com.melnodex.loudly.Views.find;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,21 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The overlay icon shows the given vector as an image. */
 @RunWith(RobolectricTestRunner.class)
 public class IconPainterLambdaTest {
-    private static ImageView image(View view) {
-        if (view instanceof ImageView) {
-            return (ImageView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ImageView found = image(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void overlayIconShowsTheVector() {
         y0.f_2 icon = (y0.f_2) new ImageVector.Builder("play", 24f, 24f, 24f, 24f, 0L, 0, false).build();
@@ -43,7 +27,7 @@ public class IconPainterLambdaTest {
             overlay.invoke(composer, 0);
             return Unit.INSTANCE;
         });
-        ImageView shown = image(root);
+        ImageView shown = find(root, ImageView.class);
         assertNotNull(shown);
         assertNotNull(shown.getDrawable());
     }

@@ -1,10 +1,9 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static com.melnodex.loudly.Views.find;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.compose.ui.platform.ComposeView;
@@ -21,21 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The text field dialog's keyboard Done hands the typed text on, then dismisses the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldDialogDoneTest {
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void doneSubmitsTheTextThenDismisses() {
         List<Object> events = new ArrayList<>();
@@ -71,7 +55,7 @@ public class TextFieldDialogDoneTest {
             return Unit.INSTANCE;
         });
 
-        field(view).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        find(view, EditText.class).onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(List.of("Road trip", "dismissed"), events);
     }
 }

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
+import static com.melnodex.loudly.Views.icon;
 
 import android.content.ComponentName;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import app.innertube.models.Artist;
 import com.melnodex.loudly.MainActivity;
 import com.melnodex.loudly.StartedApp;
@@ -72,19 +71,4 @@ public class PlayerSheetControlsTest {
         service.onDestroy();
     }
 
-    private static View icon(View view, int drawable) {
-        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
-                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.melnodex.loudly.Views.row;
+import static com.melnodex.loudly.Views.icon;
 
 import android.content.ComponentName;
 import android.os.Looper;
@@ -78,22 +79,6 @@ public class PlayerTopBarTest {
     private static Object showLyrics(MainActivity activity) {
         return app.datastore.ContextProvider.get(app.datastore.ContextProvider.dataStore(activity),
                 app.settings.PreferenceKeys.showLyrics);
-    }
-
-    private static View icon(View view, int drawable) {
-        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
-                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = icon(((ViewGroup) view).getChildAt(i), drawable);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static int count(View view, String text) {

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.firstClickable;
 import static com.melnodex.loudly.Views.row;
+import static com.melnodex.loudly.Views.findText;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
@@ -31,16 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A catalogue song row's "more" button (DialogPanelContent kind 2) opens the song's menu on the menu sheet; its action closes the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class SongRowMenuTest {
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     private static final class NoDownloads implements app.playback.PlaybackState {
         @Override
         public kotlinx.coroutines.flow.StateFlow observe(String id) {
@@ -81,7 +69,7 @@ public class SongRowMenuTest {
                     }, composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(shows(menu, "Harbor Song"));
+        assertTrue(findText(menu, "Harbor Song") != null);
         row(menu, RuntimeEnvironment.getApplication().getString(R.string.play_next)).performClick();
         assertEquals("vidHarbor002", service.player.getMediaItemAt(1).mediaId);
         assertEquals(Boolean.FALSE, sheet.expanded.getValue());

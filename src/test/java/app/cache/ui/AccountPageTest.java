@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.texts;
+import static com.melnodex.loudly.Views.find;
 
 import android.content.Context;
 import android.view.View;
@@ -70,24 +71,13 @@ public class AccountPageTest {
         ShadowLooper.idleMainLooper();
         assertEquals("login", controller.getCurrentBackStackEntry().getDestination().getRoute());
 
-        android.webkit.WebView web = webView(view);
+        android.webkit.WebView web = find(view, android.webkit.WebView.class);
         assertNotNull(web);
         String url = app.api.ServerAddresses.signIn();
         android.webkit.CookieManager.getInstance().setCookie(url, "SAPISID=xyz");
         org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
         ShadowLooper.idleMainLooper();
         assertTrue(String.valueOf(ContextProvider.read(ContextProvider.dataStore(context), PreferenceKeys.cookieKey)).contains("SAPISID=xyz"));
-    }
-
-    private static android.webkit.WebView webView(View view) {
-        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private ComposeView show() {

@@ -3,10 +3,9 @@ package app.filter.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.find;
 
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.compose.foundation.layout.LayoutScopeInstance;
@@ -35,21 +34,6 @@ public class TopAppBarSlotTest {
                 null, false, null), Collections.emptyList(), null));
     }
 
-    private static CheckBox checkbox(View view) {
-        if (view instanceof CheckBox) {
-            return (CheckBox) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox found = checkbox(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static CheckBox show(List selectedIds, List rows) {
         ComposeView root = new ComposeView((Application) RuntimeEnvironment.getApplication());
         root.setContent((composer, changed) -> {
@@ -57,7 +41,7 @@ public class TopAppBarSlotTest {
                     .invoke(LayoutScopeInstance.get(), composer, 0);
             return Unit.INSTANCE;
         });
-        return checkbox(root);
+        return find(root, CheckBox.class);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.melnodex.loudly;
 
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.texts;
+import static com.melnodex.loudly.Views.icon;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;

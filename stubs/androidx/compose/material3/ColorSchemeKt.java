@@ -29,86 +29,43 @@ public class ColorSchemeKt {
     }
 
     public static V.ColorScheme lightColorScheme() {
-        long[] d = colors(LIGHT_ARGB);
-        return new V.ColorScheme(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10], d[11], d[12], d[13], d[14], d[15], d[16], d[17], d[18], d[19], d[20], d[21], d[22], d[23], d[24], d[25], d[26], d[27], d[28], d[29], d[30], d[31], d[32], d[33], d[34], d[35]);
+        return scheme(colors(LIGHT_ARGB));
     }
 
     public static V.ColorScheme darkColorScheme() {
-        long[] d = colors(DARK_ARGB);
-        return new V.ColorScheme(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10], d[11], d[12], d[13], d[14], d[15], d[16], d[17], d[18], d[19], d[20], d[21], d[22], d[23], d[24], d[25], d[26], d[27], d[28], d[29], d[30], d[31], d[32], d[33], d[34], d[35]);
+        return scheme(colors(DARK_ARGB));
     }
 
     /** darkColorScheme(...) without the error roles, in its parameter order (surfaceDim last); bit k of mask makes the k-th
      * role of the full parameter list (error roles counted) take the default. */
     public static V.ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask) {
-        long[] d = colors(DARK_ARGB);
-        if ((mask & (1 << 0)) != 0) { primary = d[0]; }
-        if ((mask & (1 << 1)) != 0) { onPrimary = d[1]; }
-        if ((mask & (1 << 2)) != 0) { primaryContainer = d[2]; }
-        if ((mask & (1 << 3)) != 0) { onPrimaryContainer = d[3]; }
-        if ((mask & (1 << 4)) != 0) { inversePrimary = d[4]; }
-        if ((mask & (1 << 5)) != 0) { secondary = d[5]; }
-        if ((mask & (1 << 6)) != 0) { onSecondary = d[6]; }
-        if ((mask & (1 << 7)) != 0) { secondaryContainer = d[7]; }
-        if ((mask & (1 << 8)) != 0) { onSecondaryContainer = d[8]; }
-        if ((mask & (1 << 9)) != 0) { tertiary = d[9]; }
-        if ((mask & (1 << 10)) != 0) { onTertiary = d[10]; }
-        if ((mask & (1 << 11)) != 0) { tertiaryContainer = d[11]; }
-        if ((mask & (1 << 12)) != 0) { onTertiaryContainer = d[12]; }
-        if ((mask & (1 << 13)) != 0) { background = d[13]; }
-        if ((mask & (1 << 14)) != 0) { onBackground = d[14]; }
-        if ((mask & (1 << 15)) != 0) { surface = d[15]; }
-        if ((mask & (1 << 16)) != 0) { onSurface = d[16]; }
-        if ((mask & (1 << 17)) != 0) { surfaceVariant = d[17]; }
-        if ((mask & (1 << 18)) != 0) { onSurfaceVariant = d[18]; }
-        if ((mask & (1 << 19)) != 0) { surfaceTint = d[19]; }
-        if ((mask & (1 << 20)) != 0) { inverseSurface = d[20]; }
-        if ((mask & (1 << 21)) != 0) { inverseOnSurface = d[21]; }
-        if ((mask & (1 << 26)) != 0) { outline = d[26]; }
-        if ((mask & (1 << 27)) != 0) { outlineVariant = d[27]; }
-        if ((mask & (1 << 28)) != 0) { scrim = d[28]; }
-        if ((mask & (1 << 29)) != 0) { surfaceBright = d[29]; }
-        if ((mask & (1 << 30)) != 0) { surfaceContainer = d[31]; }
-        if ((mask & (1 << 31)) != 0) { surfaceContainerHigh = d[32]; }
-        return new V.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, d[22], d[23], d[24], d[25], outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
+        return scheme(roles(colors(DARK_ARGB), new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim}, mask & 0xFFFFFFFFL));
     }
 
     /** lightColorScheme(...) likewise; mask2 holds the bits of the roles after the 32nd (highest, low, lowest, dim). */
     public static V.ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask, int mask2) {
-        long[] d = colors(LIGHT_ARGB);
-        if ((mask & (1 << 0)) != 0) { primary = d[0]; }
-        if ((mask & (1 << 1)) != 0) { onPrimary = d[1]; }
-        if ((mask & (1 << 2)) != 0) { primaryContainer = d[2]; }
-        if ((mask & (1 << 3)) != 0) { onPrimaryContainer = d[3]; }
-        if ((mask & (1 << 4)) != 0) { inversePrimary = d[4]; }
-        if ((mask & (1 << 5)) != 0) { secondary = d[5]; }
-        if ((mask & (1 << 6)) != 0) { onSecondary = d[6]; }
-        if ((mask & (1 << 7)) != 0) { secondaryContainer = d[7]; }
-        if ((mask & (1 << 8)) != 0) { onSecondaryContainer = d[8]; }
-        if ((mask & (1 << 9)) != 0) { tertiary = d[9]; }
-        if ((mask & (1 << 10)) != 0) { onTertiary = d[10]; }
-        if ((mask & (1 << 11)) != 0) { tertiaryContainer = d[11]; }
-        if ((mask & (1 << 12)) != 0) { onTertiaryContainer = d[12]; }
-        if ((mask & (1 << 13)) != 0) { background = d[13]; }
-        if ((mask & (1 << 14)) != 0) { onBackground = d[14]; }
-        if ((mask & (1 << 15)) != 0) { surface = d[15]; }
-        if ((mask & (1 << 16)) != 0) { onSurface = d[16]; }
-        if ((mask & (1 << 17)) != 0) { surfaceVariant = d[17]; }
-        if ((mask & (1 << 18)) != 0) { onSurfaceVariant = d[18]; }
-        if ((mask & (1 << 19)) != 0) { surfaceTint = d[19]; }
-        if ((mask & (1 << 20)) != 0) { inverseSurface = d[20]; }
-        if ((mask & (1 << 21)) != 0) { inverseOnSurface = d[21]; }
-        if ((mask & (1 << 26)) != 0) { outline = d[26]; }
-        if ((mask & (1 << 27)) != 0) { outlineVariant = d[27]; }
-        if ((mask & (1 << 28)) != 0) { scrim = d[28]; }
-        if ((mask & (1 << 29)) != 0) { surfaceBright = d[29]; }
-        if ((mask & (1 << 30)) != 0) { surfaceContainer = d[31]; }
-        if ((mask & (1 << 31)) != 0) { surfaceContainerHigh = d[32]; }
-        if ((mask2 & 1) != 0) { surfaceContainerHighest = d[33]; }
-        if ((mask2 & 2) != 0) { surfaceContainerLow = d[34]; }
-        if ((mask2 & 4) != 0) { surfaceContainerLowest = d[35]; }
-        if ((mask2 & 8) != 0) { surfaceDim = d[30]; }
-        return new V.ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, d[22], d[23], d[24], d[25], outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
+        return scheme(roles(colors(LIGHT_ARGB), new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim}, (mask & 0xFFFFFFFFL) | (long) mask2 << 32));
+    }
+
+    /** The role (index in role order) of each builder parameter, and the bit of the builder's masks that defaults it. */
+    private static final int[] PARAMETER_ROLE = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21,
+            26, 27, 28, 29, 31, 32, 33, 34, 35, 30};
+    private static final int[] PARAMETER_BIT = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21,
+            26, 27, 28, 29, 30, 31, 32, 33, 34, 35};
+
+    /** The defaults d in role order with each parameter whose bit is not set in masks in its role's place. */
+    private static long[] roles(long[] d, long[] parameters, long masks) {
+        for (int i = 0; i < parameters.length; i++) {
+            if ((masks & 1L << PARAMETER_BIT[i]) == 0) {
+                d[PARAMETER_ROLE[i]] = parameters[i];
+            }
+        }
+        return d;
+    }
+
+    /** The scheme of the colours r in role order. */
+    private static V.ColorScheme scheme(long[] r) {
+        return new V.ColorScheme(r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26], r[27], r[28], r[29], r[30], r[31], r[32], r[33], r[34], r[35]);
     }
 
     /** The colour of a role token: the token is the role's index (0 primary .. 35 surfaceContainerLowest). */

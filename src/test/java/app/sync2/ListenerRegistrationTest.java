@@ -2,8 +2,9 @@ package app.sync2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import app.database.insert.DatabaseTransaction;
 import app.innertube.models.Album;
 import app.innertube.models.Artist;
@@ -28,30 +29,21 @@ public class ListenerRegistrationTest {
         db.close();
     }
 
-    private MediaItemInfo waitFor(boolean inLibrary) throws InterruptedException {
-        while (true) {
-            MediaItemInfo song = db.songById("v9");
-            if (song != null && (song.song.inLibrary != null) == inLibrary) {
-                return song;
-            }
-            Thread.sleep(10);
-        }
-    }
-
     @Test(timeout = 30000)
     public void addThenRemoveFromLibrary() throws Exception {
         SongItem song = new SongItem("v9", "Tune", List.of(new Artist("Ann", "UC1"), new Artist("Bob", null)),
                 new Album("Record", "MPRE9"), 200, "http://t/9.jpg", false, null, null);
 
         new ListenerRegistration(db, song, 1).c();
-        MediaItemInfo stored = waitFor(true);
+        assertTrue(CatalogueAnswers.await(() -> db.songById("v9") != null && db.songById("v9").song.inLibrary != null));
+        MediaItemInfo stored = db.songById("v9");
         assertEquals("Tune", stored.song.title);
         assertEquals(200, stored.song.duration);
         assertEquals("Record", stored.song.albumName);
         assertEquals(1, stored.artists.size());
 
         new ListenerRegistration(db, song, 0).c();
-        assertNull(waitFor(false).song.inLibrary);
+        assertTrue(CatalogueAnswers.await(() -> db.songById("v9").song.inLibrary == null));
         assertNotNull(db.songById("v9"));
     }
 }

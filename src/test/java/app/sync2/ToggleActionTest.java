@@ -2,8 +2,9 @@ package app.sync2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import app.database.insert.DatabaseTransaction;
 import app.innertube.models.Artist;
 import app.model.SelectedItem;
@@ -29,30 +30,21 @@ public class ToggleActionTest {
         db.close();
     }
 
-    private MediaItemInfo waitFor(boolean inLibrary) throws InterruptedException {
-        while (true) {
-            MediaItemInfo song = db.songById("v1");
-            if (song != null && (song.song.inLibrary != null) == inLibrary) {
-                return song;
-            }
-            Thread.sleep(10);
-        }
-    }
-
     @Test(timeout = 30000)
     public void addingANewSongStoresItInTheLibraryAndRemovingTakesItOut() throws Exception {
         app.model.AlbumModel song = MediaMetadata.of("v1", "Tune", List.of(new Artist("Ann", "UC1")), 180, "http://t/1.jpg",
                 new SelectedItem("MPRE1", "Album"), false);
 
         new ToggleAction(db, false, song, 0).invoke();
-        MediaItemInfo stored = waitFor(true);
+        assertTrue(CatalogueAnswers.await(() -> db.songById("v1") != null && db.songById("v1").song.inLibrary != null));
+        MediaItemInfo stored = db.songById("v1");
         assertEquals("Tune", stored.song.title);
         assertEquals(180, stored.song.duration);
         assertEquals("Album", stored.song.albumName);
         assertEquals("Ann", stored.artists.get(0).name);
 
         new ToggleAction(db, true, song, 0).invoke();
-        assertNull(waitFor(false).song.inLibrary);
+        assertTrue(CatalogueAnswers.await(() -> db.songById("v1").song.inLibrary == null));
         assertNotNull(db.songById("v1"));
     }
 }

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static com.melnodex.loudly.Views.firstClickable;
+import static org.junit.Assert.assertTrue;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.view.View;
 
 import app.database.insert.DatabaseTransaction;
@@ -42,24 +43,14 @@ public class LibraryToggleContentTest {
         button.performClick();
     }
 
-    private MediaItemInfo waitFor(boolean inLibrary) throws InterruptedException {
-        while (true) {
-            MediaItemInfo song = db.songById("v9");
-            if (song != null && (song.song.inLibrary != null) == inLibrary) {
-                return song;
-            }
-            Thread.sleep(10);
-        }
-    }
-
     @Test(timeout = 30000)
     public void addsThenRemoves() throws Exception {
         app.model.AlbumModel song = models.MediaMetadata.of("v9", "Tune", List.of(new Artist("Ann", "UC1")), 180, null, null, false);
 
         tap(false, song);
-        assertNotNull(waitFor(true).song.inLibrary);
+        assertTrue(CatalogueAnswers.await(() -> db.songById("v9") != null && db.songById("v9").song.inLibrary != null));
 
         tap(true, song);
-        assertNull(waitFor(false).song.inLibrary);
+        assertTrue(CatalogueAnswers.await(() -> db.songById("v9").song.inLibrary == null));
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.firstClickable;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.view.View;
 
 import app.database.insert.DatabaseTransaction;
@@ -33,16 +33,6 @@ public class StyleLambdaLikeTest {
         db.close();
     }
 
-    private MediaItemInfo waitFor(boolean liked) throws InterruptedException {
-        while (true) {
-            MediaItemInfo song = db.songById("v7");
-            if (song != null && song.song.liked == liked) {
-                return song;
-            }
-            Thread.sleep(10);
-        }
-    }
-
     @Test(timeout = 30000)
     public void tapsLikeThenUnlike() throws Exception {
         SongItem song = new SongItem("v7", "Tune", List.of(new Artist("Ann", "UC1")), new Album("Record", "MPRE7"), 180,
@@ -58,11 +48,12 @@ public class StyleLambdaLikeTest {
         View button = firstClickable(root);
         assertNotNull(button);
         button.performClick();
-        MediaItemInfo liked = waitFor(true);
+        assertTrue(CatalogueAnswers.await(() -> db.songById("v7") != null && db.songById("v7").song.liked));
+        MediaItemInfo liked = db.songById("v7");
         assertTrue(liked.song.liked);
 
         stored.setValue(liked);
         firstClickable(root).performClick();
-        assertFalse(waitFor(false).song.liked);
+        assertTrue(CatalogueAnswers.await(() -> !db.songById("v7").song.liked));
     }
 }

@@ -3,9 +3,8 @@ package I8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import com.melnodex.loudly.playback.CatalogueAnswers;
 
 import app.database.insert.DatabaseTransaction;
 import app.sync.Format;
@@ -55,10 +54,7 @@ public class HiltViewModelFactoryTest {
 
         app.sync3.GridItemContent model = (app.sync3.GridItemContent) factory.create(app.sync3.GridItemContent.class);
 
-        for (int i = 0; i < 500 && ((List<?>) model.state.getValue()).isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> !((List<?>) model.state.getValue()).isEmpty());
         List<?> songs = (List<?>) model.state.getValue();
         assertEquals(1, songs.size());
         assertEquals("Cached", ((MediaItemInfo) songs.get(0)).song.title);

@@ -3,10 +3,9 @@ package app.sync3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.content.Context;
-import android.os.Looper;
 
 import app.database.insert.DatabaseTransaction;
 import app.sync.Format;
@@ -59,19 +58,14 @@ public class CachedSongsTest {
         downloads.append("s4", new byte[1]);
 
         DownloadViewModel model = new DownloadViewModel(db, new download.DownloadUtil(context), new utils.SyncUtils(db), player, downloads);
-        for (int i = 0; i < 500 && ((List<?>) model.selectionFlow.getValue()).isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> !((List<?>) model.selectionFlow.getValue()).isEmpty());
         List<String> titles = new ArrayList<>();
         for (Object song : (List<?>) model.selectionFlow.getValue()) {
             titles.add(((MediaItemInfo) song).song.title);
         }
         assertEquals(Arrays.asList("abe", "Zed"), titles);
         // The job hands the database SyncStreams: each whole cached song gets its download time.
-        for (int i = 0; i < 500 && db.dao.songById("s1").song.dateDownload == null; i++) {
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> db.dao.songById("s1").song.dateDownload != null);
         assertNotNull(db.dao.songById("s1").song.dateDownload);
         assertNull(db.dao.songById("s3").song.dateDownload);
     }

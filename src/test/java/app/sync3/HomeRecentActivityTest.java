@@ -1,10 +1,9 @@
 package app.sync3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.content.Context;
-import android.os.Looper;
 
 import app.database.insert.DatabaseTransaction;
 import app.sync.PlaylistKind;
@@ -49,10 +48,7 @@ public class HomeRecentActivityTest {
         ViewModelRef home = new ViewModelRef(db, context, new utils.SyncUtils(db));
 
         FlowKt.launchIn(home.extraItems, screenScope);
-        for (int i = 0; i < 500 && ((List<?>) home.extraItems.getValue()).size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> ((List<?>) home.extraItems.getValue()).size() >= 2);
         List<String> titles = new ArrayList<>();
         for (Object row : (List<?>) home.extraItems.getValue()) {
             titles.add(((PlaylistSummary) row).title);

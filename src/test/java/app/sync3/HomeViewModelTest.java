@@ -3,6 +3,7 @@ package app.sync3;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.os.Looper;
 
 import app.database.insert.DatabaseTransaction;
@@ -61,10 +62,7 @@ public class HomeViewModelTest {
         assertEquals(Arrays.asList("s2", "s1"), ids);
 
         home.filter.setValue(LibraryFilter.ALBUMS);
-        for (int i = 0; i < 300 && home.filter.getValue() != LibraryFilter.DEFAULT; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> home.filter.getValue() == LibraryFilter.DEFAULT);
         CoroutineScopeKt.cancel(screenScope, null);
         assertEquals(LibraryFilter.DEFAULT, home.filter.getValue());
     }

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 
 import app.api.LocalServer;
 import app.database.insert.DatabaseTransaction;
@@ -67,10 +67,7 @@ public class LibraryJobsTest {
     }
 
     private boolean artistsAsked() throws InterruptedException {
-        for (int i = 0; i < 500 && server.requests.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> !server.requests.isEmpty());
         return !server.requests.isEmpty() && server.requests.get(0).body.contains(SyncUtils.LIBRARY_ARTISTS);
     }
 

@@ -1,10 +1,9 @@
 package app.sync3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.content.Context;
-import android.os.Looper;
 
 import app.database.insert.DatabaseTransaction;
 import app.datastore.ContextProvider;
@@ -51,10 +50,7 @@ public class LibraryListsViewModelTest {
     /** The names the list shows once it has n rows (the screen collects it; the scope runs on the main looper). */
     private List<String> names(ja.W_2 items, int n) throws InterruptedException {
         FlowKt.launchIn(items, screenScope);
-        for (int i = 0; i < 500 && (items.getValue() == null || ((List<?>) items.getValue()).size() < n); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> items.getValue() != null && ((List<?>) items.getValue()).size() >= n);
         List<String> out = new ArrayList<>();
         for (Object row : (List<?>) items.getValue()) {
             out.add(row instanceof FileEntry ? ((FileEntry) row).album.title : ((LinkEntry) row).artist.name);

@@ -1,10 +1,9 @@
 package app.sync3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.content.Context;
-import android.os.Looper;
 
 import app.database.insert.DatabaseTransaction;
 import app.sync.Format;
@@ -46,10 +45,7 @@ public class PlayerCacheSongsTest {
     }
 
     private static List<String> titles(SyncState model) throws Exception {
-        for (int i = 0; i < 500 && ((List<?>) model.flow.getValue()).isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> !((List<?>) model.flow.getValue()).isEmpty());
         List<String> titles = new ArrayList<>();
         for (Object song : (List<?>) model.flow.getValue()) {
             titles.add(((MediaItemInfo) song).song.title);

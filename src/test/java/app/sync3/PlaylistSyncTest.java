@@ -1,10 +1,9 @@
 package app.sync3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -54,10 +53,7 @@ public class PlaylistSyncTest {
 
     private List<String> songIds(ja.W_2 songs, int n) throws InterruptedException {
         FlowKt.launchIn(songs, screenScope);
-        for (int i = 0; i < 500 && ((List<?>) songs.getValue()).size() < n; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        CatalogueAnswers.await(() -> ((List<?>) songs.getValue()).size() >= n);
         List<String> out = new ArrayList<>();
         for (Object row : (List<?>) songs.getValue()) {
             out.add(((MediaItemInfo) row).id);

@@ -2,6 +2,7 @@ package app.filter.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import android.content.Context;
 import app.datastore.ContextProvider;
 import app.settings.AppSettings;
@@ -30,9 +31,7 @@ public class EnumPreferenceState2Test {
 
         state.setValue(AutoMode.values()[1]);
 
-        for (int i = 0; i < 100 && ContextProvider.read(ContextProvider.dataStore(context), key) == null; i++) {
-            Thread.sleep(20);
-        }
+        CatalogueAnswers.await(() -> ContextProvider.read(ContextProvider.dataStore(context), key) != null);
         assertEquals(AutoMode.values()[1].name(), ContextProvider.read(ContextProvider.dataStore(context), key));
     }
 }

@@ -45,6 +45,8 @@ public class RoutesTest {
         open("albums", R.string.sort_by_name);
         open("artists", R.string.library_artist_empty);
         open("songs", R.string.sort_by_create_date);
+        // The new filter bar's leading chip names the list.
+        open("songs", R.string.songs);
         open("stats", R.string.stats_empty);
         open("CachedPlaylist", R.string.playlist_is_empty);
         open("auto_playlist/liked", R.string.playlist_is_empty);

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app's media service: it holds the player and the library database, and hands both to the UI
- * through its binder ({@link playback.MusicBinder}); the UI's {@code PlaybackQueue} reads the player.
+ * through its binder ({@link playback.MusicBinder}); the UI's {@code PlaybackQueue} reads the player. It keeps the
+ * history: each song that played, as an event of how long it played, its play time added to the song's.
  */
 public class MusicService extends Service {
     /** The references of the service's delegated properties (none are read through it). */
@@ -34,6 +35,10 @@ public class MusicService extends Service {
     private final kotlinx.coroutines.CoroutineScope scope = com.melnodex.loudly.playback.queues.CatalogueQueueLoader.newScope();
     private kotlinx.coroutines.Job loadJob;
     private final playback.MusicBinder binder = new playback.MusicBinder(this);
+    /** The song that plays or played last, since when it plays (elapsed realtime, 0 while paused) and how long it played before. */
+    private androidx.media3.common.MediaItem played;
+    private long playingSince;
+    private long playedMs;
 
     @Override
     public void onCreate() {
@@ -52,6 +57,24 @@ public class MusicService extends Service {
         if (player == null) {
             player = (y2.E_2) new ExoPlayer.Builder(this).build();
             sleepTimer = new app.playback.PlayerStatus(player);
+            // The history: each song that played, when another takes its place, as an event of the time it played
+            // (the history and stats read them), its play time added to the song's.
+            player.addListener(new androidx.media3.common.Player.Listener() {
+                @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    long now = android.os.SystemClock.elapsedRealtime();
+                    if (playingSince > 0) playedMs += now - playingSince;
+                    playingSince = isPlaying ? now : 0;
+                    if (isPlaying && played == null) played = player.getCurrentMediaItem();
+                }
+
+                @Override
+                public void onMediaItemTransition(androidx.media3.common.MediaItem item, int reason) {
+                    onIsPlayingChanged(player.isPlaying());
+                    record();
+                    played = item;
+                }
+            });
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> playerState.collect((value, c) -> {
                         player.setVolume((Float) value);
@@ -66,8 +89,29 @@ public class MusicService extends Service {
         return binder;
     }
 
+    /** Stores the song that played last as a history event of the time it played, when it played. */
+    private void record() {
+        Object song = played == null || played.localConfiguration == null ? null : played.localConfiguration.tag;
+        if (song instanceof models.MediaMetadata && playedMs > 0 && database != null) {
+            String id = ((models.MediaMetadata) song).id;
+            long playTime = playedMs;
+            java.time.LocalDateTime now = java.time.LocalDateTime.now();
+            database.query(db -> {
+                database.insert((models.MediaMetadata) song, row -> row);
+                database.insert(new app.sync.Event(0, id, now, playTime));
+                database.incrementTotalPlayTime(id, playTime);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        playedMs = 0;
+    }
+
     @Override
     public void onDestroy() {
+        if (player != null) {
+            if (playingSince > 0) playedMs += android.os.SystemClock.elapsedRealtime() - playingSince;
+            record();
+        }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         if (sleepTimer != null) sleepTimer.clear();
         if (player != null) player.release();

@@ -1,11 +1,11 @@
 package app.screens;
 
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.findText;
+import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.constants.PreferenceKeys;
 import app.database.insert.DatabaseTransaction;
 import app.datastore.ContextProvider;
@@ -40,21 +40,6 @@ public class AlbumsRouteTest {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            return v == null ? view : v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The app with the old filter bar (the library's tabs in the navigation bar), its albums tab tapped. */
     private MainActivity openAlbums() throws Exception {
         ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.filterTypeKey, "OLD");
@@ -66,8 +51,8 @@ public class AlbumsRouteTest {
         MainActivity activity = started.activity;
         View root = activity.getWindow().getDecorView();
         String albums = activity.getString(R.string.albums);
-        assertTrue(CatalogueAnswers.await(() -> find(root, albums) != null));
-        find(root, albums).performClick();
+        assertTrue(CatalogueAnswers.await(() -> findText(root, albums) != null));
+        row(root, albums).performClick();
         return activity;
     }
 
@@ -81,7 +66,7 @@ public class AlbumsRouteTest {
         View root = activity.getWindow().getDecorView();
         // Newest first by default; by name, descending, Beta comes first.
         assertTrue(CatalogueAnswers.await(() -> order(root).equals("Alpha,Beta")));
-        find(root, activity.getString(R.string.sort_by_name)).performClick();
+        row(root, activity.getString(R.string.sort_by_name)).performClick();
 
         assertTrue(CatalogueAnswers.await(() -> order(root).equals("Beta,Alpha")));
     }

@@ -1,10 +1,10 @@
 package app.screens;
 
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.findText;
+import static com.melnodex.loudly.Views.row;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.constants.PreferenceKeys;
 import app.database.insert.DatabaseTransaction;
 import app.datastore.ContextProvider;
@@ -23,21 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The library's artists tab (the "artists" route, app.screens.SearchScreen): the library's artists. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistsRouteTest {
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            return v == null ? view : v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The settings store outlives a test's application: the filter bar setting is removed again. */
     @After
     public void forgetSettings() {
@@ -55,11 +40,11 @@ public class ArtistsRouteTest {
             MainActivity activity = started.activity;
             View root = activity.getWindow().getDecorView();
             String artists = activity.getString(R.string.artists);
-            assertTrue(CatalogueAnswers.await(() -> find(root, artists) != null));
+            assertTrue(CatalogueAnswers.await(() -> findText(root, artists) != null));
 
-            find(root, artists).performClick();
+            row(root, artists).performClick();
 
-            assertTrue(CatalogueAnswers.await(() -> find(root, "Aurora Lane") != null));
+            assertTrue(CatalogueAnswers.await(() -> findText(root, "Aurora Lane") != null));
         }
     }
 }

@@ -2,12 +2,12 @@ package app.screens;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.findText;
+import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
 import static com.melnodex.loudly.Views.icon;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.datastore.preferences.core.Preferences;
 import app.constants.PreferenceKeys;
 import app.database.insert.DatabaseTransaction;
@@ -50,7 +50,7 @@ public class SongsRouteTest {
         assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Liked One")));
         assertFalse(texts(root).contains("Plain One"));
 
-        find(root, activity.getString(R.string.filter_library)).performClick();
+        row(root, activity.getString(R.string.filter_library)).performClick();
 
         assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(List.of("Liked One", "Plain One"))));
     }
@@ -59,9 +59,9 @@ public class SongsRouteTest {
     public void aLongPressSelectsTheSongAndTheMenuButtonOpensTheSelectionMenu() throws Exception {
         MainActivity activity = openSongs();
         View root = activity.getWindow().getDecorView();
-        assertTrue(CatalogueAnswers.await(() -> find(root, "Liked One") != null));
+        assertTrue(CatalogueAnswers.await(() -> findText(root, "Liked One") != null));
 
-        find(root, "Liked One").performLongClick();
+        row(root, "Liked One").performLongClick();
         String oneSelected = activity.getResources().getQuantityString(R.plurals.n_selected, 1, 1);
         assertTrue(CatalogueAnswers.await(() -> texts(root).contains(oneSelected)));
         icon(root, R.drawable.more_vert).performClick();
@@ -102,29 +102,14 @@ public class SongsRouteTest {
         MainActivity activity = started.activity;
         View root = activity.getWindow().getDecorView();
         String songs = activity.getString(R.string.songs);
-        assertTrue(CatalogueAnswers.await(() -> find(root, songs) != null));
-        find(root, songs).performClick();
+        assertTrue(CatalogueAnswers.await(() -> findText(root, songs) != null));
+        row(root, songs).performClick();
         return activity;
     }
 
     private static MediaItemInfo song(String id, String title, boolean liked, LocalDateTime added) {
         return new MediaItemInfo(new SyncSettings(id, title, 90, null, null, null, liked, 0L, added, null, null, false, null),
                 Collections.emptyList(), null);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            return v == null ? view : v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
 }

@@ -1,14 +1,12 @@
 package com.melnodex.loudly.ui.screens.share;
 
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.row;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -30,21 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The share dialog's copy-link button puts the song's catalogue link on the clipboard; share on story sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialShareScreenTest {
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void copyLinkPutsTheSongsLinkOnTheClipboard() {
         AlbumModel song = models.MediaMetadata.of("vidNorth0001", "Northern Lights", List.of(new Artist("Aurora Lane", null)),
@@ -58,11 +41,7 @@ public class SocialShareScreenTest {
         });
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View copy = find(dialog.getWindow().getDecorView(), activity.getString(R.string.copy_song_link));
-        while (!copy.hasOnClickListeners()) {
-            copy = (View) copy.getParent();
-        }
-        copy.performClick();
+        row(dialog.getWindow().getDecorView(), activity.getString(R.string.copy_song_link)).performClick();
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -82,11 +61,7 @@ public class SocialShareScreenTest {
         });
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View share = find(dialog.getWindow().getDecorView(), activity.getString(R.string.share_on_story));
-        while (!share.hasOnClickListeners()) {
-            share = (View) share.getParent();
-        }
-        share.performClick();
+        row(dialog.getWindow().getDecorView(), activity.getString(R.string.share_on_story)).performClick();
 
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * in selection mode: the row's key (its window's uid hash, as the list keys it) joins or leaves the selected
  * keys (first: the selection list, second: the row's window).
  */
-public final class ItemLambda implements T9.c_2, T9.Function1 {
+public final class ItemLambda implements T9.c_2, functions.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -275,6 +275,40 @@ public class RoutesTest {
     }
 
     @Test
+    public void aLongPressOnAQueueRowSelectsIt() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("album/MPREb_northlights1", "Harbor Song");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(click(root, "Harbor Song"));
+            // The mini player opens the player; its queue button the queue, whose rows take a long press into select mode.
+            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, "Harbor Song", "Aurora Lane")));
+            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.queue))));
+            assertTrue(CatalogueAnswers.await(() -> longPressExactly(root, "Silent Engine", "Aurora Lane")));
+            assertTrue(CatalogueAnswers.await(() -> checkBoxes(root) > 0));
+        }
+    }
+
+    private static boolean longPressExactly(View root, String... shown) {
+        List<View> all = new ArrayList<>();
+        clickables(root, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).hasOnLongClickListeners() && texts(all.get(i)).equals(java.util.Arrays.asList(shown))) {
+                return all.get(i).performLongClick();
+            }
+        }
+        return false;
+    }
+
+    private static int checkBoxes(View view) {
+        int count = view instanceof android.widget.CheckBox ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) count += checkBoxes(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
+    }
+
+    @Test
     public void aQuickPickPlaysAndTheMiniPlayerNamesIt() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
             start();

@@ -1,12 +1,8 @@
 package app.library;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.TextUnit;
 import androidx.media3.common.MediaItem;
 
 import app.actions.ItemActions;
@@ -57,8 +53,7 @@ public final class RemoteItemContent implements Function3 {
     public Object invoke(Object itemScope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         Section section = (Section) item;
-        TextKt.Text(section.title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified,
-                null, TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, composer);
+        app.cache.ui.LibraryScreen.heading(section.title).invoke(itemScope, composer, changed);
         List<SongItem> songs = new ArrayList<>();
         for (Object entry : section.items) {
             if (entry instanceof SongItem) {

@@ -1,12 +1,8 @@
 package app.sync2;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.TextUnit;
 import androidx.media3.common.MediaItem;
 
 import app.actions.ItemActions;
@@ -85,8 +81,7 @@ public final class LocalGroupContent implements Function3 {
     public Object invoke(Object itemScope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         String title = title(key, composer);
-        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,
-                TextUnit.Unspecified, null, TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, composer);
+        app.cache.ui.LibraryScreen.heading(title).invoke(itemScope, composer, changed);
         for (int i = 0; i < plays.size(); i++) {
             QueueEntry play = (QueueEntry) plays.get(i);
             int index = i;

@@ -139,7 +139,10 @@ public final class LibraryScreen {
         scope.items(entries.size(), null, null, row);
     }
 
-    /** A title line over a list's rows (app.screens.SectionScreen's page and section titles too). */
+    /**
+     * A title line over a list's rows (app.screens.SectionScreen's page and section titles, app.screens.AlbumScreen's
+     * song lists', app.library.RemoteItemContent's history shelves' and app.sync2.LocalGroupContent's date bands' too).
+     */
     public static Function3 heading(String title) {
         return (itemScope, rc, ch) -> {
             TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16f, 12f), Color.Unspecified, TextUnit.Unspecified, null,

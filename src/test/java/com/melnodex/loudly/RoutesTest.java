@@ -289,6 +289,39 @@ public class RoutesTest {
         }
     }
 
+    @Test
+    public void thePlayerMenusSleepTimerShowsItsDialogWhoseCancelClosesIt() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            start();
+            open("album/MPREb_northlights1", "Harbor Song");
+            View root = activity.getWindow().getDecorView();
+            assertTrue(click(root, "Harbor Song"));
+            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, "Harbor Song", "Aurora Lane")));
+            // The player's more button opens its menu, the menu's sleep timer entry the timer's dialog.
+            assertTrue(CatalogueAnswers.await(() -> clickIcon(root, R.drawable.more_vert)));
+            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.sleep_timer))));
+            assertTrue(CatalogueAnswers.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(clickExactly(dialog.getWindow().getDecorView(), activity.getString(android.R.string.cancel)));
+            assertTrue(CatalogueAnswers.await(() -> !dialog.isShowing()));
+        }
+    }
+
+    /** Clicks the clickable image showing this drawable. */
+    private static boolean clickIcon(View view, int drawable) {
+        if (view instanceof android.widget.ImageView && view.isClickable() && ((android.widget.ImageView) view).getDrawable() != null
+                && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickIcon(((ViewGroup) view).getChildAt(i), drawable)) return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean longPressExactly(View root, String... shown) {
         List<View> all = new ArrayList<>();
         clickables(root, all);

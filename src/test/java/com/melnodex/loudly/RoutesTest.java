@@ -285,7 +285,7 @@ public class RoutesTest {
             assertTrue(CatalogueAnswers.await(() -> clickExactly(root, "Harbor Song", "Aurora Lane")));
             assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.queue))));
             assertTrue(CatalogueAnswers.await(() -> longPressExactly(root, "Silent Engine", "Aurora Lane")));
-            assertTrue(CatalogueAnswers.await(() -> checkBoxes(root) > 0));
+            assertTrue(CatalogueAnswers.await(() -> Views.find(root, android.widget.CheckBox.class) != null));
         }
     }
 
@@ -298,14 +298,6 @@ public class RoutesTest {
             }
         }
         return false;
-    }
-
-    private static int checkBoxes(View view) {
-        int count = view instanceof android.widget.CheckBox ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) count += checkBoxes(((ViewGroup) view).getChildAt(i));
-        }
-        return count;
     }
 
     @Test

@@ -23,7 +23,7 @@ public final class EnumPreferenceState implements Z.Y_2 {
      */
     @Override
     public final T9.c_2 a() {
-        return new app.ui.compose.EnumEventHandler(this, 7);
+        return new app.ui.compose.EnumEventHandler(this, 12);
     }
 
     @Override

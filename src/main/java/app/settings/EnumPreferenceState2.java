@@ -19,7 +19,7 @@ public final class EnumPreferenceState2 implements Z.Y_2 {
 
     @Override
     public final T9.c_2 a() {
-        return new EnumEventHandler(this, 11);
+        return new EnumEventHandler(this, 17);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EnumStateHolderA implements Z.Y_2 {
     @Override
     public final T9.c_2 a() {
         // A new handler is built on every call, so callers get a distinct instance each time.
-        return new EnumEventHandler(this, 13);
+        return new EnumEventHandler(this, 19);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EnumStateHolderC implements Z.Y_2 {
     @Override
     public final T9.c_2 a() {
         // A new handler is built on every call, so callers get a distinct instance each time.
-        return new EnumEventHandler(this, 16);
+        return new EnumEventHandler(this, 11);
     }
 
     @Override

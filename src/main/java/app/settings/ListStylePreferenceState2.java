@@ -21,7 +21,7 @@ public final class ListStylePreferenceState2 implements Z.Y_2 {
 
     @Override
     public final T9.c_2 a() {
-        return new app.ui.compose.EnumEventHandler(this, 12);
+        return new app.ui.compose.EnumEventHandler(this, 14);
     }
 
     @Override

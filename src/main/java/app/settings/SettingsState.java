@@ -20,7 +20,7 @@ public final class SettingsState implements Z.Y_2 {
 
     @Override
     public final T9.c_2 a() {
-        return new EnumEventHandler(this, 4);
+        return new EnumEventHandler(this, 6);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class StateDelegate implements Z.Y_2 {
 
     @Override
     public final T9.c_2 a() {
-        EnumEventHandler block = new EnumEventHandler(this, 5);
+        EnumEventHandler block = new EnumEventHandler(this, 8);
         return block;
     }
 

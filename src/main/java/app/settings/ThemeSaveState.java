@@ -21,7 +21,7 @@ public final class ThemeSaveState implements Z.Y_2 {
 
     @Override
     public final T9.c_2 a() {
-        return new app.ui.compose.EnumEventHandler(this, 15);
+        return new app.ui.compose.EnumEventHandler(this, 13);
     }
 
     @Override

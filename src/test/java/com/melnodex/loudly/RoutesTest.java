@@ -308,6 +308,22 @@ public class RoutesTest {
         }
     }
 
+    @Test
+    public void theDarkThemeDialogStoresTheChosenMode() throws Exception {
+        start();
+        try {
+            open("settings/appearance", R.string.dark_theme);
+            assertTrue(click(activity.getWindow().getDecorView(), activity.getString(R.string.dark_theme)));
+            assertTrue(CatalogueAnswers.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+            assertTrue(click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.on)));
+            assertTrue(CatalogueAnswers.await(() -> "ON".equals(ContextProvider.readValue(ContextProvider.dataStore(activity),
+                    app.prefs.PreferenceKeys.darkModeKey()))));
+        } finally {
+            ContextProvider.write(ContextProvider.dataStore(activity), app.prefs.PreferenceKeys.darkModeKey(), null);
+        }
+    }
+
     /** Clicks the clickable image showing this drawable. */
     private static boolean clickIcon(View view, int drawable) {
         if (view instanceof android.widget.ImageView && view.isClickable() && ((android.widget.ImageView) view).getDrawable() != null

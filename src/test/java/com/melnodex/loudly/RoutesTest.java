@@ -298,7 +298,7 @@ public class RoutesTest {
             assertTrue(click(root, "Harbor Song"));
             assertTrue(CatalogueAnswers.await(() -> clickExactly(root, "Harbor Song", "Aurora Lane")));
             // The player's more button opens its menu, the menu's sleep timer entry the timer's dialog.
-            assertTrue(CatalogueAnswers.await(() -> clickIcon(root, R.drawable.more_vert)));
+            assertTrue(CatalogueAnswers.await(() -> icon(root, R.drawable.more_vert) != null && icon(root, R.drawable.more_vert).performClick()));
             assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.sleep_timer))));
             assertTrue(CatalogueAnswers.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                     && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
@@ -322,20 +322,6 @@ public class RoutesTest {
         } finally {
             ContextProvider.write(ContextProvider.dataStore(activity), app.prefs.PreferenceKeys.darkModeKey(), null);
         }
-    }
-
-    /** Clicks the clickable image showing this drawable. */
-    private static boolean clickIcon(View view, int drawable) {
-        if (view instanceof android.widget.ImageView && view.isClickable() && ((android.widget.ImageView) view).getDrawable() != null
-                && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickIcon(((ViewGroup) view).getChildAt(i), drawable)) return true;
-            }
-        }
-        return false;
     }
 
     private static boolean longPressExactly(View root, String... shown) {

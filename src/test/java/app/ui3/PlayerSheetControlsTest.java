@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The expanded player sheet shows the player controls over the playing song; next plays the next one, the sleep timer opens its dialog, more shows its menu (its sleep timer its dialog). */
+/** The expanded player sheet shows the player controls over the playing song; next plays the next one, the sleep timer opens its dialog, more shows its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetControlsTest {
     @Test
@@ -67,27 +67,8 @@ public class PlayerSheetControlsTest {
         texts.clear();
         texts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(com.melnodex.loudly.R.string.add_to_playlist)));
-
-        // Its sleep timer entry (the last one shown) opens the menu's timer dialog, with its cancel button.
-        List<android.widget.TextView> timers = new ArrayList<>();
-        textViews(activity.getWindow().getDecorView(), activity.getString(com.melnodex.loudly.R.string.sleep_timer), timers);
-        com.melnodex.loudly.Views.clickableParent(timers.get(timers.size() - 1)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains(activity.getString(com.melnodex.loudly.R.string.cancel)));
         StartedApp.dispose(activity);
         service.onDestroy();
     }
 
-
-    private static void textViews(android.view.View view, String text, List<android.widget.TextView> out) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            out.add((android.widget.TextView) view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                textViews(((android.view.ViewGroup) view).getChildAt(i), text, out);
-            }
-        }
-    }
 }

@@ -6,11 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.texts;
 import static com.melnodex.loudly.Views.find;
+import static com.melnodex.loudly.Views.row;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavGraphBuilder;
@@ -47,7 +46,7 @@ public class AccountPageTest {
         ComposeView view = show();
         assertTrue(texts(view).contains("River Lane"));
 
-        clickableWithText(view, context.getString(com.melnodex.loudly.R.string.logout)).performClick();
+        row(view, context.getString(com.melnodex.loudly.R.string.logout)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("", ContextProvider.read(ContextProvider.dataStore(context), PreferenceKeys.cookieKey));
         assertTrue(texts(view).contains(context.getString(com.melnodex.loudly.R.string.login)));
@@ -57,7 +56,7 @@ public class AccountPageTest {
     @Test
     public void discordEntryOpensTheDiscordSettings() {
         ComposeView view = show();
-        View entry = clickableWithText(view, context.getString(com.melnodex.loudly.R.string.discord_integration));
+        View entry = row(view, context.getString(com.melnodex.loudly.R.string.discord_integration));
         assertNotNull(entry);
         entry.performClick();
         ShadowLooper.idleMainLooper();
@@ -67,7 +66,7 @@ public class AccountPageTest {
     @Test
     public void loginEntryOpensTheSignInPageWhichStoresTheCookies() {
         ComposeView view = show();
-        clickableWithText(view, context.getString(com.melnodex.loudly.R.string.login)).performClick();
+        row(view, context.getString(com.melnodex.loudly.R.string.login)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("login", controller.getCurrentBackStackEntry().getDestination().getRoute());
 
@@ -100,19 +99,5 @@ public class AccountPageTest {
         });
         ShadowLooper.idleMainLooper();
         return view;
-    }
-
-    private static View clickableWithText(View view, String text) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickableWithText(group.getChildAt(i), text);
-                if (found != null) {
-                    return view.isClickable() && found instanceof TextView ? view : found;
-                }
-            }
-            return null;
-        }
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
     }
 }

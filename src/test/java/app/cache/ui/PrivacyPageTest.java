@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.database.insert.DatabaseTransaction;
 import app.sync.SearchHistory;
@@ -79,7 +77,7 @@ public class PrivacyPageTest {
 
     private void click(String text) {
         for (View window : windows()) {
-            View view = clickableWithText(window, text);
+            View view = Views.row(window, text);
             if (view != null) {
                 view.performClick();
                 ShadowLooper.idleMainLooper();
@@ -107,19 +105,5 @@ public class PrivacyPageTest {
             }
         }
         return out;
-    }
-
-    private static View clickableWithText(View view, String text) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickableWithText(group.getChildAt(i), text);
-                if (found != null) {
-                    return view.isClickable() && found instanceof TextView ? view : found;
-                }
-            }
-            return null;
-        }
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** Moves the view by x and y dp (translation), or by the pixel offset a lambda gives when applied. */
+/** Moves the view by x and y dp (translation), or by the pixel offset (packed or boxed, i1.j_2) a lambda gives when applied. */
 public class OffsetElement implements Modifier.Element {
     public final float x;
     public final float y;
@@ -27,6 +27,9 @@ public class OffsetElement implements Modifier.Element {
     public void applyTo(View view) {
         if (offset != null) {
             Object v = offset.invoke(androidx.compose.ui.unit.AndroidDensity.of(view.getContext()));
+            if (v instanceof i1.j_2) {
+                v = ((i1.j_2) v).a;
+            }
             if (v instanceof Number) {
                 long packed = ((Number) v).longValue();
                 view.setTranslationX((int) (packed >> 32));

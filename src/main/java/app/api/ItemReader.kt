@@ -43,15 +43,6 @@ fun searchResult(response: SearchResponse): SearchResult {
     )
 }
 
-/** A search's later page. */
-fun searchContinuationResult(response: SearchResponse): SearchResult {
-    val shelf = response.continuationContents?.musicShelfContinuation
-    return SearchResult(
-        items = shelf?.contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) },
-        continuation = shelf?.continuations.continuation(),
-    )
-}
-
 internal fun sectionItems(content: SectionListRenderer.Content): List<YTItem> =
     content.musicShelfRenderer?.contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) } +
         content.musicPlaylistShelfRenderer?.contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.let(::toItem) } +

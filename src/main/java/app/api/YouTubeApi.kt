@@ -61,11 +61,6 @@ object YouTubeApi {
         searchResult(read(innerTube.search(YouTubeClient.WEB_REMIX, query, params), SearchResponseSerializer.INSTANCE))
     }
 
-    /** The next page of a search. */
-    suspend fun searchContinuation(continuation: String): Result<SearchResult> = runCatching {
-        searchContinuationResult(read(innerTube.search(YouTubeClient.WEB_REMIX, continuation = continuation), SearchResponseSerializer.INSTANCE))
-    }
-
     /** The suggested queries for what the user has typed. */
     suspend fun searchSuggestions(input: String): Result<List<String>> = runCatching {
         val response: GetSearchSuggestionsResponse =

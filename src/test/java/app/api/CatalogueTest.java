@@ -59,12 +59,9 @@ public class CatalogueTest {
 
         assertNull(first.continuation);
 
-        // The songs search (the filter the import sends) pages on to the third song.
+        // The songs search (the filter the import sends) gives its first page.
         SearchResult songs = (SearchResult) LocalServer.call(YouTubeApi.INSTANCE, "search", "aurora", "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D");
         assertEquals(List.of("vidNorth0001", "vidHarbor002"), ids(songs.items));
-        SearchResult more = (SearchResult) LocalServer.call(YouTubeApi.INSTANCE, "searchContinuation", songs.continuation);
-        assertEquals(List.of("vidSilent003"), ids(more.items));
-        assertNull(more.continuation);
 
         BrowsePage album = (BrowsePage) LocalServer.call(YouTubeApi.INSTANCE, "browse", new BrowseEndpoint("MPREb_northlights1", null));
         assertEquals("Northern Lights", album.title);

@@ -277,12 +277,8 @@ public class RoutesTest {
     @Test
     public void aLongPressOnAQueueRowSelectsIt() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
-            start();
-            open("album/MPREb_northlights1", "Harbor Song");
-            View root = activity.getWindow().getDecorView();
-            assertTrue(click(root, "Harbor Song"));
-            // The mini player opens the player; its queue button the queue, whose rows take a long press into select mode.
-            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, "Harbor Song", "Aurora Lane")));
+            View root = openPlayer();
+            // The player's queue button opens the queue, whose rows take a long press into select mode.
             assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.queue))));
             assertTrue(CatalogueAnswers.await(() -> longPressExactly(root, "Silent Engine", "Aurora Lane")));
             assertTrue(CatalogueAnswers.await(() -> Views.find(root, android.widget.CheckBox.class) != null));
@@ -292,11 +288,7 @@ public class RoutesTest {
     @Test
     public void thePlayerMenusSleepTimerShowsItsDialogWhoseCancelClosesIt() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
-            start();
-            open("album/MPREb_northlights1", "Harbor Song");
-            View root = activity.getWindow().getDecorView();
-            assertTrue(click(root, "Harbor Song"));
-            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, "Harbor Song", "Aurora Lane")));
+            View root = openPlayer();
             // The player's more button opens its menu, the menu's sleep timer entry the timer's dialog.
             assertTrue(CatalogueAnswers.await(() -> icon(root, R.drawable.more_vert) != null && icon(root, R.drawable.more_vert).performClick()));
             assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.sleep_timer))));
@@ -406,6 +398,16 @@ public class RoutesTest {
     }
 
     /** The app started with the music service connected, and the NavHost's controller. */
+    /** Starts the app, plays Harbor Song from its album and opens the player from the mini player; returns the window's root view. */
+    private View openPlayer() throws Exception {
+        start();
+        open("album/MPREb_northlights1", "Harbor Song");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(click(root, "Harbor Song"));
+        assertTrue(CatalogueAnswers.await(() -> clickExactly(root, "Harbor Song", "Aurora Lane")));
+        return root;
+    }
+
     private void start() throws Exception {
         started = StartedApp.start();
         activity = started.activity;

@@ -15,8 +15,8 @@ public class j_2 extends androidx.media3.exoplayer.offline.DownloadManager {
     public final Handler c;
     public int f;
 
-    public j_2(Context context) {
-        super(context);
+    public j_2(Context context, androidx.media3.datasource.cache.Cache cache, androidx.media3.datasource.DataSource.Factory upstreamFactory) {
+        super(context, cache, upstreamFactory);
         this.m = downloads;
         this.c = handler;
     }

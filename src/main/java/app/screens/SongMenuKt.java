@@ -66,7 +66,7 @@ public abstract class SongMenuKt {
             int changedFlags) {
         U9.j_2.e(song, "song");
         Iterable iterable = song.artists;
-        String title = song.title;
+        String id = song.id;
         U9.j_2.e(navController, "navController");
         U9.j_2.e(onDismiss, "onDismiss");
         Z.p_2 composerImpl = (Z.p_2) composer;
@@ -97,10 +97,10 @@ public abstract class SongMenuKt {
                 endRestartGroup.d = new SongMenuUpdate(song, navController, onDismiss, changedFlags, 0);
                 return;
             }
-            // Both observations are keyed by the song title, so a song without a stored row yields
-            // a null value rather than an error.
-            Z.Y_2 collectAsState = Z.b_2.l(database.observeSong(title), null, null, composerImpl, 48, 2);
-            Z.Y_2 songPlaybackState = Z.b_2.l(((PlaybackState) composerImpl.k(playbackStateLocal)).observe(title),
+            // Both observations are keyed by the song id, the key the menu's library and download
+            // actions store under, so a song without a stored row yields a null value rather than an error.
+            Z.Y_2 collectAsState = Z.b_2.l(database.observeSong(id), null, null, composerImpl, 48, 2);
+            Z.Y_2 songPlaybackState = Z.b_2.l(((PlaybackState) composerImpl.k(playbackStateLocal)).observe(id),
                     null, null, composerImpl, 48, 2);
             Object rememberedScope = composerImpl.M();
 

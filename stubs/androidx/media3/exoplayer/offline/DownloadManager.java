@@ -1,19 +1,31 @@
-// Stand-in for Media3: DownloadManager, the download index and its changes.
+// Stand-in for Media3: DownloadManager, the download index, its downloads and their changes.
 package androidx.media3.exoplayer.offline;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.SimpleCache;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * Keeps the download index (one {@code F2.d_2} per request id, in the order added) and tells its
- * listeners of each change. Requests go through its handler on the main looper: message 7 adds a request,
- * 8 removes an id. No data is fetched here: an added download stays queued. Also answers to
- * {@code F2.j_2} (subclass, the one created).
+ * Keeps the download index (one {@code F2.d_2} per request id, in the order added), carries out each
+ * download and tells its listeners of each change. Requests go through its handler on the main looper:
+ * message 7 adds a request, 8 removes an id. An added download is queued, then downloading on the manager's
+ * thread, which reads the request's uri through the data source it was given and writes the bytes to its
+ * cache under the request's cache key (its custom key, else its uri); then completed, or failed when the
+ * read or the write throws. A uri without a scheme is a song id, which nothing here turns into an audio
+ * address: that download keeps the request's data. Removing a download deletes its bytes from the cache.
+ * The index is not stored. Also answers to {@code F2.j_2} (subclass, the one created).
  */
 public class DownloadManager {
     public static final int MSG_ADD_DOWNLOAD = 7;
@@ -33,9 +45,19 @@ public class DownloadManager {
     protected final Handler handler;
     protected int pendingMessages;
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final Cache cache;
+    private final DataSource.Factory upstreamFactory;
+    /** Reads and writes one download at a time, and deletes in the same order. */
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "downloads");
+        thread.setDaemon(true);
+        return thread;
+    });
 
-    public DownloadManager(Context context) {
+    public DownloadManager(Context context, Cache cache, DataSource.Factory upstreamFactory) {
         this.context = context;
+        this.cache = cache;
+        this.upstreamFactory = upstreamFactory;
         this.handler = new Handler(Looper.getMainLooper(), this::handle);
         current = this;
     }
@@ -82,11 +104,13 @@ public class DownloadManager {
             long now = System.currentTimeMillis();
             int at = indexOf(request.id);
             Download old = at < 0 ? null : downloads.get(at);
-            int state = old != null && old.state == Download.STATE_COMPLETED ? Download.STATE_COMPLETED : Download.STATE_QUEUED;
-            Download download = new F2.d_2(request, state, old == null ? now : old.startTimeMs, now);
+            // A download that is under way or done stays as it is; a new or failed one starts (again).
+            boolean start = old == null || old.state == Download.STATE_FAILED;
+            Download download = new F2.d_2(request, start ? Download.STATE_QUEUED : old.state, old == null ? now : old.startTimeMs, now);
             if (at < 0) downloads.add(download);
             else downloads.set(at, download);
             for (Listener l : listeners) l.onDownloadChanged(this, download, null);
+            if (start) worker.execute(() -> download(request));
             return true;
         }
         if (msg.what == MSG_REMOVE_DOWNLOAD) {
@@ -94,11 +118,54 @@ public class DownloadManager {
             int at = indexOf((String) msg.obj);
             if (at >= 0) {
                 Download removed = downloads.remove(at);
+                worker.execute(() -> cache.removeResource(cacheKey(removed.request)));
                 for (Listener l : listeners) l.onDownloadRemoved(this, removed);
             }
             return true;
         }
         return false;
+    }
+
+    /** On the worker: reads the request's bytes and writes them to the cache, telling each state on the main looper. */
+    private void download(DownloadRequest request) {
+        handler.post(() -> update(request, Download.STATE_DOWNLOADING, null));
+        Exception failure = null;
+        try {
+            byte[] bytes = request.uri.getScheme() == null ? request.data : read(request);
+            String key = cacheKey(request);
+            cache.removeResource(key);
+            ((SimpleCache) cache).append(key, bytes);
+        } catch (IOException | RuntimeException e) {
+            failure = e;
+        }
+        Exception finalException = failure;
+        handler.post(() -> update(request, finalException == null ? Download.STATE_COMPLETED : Download.STATE_FAILED, finalException));
+    }
+
+    private byte[] read(DownloadRequest request) throws IOException {
+        DataSource source = upstreamFactory.createDataSource();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            source.open(new DataSpec(request.uri));
+            byte[] buffer = new byte[8192];
+            for (int n; (n = source.read(buffer, 0, buffer.length)) != -1; ) out.write(buffer, 0, n);
+        } finally {
+            source.close();
+        }
+        return out.toByteArray();
+    }
+
+    /** The download's new state, unless it was removed meanwhile. */
+    private void update(DownloadRequest request, int state, Exception finalException) {
+        int at = indexOf(request.id);
+        if (at < 0) return;
+        Download download = new F2.d_2(request, state, downloads.get(at).startTimeMs, System.currentTimeMillis());
+        downloads.set(at, download);
+        for (Listener l : listeners) l.onDownloadChanged(this, download, finalException);
+    }
+
+    private static String cacheKey(DownloadRequest request) {
+        return request.customCacheKey != null ? request.customCacheKey : request.uri.toString();
     }
 
     private int indexOf(String id) {

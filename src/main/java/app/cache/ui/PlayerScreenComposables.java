@@ -544,7 +544,7 @@ public abstract class PlayerScreenComposables {
                 boolean zI2 = composerImplO.i(coroutineScope) | composerImplO.i(downloadCache);
                 Object objM9 = composerImplO.M();
                 if (zI2 || objM9 == composerEmpty) {
-                    objM9 = new CacheClearAction(2, coroutineScope, downloadCache, dialogState);
+                    objM9 = new CacheClearAction(2, coroutineScope, downloadCache, dialogState, (Context) composerImplO.k(AndroidCompositionLocals_androidKt.b));
                     composerImplO.j0(objM9);
                 }
                 Function0 onConfirm = (Function0) objM9;

@@ -77,9 +77,7 @@ public final class SongsScreen {
             Z.Y_2 selectionMode = (Z.Y_2) held[3];
             Z.Y_2 shownSongs = (Z.Y_2) held[4];
 
-            Z.Y_2 sectionState = enumState(c, data, PreferenceKeys.playerStyleKey, PlayerStyle.LIBRARY);
-            EnumPreferenceState section = (EnumPreferenceState) remember(c,
-                    () -> new EnumPreferenceState(sectionState, scope, context, PreferenceKeys.playerStyleKey));
+            EnumPreferenceState section = librarySection(c);
             Z.Y_2 filterState = enumState(c, data, PreferenceKeys.songFilterKey, FilterOptionAlt.LIKED);
             EnumPreferenceSetting filter = (EnumPreferenceSetting) remember(c,
                     () -> new EnumPreferenceSetting(filterState, scope, context, PreferenceKeys.songFilterKey));
@@ -178,6 +176,25 @@ public final class SongsScreen {
             V.p1_2.a(app.ui5.K5_2.c(icon, ic, 0), null, Modifier.Companion, Color.Unspecified, (Composer) ic, 0, 0);
             return Unit.INSTANCE;
         }, false), c, 0, 0);
+    }
+
+    /**
+     * The library section setting (playerStyle) as state whose writes store it: the library's chips
+     * (navigation.CheckedItemAction kind 7, app.cache.ui.LibraryScreen) and the lists' leading chip set it.
+     */
+    public static EnumPreferenceState librarySection(Composer c) {
+        Context context = (Context) ((Z.p_2) c).k(AndroidCompositionLocals_androidKt.b);
+        Z.Y_2 state = setting(c, PreferenceKeys.playerStyleKey, PlayerStyle.LIBRARY);
+        Object scope = remember(c, () -> Z.b_2.n(c));
+        return (EnumPreferenceState) remember(c, () -> new EnumPreferenceState(state,
+                (kotlinx.coroutines.CoroutineScope) scope, context, PreferenceKeys.playerStyleKey));
+    }
+
+    /** An enum setting as state (enumState over the settings' data). */
+    public static Z.Y_2 setting(Composer c, X1.f_2 key, Enum fallback) {
+        Context context = (Context) ((Z.p_2) c).k(AndroidCompositionLocals_androidKt.b);
+        Object data = remember(c, () -> ((X1.d_2) ContextProvider.dataStore(context)).a.b());
+        return enumState(c, (kotlinx.coroutines.flow.Flow) data, key, fallback);
     }
 
     /** An enum setting as state: the stored name's constant, or the default while none (or an unknown one) is stored. */

@@ -1,6 +1,8 @@
 package app.cache.ui;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnit;
@@ -15,6 +18,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.constants.FilterType;
+import app.constants.PlayerStyle;
+import app.constants.PreferenceKeys;
+import app.filter.ui.EnumPreferenceState;
+import app.screens.NavHostScreens;
+import app.screens.SongsScreen;
 import app.sync.FileEntry;
 import app.sync.FolderEntry;
 import app.sync.LinkEntry;
@@ -34,7 +43,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The library screen (the "library" route; app.ui4.NavRouteLambda id 1 calls show): the library's playlists,
+ * The library screen (the "library" route; app.ui4.NavRouteLambda id 1 calls show): the library section setting's
+ * chips (navigation.CheckedItemAction kind 7 under the new filter bar) over the section it holds (songs, artists,
+ * albums or playlists, each the screen of its own route) or, with none chosen, the library's playlists,
  * artists and albums as its view model (app.sync3.DownloadViewModel, Hilt's library model) lists them, newest
  * first, each kind under its title; a tap opens the playlist ("local_playlist/{id}"), the artist ("artist/{id}")
  * or the album ("album/{id}"). With none of them it says the library is empty. With no view model given the
@@ -50,6 +61,32 @@ public final class LibraryScreen {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void show(A3.H_2 navController, DownloadViewModel viewModel, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1436309521);
+        EnumPreferenceState section = SongsScreen.librarySection(c);
+        FilterType filterType = (FilterType) SongsScreen.setting(c, PreferenceKeys.filterTypeKey, FilterType.NEW).getValue();
+        ColumnKt.Column(Modifier.Companion, Arrangement.Top, Alignment.Start, (Function3) (column, cc, ch) -> {
+            Composer r = (Composer) cc;
+            new navigation.CheckedItemAction(filterType, section, 7).invoke(r, 0);
+            PlayerStyle shown = (PlayerStyle) section.getValue();
+            r.startReplaceGroup(shown.ordinal());
+            switch (shown) {
+                case SONGS: SongsScreen.show(navController, (Z.l) r, 0); break;
+                case ARTISTS: app.screens.SearchScreen.show(navController, null, r, 0); break;
+                case ALBUMS: NavHostScreens.showNavHost(navController, null, (Z.l) r, 0); break;
+                case PLAYLISTS: PlaylistScreen.show(navController, r, 0); break;
+                default: overview(navController, viewModel, r);
+            }
+            r.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.filter.ui.PlaylistRowAction(navController, viewModel, changed, 0));
+        }
+    }
+
+    /** The whole library (the section LIBRARY): its playlists, artists and albums. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void overview(A3.H_2 navController, DownloadViewModel viewModel, Composer c) {
         DownloadViewModel model = viewModel;
         if (model == null) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
@@ -94,11 +131,6 @@ public final class LibraryScreen {
                 return Unit.INSTANCE;
             };
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, c, 0);
-        }
-        DownloadViewModel shown = model;
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new app.filter.ui.PlaylistRowAction(navController, shown, changed, 0));
         }
     }
 

@@ -1,32 +1,36 @@
 package com.melnodex.loudly;
 
-import static org.junit.Assert.assertFalse;
+import static com.melnodex.loudly.Views.texts;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melnodex.loudly.playback.CatalogueAnswers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import servers.CatalogueServer;
+import servers.ImportServer;
+import servers.LyricsServer;
+import servers.UpdateServer;
 
 /**
- * Starts the app: MainActivity under Robolectric, its host here, then prints the views it shows.
- * Run it with `mvn -B test -Dtest=AppHost`.
+ * Starts the app: the local replacements of its services (stubs/servers: catalogue, lyrics, update, import) with the
+ * app's addresses pointed at them, then MainActivity under Robolectric, its host here; once the home feed shows, prints
+ * the views it shows. Run it with `mvn -B test -Dtest=AppHost`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Class<? extends Activity> main =
-                (Class<? extends Activity>) Class.forName("com.melnodex.loudly.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
-        Activity activity = controller.get();
-        assertFalse(activity.isFinishing());
-        print(activity.getWindow().getDecorView(), "");
+        try (CatalogueServer catalogue = CatalogueServer.start(); LyricsServer lyrics = LyricsServer.start();
+                UpdateServer update = UpdateServer.start(); ImportServer account = ImportServer.start();
+                StartedApp app = StartedApp.start()) {
+            View root = app.root();
+            assertTrue("no home feed", CatalogueAnswers.await(() -> texts(root).contains("Quick picks")));
+            print(root, "");
+        }
     }
 
     private static void print(View view, String indent) {

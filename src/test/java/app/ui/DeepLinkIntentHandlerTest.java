@@ -1,29 +1,23 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import androidx.navigation.NavGraphBuilder;
 import com.melnodex.loudly.MainActivity;
-import com.melnodex.loudly.playback.CatalogueAnswers;
-import com.melnodex.loudly.playback.MusicService;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import playback.MusicBinder;
-import playback.PlayerConnection;
-import servers.CatalogueServer;
 
-/** A link handed to the app opens the screen it names (a channel, a playlist) or plays the song it names. */
+/** A link handed to the app opens the screen it names (a channel, a playlist); MainActivityTest plays a watch link's song. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkIntentHandlerTest {
     @Test
-    public void linksOpenTheirScreensAndAWatchLinkPlays() throws Exception {
+    public void linksOpenTheirScreens() throws Exception {
         NavGraphBuilder builder = new NavGraphBuilder("home", "root");
         builder.composable("home", null);
         builder.composable("artist/{artistId}", null);
@@ -31,8 +25,6 @@ public class DeepLinkIntentHandlerTest {
         A3.H_2 controller = new A3.H_2();
         controller.setGraph(builder.build());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        MusicService service = Robolectric.setupService(MusicService.class);
-        activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
         DeepLinkIntentHandler handler = new DeepLinkIntentHandler(
                 ga.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())), controller, activity);
 
@@ -40,11 +32,5 @@ public class DeepLinkIntentHandlerTest {
         assertEquals("UCauroralane0001", controller.b.f().D.a().getString("artistId"));
         handler.accept(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://music.example/playlist?list=PLeveningmix01"));
         assertEquals("PLeveningmix01", controller.b.f().D.a().getString("playlistId"));
-
-        try (CatalogueServer server = CatalogueServer.start()) {
-            handler.accept(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.example/watch?v=vidHarbor002")));
-            assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
-                    && "vidHarbor002".equals(service.player.getCurrentMediaItem().mediaId) && service.player.isPlaying()));
-        }
     }
 }

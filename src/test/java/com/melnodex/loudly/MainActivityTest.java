@@ -1,18 +1,26 @@
 package com.melnodex.loudly;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.texts;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import servers.CatalogueServer;
 
 /**
  * The app's start: MainActivity opens on the home route, under its top bar, with the navigation bar's tabs, and the
- * home screen (app.screens.HomeKt, view model app.sync3.ViewModelRef) shows the catalogue's home page without a pull.
+ * home screen (app.screens.HomeKt, view model app.sync3.ViewModelRef) shows the catalogue's home page without a pull;
+ * a catalogue link starts it through the manifest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,6 +30,21 @@ public class MainActivityTest {
             View root = started.root();
             assertTrue(texts(root).toString(), texts(root).containsAll(java.util.List.of("Home", "Explore", "Search")));
             assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Quick picks") && texts(root).contains("Albums for you")));
+        }
+    }
+
+    @Test
+    public void aWatchLinkResolvesThroughTheManifestToTheAppWhichPlaysItsSong() throws Exception {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        assertNull(packages.resolveActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/browse/MPREb1")),
+                0));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/watch?v=vidHarbor002"));
+        ResolveInfo resolved = packages.resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(MainActivity.class.getName(), resolved.activityInfo.name);
+        try (CatalogueServer server = CatalogueServer.start();
+                StartedApp started = StartedApp.start(link.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name))) {
+            assertTrue(CatalogueAnswers.await(() -> started.service.player.getCurrentMediaItem() != null
+                    && "vidHarbor002".equals(started.service.player.getCurrentMediaItem().mediaId) && started.service.player.isPlaying()));
         }
     }
 }

@@ -102,6 +102,9 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
             }
             return Unit.INSTANCE;
         }, composer, navController);
+        // The setup wizard opens once the screen is up, until its Finish stores the setup as completed.
+        Z.b_2.f(new app.ui.SetupWizardJob(Boolean.TRUE.equals(ContextProvider.get(ContextProvider.dataStore(activity),
+                PreferenceKeys.setupCompletedKey)), navController, null), composer, navController);
 
         boolean newFilter = filterType == FilterType.NEW;
         List<LibraryCategory> navItems = newFilter ? LibraryCategory.sortOptions : LibraryCategory.allCategories;

@@ -44,4 +44,7 @@ public final class PreferenceKeys {
     public static final AppSettings<Object> queueEditLockKey = new AppSettings<>("queueEditLock");
 
     public static final AppSettings<Object> themeOptionKey = new AppSettings<>("themeOption");
+
+    /** True once the setup wizard's Finish ran (app.screens.GuideStep); app.ui.SetupWizardJob opens the wizard until then. */
+    public static final AppSettings<Object> setupCompletedKey = new AppSettings<>("setupCompleted");
 }

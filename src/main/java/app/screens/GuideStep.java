@@ -46,7 +46,8 @@ public final class GuideStep {
 
     /**
      * The guide: one page at a time with its title and pictures, a back button from the second page on and a
-     * next button; the last page's button (finish) leaves the guide through navController.
+     * next button; the last page's button (finish) stores the setup as completed (setupCompletedKey) and leaves
+     * the guide through navController.
      */
     public static void show(A3.H_2 navController, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(1483260327);
@@ -56,6 +57,8 @@ public final class GuideStep {
             composer.updateRememberedValue(remembered);
         }
         MutableIntState page = (MutableIntState) remembered;
+        app.utils.PreferenceStateHolder completed = app.datastore.ContextProvider.rememberPreference(
+                app.preferences.PreferenceKeys.setupCompletedKey, Boolean.FALSE, composer);
         int current = page.getIntValue();
         column(SizeKt.fillMaxSize(Modifier.Companion, 1f), (scope, c, ch) -> {
             Composer pageComposer = (Composer) c;
@@ -89,6 +92,7 @@ public final class GuideStep {
                     if (current < PAGES - 1) {
                         page.setIntValue(current + 1);
                     } else {
+                        completed.setValue(Boolean.TRUE);
                         navController.c();
                     }
                     return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package com.melnodex.loudly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.findText;
+import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
 
 import android.content.Intent;
@@ -10,6 +12,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import app.datastore.ContextProvider;
+import app.preferences.PreferenceKeys;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +24,7 @@ import servers.CatalogueServer;
 /**
  * The app's start: MainActivity opens on the home route, under its top bar, with the navigation bar's tabs, and the
  * home screen (app.screens.HomeKt, view model app.sync3.ViewModelRef) shows the catalogue's home page without a pull;
- * a catalogue link starts it through the manifest.
+ * a catalogue link starts it through the manifest; the setup wizard opens on the first start only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,6 +49,27 @@ public class MainActivityTest {
                 StartedApp started = StartedApp.start(link.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name))) {
             assertTrue(CatalogueAnswers.await(() -> started.service.player.getCurrentMediaItem() != null
                     && "vidHarbor002".equals(started.service.player.getCurrentMediaItem().mediaId) && started.service.player.isPlaying()));
+        }
+    }
+
+    @Test
+    public void theSetupWizardOpensOnTheFirstStartAndFinishLeavesItForGood() throws Exception {
+        ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.setupCompletedKey,
+                Boolean.FALSE);
+        try (StartedApp started = StartedApp.start()) {
+            View root = started.root();
+            String welcome = started.activity.getString(R.string.welcome_to_loudly);
+            assertTrue(CatalogueAnswers.await(() -> findText(root, welcome) != null));
+            for (int step : new int[] {R.string.next, R.string.next, R.string.finish}) {
+                String label = started.activity.getString(step);
+                assertTrue(label, CatalogueAnswers.await(() -> row(root, label) != null));
+                row(root, label).performClick();
+            }
+            assertTrue(CatalogueAnswers.await(() -> findText(root, welcome) == null));
+        }
+        try (StartedApp started = StartedApp.start()) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals("home", started.nav().getCurrentBackStackEntry().getDestination().getRoute());
         }
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.ComposeView;
+import app.datastore.ContextProvider;
+import app.preferences.PreferenceKeys;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import com.melnodex.loudly.playback.MusicService;
 import java.lang.reflect.Field;
@@ -28,6 +30,9 @@ public final class StartedApp implements AutoCloseable {
         activity = controller.get();
         service = Robolectric.setupService(MusicService.class);
         activity.playerConnectionState.setValue(new PlayerConnection(service, (MusicBinder) service.onBind(null), null, null));
+        // The app starts past the setup wizard unless a test stored the setup as not completed (MainActivityTest).
+        ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.setupCompletedKey,
+                ContextProvider.get(ContextProvider.dataStore(activity), PreferenceKeys.setupCompletedKey, Boolean.TRUE));
         controller.setup();
     }
 

@@ -209,7 +209,7 @@ public final class SongsScreen {
     }
 
     /** A value made at the first composition, and again at one where any of keys is not what it was at the last. */
-    private static Object remember(Composer c, java.util.function.Supplier<Object> make, Object... keys) {
+    public static Object remember(Composer c, java.util.function.Supplier<Object> make, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.changed(key);

@@ -31,7 +31,7 @@ public class LibrarySectionsTest {
             assertTrue(row(root, app.activity.getString(R.string.filter_library)).performClick());
             assertTrue(CatalogueAnswers.await(() -> texts(root).contains(app.activity.getString(R.string.library_empty))));
             int[][] sections = {{R.string.filter_songs, R.string.sort_by_create_date}, {R.string.filter_artists, R.string.library_artist_empty},
-                    {R.string.filter_albums, R.string.sort_by_name}, {R.string.filter_playlists, R.string.library_playlist_empty}};
+                    {R.string.filter_albums, R.string.sort_by_name}, {R.string.filter_playlists, R.string.my_top}};
             for (int[] section : sections) {
                 assertTrue(row(root, app.activity.getString(section[0])).performClick());
                 assertTrue(CatalogueAnswers.await(() -> texts(root).contains(app.activity.getString(section[1]))));

@@ -54,7 +54,7 @@ public class RoutesTest {
         open("mood_and_genres", R.string.mood_and_genres);
         open("player/local", R.string.local);
         open("library", R.string.library_empty);
-        open("playlists", R.string.library_playlist_empty);
+        open("playlists", R.string.my_top);
     }
 
     @Test

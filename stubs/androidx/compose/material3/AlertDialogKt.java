@@ -35,7 +35,8 @@ public class AlertDialogKt {
                 ? composer.consume(ColorSchemeKt.LocalColorScheme).G : containerColor;
         Modifier m = ((defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier)
                 .then(new BackgroundElement(container, null, (defaults & 128) != 0 || shape == null ? I.e_2.b(28) : shape))
-                .then(new PaddingElement(24, 24, 24, 24));
+                .then(new PaddingElement(24, 24, 24, 24))
+                .then(new androidx.compose.foundation.layout.SizeElement(280, Float.NaN, 560, Float.NaN)); // Material's dialog width range
         DialogNodes.show(composer, onDismissRequest, (c, ch) -> {
             Layouts.start(c, RowColumnMeasurePolicy.column(null, null), m);
             slot(icon, c);

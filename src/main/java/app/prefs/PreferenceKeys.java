@@ -33,7 +33,7 @@ public final class PreferenceKeys {
 
     public static final AppSettings<Object> cornerRoundKey = new AppSettings<>("cornerRound");
 
-    private static final AppSettings<Object> _darkModeKey = new AppSettings<>("darkMode");
+    private static final AppSettings<Object> _darkModeKey = new AppSettings<>("autoMode");
 
     public static AppSettings<Object> darkModeKey() {
         return _darkModeKey;

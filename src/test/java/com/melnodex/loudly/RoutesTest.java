@@ -301,7 +301,7 @@ public class RoutesTest {
     }
 
     @Test
-    public void theDarkThemeDialogStoresTheChosenMode() throws Exception {
+    public void theDarkThemeDialogStoresTheChosenModeAndTheThemeFollows() throws Exception {
         start();
         try {
             open("settings/appearance", R.string.dark_theme);
@@ -311,6 +311,9 @@ public class RoutesTest {
             assertTrue(click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.on)));
             assertTrue(CatalogueAnswers.await(() -> "ON".equals(ContextProvider.readValue(ContextProvider.dataStore(activity),
                     app.prefs.PreferenceKeys.darkModeKey()))));
+            // The theme follows it: the page's text turns light (on a dark background).
+            assertTrue(CatalogueAnswers.await(() -> android.graphics.Color.luminance(Views.findText(activity.getWindow().getDecorView(),
+                    activity.getString(R.string.dark_theme)).getCurrentTextColor()) > 0.5));
         } finally {
             ContextProvider.write(ContextProvider.dataStore(activity), app.prefs.PreferenceKeys.darkModeKey(), null);
         }

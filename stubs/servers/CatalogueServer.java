@@ -13,7 +13,7 @@ import java.util.Map;
  * a {@link TinyCatalogue}, in the catalogue's renderer shapes: search (a page of each kind, or songs only
  * with the songs filter, paged by {@link #PAGE}), browse (home, album, artist, playlist, lyrics, moods and genres, a mood
  * pages; playlists page by {@link #PAGE}), next (the watch queue, with a lyrics tab when the song has
- * lyrics) and search suggestions. An unknown id answers 404 NOT_FOUND. {@link #start} points the app's
+ * lyrics; an artist's shuffle and radio) and search suggestions. An unknown id answers 404 NOT_FOUND. {@link #start} points the app's
  * catalogue address at it.
  */
 public final class CatalogueServer extends LocalService {
@@ -26,6 +26,8 @@ public final class CatalogueServer extends LocalService {
     /** The moods page's sections: a title, then its buttons. */
     static final String[][] MOODS = {{"Moods & moments", "Chill", "Focus", "Party"}, {"Genres", "Jazz", "Folk"}};
     static final String MOOD_CATEGORY = "FEmusic_moods_and_genres_category";
+    /** The start of the playlist ids of an artist's shuffle and radio (its header's buttons), the artist's id after it. */
+    static final String SHUFFLE = "RDAO", RADIO = "RDEM";
 
     public final TinyCatalogue catalogue;
 
@@ -195,8 +197,10 @@ public final class CatalogueServer extends LocalService {
                 return json(obj("header", obj("musicImmersiveHeaderRenderer", obj("title", runs(a.name),
                                 "description", runs(a.name + " makes music."),
                                 "thumbnail", obj("musicThumbnailRenderer", obj("thumbnail", thumbnails(a.id))),
-                                "playButton", obj("buttonRenderer", obj("text", runs("Shuffle"))),
-                                "startRadioButton", obj("buttonRenderer", obj("text", runs("Radio"))),
+                                "playButton", obj("buttonRenderer", obj("text", runs("Shuffle"), "navigationEndpoint",
+                                        obj("watchPlaylistEndpoint", obj("playlistId", SHUFFLE + a.id)))),
+                                "startRadioButton", obj("buttonRenderer", obj("text", runs("Radio"), "navigationEndpoint",
+                                        obj("watchPlaylistEndpoint", obj("playlistId", RADIO + a.id)))),
                                 "subscriptionButton", obj("subscribeButtonRenderer", obj("subscribed", false, "channelId", a.id)),
                                 "menu", obj("menuRenderer", obj("items", arr())))),
                         "contents", singleColumn(arr(
@@ -308,6 +312,16 @@ public final class CatalogueServer extends LocalService {
         if (playlistId != null) {
             for (TinyCatalogue.Playlist p : catalogue.playlists) {
                 if (p.id.equals(playlistId)) queue = p.songs;
+            }
+            for (TinyCatalogue.Artist a : catalogue.artists) {
+                // An artist's shuffle (its songs in a new random order) or radio (its songs).
+                if (playlistId.equals(SHUFFLE + a.id) || playlistId.equals(RADIO + a.id)) {
+                    queue = new ArrayList<>();
+                    for (TinyCatalogue.Song s : catalogue.songs) {
+                        if (s.artist == a) queue.add(s);
+                    }
+                    if (playlistId.startsWith(SHUFFLE)) java.util.Collections.shuffle(queue);
+                }
             }
         } else if (current != null) {
             queue = new ArrayList<>();

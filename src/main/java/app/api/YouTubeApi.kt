@@ -134,8 +134,8 @@ object YouTubeApi {
             ?: content.musicShelfRenderer?.title?.text()
 
     /**
-     * An artist's page ([browseId] is the artist's id): the artist as [app.pages.SelectedTrack.content]
-     * and each shelf of the page (songs, albums, singles, ...) as a section.
+     * An artist's page ([browseId] is the artist's id): the artist as [app.pages.SelectedTrack.content] (with the
+     * header's shuffle and radio endpoints) and each shelf of the page (songs, albums, singles, ...) as a section.
      */
     suspend fun artist(browseId: String): Result<playback.SelectedTrack> = runCatching {
         val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, browseId), BrowseResponseSerializer.INSTANCE)
@@ -145,10 +145,15 @@ object YouTubeApi {
         val list = response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
             ?: response.contents?.sectionListRenderer
         playback.SelectedTrack(
-            ArtistItem(browseId, title, immersive?.thumbnail.url() ?: visual?.foregroundThumbnail.url(), null, null),
+            ArtistItem(browseId, title, immersive?.thumbnail.url() ?: visual?.foregroundThumbnail.url(),
+                immersive?.playButton.watchEndpoint(), immersive?.startRadioButton.watchEndpoint()),
             shelves(list?.contents.orEmpty()),
         )
     }
+
+    /** What a header's button plays (the artist's shuffle or radio): its playlist or watch endpoint. */
+    private fun com.melnodex.innertube.models.Button?.watchEndpoint(): WatchEndpoint? =
+        this?.buttonRenderer?.navigationEndpoint?.let { it.watchPlaylistEndpoint ?: it.watchEndpoint }
 
     /** More items of a browsed list (a playlist, a shelf or a grid) after [continuation]. */
     suspend fun fetchPlaylist(continuation: String): Result<ItemsPage> = runCatching {

@@ -1,7 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,8 @@ import kotlin.jvm.functions.Function3;
  * picked from the library's list (its row), 13 and 15 a shelf's title, 14 a shelf's row. Kind 28 is the
  * import screen's progress dialog text (app.cache.ui.MelleDexScreenKt): over the dialog's list state, the
  * import's status ("done/total") and the tracks read so far, one line each.
- * The other kinds (7, 8, 9, 16 to 18, 20, 21, 23, 25: headers, sections and menu,
+ * Kind 17 is an artist page's header (artistHeader).
+ * The other kinds (7, 8, 9, 16, 18, 20, 21, 23, 25: headers, sections and menu,
  * card and dialog bodies of the library, album, search and stats screens) show nothing yet:
  * their callers do not make clear what they show.
  */
@@ -90,6 +93,9 @@ public final class StatsHeader implements T9.e_2, T9.f_2 {
                 // The title of a home shelf (13: a TrackList shelf, 15: a page's shelf in the 2.0 look; each keeps its title as its id).
                 ContentLambda.sectionTitle(((app.data.RemoteItem) second).id, (Composer) composer);
                 break;
+            case 17:
+                artistHeader((app.pages.SelectedTrack) first, (playback.PlaybackQueue) second, (Composer) composer);
+                break;
             case 14:
                 // The home shelf's items as one row, each drawn by the home's item content.
                 new app.ui4.GroupsContent(((app.tracks.TrackList) first).items, (h0.d_2) second, 1).invoke(scope, composer,
@@ -99,6 +105,30 @@ public final class StatsHeader implements T9.e_2, T9.f_2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17, an artist page's header (app.sync2.TrackListContent 3): the artist's name, then its shuffle and radio
+     * buttons (ButtonLambdas' contents), each when the artist has that endpoint, which play it (PlayEndpointAction).
+     */
+    private static void artistHeader(app.pages.SelectedTrack page, playback.PlaybackQueue queue, Composer composer) {
+        app.innertube.models.ArtistItem artist = page.content;
+        T9.a_2 done = () -> Unit.INSTANCE;
+        ColumnKt.Column(Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            text(artist.title, (Composer) c);
+            RowKt.Row(Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                if (artist.shuffleEndpoint != null) {
+                    ButtonKt.Button(new app.sync2.PlayEndpointAction(queue, artist.shuffleEndpoint, done, 1), null, true, null,
+                            null, null, null, null, app.ui.actions.ButtonLambdas.shuffleButtonLambda, (Composer) rc, 0, 510);
+                }
+                if (artist.radioEndpoint != null) {
+                    ButtonKt.OutlinedButton(new app.sync2.PlayEndpointAction(queue, artist.radioEndpoint, done, 0), null, true,
+                            null, null, null, null, app.ui.actions.ButtonLambdas.radioButtonLambda, (Composer) rc, 0, 254);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
     }
 
     private static void miniPlayer(runtime.LongState position, runtime.LongState duration, Composer composer) {

@@ -8,9 +8,10 @@ import kotlin.Unit;
 /**
  * The tap on a playlist's row of the "add to playlist" list (SongListContent 0): on the list's scope it runs
  * the caller's block with that playlist (it gives the ids of the songs to add), appends those songs, in
- * order, after the playlist's last song and closes the list, as the same dialog does elsewhere
- * (app.components.SheetHost). The four states the list hands on are kept; the first commit does not show
- * what this tap does with them. layout.ChipDefaults is another thing under a like name.
+ * order, after the playlist's last song and closes the list (app.components.SheetHost.AddSongs); when the
+ * playlist holds some of them already, the four states the list hands on keep the playlist (selected), the
+ * songs (loading) and those it holds (state), and show the duplicates dialog (expanded).
+ * layout.ChipDefaults is another thing under a like name.
  */
 public final class ChipDefaults implements T9.Function0 {
     public final FolderEntry playlist;
@@ -38,7 +39,8 @@ public final class ChipDefaults implements T9.Function0 {
 
     @Override
     public Object invoke() {
-        ga.F_2.C((ga.C_2) scope, null, null, new app.components.SheetHost.AddSongs(database, playlist, songIds, onDismiss, null), 3);
+        ga.F_2.C((ga.C_2) scope, null, null, new app.components.SheetHost.AddSongs(database, playlist, songIds, onDismiss, selected, loading,
+                expanded, state, null), 3);
         return Unit.INSTANCE;
     }
 }

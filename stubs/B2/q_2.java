@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * One class for several contracts, chosen by kind: 4 is RequestMultiplePermissions (input String[],
- * result Map of permission to granted); any other kind is StartActivityForResult (input Intent, result
- * ActivityResult).
+ * result Map of permission to granted); 5 is RequestPermission (input one permission, result Boolean granted);
+ * any other kind is StartActivityForResult (input Intent, result ActivityResult).
  */
 public class q_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -25,18 +25,18 @@ public class q_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (kind == 4) {
-            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+        if (kind == 4 || kind == 5) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions(input));
         }
         return (Intent) input;
     }
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        if (kind != 4) {
+        if (kind != 4 && kind != 5) {
             return null;
         }
-        String[] permissions = (String[]) input;
+        String[] permissions = permissions(input);
         Map<String, Boolean> granted = new LinkedHashMap<>();
         for (String p : permissions) {
             if (context.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) {
@@ -44,11 +44,18 @@ public class q_2 extends ActivityResultContract<Object, Object> {
             }
             granted.put(p, Boolean.TRUE);
         }
-        return new SynchronousResult<>(granted);
+        return new SynchronousResult<>(kind == 5 ? Boolean.TRUE : granted);
+    }
+
+    private String[] permissions(Object input) {
+        return kind == 5 ? new String[] {(String) input} : (String[]) input;
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 5) {
+            return ((Map<?, ?>) new q_2(4).parseResult(resultCode, intent)).containsValue(Boolean.TRUE);
+        }
         if (kind != 4) {
             return ActivityResult.of(resultCode, intent);
         }

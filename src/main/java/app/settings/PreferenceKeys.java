@@ -26,4 +26,7 @@ public final class PreferenceKeys {
     public static final AppSettings<Object> kugouEnabled = new AppSettings<>("kugouEnabled");
 
     public static final AppSettings<Object> lrcLibEnabled = new AppSettings<>("lrcLibEnabled");
+
+    /** The notification settings' keep-alive switch (app.dialog.RequestSetup kind 2 starts or stops KeepAlive with it). */
+    public static final AppSettings<Object> keepAlive = new AppSettings<>("keepAlive");
 }

@@ -3,8 +3,8 @@ package menu;
 import kotlin.Unit;
 
 /**
- * A list's select-all checkbox (kind 4: the queue sheet in selection mode): checked selects every item
- * of the list (items, a state holding it), unchecked clears the selection.
+ * A list's select-all checkbox (kind 4: the queue sheet in selection mode): checked selects every window
+ * of the list (items, a state holding it) by its key's hash, as its row does; unchecked clears the selection.
  */
 public final class SelectAllToggle implements functions.Function1 {
     public final java.util.List selection;
@@ -22,7 +22,9 @@ public final class SelectAllToggle implements functions.Function1 {
     public Object invoke(Object checked) {
         selection.clear();
         if ((Boolean) checked) {
-            selection.addAll((java.util.List) items.getValue());
+            for (Object window : (java.util.List) items.getValue()) {
+                selection.add(((app.db.DatabaseRow) window).key.hashCode());
+            }
         }
         return Unit.INSTANCE;
     }

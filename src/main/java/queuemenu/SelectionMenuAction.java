@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * The queue sheet's menu button in selection mode: opens, in the menu sheet (menuState), the song
- * selection menu (app.ui5.SongSelectionMenuKt.SongSelectionMenu) over the selected queue windows, in the
- * order the sheet shows them (items). The menu closes the sheet's menu with its dismiss action and leaves
- * selection mode with onExitSelection.
+ * selection menu (app.ui5.SongSelectionMenuKt.SongSelectionMenu) over the selected queue windows (the selection
+ * holds their keys' hashes, as the rows select them: app.ui4.EffectFunction), in the order the sheet shows them
+ * (items). The menu closes the sheet's menu with its dismiss action and leaves selection mode with onExitSelection.
  */
 public final class SelectionMenuAction implements functions.Function0 {
     public final app.ui2.SliderState menuState;
@@ -29,7 +29,7 @@ public final class SelectionMenuAction implements functions.Function0 {
     public Object invoke() {
         ArrayList<Object> chosen = new ArrayList<>();
         for (Object window : items) {
-            if (selection.contains(window)) {
+            if (selection.contains(((app.db.DatabaseRow) window).key.hashCode())) {
                 chosen.add(window);
             }
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The queue sheet's effect keyed on the player's queue (QueueBottomSheet): the sheet's own copy of the
- * queue (items) becomes the new list of windows, and the selection keeps only the windows still in it.
+ * queue (items) becomes the new list of windows, and the selection (their keys' hashes) keeps only those still in it.
  */
 public final class SyncSelectionContinuation implements functions.Function2 {
     public final java.util.List items;
@@ -24,7 +24,11 @@ public final class SyncSelectionContinuation implements functions.Function2 {
         java.util.List windows = (java.util.List) windowsState.getValue();
         items.clear();
         items.addAll(windows);
-        selection.retainAll(windows);
+        java.util.List<Integer> keys = new java.util.ArrayList<>();
+        for (Object window : windows) {
+            keys.add(((app.db.DatabaseRow) window).key.hashCode());
+        }
+        selection.retainAll(keys);
         return Unit.INSTANCE;
     }
 }

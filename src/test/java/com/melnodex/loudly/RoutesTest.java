@@ -275,13 +275,23 @@ public class RoutesTest {
     }
 
     @Test
-    public void aLongPressOnAQueueRowSelectsIt() throws Exception {
+    public void aLongPressedQueueRowLeavesTheQueueByTheSelectionMenu() throws Exception {
         try (CatalogueServer server = CatalogueServer.start()) {
             View root = openPlayer();
             // The player's queue button opens the queue, whose rows take a long press into select mode.
             assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.queue))));
-            assertTrue(CatalogueAnswers.await(() -> longPressExactly(root, "Silent Engine", "Aurora Lane")));
+            assertTrue(CatalogueAnswers.await(() -> service.player.getMediaItemCount() == 3
+                    && longPressExactly(root, "Silent Engine", "Aurora Lane")));
             assertTrue(CatalogueAnswers.await(() -> Views.find(root, android.widget.CheckBox.class) != null));
+            // The selection's menu (the last more button) removes the selected song; the other two stay.
+            List<View> more = new ArrayList<>();
+            clickables(root, more);
+            more.removeIf(v -> icon(v, R.drawable.more_vert) != v);
+            assertTrue(more.get(more.size() - 1).performClick());
+            assertTrue(CatalogueAnswers.await(() -> clickExactly(root, activity.getString(R.string.remove_from_queue))));
+            assertTrue(CatalogueAnswers.await(() -> service.player.getMediaItemCount() == 2));
+            assertTrue(!"vidSilent003".equals(service.player.getMediaItemAt(0).mediaId)
+                    && !"vidSilent003".equals(service.player.getMediaItemAt(1).mediaId));
         }
     }
 

@@ -12,6 +12,10 @@ public class x_2 extends androidx.media3.datasource.cache.SimpleCache implements
         super(dir);
     }
 
+    public x_2(File dir, long maxBytes) {
+        super(dir, maxBytes);
+    }
+
     /** isCached under the name the recovered code calls, with its arguments in the order it passes them. */
     public boolean isStale(long position, long length, String key) {
         return isCached(key, position, length);

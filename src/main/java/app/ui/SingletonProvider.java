@@ -45,7 +45,10 @@ public final class SingletonProvider implements M8.c_2 {
             case 3:
                 return new v2.x_2(new File(context.getFilesDir(), "download"));
             case 4:
-                return new v2.x_2(new File(context.getCacheDir(), "exoplayer"));
+                // As large as the storage page's song cache setting says (in MB, 512 until set; -1 is unlimited).
+                int sizeMb = app.datastore.ContextProvider.get(app.datastore.ContextProvider.dataStore(context),
+                        app.keys.PreferenceKeys.playerCacheSize, 512);
+                return new v2.x_2(new File(context.getCacheDir(), "exoplayer"), sizeMb * 1024 * 1024L);
             case 5:
                 return new utils.SyncUtils((DatabaseTransaction) component.coreProvider.get());
             case 6:

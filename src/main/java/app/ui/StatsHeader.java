@@ -27,7 +27,10 @@ import kotlin.jvm.functions.Function3;
  * import screen's progress dialog text (app.cache.ui.MelleDexScreenKt): over the dialog's list state, the
  * import's status ("done/total") and the tracks read so far, one line each.
  * Kind 17 is an artist page's header (artistHeader).
- * The other kinds (7, 8, 9, 16, 18, 20, 21, 23, 25: headers, sections and menu,
+ * Kind 25 is a cache size menu of the storage page (app.ui2.DropdownLambda mode 1, over the size setting's setter and
+ * the menu's open state): one entry per size, labelled as the menu's field labels its value; a pick closes the menu
+ * and hands the size to the setter.
+ * The other kinds (7, 8, 9, 16, 18, 20, 21, 23: headers, sections and menu,
  * card and dialog bodies of the library, album, search and stats screens) show nothing yet:
  * their callers do not make clear what they show.
  */
@@ -101,10 +104,31 @@ public final class StatsHeader implements T9.e_2, T9.f_2 {
                 new app.ui4.GroupsContent(((app.tracks.TrackList) first).items, (h0.d_2) second, 1).invoke(scope, composer,
                         changed);
                 break;
+            case 25:
+                cacheSizes((app.dispatch.DispatchFunction1) first, (Z.Y_2) second, (Composer) composer);
+                break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The sizes a cache size menu offers, in MB: 0 is off, -1 unlimited. */
+    private static final int[] CACHE_SIZES = {0, 128, 256, 512, 1024, 2048, 4096, 8192, -1};
+
+    private static void cacheSizes(app.dispatch.DispatchFunction1 setter, Z.Y_2 expanded, Composer composer) {
+        for (int size : CACHE_SIZES) {
+            String label = size == -1 ? app.ui5.M5_2.c(composer, com.melnodex.loudly.R.string.unlimited)
+                    : size == 0 ? app.ui5.M5_2.c(composer, com.melnodex.loudly.R.string.off)
+                    : app.cache.ui.FileSizeFormatter.formatFileSize(size * 1024 * 1024L);
+            TextKt.Text(label, androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 12f, 8f), true, () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        setter.b(size);
+                        return Unit.INSTANCE;
+                    }), Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null, TextUnit.Unspecified,
+                    TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, composer);
+        }
     }
 
     /**

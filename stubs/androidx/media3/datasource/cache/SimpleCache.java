@@ -12,15 +12,24 @@ import java.util.Set;
 
 /**
  * Keeps the cached bytes of each key (a song id) in one file under its folder, the key written in a
- * file beside it, so the cache survives a restart. Also answers to {@code v2.x_2} (subclass).
+ * file beside it, so the cache survives a restart. Made with a size, it keeps at most that many bytes: the
+ * least recently used keys go first (Media3's LeastRecentlyUsedCacheEvictor); a negative size keeps all.
+ * Also answers to {@code v2.x_2} (subclass).
  */
 public class SimpleCache implements Cache {
     private final File dir;
-    private final Map<String, File> files = new LinkedHashMap<>();
+    /** In order of use, the least recently used first. */
+    private final Map<String, File> files = new LinkedHashMap<>(16, 0.75f, true);
+    public final long maxBytes;
     private boolean released;
 
     public SimpleCache(File dir) {
+        this(dir, -1);
+    }
+
+    public SimpleCache(File dir, long maxBytes) {
         this.dir = dir;
+        this.maxBytes = maxBytes;
         dir.mkdirs();
         File[] names = dir.listFiles((d, name) -> name.endsWith(".key"));
         if (names != null) {
@@ -55,6 +64,9 @@ public class SimpleCache implements Cache {
         }
         try (FileOutputStream out = new FileOutputStream(data, true)) {
             out.write(bytes);
+        }
+        while (maxBytes >= 0 && getCacheSpace() > maxBytes) {
+            removeResource(files.keySet().iterator().next());
         }
     }
 

@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Answers the catalogue requests the app sends (JSON bodies POSTed to {@code /youtubei/v1/<endpoint>}) from
- * a {@link TinyCatalogue}, in the catalogue's renderer shapes: search (a page of each kind, or songs only
- * with the songs filter, paged by {@link #PAGE}), browse (home, album, artist, playlist, lyrics, moods and genres, a mood
+ * a {@link TinyCatalogue}, in the catalogue's renderer shapes: search (a page of each kind, or one kind with
+ * its filter: songs, paged by {@link #PAGE}, albums or artists), browse (home, album, artist, playlist, lyrics, moods and genres, a mood
  * pages; playlists page by {@link #PAGE}), next (the watch queue, with a lyrics tab when the song has
  * lyrics) and search suggestions. An unknown id answers 404 NOT_FOUND. {@link #start} points the app's
  * catalogue address at it.
@@ -20,8 +20,10 @@ public final class CatalogueServer extends LocalService {
     public static final String API = "/youtubei/v1/";
     /** Rows per page of a search's songs or a playlist. */
     public static final int PAGE = 2;
-    /** The songs-only search filter the app sends (the start of its params). */
+    /** The songs-only, albums-only and artists-only search filters the app sends (the start of their params). */
     static final String SONGS_FILTER = "EgWKAQIIA";
+    static final String ALBUMS_FILTER = "EgWKAQIYA";
+    static final String ARTISTS_FILTER = "EgWKAQIgA";
 
     /** The moods page's sections: a title, then its buttons. */
     static final String[][] MOODS = {{"Moods & moments", "Chill", "Focus", "Party"}, {"Genres", "Jazz", "Folk"}};
@@ -86,7 +88,9 @@ public final class CatalogueServer extends LocalService {
         List<Object> shelves = new ArrayList<>();
         List<TinyCatalogue.Song> songs = songsMatching(q);
         boolean songsOnly = params != null && params.startsWith(SONGS_FILTER);
-        if (!songs.isEmpty()) {
+        boolean albumsOnly = params != null && params.startsWith(ALBUMS_FILTER);
+        boolean artistsOnly = params != null && params.startsWith(ARTISTS_FILTER);
+        if (!songs.isEmpty() && !albumsOnly && !artistsOnly) {
             // The top results show a page of songs; only the songs search pages on.
             Map<String, Object> shelf = songShelfPage(songs, 0, q);
             if (!songsOnly) {
@@ -98,17 +102,17 @@ public final class CatalogueServer extends LocalService {
         if (!songsOnly) {
             List<Object> rows = new ArrayList<>();
             for (TinyCatalogue.Album a : catalogue.albums) {
-                if (TinyCatalogue.matches(a.title + " " + a.artist.name, q)) rows.add(albumRow(a));
+                if (!artistsOnly && TinyCatalogue.matches(a.title + " " + a.artist.name, q)) rows.add(albumRow(a));
             }
             addShelf(shelves, "Albums", rows);
             rows = new ArrayList<>();
             for (TinyCatalogue.Artist a : catalogue.artists) {
-                if (TinyCatalogue.matches(a.name, q)) rows.add(artistRow(a));
+                if (!albumsOnly && TinyCatalogue.matches(a.name, q)) rows.add(artistRow(a));
             }
             addShelf(shelves, "Artists", rows);
             rows = new ArrayList<>();
             for (TinyCatalogue.Playlist p : catalogue.playlists) {
-                if (TinyCatalogue.matches(p.title + " " + p.owner, q)) rows.add(playlistRow(p));
+                if (!albumsOnly && !artistsOnly && TinyCatalogue.matches(p.title + " " + p.owner, q)) rows.add(playlistRow(p));
             }
             addShelf(shelves, "Community playlists", rows);
         }

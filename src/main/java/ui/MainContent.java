@@ -20,8 +20,6 @@ import app.ui4.LibraryCategory;
 
 import com.melnodex.loudly.MainActivity;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,8 +86,7 @@ public final class MainContent implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         });
         T9.c_2 onSearch = (T9.c_2) remember(composer, () -> (T9.c_2) text -> {
-            searchActive.setValue(Boolean.FALSE);
-            A3.H_2.b(navController, "search/" + URLEncoder.encode(String.valueOf(text), StandardCharsets.UTF_8));
+            app.ui.SearchBarResults.search(String.valueOf(text), source, searchActive, navController, activity.database);
             return Unit.INSTANCE;
         });
 

@@ -1,168 +1,94 @@
 package app.screens;
 
-import android.os.Bundle;
-
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.TextUnit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.database.insert.DatabaseTransaction;
+import app.dispatch.ResultLambdas;
 import app.locals.AppLocals;
 import app.playback.PlaybackQueue;
-import app.sync.FileEntry;
-import app.sync.FolderEntry;
-import app.sync.LinkEntry;
-import app.sync.MediaItemInfo;
-import app.sync3.SearchViewModel;
-import app.ui5.ClickableRowKt;
-import app.ui5.EmptyState;
-import app.ui5.MediaItemConverters;
+import app.sync3.SearchResultsViewModel;
+import app.ui.QueryDecodeJob;
+import app.ui4.LazyListContent2;
+import app.ui5.FilterChipGroupKt;
 import app.ui5.StringResources;
 
 import com.melnodex.loudly.R;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+
+import z4.SearchResult;
 
 /**
- * The library search's results (the "search/{query}" route; app.ui4.NavRouteLambda id 4 calls show): the current
- * entry's "query" argument (URL-encoded by the callers, as app.ui.QueryDecodeJob decodes it), a filter row (songs,
- * albums, artists, playlists) and the library's matches of the chosen kind, at most LIMIT (DatabaseTransaction's
- * searchPrimary to searchQuaternary). A song plays the matching songs from it; an album, artist or playlist opens
- * its page. With no match it says so. The view model (app.sync3.SearchViewModel) is taken as the callers pass it;
- * the screen reads no member of it.
+ * The catalogue's results of a submitted query (the "search/{query}" route; app.ui4.NavRouteLambda id 4 calls show):
+ * this entry's query as app.ui.QueryDecodeJob reads it, the filter chips (songs, albums, artists; a tap on the chip
+ * picked shows every kind again) and the results column, app.ui4.LazyListContent2 kind 1 over the view model's
+ * z4.SearchResult (the albums in a row, then the other items: a song plays, the rest open their page); shimmer rows
+ * while the catalogue answers (app.dispatch.ResultLambdas.shimmerItem) and no_results_found when it finds nothing
+ * (ResultLambdas.noResultsItem). The view model (app.sync3.SearchResultsViewModel) is the entry's when none is passed.
  */
 public final class FilterRowAction {
-    private static final int LIMIT = 100;
-    private static final int[] FILTERS = {R.string.songs, R.string.albums, R.string.artists, R.string.playlists};
-
     private FilterRowAction() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void show(A3.H_2 navController, SearchViewModel viewModel, Composer composerArg, int changed) {
+    public static void show(A3.H_2 navController, SearchResultsViewModel viewModel, Composer composerArg, int changed) {
         Composer c = composerArg.startRestartGroup(1210834466);
-        A3.l entry = navController.getCurrentBackStackEntry();
-        Bundle arguments = entry == null ? null : entry.getArguments();
-        String raw = arguments == null ? null : arguments.getString("query");
-        String query = raw == null ? "" : raw.contains("%") ? raw : URLDecoder.decode(raw, StandardCharsets.UTF_8);
-        DatabaseTransaction database = (DatabaseTransaction) c.consume(AppLocals.LocalDatabaseTransaction);
-        PlaybackQueue playbackQueue = (PlaybackQueue) c.consume(AppLocals.LocalPlaybackQueue);
-        Object rememberedFilter = c.rememberedValue();
-        if (!(rememberedFilter instanceof MutableIntState)) {
-            rememberedFilter = SnapshotStateKt.mutableIntStateOf(0);
-            c.updateRememberedValue(rememberedFilter);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
+        SearchResultsViewModel model = viewModel != null ? viewModel
+                : (SearchResultsViewModel) ViewModelKt.viewModel(SearchResultsViewModel.class, owner, null, null, c);
+        model.query.setValue((String) new QueryDecodeJob(Z.b_2.v(owner), null).invokeSuspend(Unit.INSTANCE));
+        androidx.compose.runtime.SnapshotMutableStateImpl result = Z.b_2.m(model.result, c);
+        Object filter = Z.b_2.m(model.filter, c).getValue();
+        PlaybackQueue queue = (PlaybackQueue) c.consume(AppLocals.LocalPlaybackQueue);
+        Object scope = c.rememberedValue();
+        if (!(scope instanceof ga.C_2)) {
+            scope = Z.b_2.n(c);
+            c.updateRememberedValue(scope);
         }
-        MutableIntState filter = (MutableIntState) rememberedFilter;
-        int kind = filter.getIntValue();
-        // One flow per (query, filter), made once so that collecting it does not start over at each recomposition.
-        String key = kind + "/" + query;
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof Object[]) || !key.equals(((Object[]) remembered)[0])) {
-            Object flow = database == null ? null
-                    : kind == 0 ? database.searchPrimary(LIMIT, query)
-                    : kind == 1 ? database.searchSecondary(LIMIT, query)
-                    : kind == 2 ? database.searchTertiary(LIMIT, query) : database.searchQuaternary(LIMIT, query);
-            remembered = new Object[] {key, flow};
-            c.updateRememberedValue(remembered);
-        }
-        Object flow = ((Object[]) remembered)[1];
-        List value = flow == null ? null
-                : (List) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, null, c, 0, 2).getValue();
-        List results = value == null ? Collections.emptyList() : value;
-        String[] labels = new String[FILTERS.length];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = StringResources.stringResource(c, FILTERS[i]);
-        }
-        Function3 filterRow = (itemScope, rc, ch) -> {
-            RowKt.Row(null, Arrangement.Start, Alignment.CenterVertically, (Function3) (s, bc, bch) -> {
-                for (int i = 0; i < labels.length; i++) {
-                    int picked = i;
-                    String label = labels[i];
-                    ButtonKt.TextButton(() -> {
-                        filter.setIntValue(picked);
-                        return Unit.INSTANCE;
-                    }, null, picked != kind, null, null, null, (Function3) (t, tc, tch) -> {
-                        TextKt.Text(label, null, Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null,
-                                TextUnit.Unspecified, TextKt.OVERFLOW_ELLIPSIS, true, 1, 1, null, (Composer) tc);
-                        return Unit.INSTANCE;
-                    }, (Composer) bc, 0, 0);
-                }
+        LazyListContent2 column = new LazyListContent2(result, navController,
+                queue == null ? Z.b_2.v(null) : Z.b_2.m(queue.currentMetadata, c),
+                queue == null ? Z.b_2.v(Boolean.FALSE) : Z.b_2.m(queue.isPlaying, c),
+                (A0.AlbumActions) c.consume(L0.q0_2.l), (Q4.MenuState) c.consume(app.menu.MenuLocals.LocalMenuState),
+                (ga.C_2) scope);
+        List chips = List.of(new Pair(SearchResultsViewModel.SONGS, StringResources.stringResource(c, R.string.songs)),
+                new Pair(SearchResultsViewModel.ALBUMS, StringResources.stringResource(c, R.string.albums)),
+                new Pair(SearchResultsViewModel.ARTISTS, StringResources.stringResource(c, R.string.artists)));
+        Function3 chipRow = (item, rc, ch) -> {
+            FilterChipGroupKt.FilterChipGroup(chips, filter, value -> {
+                model.filter.setValue(value.equals(filter) ? null : (String) value);
                 return Unit.INSTANCE;
-            }, (Composer) rc, 0, 0);
+            }, null, 0L, (Composer) rc, 0, 24);
             return Unit.INSTANCE;
         };
-        Function4 row = (itemScope, index, rc, ch) -> {
-            Composer rowComposer = (Composer) rc;
-            Object item = results.get((Integer) index);
-            if (item instanceof MediaItemInfo) {
-                int i = (Integer) index;
-                Modifier play = ClickableKt.clickable(Modifier.Companion, playbackQueue != null, () -> {
-                    playbackQueue.playQueue(MediaItemConverters.queueFromRemote(query, results, i));
-                    return Unit.INSTANCE;
-                });
-                ClickableRowKt.ClickableRow((MediaItemInfo) item, play, null, false, true, false, false, null, false, false,
-                        null, null, rowComposer, 0, 0, 0);
-            } else if (item instanceof FileEntry) {
-                ClickableRowKt.fileEntryRow((FileEntry) item, open(navController, "album/" + ((FileEntry) item).album.id),
-                        true, null, false, false, null, rowComposer, 0, 0);
-            } else if (item instanceof LinkEntry) {
-                ClickableRowKt.clickableRowContent((LinkEntry) item,
-                        open(navController, "artist/" + ((LinkEntry) item).artist.id), true, null, null, rowComposer, 0, 0);
-            } else if (item instanceof FolderEntry) {
-                ClickableRowKt.ClickableRow((FolderEntry) item, null,
-                        open(navController, "local_playlist/" + ((FolderEntry) item).playlist.id), null, rowComposer, 0, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        Function3 empty = (itemScope, rc, ch) -> {
-            EmptyState.EmptyState(R.drawable.music_note, StringResources.stringResource(rc, R.string.playlist_is_empty), null,
-                    (Composer) rc, 0, 4);
-            return Unit.INSTANCE;
-        };
-        Function1 content = scope -> {
-            LazyListScope list = (LazyListScope) scope;
-            list.item(null, null, filterRow);
-            if (results.isEmpty()) {
-                list.item(null, null, empty);
+        Function1 content = list -> {
+            ((LazyListScope) list).item(null, null, chipRow);
+            SearchResult found = (SearchResult) result.getValue();
+            if (found == null) {
+                ((LazyListScope) list).item(null, null, ResultLambdas.shimmerItem);
+            } else if (found.primaryItems.isEmpty() && found.secondaryItems.isEmpty()) {
+                ((LazyListScope) list).item(null, null, ResultLambdas.noResultsItem);
             } else {
-                list.items(results.size(), null, null, row);
+                column.invoke(list);
             }
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, c, 0);
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((rc, ch) -> {
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((rc, ch) -> {
                 show(navController, viewModel, (Composer) rc, changed | 1);
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static Modifier open(A3.H_2 navController, String route) {
-        return ClickableKt.clickable(Modifier.Companion, true, () -> {
-            A3.H_2.b(navController, route);
-            return Unit.INSTANCE;
-        });
     }
 }

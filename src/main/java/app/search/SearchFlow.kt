@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A library search's results as DatabaseQueryHolder(query, filter, by kind): the upstream gives
- * either the map of all four kinds (ResultOwner.ALL) or the one list of the kind filter names.
+ * either the map of all four kinds (ResultOwner.ALL) or the one list of the kind filter names; only the kinds that
+ * found something are kept, so a search that finds nothing has no kind (the list then says so).
  */
 class SearchFlow(
     private val upstream: Flow<Any?>,
@@ -18,8 +19,8 @@ class SearchFlow(
     override suspend fun collect(collector: FlowCollector<DatabaseQueryHolder>) {
         upstream.collect { value ->
             @Suppress("UNCHECKED_CAST")
-            val results = if (value is Map<*, *>) value as Map<ResultOwner, List<Any?>>
-                else mapOf(filter to (value as List<Any?>))
+            val results = (if (value is Map<*, *>) value as Map<ResultOwner, List<Any?>>
+                else mapOf(filter to (value as List<Any?>))).filterValues { it.isNotEmpty() }
             collector.emit(DatabaseQueryHolder(query, filter, results))
         }
     }

@@ -25,9 +25,11 @@ import kotlin.Unit;
  * second, is bookmarked) or not; a tap bookmarks it (storing the artist first when it has no row) or takes the
  * bookmark away. Kind 4, the song menu header's trailing button: liked or not (its stored row, second); a tap
  * stores the song if needed and toggles its like. Kind 10, a page section's header: the section's title.
- * Kind 14, the player settings card's content: the content slot it was given.
- * Kinds 1, 2 and 7 (the album sheet, the playlist menu header's trailing slot, the search results' second
- * section) show nothing yet: their callers do not make clear what they show.
+ * Kind 14, the player settings card's content: the content slot it was given. Kind 7, the catalogue search results'
+ * second section (app.ui4.LazyListContent2 kind 1; first: the nav controller, second: the items): one row each; a tap
+ * plays a song or opens the item's page (app.dispatch.ItemSelectAction).
+ * Kinds 1 and 2 (the album sheet, the playlist menu header's trailing slot) show nothing yet: their callers do not
+ * make clear what they show.
  */
 public class StyleLambda implements T9.a_2, T9.e_2, T9.f_2 {
     public final int kind;
@@ -105,6 +107,18 @@ public class StyleLambda implements T9.a_2, T9.e_2, T9.f_2 {
             case 10:
                 app.ui5.SectionTitle.Render(((app.pages.SectionModel) first).title, null, null, null, null, composer, 0, 30);
                 break;
+            case 7: {
+                app.playback.PlaybackQueue queue = (app.playback.PlaybackQueue) composer.consume(
+                        app.locals.AppLocals.LocalPlaybackQueue);
+                Z.W0_2 playing = queue == null ? Z.b_2.v(null) : Z.b_2.m(queue.currentMetadata, composer);
+                for (Object item : (java.util.List<?>) second) {
+                    app.dispatch.ItemSelectAction open = new app.dispatch.ItemSelectAction((app.entries.ListEntry) item, queue,
+                            () -> Unit.INSTANCE, (A3.H_2) first, playing);
+                    app.ui5.ClickableRowKt.entryRow((items.ListEntry) item, androidx.compose.foundation.ClickableKt.clickable(
+                            Modifier.Companion, true, open::c), true, null, false, false, null, composer, 0, 0);
+                }
+                break;
+            }
             case 14:
                 if (first != null) {
                     ((kotlin.jvm.functions.Function2) first).invoke(composer, 0);

@@ -1,6 +1,7 @@
 package app.sync3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.exoplayer.offline.Download;
@@ -107,13 +108,13 @@ public class SyncActionFlowTest {
     }
 
     @Test
-    public void theLibrarySearchFindsEachKindAndAnEmptyQueryFindsNothing() throws Exception {
+    public void theLibrarySearchFindsEachKindLeavesKindsWithNothingAndAnEmptyQueryFindsNothing() throws Exception {
         db.insert(new TokenSettings("a", null, "Ones", null, null, null, 1, 0, DAY, DAY));
 
         DatabaseQueryHolder all = first(5, new Pair<>("one", ResultOwner.ALL));
         assertEquals(Arrays.asList("s1"), ids(all.getResults().get(ResultOwner.SONGS)));
         assertEquals(Arrays.asList("Ones"), ids(all.getResults().get(ResultOwner.ALBUMS)));
-        assertTrue(all.getResults().get(ResultOwner.ARTISTS).isEmpty());
+        assertFalse(all.getResults().containsKey(ResultOwner.ARTISTS));
 
         DatabaseQueryHolder songs = first(5, new Pair<>("t", ResultOwner.SONGS));
         assertEquals(Arrays.asList("s2"), ids(songs.getResults().get(ResultOwner.SONGS)));

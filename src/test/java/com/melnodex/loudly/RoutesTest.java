@@ -63,7 +63,7 @@ public class RoutesTest {
             start();
             open("album/MPREb_northlights1", "Silent Engine");
             open("artist/UCauroralane0001", "Harbor Song");
-            open("search/Harbor", activity.getString(R.string.playlists));
+            open("search/Harbor", "Harbor Song");
             open("online_playlist/PLeveningmix01", "Street Lamps");
             open("top_playlist/50", R.string.my_top);
             open("youtube_browse/MPREb_northlights1", "Northern Lights");

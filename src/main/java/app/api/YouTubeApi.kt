@@ -81,6 +81,8 @@ object YouTubeApi {
             continuation = contents.lastOrNull()?.let { it.musicPlaylistShelfRenderer?.continuations ?: it.musicShelfRenderer?.continuations ?: it.gridRenderer?.continuations }.continuation()
                 ?: sectionLists.lastOrNull()?.continuations.continuation(),
             browseId = endpoint.browseId,
+            year = response.header?.musicDetailHeaderRenderer?.subtitle?.runs?.lastOrNull()?.text
+                ?.takeIf { it.matches(Regex("\\d{4}")) }?.toInt(),
         )
     }
 

@@ -8,15 +8,16 @@ import app.innertube.models.SongItem
 /** The catalogue pages the library's refresh (StaleItemCollector) stores: an album's and an artist's; and a browse chip's next items. */
 object RemoteClient {
     /**
-     * The album's page: its title and its songs in order, as DatabaseTransaction.update stores it
-     * (which keeps the stored playlist id and year; the picture is the first song's); a page without songs fails.
+     * The album's page: its title, year and songs in order, as DatabaseTransaction.update stores it
+     * (which keeps the stored playlist id, and the stored year when the page gives none; the picture is the first song's);
+     * a page without songs fails.
      */
     suspend fun lookupFile(albumId: String): Result<QueryParams> =
         YouTubeApi.browse(albumId).mapCatching { page ->
             val songs = page.items.filterIsInstance<SongItem>()
             // A page without songs would be stored with none and looked up again at once: a failure instead.
             check(songs.isNotEmpty()) { "The page of album $albumId lists no songs" }
-            QueryParams(AlbumItem(albumId, "", page.title.orEmpty(), songs.firstOrNull()?.artists, null, songs.firstOrNull()?.thumbnail), songs)
+            QueryParams(AlbumItem(albumId, "", page.title.orEmpty(), songs.firstOrNull()?.artists, page.year, songs.firstOrNull()?.thumbnail), songs)
         }
 
     /** The artist's page (artist and shelves), as DatabaseTransaction.insertSelectedTrack stores it; a page without a picture fails. */

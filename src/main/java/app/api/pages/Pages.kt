@@ -10,12 +10,16 @@ data class SearchResult(
     @JvmField val continuation: String?,
 )
 
-/** A browsed page: its title, its items (all shelves in order), the continuation of its list and the browse id it was asked by. */
+/**
+ * A browsed page: its title, its items (all shelves in order), the continuation of its list, the browse id it was asked by
+ * and the year its header gives (an album's).
+ */
 data class BrowsePage(
     @JvmField val title: String?,
     @JvmField val items: List<YTItem>,
     @JvmField val continuation: String?,
     @JvmField val browseId: String? = null,
+    @JvmField val year: Int? = null,
 )
 
 /** More items of a list, and the continuation after them. Other names (imports point here): app.listing.ListState, app.state.ListState. */

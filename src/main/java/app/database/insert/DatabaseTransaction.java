@@ -163,7 +163,7 @@ public class DatabaseTransaction implements InternalDao {
         });
     }
 
-    /** A page read by id alone (RemoteClient.lookupFile) has no playlist id, year or picture: the stored ones stay. */
+    /** A page read by id alone (RemoteClient.lookupFile) has no playlist id, and may have no year or picture: the stored ones stay. */
     private static TokenSettings keepStored(TokenSettings row, TokenSettings stored) {
         return new TokenSettings(row.id, row.playlistId == null || row.playlistId.isEmpty() ? stored.playlistId : row.playlistId,
                 row.title, row.year != null ? row.year : stored.year, row.thumbnailUrl != null ? row.thumbnailUrl : stored.thumbnailUrl,

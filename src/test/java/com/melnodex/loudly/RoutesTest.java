@@ -80,6 +80,8 @@ public class RoutesTest {
             ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.listStyleKey, "UI_2_0");
             open("album/MPREb_northlights1", "Silent Engine");
             View root = activity.getWindow().getDecorView();
+            // The album, stored in the library from the catalogue's page, keeps the year that page gives.
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Aurora Lane \u2022 2021")));
             assertTrue(click(root, "Harbor Song"));
             assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
                     && "vidHarbor002".equals(service.player.getCurrentMediaItem().mediaId)));

@@ -63,7 +63,7 @@ public class RoutesTest {
             start();
             open("album/MPREb_northlights1", "Silent Engine");
             open("artist/UCauroralane0001", "Harbor Song");
-            open("search/Harbor", activity.getString(R.string.playlists));
+            open("search/Harbor", "Harbor Song");
             open("online_playlist/PLeveningmix01", "Street Lamps");
             open("top_playlist/50", R.string.my_top);
             open("youtube_browse/MPREb_northlights1", "Northern Lights");
@@ -80,6 +80,8 @@ public class RoutesTest {
             ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.listStyleKey, "UI_2_0");
             open("album/MPREb_northlights1", "Silent Engine");
             View root = activity.getWindow().getDecorView();
+            // The album, stored in the library from the catalogue's page, keeps the year that page gives.
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Aurora Lane \u2022 2021")));
             assertTrue(click(root, "Harbor Song"));
             assertTrue(CatalogueAnswers.await(() -> service.player.getCurrentMediaItem() != null
                     && "vidHarbor002".equals(service.player.getCurrentMediaItem().mediaId)));

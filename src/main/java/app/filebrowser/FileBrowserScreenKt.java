@@ -244,6 +244,13 @@ public abstract class FileBrowserScreenKt {
             // This must stay after the stack is captured above. The screen keeps using the old
             // instance, and only the field is replaced on every pass.
             resolvedViewModel.folderStack = new Stack<>();
+            // A finished scan rebuilt the tree (FolderScanner.root) since the root folder was
+            // taken: the browser starts again from the new tree.
+            boolean rescanned = (Boolean) scanFinished.getValue() && FolderScanner.root != rootFolder.getValue();
+            if (rescanned) {
+                rootFolder.j(FolderScanner.root);
+                stack.clear();
+            }
             // Runs only while the stack is empty, and leaves exactly one start folder on it. The
             // peek below depends on that, because Stack.peek throws EmptyStackException on an
             // empty stack.
@@ -276,6 +283,9 @@ public abstract class FileBrowserScreenKt {
                 composerImpl.j0(currentFolderValue);
             }
             Z.Y_2 currentFolder = (Z.Y_2) currentFolderValue;
+            if (rescanned) {
+                currentFolder.setValue(stack.peek());
+            }
             composerImpl.p(false);
             ArrayList songs = ((Folder) currentFolder.getValue()).songs;
             composerImpl.Y(1053881562);
@@ -442,6 +452,8 @@ public abstract class FileBrowserScreenKt {
             composerImpl.p(false);
             Z.b_2.f(scrollToTopEffect, composerImpl, scrollToTopKey);
             composerImpl.Y(1053934116);
+            // A folder opened from the list (pushed on the stack) is a subfolder.
+            isInSubFolder.setValue(stack.size() > 1);
             // Hooked only while inside a subfolder. The lambda works on the same stack and
             // currentFolder that the content uses.
             if ((Boolean) isInSubFolder.getValue()) {

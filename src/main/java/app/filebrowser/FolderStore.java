@@ -47,12 +47,13 @@ public class FolderStore {
         return StateFlowKt.MutableStateFlow(new SelectionState(LoadSongKt.STORAGE_ROOT, songs));
     }
 
-    /** Brings the library's local songs in line with the given files. */
+    /** Brings the library's local songs in line with the given files, then the file browser's folder tree with them. */
     public static void syncSongs(DatabaseTransaction database, ArrayList songs, app.filebrowser.model.FileSource scanLevel) {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SongSyncTaskKt.syncSongs(database, songs, cont));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        FolderScanner.scan(null, database);
     }
 }

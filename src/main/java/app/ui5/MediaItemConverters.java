@@ -76,8 +76,8 @@ public abstract class MediaItemConverters {
     }
 
     /**
-     * The synced item's id is used three times: as the media id, as the playback URI and as a
-     * further PlaybackProperties argument. The item is made as o2.F_2, its most derived name (QueueSearchAction casts to it).
+     * The synced item's id is used three times: as the media id, as the playback URI (a local
+     * song's is its media store uri) and as a further PlaybackProperties argument. The item is made as o2.F_2, its most derived name (QueueSearchAction casts to it).
      */
     public static final MediaItem toMediaItemFromRemote(MediaItemInfo mediaItemInfo) {
         ClippingBuilder clippingBuilder = new ClippingBuilder();
@@ -92,7 +92,8 @@ public abstract class MediaItemConverters {
         mediaId.getClass();
         DrmConfig drmConfig = null;
         String str = mediaItem.id;
-        Uri parse = str == null ? null : Uri.parse(str);
+        // A local song plays its file: the media store's entry the scan read it from, by its id.
+        Uri parse = str == null ? null : mediaItem.isLocal ? Uri.withAppendedPath(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, str) : Uri.parse(str);
         String title = mediaItem.id;
         // This tag is what getLocalConfiguration later returns for the item.
         AlbumModel tag = TrackMapper.toAlbumModel(mediaItemInfo);

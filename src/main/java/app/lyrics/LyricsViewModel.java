@@ -17,9 +17,14 @@ public class LyricsViewModel extends ViewModel {
     public volatile String videoId;
     private final StringBuilder streamed = new StringBuilder();
     /** Where the lyrics come from (loadLyrics asks it). */
-    public final LyricsRepository repository = new LyricsRepository();
+    public final LyricsRepository repository;
 
-    public LyricsViewModel() {
+    /**
+     * As the app makes it (app.ui.ServiceProvider 26): the repository asks only the providers the lyrics settings leave
+     * on (all of them without a context).
+     */
+    public LyricsViewModel(android.content.Context context) {
+        repository = new LyricsRepository(context);
     }
 
     /** Adds streamed text after what came before; the lines follow it. */

@@ -140,7 +140,7 @@ public final class ServiceProvider implements M8.c_2 {
                 ArtistRepository artistRepository2 = new ArtistRepository(context10);
                 return new J4.z_2(artistRepository2, (J4.ContentRepository) dependencyContainer.repositoryProvider.get());
             case 21:
-                // Ids 21, 26 and 30 take no dependencies.
+                // Ids 21 and 30 take no dependencies; 26 takes the context, whose settings say which lyrics providers to ask.
                 return new app.sync3.ImportViewModel();
             case 22:
                 return new n1_2(dependencyContainer.module.a, (DatabaseTransaction) dependencyContainer.coreProvider.get());
@@ -151,7 +151,7 @@ public final class ServiceProvider implements M8.c_2 {
             case 25:
                 return new y1_2(dependencyContainer.module.a, componentRegistry.owner);
             case 26:
-                return new app.lyrics.LyricsViewModel();
+                return new app.lyrics.LyricsViewModel(dependencyContainer.module.a);
             case 27:
                 return new app.sync3.ProfileSyncer((DatabaseTransaction) dependencyContainer.coreProvider.get());
             case 28:

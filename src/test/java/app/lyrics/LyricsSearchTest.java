@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LyricsSearchTest {
     @Test(timeout = 30000)
     public void aTranslationThatCannotRunFailsTheCaller() throws Exception {
-        LyricsViewModel viewModel = new LyricsViewModel();
+        LyricsViewModel viewModel = new LyricsViewModel(null);
         viewModel.videoId = "[00:01.00] Cold air over the bay";
         CompletableFuture<Throwable> failure = CompletableFuture.supplyAsync(() -> {
             try {

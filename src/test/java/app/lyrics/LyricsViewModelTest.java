@@ -13,7 +13,7 @@ public class LyricsViewModelTest {
     @Test
     @SuppressWarnings("unchecked")
     public void streamedSyncedLyricsBecomeLinesInTimeOrder() {
-        LyricsViewModel lyrics = new LyricsViewModel();
+        LyricsViewModel lyrics = new LyricsViewModel(null);
 
         lyrics.appendStreamingLyrics("[ar:Someone]\n[00:12.50]second\n[00:01.05][01:00]first and again");
         lyrics.appendStreamingLyrics("[00:20.1]♪");

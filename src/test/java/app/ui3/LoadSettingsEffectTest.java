@@ -44,7 +44,7 @@ public class LoadSettingsEffectTest {
 
     @Test
     public void thePlayingSongsLyricsAreLoadedAndParsedIntoLines() throws Exception {
-        LyricsViewModel viewModel = new LyricsViewModel();
+        LyricsViewModel viewModel = new LyricsViewModel(null);
         AlbumModel song = new AlbumModel("vidNorth0001", "Northern Lights", List.of(new Artist("Aurora Lane", null)),
                 221, null, null, false, false);
         LoadSettingsEffect effect = new LoadSettingsEffect(Z.b_2.v(song), viewModel, null);

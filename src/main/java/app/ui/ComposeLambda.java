@@ -7,6 +7,13 @@ import app.ui2.SliderState;
 import app.ui5.TrackOptionsSheet;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import app.screens.SheetContentRendererD;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +23,9 @@ import kotlin.jvm.functions.Function3;
  * The content of a menu that SuspendActionRunner shows on the menu sheet (SliderState.show); the
  * sheet calls it with its column scope, the composer and the change flags. The menu's dismiss
  * hides the sheet (setExpanded(false)). Kind 7 is the track options sheet of a song (with the
- * player's bottom sheet state), kind 13 the action sheet for the selected songs. Kinds 8, 9 and 16
- * are menus that nothing in the first commit tells the content of: they show nothing.
+ * player's bottom sheet state), kind 13 the action sheet for the selected songs, kind 16 a catalogue
+ * playlist's menu (app.screens.SheetContentRendererD) once its page arrived. Kinds 8 and 9 are menus
+ * that nothing in the first commit tells the content of: they show nothing.
  */
 public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -64,6 +72,20 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 };
                 T9.a_2 onExit = () -> onExitSelectionMode.invoke();
                 SelectionMenuKt.SelectionMenu((A3.H_2) third, (ArrayList) fifth, onDismiss, onExit, (Z.l) composer, 0);
+                break;
+            }
+            case 16: {
+                // (navController, scope, menu state, the playlist's state, its songs' state)
+                SliderState sliderState = (SliderState) third;
+                T9.a_2 onDismiss = () -> {
+                    sliderState.setExpanded(false);
+                    return Unit.INSTANCE;
+                };
+                Object playlist = ((State) fourth).getValue();
+                if (playlist != null) {
+                    SheetContentRendererD.render((NavHostController) first, (app.model.PlaylistInfo2) playlist,
+                            (List) ((State) fifth).getValue(), (CoroutineScope) second, onDismiss, (Composer) composer, 0, 0);
+                }
                 break;
             }
             default:

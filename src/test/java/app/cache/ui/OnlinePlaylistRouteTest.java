@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.melnodex.loudly.MainActivity;
+import com.melnodex.loudly.R;
 import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.Views;
 import com.melnodex.loudly.playback.CatalogueAnswers;
@@ -28,7 +29,8 @@ import servers.CatalogueServer;
 
 /**
  * The catalogue playlist's screen (route online_playlist/{playlistId}, app.cache.ui.SearchScreenHost) in the
- * running app, opened by a playlist link: its title and songs; a tap on a song plays it, a long press selects it.
+ * running app, opened by a playlist link: its title and songs; a tap on a song plays it, a long press selects it;
+ * its top bar's menu shows the playlist's items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistRouteTest {
@@ -72,6 +74,32 @@ public class OnlinePlaylistRouteTest {
         clickable(findText("Harbor Song")).performLongClick();
         while (findText("1 selected") == null) {
             idle();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void theTopBarMenuShowsThePlaylistsItemsAndAddsItsSongsToTheQueue() throws Exception {
+        // The top bar's more button comes after the rows' own.
+        List<View> more = new ArrayList<>();
+        icons(activity.getWindow().getDecorView(), more);
+        more.get(more.size() - 1).performClick();
+        List<String> items = List.of(activity.getString(R.string.shuffle), activity.getString(R.string.play_next),
+                activity.getString(R.string.add_to_queue), activity.getString(R.string.add_to_playlist),
+                activity.getString(R.string.listen_youtube_music));
+        assertTrue(CatalogueAnswers.await(() -> texts(activity.getWindow().getDecorView()).containsAll(items)));
+        clickable(findText(activity.getString(R.string.add_to_queue))).performClick();
+        assertTrue(CatalogueAnswers.await(() -> service.player.getMediaItemCount() == 4
+                && "vidLamps0005".equals(service.player.getMediaItemAt(2).mediaId)));
+    }
+
+    private static void icons(View view, List<View> found) {
+        if (Views.icon(view, R.drawable.more_vert) == view) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                icons(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
         }
     }
 

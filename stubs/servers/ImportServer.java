@@ -10,9 +10,9 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * One account with playlists and saved tracks made from a {@link TinyCatalogue} (and one track the
- * catalogue lacks). Sign-in: {@code GET /authorize} sends the browser back to its redirect_uri with a
- * one-time code, {@code POST /api/token} trades the code (same client and redirect_uri) for an access
+ * One account with playlists (each with its picture) and saved tracks made from a {@link TinyCatalogue}
+ * (and one track the catalogue lacks): the catalogue's playlists and one of the account's own. Sign-in:
+ * {@code GET /authorize} sends the browser back to its redirect_uri with a one-time code, {@code POST /api/token} trades the code (same client and redirect_uri) for an access
  * token. The API under {@code /v1} ({@code /me}, {@code /me/playlists}, {@code /me/tracks},
  * {@code /playlists/<id>/tracks}) needs that token as a Bearer and pages by offset and limit with "next"
  * links. {@link #start} points the app's import addresses at it.
@@ -48,7 +48,16 @@ public final class ImportServer extends LocalService {
             playlistTracks.put("sp" + p.id, tracks);
         }
         for (TinyCatalogue.Song s : catalogue.songs) saved.add(track(s));
-        saved.add(new Track("spNowhere0000", "A Song Nobody Has", "Nobody Known", 200_000));
+        Track nowhere = new Track("spNowhere0000", "A Song Nobody Has", "Nobody Known", 200_000);
+        saved.add(nowhere);
+        // The account's own playlist: the songs no catalogue playlist holds, and the track the catalogue lacks.
+        List<Track> own = new ArrayList<>();
+        for (TinyCatalogue.Song s : catalogue.songs) {
+            if (catalogue.playlists.stream().noneMatch(p -> p.songs.contains(s))) own.add(track(s));
+        }
+        own.add(nowhere);
+        playlistNames.put("spRoadTrip001", "Road Trip");
+        playlistTracks.put("spRoadTrip001", own);
     }
 
     private static Track track(TinyCatalogue.Song s) {
@@ -108,7 +117,8 @@ public final class ImportServer extends LocalService {
             List<String> ids = new ArrayList<>(playlistNames.keySet());
             for (int i = offset; i < Math.min(ids.size(), offset + limit); i++) {
                 String id = ids.get(i);
-                items.add(obj("id", id, "name", playlistNames.get(id), "images", arr(),
+                items.add(obj("id", id, "name", playlistNames.get(id),
+                        "images", arr(obj("url", address() + "/images/" + id + ".jpg", "height", 300, "width", 300)),
                         "tracks", obj("href", address() + "/v1/playlists/" + id + "/tracks", "total", playlistTracks.get(id).size())));
             }
             return json(page(items, ids.size(), offset, limit, "/v1/me/playlists"));

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.melnodex.loudly.Views.row;
+import static com.melnodex.loudly.Views.texts;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.api.LocalServer;
 import app.state.MelleDexState;
@@ -13,9 +19,16 @@ import app.sync3.ImportSyncState;
 import app.sync3.ImportViewModel;
 import app.sync3.PlaylistsLoader;
 
-import com.melnodex.loudly.models.spotify.playlists.SpotifyPlaylistItem;
+import com.melnodex.loudly.R;
+import com.melnodex.loudly.StartedApp;
+import com.melnodex.loudly.playback.CatalogueAnswers;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import servers.CatalogueServer;
 import servers.ImportServer;
 
-/** The import screen's sign-in form (ImportAction id 0) and its playlist loading, against the local import service. */
+/** The import screen's sign-in form (ImportAction id 0), its playlist loading and the import, against the local import service. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportSignInTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -57,15 +71,42 @@ public class ImportSignInTest {
     }
 
     @Test
-    public void theFormSignsInAndShowsTheAccountsPlaylists() throws Exception {
-        ImportViewModel viewModel = new ImportViewModel();
+    public void theSignedInAccountsPlaylistsAreListedAndOneImportedShowsItsSongsInTheLibrary() throws Exception {
+        try (CatalogueServer catalogue = CatalogueServer.start(); StartedApp app = StartedApp.start()) {
+            View root = app.root();
+            app.nav().navigate("settings/content");
+            assertTrue(CatalogueAnswers.await(() -> row(root, context.getString(R.string.import_from_spotify)) != null));
+            row(root, context.getString(R.string.import_from_spotify)).performClick();
+            assertTrue(CatalogueAnswers.await(() -> row(root, context.getString(R.string.authenticate)) != null));
+            List<EditText> fields = new ArrayList<>();
+            editTexts(root, fields);
+            fields.get(0).setText("client-1");
+            fields.get(1).setText("secret-1");
+            // The authorize button opens the service's sign-in page; agreeing there sends the browser to the redirect with a code.
+            row(root, context.getString(R.string.authorize_and_continue)).performClick();
+            HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(app.activity).getNextStartedActivity().getDataString()).openConnection();
+            page.setInstanceFollowRedirects(false);
+            fields.get(2).setText(page.getHeaderField("Location").replaceAll(".*code=", ""));
+            row(root, context.getString(R.string.authenticate)).performClick();
+            assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(Arrays.asList("Evening Mix", "Road Trip"))));
 
-        MelleDexState state = signIn(viewModel, server.issueCode("client-1", "http://127.0.0.1:45454"));
+            row(root, "Evening Mix").performClick();
+            row(root, context.getString(R.string.import_selected_items)).performClick();
+            // Once the import is done, the screen closes back to the content settings.
+            assertTrue(CatalogueAnswers.await(() -> row(root, context.getString(R.string.import_from_spotify)) != null));
+            app.nav().navigate("songs");
+            assertTrue(CatalogueAnswers.await(() -> row(root, context.getString(R.string.filter_library)) != null));
+            row(root, context.getString(R.string.filter_library)).performClick();
+            // The library's songs: the imported playlist's, found on the catalogue.
+            assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(Arrays.asList("Slow Rivers", "Northern Lights", "Street Lamps", "Harbor Song"))));
+        }
+    }
 
-        assertEquals(ImportServer.DISPLAY_NAME, state.getUserName());
-        assertEquals("Evening Mix", ((SpotifyPlaylistItem) state.getPlaylists().get(0)).name);
-        assertEquals(state.getToken(), ImportViewModel.accessToken);
-        assertTrue(viewModel.syncState.getValue().isPlaylistsComplete());
+    private static void editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) editTexts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     @Test
@@ -89,7 +130,7 @@ public class ImportSignInTest {
         LocalServer.await((scope, cont) -> new PlaylistsLoader(viewModel, context, null).invoke(scope, cont));
 
         MelleDexState state = (MelleDexState) viewModel.state.getValue();
-        assertEquals(1, state.getPlaylists().size());
+        assertEquals(2, state.getPlaylists().size());
         assertFalse(state.loading);
         assertTrue(viewModel.syncState.getValue().isPlaylistsComplete());
     }

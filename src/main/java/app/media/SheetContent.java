@@ -24,8 +24,8 @@ import app.ui5.PlaylistPickerDialog;
  * stored song says, view artist, view album, share). "Add to playlist" opens the playlist picker
  * (app.ui5.PlaylistPickerDialog, as the track options sheet does) and the library toggle keeps the menu
  * open; the others close the menu first. options, the playlist row (playlistSong) and its playlist are null unless a playlist
- * screen opens the menu; the menu shows the same actions either way, and flag is taken as the callers
- * give it. Without a player connection nothing is drawn.
+ * screen opens the menu, which then offers "remove from playlist"; flag is taken as the callers give it.
+ * Without a player connection nothing is drawn.
  * Other names (one composable): app.sheet.SheetContent.render and .show, app.sheets.SheetContent.showSheet,
  * sheet.SheetContent.Content; its restart block is app.sync2.DeferredCall (kinds 0 and 1).
  */
@@ -74,11 +74,11 @@ public final class SheetContent {
         composerImpl.Y(-1963309412);
         boolean changedItems = composerImpl.i(song) | composerImpl.i(navigator) | composerImpl.i(onDismiss)
                 | composerImpl.i(playbackQueue) | composerImpl.i(context) | composerImpl.i(database)
-                | composerImpl.g(showPlaylistDialog) | composerImpl.h(inLibrary);
+                | composerImpl.g(showPlaylistDialog) | composerImpl.h(inLibrary) | composerImpl.i(playlistSong);
         Object remembered = composerImpl.M();
         if (changedItems || remembered == Z.k.a) {
             remembered = new SongMenuItems(song, (A3.H_2) navigator, onDismiss, playbackQueue, context, database,
-                    inLibrary, new StateToggle(showPlaylistDialog, 29));
+                    inLibrary, new StateToggle(showPlaylistDialog, 29), playlistSong);
             composerImpl.j0(remembered);
         }
         composerImpl.p(false);

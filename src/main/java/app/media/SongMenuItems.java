@@ -12,7 +12,8 @@ import app.ui2.DownloadButtonHelper;
 
 /**
  * The items of a library song's menu (app.media.SheetContent; a list scope body): play next, add to
- * queue, add to playlist (openPlaylistDialog), add to or remove from the library (app.sync2.SongActionRunner
+ * queue, add to playlist (openPlaylistDialog), remove from the playlist (opened from its row in a local
+ * playlist, app.ui3.ContentLauncher kind 1), add to or remove from the library (app.sync2.SongActionRunner
  * kinds 1 and 2 over the stored song), view artist (the song's first artist with
  * an id) and view album (when the song has one), then share. The others are SongMenuActions.
  */
@@ -25,10 +26,13 @@ public final class SongMenuItems implements T9.c_2 {
     public final DatabaseTransaction database;
     public final boolean inLibrary;
     public final T9.a_2 openPlaylistDialog;
+    /** The song's row in the local playlist whose screen opened the menu, or null. */
+    public final app.sync.QueueEntry playlistSong;
 
     public SongMenuItems(MediaItemInfo song, A3.H_2 navigator, kotlin.jvm.functions.Function0 onDismiss,
             PlaybackQueue playbackQueue, Context context, DatabaseTransaction database,
-            boolean inLibrary, T9.a_2 openPlaylistDialog) {
+            boolean inLibrary, T9.a_2 openPlaylistDialog, app.sync.QueueEntry playlistSong) {
+        this.playlistSong = playlistSong;
         this.song = song;
         this.navigator = navigator;
         this.onDismiss = onDismiss;
@@ -48,6 +52,16 @@ public final class SongMenuItems implements T9.c_2 {
                 new SongMenuAction(1, song, null, onDismiss, playbackQueue, navigator, context), 21);
         DownloadButtonHelper.downloadIcon(scope, R.drawable.playlist_add, null, R.string.add_to_playlist,
                 openPlaylistDialog, 21);
+        if (playlistSong != null) {
+            DownloadButtonHelper.downloadIcon(scope, R.drawable.remove, null, R.string.remove_from_playlist, () -> {
+                onDismiss.invoke();
+                // The rows after it move up, so the playlist's positions stay in a row.
+                app.sync.PlaylistItem row = playlistSong.map;
+                database.move(row.songId, Integer.MAX_VALUE, row.playlistId);
+                database.delete(row);
+                return kotlin.Unit.INSTANCE;
+            }, 21);
+        }
         if (inLibrary) {
             DownloadButtonHelper.downloadIcon(scope, R.drawable.library_add_check, null, R.string.remove_from_library,
                     new app.sync2.SongActionRunner(database, song, 2)::invoke, 21);

@@ -48,9 +48,9 @@ import kotlin.jvm.functions.Function4;
  * albums or playlists, each the screen of its own route) or, with none chosen, the library's playlists,
  * artists and albums as its view model (app.sync3.DownloadViewModel, Hilt's library model) lists them, newest
  * first, each kind under its title; a tap opens the playlist ("local_playlist/{id}"), the artist ("artist/{id}")
- * or the album ("album/{id}"). With none of them it says the library is empty. With no view model given the
- * screen takes the entry's. Its restart block is app.filter.ui.PlaylistRowAction. Content is another screen that
- * R8 put in this class: a catalogue page with filter chips (app.sync3.EntryHolder); no route opens it.
+ * or the album ("album/{id}"), and a long press on a playlist or an artist shows its menu. With none of them it
+ * says the library is empty. With no view model given the screen takes the entry's. Its restart block is
+ * app.filter.ui.PlaylistRowAction. Content is another screen that R8 put in this class: a catalogue page with filter chips (app.sync3.EntryHolder); no route opens it.
  * Its state getters under the name its remembered lambdas read them by: b reads the key of the list shown
  * (app.ui.compose.MultiActionLambda 2 looks its list state up by it), null when none.
  */
@@ -100,19 +100,22 @@ public final class LibraryScreen {
         List playlists = listOf(SnapshotStateKt.collectAsState(model.playlists, null, c, 0).getValue());
         List artists = listOf(SnapshotStateKt.collectAsState(model.artists, null, c, 0).getValue());
         List albums = listOf(SnapshotStateKt.collectAsState(model.albums, null, c, 0).getValue());
+        A0.a_2 haptic = (A0.a_2) c.consume(L0.q0_2.l);
+        Object menu = c.consume(app.ui2.AnimatedStateContent.animationSpec);
+        ga.C_2 menuScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         if (playlists.isEmpty() && artists.isEmpty() && albums.isEmpty()) {
             EmptyState.EmptyState(R.drawable.library_music, StringResources.stringResource(c, R.string.library_empty), null, c, 0, 4);
         } else {
             Function4 playlistRow = (itemScope, index, rc, ch) -> {
                 FolderEntry playlist = (FolderEntry) playlists.get((Integer) index);
-                ClickableRowKt.playlistRow(playlist, null, open(navController, "local_playlist/" + playlist.getId()), null,
-                        (Composer) rc, 0, 0);
+                ClickableRowKt.playlistRow(playlist, null, open(navController, "local_playlist/" + playlist.getId(),
+                        new app.ui.ActionDispatcher(haptic, menu, playlist, menuScope, 15)), null, (Composer) rc, 0, 0);
                 return Unit.INSTANCE;
             };
             Function4 artistRow = (itemScope, index, rc, ch) -> {
                 LinkEntry artist = (LinkEntry) artists.get((Integer) index);
-                ClickableRowKt.clickableRowContent(artist, open(navController, "artist/" + artist.id), true, null, null,
-                        (Composer) rc, 0, 0);
+                ClickableRowKt.clickableRowContent(artist, open(navController, "artist/" + artist.id,
+                        new app.ui.ActionDispatcher(haptic, menu, artist, menuScope, 15)), true, null, null, (Composer) rc, 0, 0);
                 return Unit.INSTANCE;
             };
             Function4 albumRow = (itemScope, index, rc, ch) -> {
@@ -153,9 +156,17 @@ public final class LibraryScreen {
         return value == null ? Collections.emptyList() : (List) value;
     }
 
-    /** A row's modifier that opens route on a tap (PlaylistScreen's rows take it too). */
+    /** A row's modifier that opens route on a tap. */
     static Modifier open(A3.H_2 navController, String route) {
-        return ClickableKt.clickable(Modifier.Companion, true, () -> {
+        return open(navController, route, null);
+    }
+
+    /**
+     * The same with a long press: a playlist's or an artist's shows its menu (app.ui.ActionDispatcher kind 15, the
+     * menu sheet's views.LibraryMenuContent).
+     */
+    static Modifier open(A3.H_2 navController, String route, kotlin.jvm.functions.Function0 onLongClick) {
+        return ClickableKt.combinedClickable(Modifier.Companion, true, onLongClick, () -> {
             A3.H_2.b(navController, route);
             return Unit.INSTANCE;
         });

@@ -56,8 +56,9 @@ public final class FolderScanner {
             }
             folderOf(folders, path.substring(0, slash + 1)).songs.add(song);
         }
-        // Skip the folders that only lead to one other folder, e.g. /storage/emulated/0/.
-        while (top.songs.isEmpty() && top.subFolders.size() == 1) {
+        // Skip the folders that only lead to one other folder, e.g. /storage/emulated/, down to the shared
+        // storage's root at most: the browser starts there by default and lists that folder's subfolders.
+        while (top.songs.isEmpty() && top.subFolders.size() == 1 && !top.currentDir.equals(LoadSongKt.STORAGE_ROOT)) {
             top = (Folder) top.subFolders.get(0);
         }
         return top;

@@ -92,19 +92,19 @@ public class LocalFilesTest {
         Robolectric.buildContentProvider(MediaRows.class).create(MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         Uri quiet = audio("Music/", "quiet.mp3", "Quiet Room");
-        audio("Podcasts/", "talk.mp3", "Long Talk");
+        audio("Music/", "talk.mp3", "Long Talk");
         FolderScanner.root = null;
         try (StartedApp app = StartedApp.start()) {
             app.nav().navigate("player/local");
             View root = app.root();
-            assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(List.of("Music", "Podcasts"))));
+            assertTrue(CatalogueAnswers.await(() -> row(root, "Music") != null));
             row(root, "Music").performClick();
             assertTrue(CatalogueAnswers.await(() -> row(root, "Quiet Room") != null && row(root, "Quiet Room").performClick()));
             assertTrue(CatalogueAnswers.await(() -> app.service.player.getCurrentMediaItem() != null
                     && quiet.equals(app.service.player.getCurrentMediaItem().localConfiguration.uri)));
-            // Back in the folder returns to its parent.
+            // Back in the folder returns to its parent, the start (titled Local).
             app.activity.getOnBackPressedDispatcher().onBackPressed();
-            assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Podcasts")));
+            assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(List.of(app.activity.getString(com.melnodex.loudly.R.string.local), "Music"))));
         }
     }
 }

@@ -78,9 +78,11 @@ public abstract class LicenseScreens {
 
     /** The files a backup holds: the database and the settings. */
     static File[] files(Context context) {
-        return new File[] {context.getDatabasePath(DatabaseTransaction.DB_NAME),
-                androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate.preferencesDataStoreFile(context,
-                        app.datastore.ContextProvider.NAME)};
+        return new File[] {context.getDatabasePath(DatabaseTransaction.DB_NAME), settingsFile(context)};
+    }
+
+    static File settingsFile(Context context) {
+        return ((androidx.datastore.preferences.core.PreferenceDataStore) app.datastore.ContextProvider.dataStore(context)).a.file;
     }
 
     /** Writes a zip of the files to uri, the database's write-ahead log first put into its file. */

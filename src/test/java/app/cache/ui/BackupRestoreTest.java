@@ -64,8 +64,7 @@ public class BackupRestoreTest {
                     assertTrue(cursor.moveToFirst());
                     assertEquals("Night Drive", cursor.getString(0));
                 }
-                assertEquals(Boolean.TRUE, new SingleProcessDataStore(androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
-                        .preferencesDataStoreFile(activity, ContextProvider.NAME)).snapshot().get(PreferenceKeys.keepAlive));
+                assertEquals(Boolean.TRUE, new SingleProcessDataStore(LicenseScreens.settingsFile(activity)).snapshot().get(PreferenceKeys.keepAlive));
             } finally {
                 ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.keepAlive, null);
             }

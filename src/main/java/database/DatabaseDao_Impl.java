@@ -54,6 +54,7 @@ public class DatabaseDao_Impl implements PlaylistDao {
     private static final String[] SONG_TABLES = {"song", "song_artist_map", "artist", "song_album_map", "album"};
     private static final String[] ALBUM_TABLES = {"album", "album_artist_map", "artist", "song"};
     private static final String[] ARTIST_TABLES = {"artist", "song_artist_map", "song"};
+    private static final String[] PLAYED_TABLES = {"event", "song", "song_artist_map", "artist", "song_album_map", "album"};
     private static final String[] PLAYLIST_TABLES = {"playlist", "playlist_song_map", "song"};
     private static final String[] PLAYLIST_SONG_TABLES = {"playlist_song_map", "song", "song_artist_map", "artist",
             "song_album_map", "album"};
@@ -448,6 +449,31 @@ public class DatabaseDao_Impl implements PlaylistDao {
     /** The liked songs, in the order they were stored, again after each write (the liked auto playlist reads it). */
     public Flow<List<MediaItemInfo>> likedSongs() {
         return flow(SONG_TABLES, conn -> songs(conn, "SELECT * FROM song WHERE liked = 1 ORDER BY rowid", args()));
+    }
+
+    /**
+     * The songs that played since the timestamp (the events after it), library songs or not, most played first, at
+     * most limit: each with the time it played since then as its totalPlayTime (the stats and the top list read it).
+     */
+    public Flow<List<MediaItemInfo>> mostPlayedSongs(long fromTimestamp, int limit) {
+        return flow(PLAYED_TABLES, conn -> songs(conn, "SELECT SUM(event.playTime) AS totalPlayTime, song.* FROM event "
+                + "JOIN song ON song.id = event.songId WHERE event.timestamp > ? GROUP BY song.id "
+                + "ORDER BY SUM(event.playTime) DESC LIMIT ?", args(fromTimestamp, limit)));
+    }
+
+    /** The albums of the songs that played since the timestamp, most played first, at most limit. */
+    public Flow<List<FileEntry>> mostPlayedAlbums(long fromTimestamp, int limit) {
+        return flow(PLAYED_TABLES, conn -> albums(conn, "SELECT album.* FROM event JOIN song ON song.id = event.songId "
+                + "JOIN album ON album.id = song.albumId WHERE event.timestamp > ? GROUP BY album.id "
+                + "ORDER BY SUM(event.playTime) DESC LIMIT ?", args(fromTimestamp, limit)));
+    }
+
+    /** The artists of the songs that played since the timestamp, most played first, at most limit. */
+    public Flow<List<LinkEntry>> mostPlayedArtists(long fromTimestamp, int limit) {
+        return flow(PLAYED_TABLES, conn -> artists(conn, "SELECT artist.*, " + ARTIST_SONG_COUNT + " AS songCount FROM event "
+                + "JOIN song_artist_map ON song_artist_map.songId = event.songId JOIN artist ON artist.id = "
+                + "song_artist_map.artistId WHERE event.timestamp > ? GROUP BY artist.id ORDER BY SUM(event.playTime) DESC "
+                + "LIMIT ?", args(fromTimestamp, limit)));
     }
 
     // The library search: names containing the query (any case), at most limit of them.

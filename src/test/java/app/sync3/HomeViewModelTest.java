@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home feed: the library's songs with their plays (the stats card's rows), most played first; a chip with nothing under it goes back to the default feed. */
+/** The home feed: the songs that played, with their play time (the stats card's rows), most played first; a chip with nothing under it goes back to the default feed. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
@@ -45,6 +45,7 @@ public class HomeViewModelTest {
         for (int i = 0; i < playTimes.length; i++) {
             db.insert(new MediaItemInfo(new SyncSettings("s" + (i + 1), "Song " + (i + 1), 100, null, null, null, false, playTimes[i],
                     LocalDateTime.of(2024, 1, 1 + i, 0, 0), null, null, false, null), Collections.emptyList(), null));
+            db.insert(new app.sync.Event(i + 1, "s" + (i + 1), LocalDateTime.of(2024, 2, 1, 0, 0), playTimes[i]));
         }
         HomeViewModel home = new HomeViewModel(db);
 

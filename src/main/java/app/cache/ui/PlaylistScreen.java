@@ -21,7 +21,6 @@ import app.ui5.StringResources;
 import com.melnodex.loudly.R;
 
 import constants.PlaylistSort;
-import constants.SortOrder;
 
 import java.util.Collections;
 import java.util.List;
@@ -51,11 +50,11 @@ public final class PlaylistScreen {
             Object[] flows = (Object[]) SongsScreen.remember(c, () -> new Object[] {database.playlists(PlaylistSort.CREATE_DATE, true),
                     AutoPlaylistSongsKt.autoPlaylistSongs("liked", database, downloads),
                     AutoPlaylistSongsKt.autoPlaylistSongs("downloaded", database, downloads),
-                    database.songs(SortOrder.PLAY_TIME, true), Z.b_2.n(c)});
+                    database.dao.mostPlayedSongs(0L, 50), Z.b_2.n(c)});
             List playlists = songs(c, flows[0]);
             G4.FolderEntry liked = shortcut(c, "liked", R.string.favorite, songs(c, flows[1]).size());
             G4.FolderEntry downloaded = shortcut(c, "downloaded", R.string.downloaded_songs, songs(c, flows[2]).size());
-            G4.FolderEntry top = shortcut(c, "top", R.string.my_top, Math.min(50, songs(c, flows[3]).size()));
+            G4.FolderEntry top = shortcut(c, "top", R.string.my_top, songs(c, flows[3]).size());
             A0.AlbumActions haptic = (A0.AlbumActions) c.consume(L0.q0_2.l);
             SliderState menuState = (SliderState) c.consume(app.ui2.AnimatedStateContent.animationSpec);
             ga.C_2 scope = (ga.C_2) flows[4];

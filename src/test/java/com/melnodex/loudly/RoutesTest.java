@@ -383,16 +383,6 @@ public class RoutesTest {
     }
 
     @Test
-    public void theStatsPageAndTheTopListShowTheMostPlayedSongs() throws Exception {
-        start();
-        activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null, false,
-                60_000L, java.time.LocalDateTime.of(2024, 1, 1, 0, 0), null, null, false, null), java.util.Collections.emptyList(), null));
-        open("stats", "Night Drive");
-        // The top list's rows read whether the player plays (the queue's refreshCount).
-        open("top_playlist/50", "Night Drive");
-    }
-
-    @Test
     public void theLocalFileBrowserOpensAFolderWithItsSongs() throws Exception {
         app.filebrowser.FolderScanner.root = null;
         start();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The top chart: the route's number of library songs with the most play time, most first, as rows (TopSongEntry). */
+/** The top chart: the route's number of songs that played longest (their events), most first, as rows (TopSongEntry). */
 @RunWith(RobolectricTestRunner.class)
 public class TopChartsViewModelTest {
     private final DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
@@ -36,6 +36,7 @@ public class TopChartsViewModelTest {
     private void song(String id, long playTime) {
         db.insert(new MediaItemInfo(new SyncSettings(id, "Song " + id, 100, null, null, null, false, playTime,
                 LocalDateTime.of(2024, 1, 1, 0, 0), null, null, false, null), Collections.emptyList(), null));
+        db.insert(new app.sync.Event(id.charAt(0), id, LocalDateTime.of(2024, 2, 1, 0, 0), playTime));
     }
 
     @Test(timeout = 30000)

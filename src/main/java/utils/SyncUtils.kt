@@ -89,7 +89,7 @@ open class SyncUtils(private val database: DatabaseTransaction) : h5.w_2 {
     }
 
     private suspend fun page(browseId: String): List<Any?> =
-        YouTubeApi.browse(BrowseEndpoint(browseId, null)).getOrNull()?.items.orEmpty()
+        YouTubeApi.browse(BrowseEndpoint(browseId, null), true).getOrNull()?.items.orEmpty()
 
     companion object {
         /** The browse ids of the account library's pages. */

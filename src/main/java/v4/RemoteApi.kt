@@ -11,7 +11,7 @@ import com.melnodex.innertube.models.BrowseEndpoint
 object RemoteApi {
     /** The account's play history: each shelf of its history page (today, yesterday, ...) with its songs. */
     suspend fun load(): Result<List<PlaylistTrack>> =
-        YouTubeApi.sections("FEmusic_history").map { page ->
+        YouTubeApi.sections("FEmusic_history", setLogin = true).map { page ->
             page.sections.orEmpty().map { PlaylistTrack(it.title, it.items.filterIsInstance<SongItem>()) }
         }
 

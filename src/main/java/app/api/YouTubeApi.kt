@@ -69,9 +69,13 @@ object YouTubeApi {
             .mapNotNull { content -> content.searchSuggestionRenderer?.suggestion?.runs?.joinToString("") { it.text } }
     }
 
-    /** A page (album, artist, playlist, chart, ...): its title and all its items. */
-    suspend fun browse(endpoint: BrowseEndpoint): Result<BrowsePage> = runCatching {
-        val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, endpoint.browseId, endpoint.params), BrowseResponseSerializer.INSTANCE)
+    /** A page (album, artist, playlist, chart, ...): its title and all its items, signed in as the browse switch says. */
+    suspend fun browse(endpoint: BrowseEndpoint): Result<BrowsePage> = browse(endpoint, innerTube.useLoginForBrowse)
+
+    /** [browse], signed in when [setLogin] (the account's own pages are). */
+    suspend fun browse(endpoint: BrowseEndpoint, setLogin: Boolean): Result<BrowsePage> = runCatching {
+        val response: BrowseResponse = read(innerTube.browse(YouTubeClient.WEB_REMIX, endpoint.browseId, endpoint.params, setLogin = setLogin),
+            BrowseResponseSerializer.INSTANCE)
         val title = pageTitle(response)
         val sectionLists = sectionLists(response)
         val contents = sectionLists.flatMap { it.contents.orEmpty() }
@@ -109,11 +113,11 @@ object YouTubeApi {
 
     /**
      * A page of shelves (the home page by default): each carousel or shelf becomes a titled section of
-     * its items; [continuation] loads the shelves after an earlier page.
+     * its items; [continuation] loads the shelves after an earlier page; signed in when [setLogin].
      */
-    suspend fun sections(browseId: String = "FEmusic_home", continuation: String? = null): Result<SectionPage> = runCatching {
+    suspend fun sections(browseId: String = "FEmusic_home", continuation: String? = null, setLogin: Boolean = innerTube.useLoginForBrowse): Result<SectionPage> = runCatching {
         val response: BrowseResponse = read(
-            innerTube.browse(YouTubeClient.WEB_REMIX, if (continuation == null) browseId else null, null, continuation),
+            innerTube.browse(YouTubeClient.WEB_REMIX, if (continuation == null) browseId else null, null, continuation, setLogin),
             BrowseResponseSerializer.INSTANCE)
         val list = response.contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
             ?: response.contents?.sectionListRenderer
@@ -238,9 +242,9 @@ object YouTubeApi {
         SectionContent(page.title, page.items)
     }
 
-    /** The signed-in account's playlists (its library's playlists page). */
+    /** The signed-in account's playlists (its library's playlists page, asked for signed in). */
     suspend fun fetchPlaylists(): Result<List<PlaylistItem>> =
-        browse(BrowseEndpoint(LIBRARY_PLAYLISTS, null)).map { page -> page.items.filterIsInstance<PlaylistItem>() }
+        browse(BrowseEndpoint(LIBRARY_PLAYLISTS, null), true).map { page -> page.items.filterIsInstance<PlaylistItem>() }
 
     /** [fetchPlaylists] under the name the library's playlist match uses. */
     suspend fun fetchLibraryPlaylists(): Result<List<PlaylistItem>> = fetchPlaylists()

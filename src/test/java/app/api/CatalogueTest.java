@@ -70,7 +70,7 @@ public class CatalogueTest {
 
     @Test
     public void theHomePageIsShelvesThatTheScreensCastsAccept() throws Exception {
-        SectionPage home = (SectionPage) LocalServer.call(YouTubeApi.INSTANCE, "sections", "FEmusic_home", null);
+        SectionPage home = (SectionPage) LocalServer.call(YouTubeApi.INSTANCE, "sections", "FEmusic_home", null, false);
         // The artist and search screens read the same page and shelves under other names.
         assertTrue(home instanceof app.pages.BrowsePage);
         assertEquals(2, home.sections.size());

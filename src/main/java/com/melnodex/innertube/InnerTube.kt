@@ -31,7 +31,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import kotlinx.serialization.KSerializer
-import java.security.MessageDigest
 import java.util.Locale
 
 /**
@@ -68,29 +67,16 @@ open class InnerTube(
     }
 
     /**
-     * The catalogue's headers; cookie and SAPISIDHASH authorization only when [setLogin], the client
-     * supports login and the cookie has SAPISID.
+     * The catalogue's headers: those app.dialog.RequestSetup sets (the client's; the cookie and its SAPISIDHASH
+     * authorization only when [setLogin], the client supports login and there is a cookie), the user agent and
+     * the visitor id.
      */
     open fun headers(client: YouTubeClient, setLogin: Boolean): List<Pair<String, String>> {
-        val origin = ServerAddresses.catalogueWeb()
-        val list = mutableListOf(
-            "X-Goog-Api-Format-Version" to "1",
-            "X-YouTube-Client-Name" to client.clientName,
-            "X-YouTube-Client-Version" to client.clientVersion,
-            "x-origin" to origin,
-            HttpHeaders.UserAgent to client.userAgent,
-        )
-        client.referer?.let { list += "Referer" to it }
+        val built = f9.n_2()
+        app.dialog.RequestSetup(3, client, this as v4.AuthInfo, setLogin).b(built)
+        val list = built.entries().flatMap { (name, values) -> values.map { name to it } }.toMutableList()
+        list += HttpHeaders.UserAgent to client.userAgent
         visitorData?.let { list += "X-Goog-Visitor-Id" to it }
-        val cookie = cookie
-        if (setLogin && client.loginSupported && cookie != null) {
-            list += "cookie" to cookie
-            val sapisid = cookieMap["SAPISID"]
-            if (sapisid != null) {
-                val seconds = System.currentTimeMillis() / 1000
-                list += "Authorization" to "SAPISIDHASH " + seconds + "_" + sha1("$seconds $sapisid $origin")
-            }
-        }
         return list
     }
 
@@ -144,9 +130,4 @@ open class InnerTube(
     suspend fun createPlaylist(client: YouTubeClient, title: String, videoIds: List<String>? = null) =
         post("playlist/create", client, true, CreatePlaylistBodySerializer.INSTANCE,
             CreatePlaylistBody(context(client), title, "PRIVATE", videoIds))
-
-    companion object {
-        internal fun sha1(text: String): String =
-            MessageDigest.getInstance("SHA-1").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
-    }
 }

@@ -8,15 +8,28 @@ import static com.melnodex.loudly.Views.texts;
 import static com.melnodex.loudly.Views.find;
 import static com.melnodex.loudly.Views.row;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavGraphBuilder;
 
+import app.api.ServerAddresses;
+import app.api.YouTubeApi;
 import app.constants.PreferenceKeys;
 import app.datastore.ContextProvider;
 import app.dialog.ScreenLambda;
+
+import com.melnodex.loudly.R;
+import com.melnodex.loudly.StartedApp;
+import com.melnodex.loudly.playback.CatalogueAnswers;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
 
 import kotlin.Unit;
 
@@ -27,7 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The account page (settings/account, app.settings.LoginScreenContent over the account settings) and its sign-in page (login). */
+import servers.CatalogueServer;
+import servers.LocalService;
+
+/** The account page (settings/account, app.settings.LoginScreenContent over the account settings), its sign-in page (login) and the signed-in requests. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPageTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -64,19 +80,33 @@ public class AccountPageTest {
     }
 
     @Test
-    public void loginEntryOpensTheSignInPageWhichStoresTheCookies() {
-        ComposeView view = show();
-        row(view, context.getString(com.melnodex.loudly.R.string.login)).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("login", controller.getCurrentBackStackEntry().getDestination().getRoute());
+    public void afterASignInTheAccountsPlaylistsAreAskedForWithItsCookieAndAuthorization() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start(); StartedApp app = StartedApp.start()) {
+            View root = app.root();
+            app.nav().navigate("settings/account");
+            assertTrue(CatalogueAnswers.await(() -> row(root, context.getString(R.string.login)) != null));
+            row(root, context.getString(R.string.login)).performClick();
+            assertTrue(CatalogueAnswers.await(() -> find(root, WebView.class) != null));
+            // The sign-in pages leave their cookies in the web view (no page loads here).
+            WebView web = find(root, WebView.class);
+            String url = ServerAddresses.signIn();
+            CookieManager.getInstance().setCookie(url, "SAPISID=xyz");
+            shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains(context.getString(R.string.logout))));
 
-        android.webkit.WebView web = find(view, android.webkit.WebView.class);
-        assertNotNull(web);
-        String url = app.api.ServerAddresses.signIn();
-        android.webkit.CookieManager.getInstance().setCookie(url, "SAPISID=xyz");
-        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
-        ShadowLooper.idleMainLooper();
-        assertTrue(String.valueOf(ContextProvider.read(ContextProvider.dataStore(context), PreferenceKeys.cookieKey)).contains("SAPISID=xyz"));
+            app.nav().navigate("YouTubePlaylists");
+            assertTrue(CatalogueAnswers.await(() -> texts(root).contains("Evening Mix")));
+            LocalService.Request asked = null;
+            for (LocalService.Request request : server.requests) {
+                if (request.body.contains(YouTubeApi.LIBRARY_PLAYLISTS)) asked = request;
+            }
+            assertTrue(asked.header("cookie").contains("SAPISID=xyz"));
+            // SAPISIDHASH <seconds>_<SHA-1 of "<seconds> <SAPISID> <origin>">
+            String[] hash = asked.header("Authorization").substring("SAPISIDHASH ".length()).split("_");
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest((hash[0] + " xyz " + ServerAddresses.catalogueWeb()).getBytes());
+            assertEquals(String.format("%040x", new BigInteger(1, digest)), hash[1]);
+        }
     }
 
     private ComposeView show() {
@@ -86,10 +116,6 @@ public class AccountPageTest {
             return Unit.INSTANCE;
         });
         builder.composable("settings/discord", (scope, entry, composer, changed) -> Unit.INSTANCE);
-        builder.composable("login", (scope, entry, composer, changed) -> {
-            app.settings.LoginScreen.show(controller, (Z.l) composer, 0);
-            return Unit.INSTANCE;
-        });
         ScreenLambda host = new ScreenLambda(controller, (routes.RouteGraph) builder.build(), l0.p_2.w,
                 androidx.compose.ui.Alignment.TopStart, null, null, null, null, 0, 0);
         ComposeView view = new ComposeView(context);

@@ -12,10 +12,11 @@ import java.util.UUID;
 /**
  * One account with playlists (each with its picture) and saved tracks made from a {@link TinyCatalogue}
  * (and one track the catalogue lacks): the catalogue's playlists and one of the account's own. Sign-in:
- * {@code GET /authorize} sends the browser back to its redirect_uri with a one-time code, {@code POST /api/token} trades the code (same client and redirect_uri) for an access
- * token. The API under {@code /v1} ({@code /me}, {@code /me/playlists}, {@code /me/tracks},
- * {@code /playlists/<id>/tracks}) needs that token as a Bearer and pages by offset and limit with "next"
- * links. {@link #start} points the app's import addresses at it.
+ * {@code GET /authorize} sends the browser back to its redirect_uri with a one-time code,
+ * {@code POST /api/token} trades the code (same client and redirect_uri) for an access token. The API
+ * under {@code /v1} ({@code /me}, {@code /me/playlists}, {@code /me/tracks}, {@code /playlists/<id>/tracks})
+ * needs that token as a Bearer and pages by offset and limit with "next" links. {@link #start} points the
+ * app's import addresses at it.
  */
 public final class ImportServer extends LocalService {
     public static final String DISPLAY_NAME = "Loudly Tester";

@@ -37,8 +37,9 @@ public class RefreshSessionJobTest {
 
         LocalServer.await((scope, cont) -> new RefreshSessionJob(viewModel, null).invoke(scope, cont));
 
-        Folder root = (Folder) viewModel.rootFolder.getValue();
-        assertEquals("/storage/emulated/0/Music/", root.currentDir);
-        assertEquals("a", ((MediaItemInfo) root.songs.get(0)).song.id);
+        // The tree starts at the shared storage's root, whose one folder holds the song.
+        Folder music = (Folder) ((Folder) viewModel.rootFolder.getValue()).subFolders.get(0);
+        assertEquals("/storage/emulated/0/Music/", music.currentDir);
+        assertEquals("a", ((MediaItemInfo) music.songs.get(0)).song.id);
     }
 }

@@ -45,6 +45,10 @@ object UpdateChecker {
         val size: Long = 0,
     )
 
+    /** The release the last check found (the update card downloads it). */
+    @JvmStatic
+    var latest: UpdateInfo? = null
+
     /** The latest release. */
     suspend fun fetchLatest(): Result<UpdateInfo> = runCatching {
         val response = client.get(ServerAddresses.updates()) { header("Accept", "application/vnd.github+json") }
@@ -61,7 +65,7 @@ object UpdateChecker {
             size = apk?.size ?: 0,
             pageUrl = release.htmlUrl,
         )
-    }
+    }.onSuccess { latest = it }
 
     /** The latest release when it is newer than [currentVersion], else null. */
     suspend fun check(currentVersion: String): Result<UpdateInfo?> =

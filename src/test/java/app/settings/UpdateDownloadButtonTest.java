@@ -26,7 +26,6 @@ public class UpdateDownloadButtonTest {
             server.publish("2.1", "Fixes", apk);
             UpdateInfo info = (UpdateInfo) LocalServer.call(UpdateChecker.INSTANCE, "check", "2.0");
             UpdateViewModel viewModel = new UpdateViewModel();
-            viewModel.updateInfo.setValue(info);
 
             new LaunchIfPresentRunnable(info, viewModel, 1).c();
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 /**
- * The update screen's state: the release the check found ([updateInfo]) and where its download and
- * install stand ([installStateFlow]). Also answers to app.viewmodel.AppViewModel, its superclass (the name
+ * The update screen's state: where the download and install of the release the check found stand
+ * ([installStateFlow]). Also answers to app.viewmodel.AppViewModel, its superclass (the name
  * the card's download actions use).
  */
 class UpdateViewModel : AppViewModel() {
@@ -23,9 +23,6 @@ class UpdateViewModel : AppViewModel() {
 
     @JvmField
     val installStateFlow: StateFlow<InstallState> = installState
-
-    @JvmField
-    val updateInfo = MutableStateFlow<UpdateInfo?>(null)
 
     @JvmField
     val checking = MutableStateFlow(false)
@@ -39,10 +36,11 @@ class UpdateViewModel : AppViewModel() {
 
     /**
      * Downloads the APK at [url] (the release's download address) into the app's cache folder
-     * (java.io.tmpdir on Android) and waits for the download to end; [installStateFlow] follows it.
+     * (java.io.tmpdir on Android), named by the release's version when it is the one the check found, and waits for the
+     * download to end; [installStateFlow] follows it.
      */
     override suspend fun downloadFrom(url: String) {
-        val info = updateInfo.value?.takeIf { it.downloadUrl == url } ?: UpdateInfo("latest", "", url, 0, null)
+        val info = UpdateChecker.latest?.takeIf { it.downloadUrl == url } ?: UpdateInfo("latest", "", url, 0, null)
         UpdateChecker.download(info, File(System.getProperty("java.io.tmpdir"))).collect { installState.value = it }
     }
 

@@ -171,12 +171,17 @@ public class RoutesTest {
     }
 
     @Test
-    public void theAboutPageChecksForAnUpdate() throws Exception {
+    public void theAboutPageChecksForAnUpdateAndDownloadsItUnderItsVersion() throws Exception {
         try (servers.UpdateServer server = servers.UpdateServer.start()) {
             server.publish("1.9", "Faster search", new byte[10]);
             start();
             open("settings/about", R.string.new_version_available);
             open("settings/about", R.string.app_version);
+            View root = activity.getWindow().getDecorView();
+            assertTrue(CatalogueAnswers.await(() -> click(root, activity.getString(R.string.download_now))));
+            org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            assertTrue(CatalogueAnswers.await(() -> click(root, activity.getString(R.string.install))));
+            assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getData().getPath().endsWith("/update-1.9.apk"));
         }
         try (servers.UpdateServer server = servers.UpdateServer.start()) {
             server.publish("1.4", "", new byte[10]);

@@ -43,7 +43,7 @@ public final class PreferenceKeys {
     /** The queue sheet's lock (app.ui3.SettingsScreens), a Boolean; not the list style. */
     public static final AppSettings<Object> queueEditLockKey = new AppSettings<>("queueEditLock");
 
-    public static final AppSettings<Object> themeOptionKey = new AppSettings<>("themeOption");
+    public static final AppSettings<Object> themeOptionKey = new AppSettings<>("pureBlack");
 
     /** True once the setup wizard's Finish ran (app.screens.GuideStep); app.ui.SetupWizardJob opens the wizard until then. */
     public static final AppSettings<Object> setupCompletedKey = new AppSettings<>("setupCompleted");

@@ -57,7 +57,7 @@ public final class PreferenceKeys {
         return _homePageKey;
     }
 
-    private static final AppSettings<Object> _libraryKey = new AppSettings<>("library");
+    private static final AppSettings<Object> _libraryKey = new AppSettings<>("pureBlack");
 
     public static AppSettings<Object> libraryKey() {
         return _libraryKey;
@@ -129,13 +129,13 @@ public final class PreferenceKeys {
 
     public static final AppSettings<Object> sizeKey = new AppSettings<>("size");
 
-    private static final AppSettings<Object> _statusStyleKey = new AppSettings<>("statusStyle");
+    private static final AppSettings<Object> _statusStyleKey = new AppSettings<>("defaultStatus");
 
     public static AppSettings<Object> statusStyleKey() {
         return _statusStyleKey;
     }
 
-    private static final AppSettings<Object> _thumbnailCornerRadiusKey = new AppSettings<>("thumbnailCornerRadius");
+    private static final AppSettings<Object> _thumbnailCornerRadiusKey = new AppSettings<>("thumbnailRadius");
 
     public static AppSettings<Object> thumbnailCornerRadiusKey() {
         return _thumbnailCornerRadiusKey;

@@ -608,7 +608,7 @@ public abstract class SettingGroup {
             ListStyle layoutValue = (ListStyle) layoutHandler.e();
             T9.c_2 onLayoutChange = layoutHandler.a();
 
-            PreferenceStateHolder libraryHolder = ContextProvider.rememberPreference(PreferenceKeys.libraryKey(), Boolean.TRUE, $composer);
+            PreferenceStateHolder libraryHolder = ContextProvider.rememberPreference(PreferenceKeys.libraryKey(), Boolean.FALSE, $composer);
 
             boolean libraryValue = (Boolean) libraryHolder.e();
             T9.c_2 librarySetter = libraryHolder.a();

@@ -336,6 +336,26 @@ public class RoutesTest {
         }
     }
 
+    @Test
+    public void pureBlackTurnsTheDarkThemesBackgroundBlack() throws Exception {
+        start();
+        try {
+            ContextProvider.write(ContextProvider.dataStore(activity), app.prefs.PreferenceKeys.darkModeKey(), "ON");
+            // In the dark theme the appearance page shows the pure black switch, off; a tap turns it on.
+            open("settings/appearance", R.string.pure_black);
+            assertTrue(click(activity.getWindow().getDecorView(), activity.getString(R.string.pure_black)));
+            // The theme follows it: the page's background turns black.
+            assertTrue(CatalogueAnswers.await(() -> {
+                View view = Views.findText(activity.getWindow().getDecorView(), activity.getString(R.string.pure_black));
+                while (!(view.getBackground() instanceof android.graphics.drawable.ColorDrawable)) view = (View) view.getParent();
+                return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() == android.graphics.Color.BLACK;
+            }));
+        } finally {
+            ContextProvider.write(ContextProvider.dataStore(activity), app.prefs.PreferenceKeys.darkModeKey(), null);
+            ContextProvider.write(ContextProvider.dataStore(activity), app.prefs.PreferenceKeys.libraryKey(), null);
+        }
+    }
+
     private static boolean longPressExactly(View root, String... shown) {
         List<View> all = new ArrayList<>();
         clickables(root, all);

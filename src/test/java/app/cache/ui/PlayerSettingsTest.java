@@ -51,8 +51,8 @@ public class PlayerSettingsTest {
                                 new app.innertube.models.Artist("Aurora Lane", null)), 198, null, null, false))));
                 assertTrue(click(root, "Harbor Song"));
                 Views.icon(root, R.drawable.lyrics).performClick();
-                assertTrue(CatalogueAnswers.await(() -> lyrics.requests.stream().anyMatch(r -> r.path.equals("/download"))));
-                assertFalse(lyrics.requests.stream().anyMatch(r -> r.path.equals("/api/search")));
+                assertTrue(CatalogueAnswers.await(() -> java.util.List.copyOf(lyrics.requests).stream().anyMatch(r -> r.path.equals("/download"))));
+                assertFalse(java.util.List.copyOf(lyrics.requests).stream().anyMatch(r -> r.path.equals("/api/search")));
             } finally {
                 ContextProvider.write(ContextProvider.dataStore(started.activity), PreferenceKeys.lrcLibEnabled, null);
                 ContextProvider.write(ContextProvider.dataStore(started.activity), PreferenceKeys.showLyrics, null);

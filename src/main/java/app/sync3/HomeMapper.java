@@ -7,7 +7,6 @@ import constants.PlaylistSort;
 import constants.SortOrder;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.Continuation;

@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Builds the local file browser's folder tree from the local songs in the database (the ones a
  * media scan stored, each with its file path). The tree starts at the deepest folder that holds
- * every song; {@link #root} keeps the last tree built: on the browser's first open, then after each scan of
+ * every song, or at the shared storage's root when that folder lies under it; {@link #root} keeps the last tree
+ * built: on the browser's first open, then after each scan of
  * the device's files (FolderStore.syncSongs), which the browser then shows.
  */
 public final class FolderScanner {

@@ -93,8 +93,9 @@ public class ImportSignInTest {
             row(root, "Evening Mix").performClick();
             row(root, context.getString(R.string.import_selected_items)).performClick();
             // Once the import is done, the screen closes back to the content settings.
-            assertTrue(CatalogueAnswers.await(() -> row(root, context.getString(R.string.import_from_spotify)) != null));
-            app.nav().navigate("songs");
+            A3.H_2 nav = app.nav();
+            assertTrue(CatalogueAnswers.await(() -> "settings/content".equals(nav.getCurrentBackStackEntry().x.getRoute())));
+            nav.navigate("songs");
             assertTrue(CatalogueAnswers.await(() -> row(root, context.getString(R.string.filter_library)) != null));
             row(root, context.getString(R.string.filter_library)).performClick();
             // The library's songs: the imported playlist's, found on the catalogue.

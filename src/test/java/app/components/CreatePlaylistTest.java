@@ -1,6 +1,7 @@
 package app.components;
 
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.dialog;
 import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
 
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A song's "Add to playlist" creates a playlist (TrackListContent case 0) and asks before adding a song it holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,14 +67,5 @@ public class CreatePlaylistTest {
         com.melnodex.loudly.Views.icon(root, R.drawable.more_vert).performClick();
         assertTrue(CatalogueAnswers.await(() -> row(root, app.activity.getString(R.string.add_to_playlist)) != null));
         row(root, app.activity.getString(R.string.add_to_playlist)).performClick();
-    }
-
-    /** The last dialog shown that is still showing. */
-    private static View dialog() {
-        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
-        }
-        return new View(RuntimeEnvironment.getApplication());
     }
 }

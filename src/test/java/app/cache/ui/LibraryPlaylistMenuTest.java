@@ -2,6 +2,7 @@ package app.cache.ui;
 
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.find;
+import static com.melnodex.loudly.Views.dialog;
 import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
 
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A library playlist's long press opens its menu (views.LibraryMenuContent): rename, delete; its song's menu removes the song. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,14 +62,5 @@ public class LibraryPlaylistMenuTest {
         } finally {
             db.close();
         }
-    }
-
-    /** The last dialog shown that is still showing. */
-    private static View dialog() {
-        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
-        }
-        return new View(RuntimeEnvironment.getApplication());
     }
 }

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Content, Notifications: the notifications switch asks for the permission, the keep-alive switch is stored and starts KeepAlive. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,16 +30,16 @@ public class NotificationPageTest {
             View root = app.root();
             app.nav().navigate("settings/content");
             String enable = app.activity.getString(R.string.enable_notifications);
-            assertTrue(CatalogueAnswers.await(() -> click(root, app.activity.getString(R.string.notifications))
+            assertTrue(CatalogueAnswers.await(() -> Views.clickRow(root, app.activity.getString(R.string.notifications))
                     && Views.findText(root, enable) != null));
-            assertTrue(click(root, enable));
+            assertTrue(Views.clickRow(root, enable));
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity).getLastRequestedPermission();
             assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
             Shadows.shadowOf(app.activity.getApplication()).grantPermissions(request.requestedPermissions);
             app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
             assertTrue(CatalogueAnswers.await(() -> Views.find(Views.row(root, enable), CompoundButton.class).isChecked()));
             try {
-                assertTrue(click(root, app.activity.getString(R.string.keep_alive_title)));
+                assertTrue(Views.clickRow(root, app.activity.getString(R.string.keep_alive_title)));
                 assertEquals(Boolean.TRUE, ContextProvider.read(ContextProvider.dataStore(app.activity), PreferenceKeys.keepAlive));
                 android.content.Intent started;
                 do {
@@ -51,13 +50,5 @@ public class NotificationPageTest {
                 ContextProvider.write(ContextProvider.dataStore(app.activity), PreferenceKeys.keepAlive, null);
             }
         }
-    }
-
-    private static boolean click(View root, String text) {
-        View row = Views.row(root, text);
-        if (row == null) return false;
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-        return true;
     }
 }

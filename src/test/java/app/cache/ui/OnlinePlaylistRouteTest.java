@@ -81,7 +81,8 @@ public class OnlinePlaylistRouteTest {
     public void theTopBarMenuShowsThePlaylistsItemsAndAddsItsSongsToTheQueue() throws Exception {
         // The top bar's more button comes after the rows' own.
         List<View> more = new ArrayList<>();
-        icons(activity.getWindow().getDecorView(), more);
+        Views.clickables(activity.getWindow().getDecorView(), more);
+        more.removeIf(v -> Views.icon(v, R.drawable.more_vert) != v);
         more.get(more.size() - 1).performClick();
         List<String> items = List.of(activity.getString(R.string.shuffle), activity.getString(R.string.play_next),
                 activity.getString(R.string.add_to_queue), activity.getString(R.string.add_to_playlist),
@@ -90,17 +91,6 @@ public class OnlinePlaylistRouteTest {
         clickable(findText(activity.getString(R.string.add_to_queue))).performClick();
         assertTrue(CatalogueAnswers.await(() -> service.player.getMediaItemCount() == 4
                 && "vidLamps0005".equals(service.player.getMediaItemAt(2).mediaId)));
-    }
-
-    private static void icons(View view, List<View> found) {
-        if (Views.icon(view, R.drawable.more_vert) == view) {
-            found.add(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                icons(((android.view.ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 
     private void idle() throws InterruptedException {

@@ -19,7 +19,6 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import servers.CatalogueServer;
 import servers.LyricsServer;
@@ -61,12 +60,6 @@ public class PlayerSettingsTest {
     }
 
     private static boolean click(View root, String text) throws InterruptedException {
-        return CatalogueAnswers.await(() -> {
-            View row = Views.row(root, text);
-            if (row == null) return false;
-            row.performClick();
-            ShadowLooper.idleMainLooper();
-            return true;
-        });
+        return CatalogueAnswers.await(() -> Views.clickRow(root, text));
     }
 }

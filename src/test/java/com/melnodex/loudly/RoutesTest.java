@@ -3,6 +3,7 @@ package com.melnodex.loudly;
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.texts;
 import static com.melnodex.loudly.Views.icon;
+import static com.melnodex.loudly.Views.clickables;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -398,13 +399,6 @@ public class RoutesTest {
             if (texts(all.get(i)).contains(text) && texts(all.get(i + 1)).isEmpty()) return all.get(i + 1);
         }
         return null;
-    }
-
-    private static void clickables(View view, List<View> out) {
-        if (view.isClickable()) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickables(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     @Test

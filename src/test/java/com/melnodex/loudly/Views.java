@@ -6,7 +6,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the tests look for in the views a screen shows: its texts, a text view, the view that takes a click. */
+/** What the tests look for in the views a screen shows: its texts, a text view, the view that takes a click, the dialog shown. */
 public final class Views {
     private Views() {
     }
@@ -50,6 +50,15 @@ public final class Views {
         return null;
     }
 
+    /** Clicks the row showing text and lets the main looper run; false when no row shows it. */
+    public static boolean clickRow(View root, String text) {
+        View row = row(root, text);
+        if (row == null) return false;
+        row.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return true;
+    }
+
     /** The view that takes the clicks of the text view showing text (the nearest with a click listener), or null. */
     public static View row(View view, String text) {
         TextView shown = findText(view, text);
@@ -87,6 +96,23 @@ public final class Views {
             }
         }
         return null;
+    }
+
+    /** Adds the clickable views under view (view included) to out, in layout order. */
+    public static void clickables(View view, List<View> out) {
+        if (view.isClickable()) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickables(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The window of the last dialog shown that is still showing (a plain view when none is). */
+    public static View dialog() {
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        }
+        return new View(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /** The first view under view (view included) of the given type, or null. */

@@ -1,5 +1,6 @@
 package com.melnodex.loudly.playback;
 
+import static com.melnodex.loudly.Views.clickables;
 import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
 import static org.junit.Assert.assertTrue;
@@ -79,12 +80,5 @@ public class DownloadsTest {
             if (texts(all.get(i)).contains(text) && texts(all.get(i + 1)).isEmpty()) return all.get(i + 1);
         }
         return null;
-    }
-
-    private static void clickables(View view, List<View> out) {
-        if (view.isClickable()) out.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) clickables(((android.view.ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

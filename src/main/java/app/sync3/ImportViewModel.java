@@ -124,7 +124,9 @@ public class ImportViewModel extends ViewModel {
         }
         this.likedToLibrary = likedToLibrary;
         if (database == null) {
-            database = app.database.insert.DatabaseTransaction.create(context);
+            // The app's own database, whose open lists are then told of the stored songs.
+            database = (app.database.insert.DatabaseTransaction)
+                    ((app.ui.DependencyContainer) ((L8.b_2) context.getApplicationContext()).b()).coreProvider.get();
         }
         results.clear();
         importedCount.set(0);

@@ -41,7 +41,8 @@ class ImportSession(private val viewModel: ImportViewModel) {
             field = new
             val shown = viewModel.state.value as MelleDexState
             viewModel.state.value = MelleDexState(
-                new.isLoading,
+                // Signed in with the first page not in yet: still loading, so the list's effect does not fetch it a second time.
+                new.isLoading || new.loggedIn && new.spotifyPlaylists.isEmpty() && !new.isPlaylistsComplete,
                 if (new.isError) new.error else null,
                 new.accessToken,
                 if (new.loggedIn) new.currentDisplayName else null,

@@ -88,7 +88,9 @@ public class ImportSignInTest {
             page.setInstanceFollowRedirects(false);
             fields.get(2).setText(page.getHeaderField("Location").replaceAll(".*code=", ""));
             row(root, context.getString(R.string.authenticate)).performClick();
-            assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(Arrays.asList("Evening Mix", "Road Trip"))));
+            assertTrue(CatalogueAnswers.await(() -> texts(root).stream().anyMatch(t -> t.contains("Found 2 playlists."))));
+            assertEquals(1, Collections.frequency(texts(root), "Evening Mix"));
+            assertEquals(1, Collections.frequency(texts(root), "Road Trip"));
 
             row(root, "Evening Mix").performClick();
             row(root, context.getString(R.string.import_selected_items)).performClick();
@@ -100,6 +102,8 @@ public class ImportSignInTest {
             row(root, context.getString(R.string.filter_library)).performClick();
             // The library's songs: the imported playlist's, found on the catalogue.
             assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(Arrays.asList("Slow Rivers", "Northern Lights", "Street Lamps", "Harbor Song"))));
+            // The first page of playlists was asked for once: by the sign-in, not also by the list's paging.
+            assertEquals(1, server.requests.stream().filter(r -> r.path.equals("/v1/me/playlists") && "0".equals(r.query.get("offset"))).count());
         }
     }
 
@@ -137,18 +141,27 @@ public class ImportSignInTest {
     }
 
     @Test
-    public void theListEffectPagesNoFurtherOnceTheLastPageIsIn() throws Exception {
+    public void theListEffectAsksForTheNextPageAtTheListsEndUntilTheLastIsIn() throws Exception {
         ImportViewModel viewModel = new ImportViewModel();
         signIn(viewModel, server.issueCode("client-1", "http://127.0.0.1:45454"));
         int asked = server.requests.size();
 
         // The list cannot scroll forward (it has no view): only the last page being in keeps it from loading more.
+        runEffect(viewModel);
+        assertEquals(asked, server.requests.size());
+
+        ImportSyncState firstPage = viewModel.syncState.getValue();
+        viewModel.syncState.setValue(firstPage.copy(false, firstPage.getAccessToken(), false, null, firstPage.getCurrentDisplayName(), true,
+                firstPage.getSpotifyPlaylists(), 0, false));
+        runEffect(viewModel);
+        assertEquals("2", server.requests.get(asked).query.get("offset"));
+    }
+
+    private void runEffect(ImportViewModel viewModel) throws InterruptedException {
         new ImportEffect(viewModel.state, new D.F_2(0, 0), viewModel, context, null).invokeSuspend(kotlin.Unit.INSTANCE);
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-
-        assertEquals(asked, server.requests.size());
     }
 }

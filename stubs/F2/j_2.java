@@ -15,8 +15,9 @@ public class j_2 extends androidx.media3.exoplayer.offline.DownloadManager {
     public final Handler c;
     public int f;
 
-    public j_2(Context context, androidx.media3.datasource.cache.Cache cache, androidx.media3.datasource.DataSource.Factory upstreamFactory) {
-        super(context, cache, upstreamFactory);
+    public j_2(Context context, android.database.sqlite.SQLiteOpenHelper databaseProvider, androidx.media3.datasource.cache.Cache cache,
+            androidx.media3.datasource.DataSource.Factory upstreamFactory) {
+        super(context, databaseProvider, cache, upstreamFactory);
         this.m = downloads;
         this.c = handler;
     }

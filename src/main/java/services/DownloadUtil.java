@@ -29,10 +29,10 @@ public class DownloadUtil implements DownloadManager.Listener, app.playback.Medi
     public final MutableStateFlow updates = downloads;
     private final Map<String, MutableStateFlow> byId = new HashMap<>();
 
-    /** Downloads into the app's download cache (the component's, as MusicService's downloadCache), reading through Media3's default data source. */
+    /** Downloads into the app's download cache (the component's, as MusicService's downloadCache), reading through Media3's default data source; its index in the component's Media3 database. */
     public DownloadUtil(Context context) {
         app.ui.DependencyContainer component = (app.ui.DependencyContainer) ((L8.b_2) context.getApplicationContext()).b();
-        downloadManager = new F2.j_2(context, (v2.x_2) component.loggerProvider.get(), new androidx.media3.datasource.DefaultDataSource.Factory(context));
+        downloadManager = new F2.j_2(context, (android.database.sqlite.SQLiteOpenHelper) component.lifecycleContextProvider.get(), (v2.x_2) component.loggerProvider.get(), new androidx.media3.datasource.DefaultDataSource.Factory(context));
         downloadManager.addListener(this);
         publish();
     }

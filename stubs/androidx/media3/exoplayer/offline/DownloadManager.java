@@ -1,7 +1,11 @@
 // Stand-in for Media3: DownloadManager, the download index, its downloads and their changes.
 package androidx.media3.exoplayer.offline;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -25,7 +29,8 @@ import java.util.concurrent.Executors;
  * cache under the request's cache key (its custom key, else its uri); then completed, or failed when the
  * read or the write throws. A uri without a scheme is a song id, which nothing here turns into an audio
  * address: that download keeps the request's data. Removing a download deletes its bytes from the cache.
- * The index is not stored. Also answers to {@code F2.j_2} (subclass, the one created).
+ * The index is kept in the database provider's table ExoPlayerDownloads (each change written, a removed one
+ * deleted) and read back when a manager is made; one left unfinished starts again. Also answers to {@code F2.j_2} (subclass, the one created).
  */
 public class DownloadManager {
     public static final int MSG_ADD_DOWNLOAD = 7;
@@ -46,6 +51,7 @@ public class DownloadManager {
     protected int pendingMessages;
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final Cache cache;
+    private final SQLiteDatabase db;
     private final DataSource.Factory upstreamFactory;
     /** Reads and writes one download at a time, and deletes in the same order. */
     private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
@@ -54,12 +60,41 @@ public class DownloadManager {
         return thread;
     });
 
-    public DownloadManager(Context context, Cache cache, DataSource.Factory upstreamFactory) {
+    /** Media3's (context, databaseProvider, cache, upstreamFactory, executor), less the executor; the provider stands as its SQLite helper. */
+    public DownloadManager(Context context, SQLiteOpenHelper databaseProvider, Cache cache, DataSource.Factory upstreamFactory) {
         this.context = context;
         this.cache = cache;
         this.upstreamFactory = upstreamFactory;
         this.handler = new Handler(Looper.getMainLooper(), this::handle);
         current = this;
+        db = databaseProvider.getWritableDatabase();
+        db.execSQL("CREATE TABLE IF NOT EXISTS ExoPlayerDownloads (id TEXT PRIMARY KEY NOT NULL, mime_type TEXT, uri TEXT,"
+                + " custom_cache_key TEXT, data BLOB NOT NULL, key_set_id BLOB, state INTEGER NOT NULL,"
+                + " start_time_ms INTEGER NOT NULL, update_time_ms INTEGER NOT NULL)");
+        try (Cursor c = db.rawQuery("SELECT id, mime_type, uri, custom_cache_key, data, key_set_id, state, start_time_ms,"
+                + " update_time_ms FROM ExoPlayerDownloads ORDER BY rowid", null)) {
+            while (c.moveToNext()) {
+                DownloadRequest request = new DownloadRequest(c.getString(0), android.net.Uri.parse(c.getString(2)),
+                        c.getString(1), null, c.getBlob(5), c.getString(3), c.getBlob(4), null);
+                downloads.add(new F2.d_2(request, c.getInt(6), c.getLong(7), c.getLong(8)));
+                if (c.getInt(6) != Download.STATE_COMPLETED && c.getInt(6) != Download.STATE_FAILED) worker.execute(() -> download(request));
+            }
+        }
+    }
+
+    /** Writes the download's row of the index. */
+    private void store(Download d) {
+        ContentValues v = new ContentValues();
+        v.put("id", d.request.id);
+        v.put("mime_type", d.request.mimeType);
+        v.put("uri", d.request.uri.toString());
+        v.put("custom_cache_key", d.request.customCacheKey);
+        v.put("data", d.request.data);
+        v.put("key_set_id", d.request.keySetId);
+        v.put("state", d.state);
+        v.put("start_time_ms", d.startTimeMs);
+        v.put("update_time_ms", d.updateTimeMs);
+        db.insertWithOnConflict("ExoPlayerDownloads", null, v, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public static DownloadManager current() {
@@ -109,6 +144,7 @@ public class DownloadManager {
             Download download = new F2.d_2(request, start ? Download.STATE_QUEUED : old.state, old == null ? now : old.startTimeMs, now);
             if (at < 0) downloads.add(download);
             else downloads.set(at, download);
+            store(download);
             for (Listener l : listeners) l.onDownloadChanged(this, download, null);
             if (start) worker.execute(() -> download(request));
             return true;
@@ -118,6 +154,7 @@ public class DownloadManager {
             int at = indexOf((String) msg.obj);
             if (at >= 0) {
                 Download removed = downloads.remove(at);
+                db.delete("ExoPlayerDownloads", "id = ?", new String[] {removed.request.id});
                 worker.execute(() -> cache.removeResource(cacheKey(removed.request)));
                 for (Listener l : listeners) l.onDownloadRemoved(this, removed);
             }
@@ -161,6 +198,7 @@ public class DownloadManager {
         if (at < 0) return;
         Download download = new F2.d_2(request, state, downloads.get(at).startTimeMs, System.currentTimeMillis());
         downloads.set(at, download);
+        store(download);
         for (Listener l : listeners) l.onDownloadChanged(this, download, finalException);
     }
 

@@ -3,11 +3,15 @@ package com.melnodex.loudly.playback;
 import static com.melnodex.loudly.Views.clickables;
 import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.media3.exoplayer.offline.Download;
+import com.melnodex.loudly.LoudlyApplication;
 import com.melnodex.loudly.R;
 import com.melnodex.loudly.StartedApp;
 import java.util.List;
@@ -18,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import servers.CatalogueServer;
 
-/** Songs downloaded from their menu complete and show in the downloaded list; a removed one leaves it, clearing all downloads empties it. */
+/**
+ * Songs downloaded from their menu complete and show in the downloaded list; a removed one leaves it, clearing all downloads empties it.
+ * The completed ones stay when the app starts again, a removed one stays removed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     private ExoDownloadService downloads;
@@ -49,6 +56,39 @@ public class DownloadsTest {
                 deliver();
                 return ((java.util.Map<?, ?>) downloads.getDownloadUtil().downloads.getValue()).isEmpty();
             }));
+        }
+    }
+
+    @Test
+    public void completedDownloadsStayWhenTheAppStartsAgain() throws Exception {
+        try (CatalogueServer server = CatalogueServer.start()) {
+            java.util.Map<?, ?> index;
+            try (StartedApp app = StartedApp.start()) {
+                downloads = Robolectric.buildService(ExoDownloadService.class).create().get();
+                app.nav().navigate("online_playlist/PLeveningmix01");
+                menu(app, "Street Lamps", app.activity.getString(R.string.download));
+                menu(app, "Harbor Song", app.activity.getString(R.string.download));
+                assertTrue(CatalogueAnswers.await(() -> texts(app.root()).contains("Street Lamps")
+                        && ((java.util.Map<?, ?>) downloads.getDownloadUtil().downloads.getValue()).values().stream()
+                        .filter(d -> ((Download) d).state == Download.STATE_COMPLETED).count() == 2));
+                menu(app, "Street Lamps", app.activity.getString(R.string.remove_download));
+                assertTrue(CatalogueAnswers.await(() -> ((java.util.Map<?, ?>) downloads.getDownloadUtil().downloads.getValue()).size() == 1));
+                index = (java.util.Map<?, ?>) downloads.getDownloadUtil().downloads.getValue();
+            }
+            // The next start makes the component again, and with it the download manager over the app's Media3 database.
+            java.lang.reflect.Field component = LoudlyApplication.class.getDeclaredField("component");
+            component.setAccessible(true);
+            component.set(org.robolectric.RuntimeEnvironment.getApplication(), null);
+            try (StartedApp app = StartedApp.start()) {
+                Download kept = (Download) index.values().iterator().next();
+                Download again = app.activity.downloadUtil.downloadManager.getDownload(kept.request.id);
+                assertEquals(Download.STATE_COMPLETED, again.state);
+                assertEquals(kept.request.uri, again.request.uri);
+                assertArrayEquals(kept.request.data, again.request.data);
+                assertEquals(1, app.activity.downloadUtil.downloadManager.getCurrentDownloads().size());
+                app.nav().navigate("auto_playlist/downloaded");
+                assertTrue(CatalogueAnswers.await(() -> texts(app.root()).contains("Harbor Song") && !texts(app.root()).contains("Street Lamps")));
+            }
         }
     }
 

@@ -20,6 +20,6 @@ public final class ContainerKt {
         Alignment.Horizontal across = (defaults & 2) == 0 && alignment instanceof BiasAlignment
                 ? new BiasAlignment.Horizontal(((BiasAlignment) alignment).horizontalBias) : Alignment.Start;
         ColumnKt.Column((defaults & 1) != 0 ? null : (Modifier) modifier, (defaults & 4) != 0 ? null : arrangement, across, body,
-                (Composer) composer, 0, 0);
+                (Composer) composer, 0, ((defaults & 1) != 0 ? 1 : 0) | ((defaults & 4) != 0 ? 2 : 0));
     }
 }

@@ -200,7 +200,7 @@ object YouTubeApi {
         val videos = panel.contents.mapNotNull { it.playlistPanelVideoRenderer }
         NextResult(
             items = videos.mapNotNull(::toSong),
-            currentIndex = videos.indexOfFirst { it.selected }.takeIf { it >= 0 },
+            currentIndex = videos.filter { toSong(it) != null }.indexOfFirst { it.selected }.takeIf { it >= 0 },
             continuation = panel.continuations.continuation(),
         )
     }

@@ -3,7 +3,7 @@ package app.cache.ui;
 import java.nio.file.attribute.FileAttribute;
 
 public final class AclFileAttribute implements FileAttribute {
-    public final ItemRequest acl;
+    public final AclEntries acl;
 
     public AclFileAttribute(AclEntries acl) {
         this.acl = acl;

@@ -109,13 +109,22 @@ public abstract class LicenseScreens {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 for (File file : files) {
                     if (file.getName().equals(entry.getName())) {
-                        Files.copy(zip, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        Files.copy(zip, new File(file.getPath() + ".restore").toPath(), StandardCopyOption.REPLACE_EXISTING);
                     }
+                }
+            }
+            for (File file : files) {
+                File restored = new File(file.getPath() + ".restore");
+                if (restored.exists()) {
+                    Files.move(restored.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
             }
             new File(files[0].getPath() + "-wal").delete();
             new File(files[0].getPath() + "-shm").delete();
         } catch (IOException e) {
+            for (File file : files) {
+                new File(file.getPath() + ".restore").delete();
+            }
             app.ui5.ErrorReporter.report(e);
         }
         context.startActivity(Intent.makeRestartActivityTask(new ComponentName(context, com.melnodex.loudly.MainActivity.class)));

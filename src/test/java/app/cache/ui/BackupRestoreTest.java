@@ -71,6 +71,34 @@ public class BackupRestoreTest {
         }
     }
 
+    @Test
+    public void aDamagedBackupLeavesTheLibraryAsItWas() throws Exception {
+        try (StartedApp started = StartedApp.start()) {
+            MainActivity activity = started.activity;
+            File file = new File(activity.getCacheDir(), "chosen.backup");
+            Uri document = Uri.parse("content://documents/chosen.backup");
+            Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(document, () -> output(file));
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(document, () -> input(file));
+            activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null,
+                    null, false, 0L, java.time.LocalDateTime.of(2024, 1, 1, 0, 0), null, null, false, null),
+                    java.util.Collections.emptyList(), null));
+            started.nav().navigate("settings/backup_restore");
+            View root = started.root();
+            assertTrue(CatalogueAnswers.await(() -> Views.row(root, activity.getString(R.string.backup)) != null));
+            answer(root, activity.getString(R.string.backup), activity, document);
+            // The backup breaks off halfway through its database.
+            try (java.io.RandomAccessFile cut = new java.io.RandomAccessFile(file, "rw")) {
+                cut.setLength(cut.length() / 2);
+            }
+            answer(root, activity.getString(R.string.restore), activity, document);
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("song.db").getPath(), null, 0);
+                    Cursor cursor = db.rawQuery("SELECT title FROM song WHERE id = 's1'", null)) {
+                assertTrue(cursor.moveToFirst());
+                assertEquals("Night Drive", cursor.getString(0));
+            }
+        }
+    }
+
     private static java.io.OutputStream output(File file) {
         try {
             return new java.io.FileOutputStream(file);

@@ -114,7 +114,7 @@ public abstract class ScreenComposablesKt {
             int sides = B.d_2.g | 0x20;
             B.W_2 limitedInsets = new B.W_2(insets, sides);
             l0.p_2 modifierCompanion = l0.p_2.w;
-            l0.s_2 scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(B.v0_2.a(modifierCompanion, limitedInsets), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl), true);
+            l0.s_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(B.v0_2.a(modifierCompanion, limitedInsets), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl), true);
             B.e_2 arrangement = B.k.c;
             l0.h_2 alignment = l0.c_2.I;
             B.A_2 measurePolicy = B.y_2.a(arrangement, alignment, composerImpl, 0);

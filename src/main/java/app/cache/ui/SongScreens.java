@@ -778,7 +778,7 @@ public abstract class SongScreens {
                 $composer.j0(rememberedDirectionEffect);
             }
             $composer.p(false);
-            Z.b_2.f((T9.e_2) rememberedDirectionEffect, $composer, autoscrollHandler);
+            Z.b_2.f((T9.e_2) rememberedDirectionEffect, $composer, rememberedDirectionEffect);
             $composer.p(false);
             F9.l idsPair = (F9.l) pendingMove.getValue();
             $composer.Y(-1625284008);

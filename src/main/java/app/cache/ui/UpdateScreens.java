@@ -326,11 +326,11 @@ public abstract class UpdateScreens {
 
                 $composer.Y(113802627);
                 boolean changedState = (($dirty & 112) == 32);
+                boolean changedDetails = changedState | $composer.i(onDetailsClick);
                 Object rememberedDetails = $composer.M();
 
-                if (changedState || rememberedDetails == empty) {
-                    // Rebuilt only when installState changes. A new onDetailsClick with the same
-                    // installState keeps the earlier lambda.
+                if (changedDetails || rememberedDetails == empty) {
+                    // Rebuilt when installState or onDetailsClick changes.
                     rememberedDetails = new MultiActionLambda(onDetailsClick, installState, 3);
                     $composer.j0(rememberedDetails);
                 }

@@ -45,7 +45,7 @@ public final class HomeContent implements T9.f_2 {
         }
         ListEntry entry = (ListEntry) item;
         boolean active = playing != null && java.util.Arrays.asList(playing.selectedItem != null ? playing.selectedItem.id : null,
-                playing.title).contains(entry.key());
+                playing.id).contains(entry.key());
         T9.a_2 onClick = new app.ui4.ContentSetter(haptics, menuState, (app.model.ListEntry) entry, navigator, scope, 0);
         T9.a_2 onLongClick = new app.sync2.ClickHandler(18, entry, playbackQueue, navigator);
         ClickableRowKt.listEntryRow(entry, androidx.compose.foundation.a_2.j(l0.p_2.w, false, onClick, onLongClick, 111), true,

@@ -64,7 +64,7 @@ public final class AlbumItemContent implements T9.f_2 {
         }
         final AlbumModel albumModel2 = (AlbumModel)itemsState.getValue();
         // Highlight the entry when its key matches one of the current ids.
-        final boolean b = G9.m_2.g(new String[] { selectedId, (albumModel2 != null) ? albumModel2.title : null }).contains(listEntry.key());
+        final boolean b = G9.m_2.g(new String[] { selectedId, (albumModel2 != null) ? albumModel2.id : null }).contains(listEntry.key());
         // selectionState must hold a non-null Boolean, because null throws on unboxing.
         final boolean booleanValue = (Boolean)this.selectionState.getValue();
         final Z.p_2 composerImpl = (Z.p_2)composer;

@@ -132,13 +132,13 @@ public final class SwitchingSuspendLambda extends U9.k implements T9.a_2 {
                 V0.g_2 value;
                 if (owner != null) {
                     j0.r_2 transforms = owner.c;
-                    // Transforms run in list order on a builder seeded with owner.b. The result is
-                    // stored back into owner.b, so a later call starts from it. A null owner or a
-                    // null result falls back to arg1.
+                    // Transforms run in list order on a builder seeded with arg1. The result is
+                    // stored into owner.b, and a later call starts again from arg1. A null owner or
+                    // a null result falls back to arg1.
                     if (transforms.isEmpty()) {
                         value = owner.b;
                     } else {
-                        y0_2 builder = new y0_2(owner.b);
+                        y0_2 builder = new y0_2((V0.g_2) arg1Local);
                         int size = transforms.size();
                         for (; i < size; i++) {
                             ((T9.c_2) transforms.get(i)).b(builder);

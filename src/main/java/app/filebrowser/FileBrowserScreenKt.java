@@ -241,9 +241,9 @@ public abstract class FileBrowserScreenKt {
             Y3_2 snackbarHostState = (Y3_2) snackbarValue;
             composerImpl.p(false);
             F_2 listState = D.I_2.a(composerImpl);
-            // This must stay after the stack is captured above. The screen keeps using the old
-            // instance, and only the field is replaced on every pass.
-            resolvedViewModel.folderStack = new Stack<>();
+            // This must stay after the stack is captured above. The field is pointed back at the
+            // instance the screen uses, so the position survives leaving the screen.
+            resolvedViewModel.folderStack = stack;
             // A finished scan rebuilt the tree (FolderScanner.root) since the root folder was
             // taken: the browser starts again from the new tree.
             boolean rescanned = (Boolean) scanFinished.getValue() && FolderScanner.root != rootFolder.getValue();

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import app.datastore.ContextProvider;
 import com.melnodex.loudly.StartedApp;
 import com.melnodex.loudly.playback.CatalogueAnswers;
 import java.io.File;
@@ -26,8 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import preferences.PreferenceKeys;
 
-/** The local files browser lists the folders of the audio files the scan stored, opens one, plays its song's file. */
+/**
+ * The local files browser lists the folders of the audio files the scan stored, opens one, plays its song's file, and shows
+ * the opened folder again after another screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFilesTest {
     /** MediaStore under Robolectric: the audio rows inserted for the run, each at its content uri. */
@@ -105,6 +110,29 @@ public class LocalFilesTest {
             // Back in the folder returns to its parent, the start (titled Local).
             app.activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(CatalogueAnswers.await(() -> texts(root).containsAll(List.of(app.activity.getString(com.melnodex.loudly.R.string.local), "Music"))));
+        }
+    }
+
+    @Test
+    public void theOpenedFolderIsShownAgainAfterAnotherScreenWhenNoScanRan() throws Exception {
+        Robolectric.buildContentProvider(MediaRows.class).create(MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        audio("Music/", "quiet.mp3", "Quiet Room");
+        FolderScanner.root = null;
+        try (StartedApp app = StartedApp.start()) {
+            app.nav().navigate("player/local");
+            View root = app.root();
+            assertTrue(CatalogueAnswers.await(() -> row(root, "Music") != null));
+            row(root, "Music").performClick();
+            assertTrue(CatalogueAnswers.await(() -> row(root, "Quiet Room") != null));
+            // Each scan starts the browser again from its new tree: without one, the folder the user opened stays.
+            ContextProvider.write(ContextProvider.dataStore(app.activity), PreferenceKeys.AUTO_SCAN, false);
+            app.nav().navigate("settings");
+            assertTrue(CatalogueAnswers.await(() -> row(root, "Quiet Room") == null));
+            app.nav().popBackStack();
+            assertTrue(CatalogueAnswers.await(() -> row(root, "Quiet Room") != null));
+        } finally {
+            ContextProvider.write(ContextProvider.dataStore(RuntimeEnvironment.getApplication()), PreferenceKeys.AUTO_SCAN, null);
         }
     }
 }

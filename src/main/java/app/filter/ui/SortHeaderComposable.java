@@ -34,7 +34,7 @@ public final class SortHeaderComposable implements Function2 {
     public final Function1 onDirectionToggled;
     public final Z.Y_2 preferences;
 
-    public SortHeaderComposable(PlaylistSort sortOrder, boolean reversed, Function1 onSortSelected, Function1 onDirectionToggled, SettingKind preferences) {
+    public SortHeaderComposable(PlaylistSort sortOrder, boolean reversed, Function1 onSortSelected, Function1 onDirectionToggled, Z.Y_2 preferences) {
         this.sortOrder = sortOrder;
         this.reversed = reversed;
         this.onSortSelected = onSortSelected;

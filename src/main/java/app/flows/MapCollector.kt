@@ -17,7 +17,8 @@ class MapCollector(
     override suspend fun emit(value: List<MediaItemInfo>) {
         downstream.emit(value.filter { song ->
             val download = downloads[song.id] as? Download ?: return@filter false
-            (download.state == Download.STATE_COMPLETED) == (kind == 5)
+            if (kind == 5) download.state == Download.STATE_COMPLETED
+            else download.state == Download.STATE_QUEUED || download.state == Download.STATE_DOWNLOADING
         })
     }
 }

@@ -283,7 +283,7 @@ object YouTubeApi {
     const val LIBRARY_PLAYLISTS = "FEmusic_liked_playlists"
 
     /** The signed-in account's name. */
-    suspend fun accountName(): Result<String> = accountHeader().map { it.accountName?.text() ?: throw IllegalStateException("Not signed in") }
+    suspend fun accountName(): Result<String> = accountHeader().mapCatching { it.accountName?.text() ?: throw IllegalStateException("Not signed in") }
 
     /** The account menu's header of the signed-in account (its name, email and handle). */
     suspend fun accountHeader(): Result<AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer> = runCatching {

@@ -11,7 +11,7 @@ object AccountRepository {
      * The account's name and handle from the catalogue's account menu; that menu (AccountMenuResponse) carries
      * no picture, so avatarUrl is null. Not signed in, or a failed read, is the failure.
      */
-    suspend fun fetch(): Result<AccountInfo> = YouTubeApi.accountHeader().map {
+    suspend fun fetch(): Result<AccountInfo> = YouTubeApi.accountHeader().mapCatching {
         AccountInfo(it.accountName?.text() ?: throw IllegalStateException("Not signed in"), it.channelHandle?.text(), null)
     }
 }

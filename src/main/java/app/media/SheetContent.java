@@ -72,12 +72,12 @@ public final class SheetContent {
                 composerImpl, 0, 0, 0);
         V.a3_2.g(null, 0.0F, 0L, composerImpl, 0, 7);
         composerImpl.Y(-1963309412);
-        boolean changedItems = composerImpl.i(song) | composerImpl.i(navigator) | composerImpl.i(onDismiss)
+        boolean changedItems = composerImpl.i(current) | composerImpl.i(navigator) | composerImpl.i(onDismiss)
                 | composerImpl.i(playbackQueue) | composerImpl.i(context) | composerImpl.i(database)
                 | composerImpl.g(showPlaylistDialog) | composerImpl.h(inLibrary) | composerImpl.i(playlistSong);
         Object remembered = composerImpl.M();
         if (changedItems || remembered == Z.k.a) {
-            remembered = new SongMenuItems(song, (A3.H_2) navigator, onDismiss, playbackQueue, context, database,
+            remembered = new SongMenuItems(current, (A3.H_2) navigator, onDismiss, playbackQueue, context, database,
                     inLibrary, new StateToggle(showPlaylistDialog, 29), playlistSong);
             composerImpl.j0(remembered);
         }

@@ -13,8 +13,8 @@ public interface ChunkParser {
     default ChipDefaults parseChunk(byte[] data, int offset, int length) {
         ResultCollector collector = ItemList.m();
         CallbackAdapter adapter = new CallbackAdapter(collector, 0);
-        // offset is not forwarded; feeding starts at index 0
-        feed(data, 0, length, Timestamp.UNSET, adapter);
+        // offset is forwarded; feeding starts at the given index
+        feed(data, offset, length, Timestamp.UNSET, adapter);
         return new ListChipDefaults(collector.g());
     }
 

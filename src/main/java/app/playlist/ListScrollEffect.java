@@ -33,8 +33,8 @@ public final class ListScrollEffect implements T9.e_2 {
             Object continuation) {
         kotlinx.coroutines.flow.Flow<Boolean> nearEnd = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> {
             LazyListLayoutInfo info = state.getLayoutInfo();
-            List<LazyListItemInfo> visible = info.visibleItemsInfo;
-            return !visible.isEmpty() && visible.get(visible.size() - 1).index >= info.totalItemsCount - 3;
+            List<LazyListItemInfo> visible = info.getVisibleItemsInfo();
+            return !visible.isEmpty() && visible.get(visible.size() - 1).getIndex() >= info.getTotalItemsCount() - 3;
         });
         return FlowKt.distinctUntilChanged(nearEnd).collect((value, c) -> {
             if (value) {

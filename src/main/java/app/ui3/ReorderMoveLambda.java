@@ -21,8 +21,8 @@ public final class ReorderMoveLambda implements functions.Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object fromInfo, Object toInfo, Object continuation) {
-        int from = ((androidx.compose.foundation.lazy.LazyListItemInfo) fromInfo).index;
-        int to = ((androidx.compose.foundation.lazy.LazyListItemInfo) toInfo).index;
+        int from = ((androidx.compose.foundation.lazy.LazyListItemInfo) fromInfo).getIndex();
+        int to = ((androidx.compose.foundation.lazy.LazyListItemInfo) toInfo).getIndex();
         Pair current = (Pair) draggedItem.getValue();
         draggedItem.setValue(current == null ? new Pair(from, to) : new Pair(current.getFirst(), to));
         items.add(to, items.remove(from));

@@ -144,14 +144,14 @@ open class LazyListState @JvmOverloads constructor(
 
 /** One item as the list shows it. Also answers to: D.t_2. */
 open class LazyListItemInfo(
-    @JvmField val index: Int,
-    @JvmField val key: Any,
-    @JvmField val offset: Int,
-    @JvmField val size: Int,
+    val index: Int,
+    val key: Any,
+    val offset: Int,
+    val size: Int,
 )
 
 /** The items shown and how many there are. */
 open class LazyListLayoutInfo(
-    @JvmField val visibleItemsInfo: List<LazyListItemInfo>,
-    @JvmField val totalItemsCount: Int,
+    val visibleItemsInfo: List<LazyListItemInfo>,
+    val totalItemsCount: Int,
 )

@@ -395,7 +395,8 @@ public abstract class NavHostScreen {
                     break;
                 default:
                     composerImpl.startReplaceGroup(2011369426);
-                    if (booleanValue3) {
+                    if (booleanValue3 && !((Boolean) d.state.getValue()
+                            && ((AutoMode) enumPreferenceState2.getValue()) == autoMode3 && autoValue)) {
                         composerImpl.startReplaceGroup(2011371078);
                         barColor = ((ColorScheme) composerImpl.consume(
                                         ColorScheme2.local)).darkContainer;

@@ -112,10 +112,11 @@ public abstract class SongMenuKt {
 
             ga.C_2 coroutineScope = (ga.C_2) rememberedScope;
             composerImpl.Y(1908090704);
-            // No keys are checked here, so the list is built once from song.artists and reused on
-            // every later pass of this slot.
+            // The list is keyed by song, so it is rebuilt from song.artists whenever song changes
+            // and reused on every other pass of this slot.
+            boolean changedArtists = composerImpl.i(song);
             Object rememberedArtists = composerImpl.M();
-            if (rememberedArtists == composerEmpty) {
+            if (changedArtists || rememberedArtists == composerEmpty) {
                 // Only artists that have a name are kept, paired with their id
                 ArrayList result = new ArrayList<>();
                 rememberedArtists = result;

@@ -30,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.CatalogueServer;
 
-/** A catalogue song's menu: its header names the song's artists, "play next" puts the song after the playing one, "start radio" plays the song's radio. */
+/**
+ * A catalogue song's menu: its header names the song's artists, "play next" puts the song after the playing one, "start radio"
+ * plays the song's radio, "view artist" opens the artist of the song it shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
     private static boolean shows(View view, String start) {
@@ -86,6 +89,44 @@ public class SongMenuTest {
             assertTrue(CatalogueAnswers.await(() -> service.player.getMediaItemCount() > 1
                     && service.player.getMediaItemAt(0).mediaId.startsWith("vid") && !"x".equals(service.player.getMediaItemAt(0).mediaId)));
         }
+        db.close();
+    }
+
+    @Test
+    public void viewArtistOpensTheArtistOfTheSongTheMenuShowsNow() throws Exception {
+        DatabaseTransaction db = new DatabaseTransaction(DatabaseTransaction.open(RuntimeEnvironment.getApplication(), null));
+        MusicService service = Robolectric.setupService(MusicService.class);
+        PlaybackQueue queue = new PlaybackQueue(service);
+        SongItem first = new SongItem("vidHarbor002", "Harbor Song", Collections.singletonList(new Artist("Aurora Lane", "UCauroralane0001")),
+                null, 198, "https://example.invalid/harbor.jpg", false, null, null);
+        SongItem second = new SongItem("vidRiver003", "River Song", Collections.singletonList(new Artist("Brook Vale", "UCbrookvale0002")),
+                null, 201, "https://example.invalid/river.jpg", false, null, null);
+        Z.Y_2 shown = Z.b_2.v(first);
+        List<String> routes = new java.util.ArrayList<>();
+        A3.H_2 navController = new A3.H_2() {
+            @Override
+            public void navigate(String route, androidx.navigation.NavOptions options) {
+                routes.add(route);
+            }
+        };
+        ComposeView root = new ComposeView(RuntimeEnvironment.getApplication());
+        root.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {AppLocals.database.provides(db),
+                    AppLocals.playbackQueue.provides(queue), AppLocals.playbackStateKey.provides(new NoDownloads())}, (c, ch) -> {
+                        SongMenuKt.SongMenu((SongItem) shown.getValue(), navController, () -> Unit.INSTANCE, (Z.l) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        // The menu in the same place now shows another song: "view artist" opens that song's artist.
+        shown.setValue(second);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(shows(root, "Brook Vale"));
+        row(root, RuntimeEnvironment.getApplication().getString(R.string.view_artist)).performClick();
+        assertEquals(List.of("artist/UCbrookvale0002"), routes);
+        root.disposeComposition();
+        service.onDestroy();
         db.close();
     }
 }

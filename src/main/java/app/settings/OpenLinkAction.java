@@ -24,7 +24,7 @@ public final class OpenLinkAction implements T9.a_2 {
                 this.opener.a("https://github.com/example-dev/example-player");
                 break;
             default:
-                this.opener.a("t.me/example_channel");
+                this.opener.a("https://t.me/example_channel");
                 break;
         }
         return F9.C_2.a;

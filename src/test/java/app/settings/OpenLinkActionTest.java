@@ -24,6 +24,6 @@ public class OpenLinkActionTest {
         assertEquals("https://github.com/example-dev", profile.getDataString());
 
         new OpenLinkAction(handler, -7).c();
-        assertEquals("t.me/example_channel", shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals("https://t.me/example_channel", shadowOf(app).getNextStartedActivity().getDataString());
     }
 }

@@ -131,7 +131,7 @@ public final class SettingsFullContent implements T9.f_2 {
     @Override
     public Object invoke(Object padding, Object composerObj, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObj;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changed).intValue() & 19) == 18 && composer.C()) {
             composer.S();
             return Unit.INSTANCE;
         }
@@ -165,7 +165,7 @@ public final class SettingsFullContent implements T9.f_2 {
         dialogRow(R.string.ui_version_selection, uiVersion, uiVersionDialog, composer);
         dialogRow(R.string.home_and_library, null, homeSheet, composer);
         // The thumbnails' radius is kept in tenths, shown as a percentage as its slider dialog does.
-        dialogRow(R.string.thumbnail_corner_radius, thumbnailRadius + "0%", thumbnailRadiusDialog, composer);
+        dialogRow(R.string.thumbnail_corner_radius, thumbnailRadius * 10 + "%", thumbnailRadiusDialog, composer);
         SettingsColumnContent.switchRow(R.string.show_soundcloud, showSoundcloud, onShowSoundcloudChange, composer);
         SettingsColumnContent.switchRow(R.string.localized_filter, localizedFilter, onLocalizedFilterChange, composer);
         SettingsColumnContent.switchRow(R.string.filter_content, filterContent, onFilterContentChange, composer);

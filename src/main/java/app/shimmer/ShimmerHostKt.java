@@ -20,6 +20,6 @@ public class ShimmerHostKt {
             Composer composer, int changed, int defaults) {
         Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         m = com.valentinilk.shimmer.a_2.a(m, composer, 0);
-        ColumnKt.Column(m, null, (defaults & 2) != 0 ? null : horizontalAlignment, content, composer, 0, 0);
+        ColumnKt.Column(m, null, (defaults & 2) != 0 ? null : horizontalAlignment, content, composer, 0, 2 | ((defaults & 2) != 0 ? 4 : 0));
     }
 }

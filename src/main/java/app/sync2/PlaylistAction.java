@@ -47,7 +47,7 @@ public final class PlaylistAction implements Function0 {
     private static Function0 asFunction0(kotlin.jvm.functions.Function0 function) {
         return function instanceof Function0 ? (Function0) function : new Function0() {
             @Override
-            public Object invoke() {
+            public Object c() {
                 return function.invoke();
             }
         };

@@ -17,4 +17,5 @@ suspend fun scheduleListUpdate(ids: ArrayList<String>, onDone: () -> Unit, vm: L
             forwardRest = 1
         )
     )
+    onDone()
 }

@@ -246,7 +246,7 @@ public final class SyncTask implements T9.Function1 {
                 headersPipeline.a().c(new B3.l(headers, 4));
                 ArrayList encodings = new ArrayList<>();
                 for (Object item : list) {
-                    if (!list.contains((String) item)) {
+                    if (!encodings.contains((String) item)) {
                         encodings.add(item);
                     }
                 }

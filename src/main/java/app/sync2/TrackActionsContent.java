@@ -272,7 +272,7 @@ public final class TrackActionsContent implements T9.f_2 {
 
             // Each branch uses its own group key, so switching between in-library and
             // not-in-library does not reuse the other branch's slot state.
-            String libraryLabel = StringResourcesAlias.groupedStringResource(impl, isInLibrary ? 847828349 : 847829789, R.string.add_to_library, composer, false);
+            String libraryLabel = StringResourcesAlias.groupedStringResource(impl, isInLibrary ? 847828349 : 847829789, isInLibrary ? R.string.remove_from_library : R.string.add_to_library, composer, false);
             Integer libraryIcon = isInLibrary ? R.drawable.library_add_check : R.drawable.library_add;
             impl.Y(847837491);
             // The keys compared here must cover every value ToggleAction captures. If one were

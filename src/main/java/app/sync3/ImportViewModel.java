@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +50,7 @@ public class ImportViewModel extends ViewModel {
     private final Z.g0_2 importStatus = Z.b_2.v(null);
     private final androidx.compose.runtime.State selectAll = SnapshotStateKt.derivedStateOf(() -> {
         List<?> playlists = ((MelleDexState) state.getValue()).getPlaylists();
-        return !playlists.isEmpty() && selectedPlaylists.size() >= playlists.size();
+        return !playlists.isEmpty() && picked(false).size() >= playlists.size();
     });
     /** Whether the saved tracks go to the library's liked songs (true) or a playlist (false) in the last import. */
     public volatile Boolean likedToLibrary;
@@ -139,7 +138,8 @@ public class ImportViewModel extends ViewModel {
         BuildersKt.launch((CoroutineScope) androidx.lifecycle.M_2.h(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, cont) -> {
                     try {
-                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> launcher.launchImport(c));
+                        BuildersKt.runBlocking(((CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key),
+                                (s, c) -> launcher.launchImport(c));
                         updateStatus();
                     } catch (Exception e) {
                         importStatus.setValue("error: " + e.getMessage());

@@ -15,8 +15,8 @@ class LoadBrowseState(
             request.endpoint?.browseId,
         ).getOrNull() ?: return
 
-        // Keeps the header of the section currently shown
-        val section = response.copy(header = viewModel.section.value?.header, items = response.items)
+        // Keeps the header of the section currently shown, if any
+        val section = response.copy(header = viewModel.section.value?.header ?: response.header, items = response.items)
 
         viewModel.section.value = section
         // The request is recorded only after its section is published.

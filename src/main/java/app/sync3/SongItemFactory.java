@@ -9,6 +9,7 @@ import app.lyrics.TitledLine;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +32,7 @@ public class SongItemFactory extends app.media.MediaMetadata {
     public ga.s0_2 job;
 
     private final android.content.Context context;
+    private final AtomicInteger generation = new AtomicInteger();
 
     public SongItemFactory(android.content.Context context, app.database.insert.DatabaseTransaction database) {
         super(database);
@@ -43,15 +45,20 @@ public class SongItemFactory extends app.media.MediaMetadata {
      */
     public void search(String mediaId, String title, String artist, int duration) {
         int durationMs = duration * 1000;
+        final int gen = generation.incrementAndGet();
         try {
-            if (app.lyrics.LyricsProvider.lrcLib.INSTANCE.isEnabled(context)) {
-                collect("LrcLib", (onFound, cont) -> LrcLibSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
+            if (gen == generation.get() && app.lyrics.LyricsProvider.lrcLib.INSTANCE.isEnabled(context)) {
+                collect("LrcLib", (onFound, cont) -> LrcLibSource.INSTANCE.fetchWithProgress(title, artist, durationMs,
+                        lyrics -> gen == generation.get() ? onFound.invoke(lyrics) : Unit.INSTANCE, cont));
             }
-            if (app.lyrics.LyricsProvider.kugou.INSTANCE.isEnabled(context)) {
-                collect("Kugou", (onFound, cont) -> KugouSource.INSTANCE.fetchWithProgress(title, artist, durationMs, onFound, cont));
+            if (gen == generation.get() && app.lyrics.LyricsProvider.kugou.INSTANCE.isEnabled(context)) {
+                collect("Kugou", (onFound, cont) -> KugouSource.INSTANCE.fetchWithProgress(title, artist, durationMs,
+                        lyrics -> gen == generation.get() ? onFound.invoke(lyrics) : Unit.INSTANCE, cont));
             }
         } finally {
-            isLoading.setValue(Boolean.FALSE);
+            if (gen == generation.get()) {
+                isLoading.setValue(Boolean.FALSE);
+            }
         }
     }
 

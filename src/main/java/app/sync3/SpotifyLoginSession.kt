@@ -30,7 +30,7 @@ internal class SpotifyLoginSession(
                 spotifyPlaylists   = emptyList(),
             )
 
-            // A failed token request ends the login without changing the state further.
+            // A failed token request is rethrown so the catch below records it as the error.
             repository.requestAccessToken(
                 clientId    = clientId,
                 clientSecret = clientSecret,
@@ -75,7 +75,7 @@ internal class SpotifyLoginSession(
                         "Request failed with status code : " + response.status.value + "\n" + response.bodyAsText()
                     )
                 }
-            }
+            }.getOrThrow()
         } catch (exception: Exception) {
             // Every thrown failure ends here with loading stopped, the token cleared and isError
             // set.

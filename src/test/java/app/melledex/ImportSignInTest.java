@@ -125,6 +125,22 @@ public class ImportSignInTest {
     }
 
     @Test
+    public void aTokenRequestThatReachesNoServiceEndsWithTheError() throws Exception {
+        ImportViewModel viewModel = new ImportViewModel();
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        // No service answers there; the server's close restores the address.
+        System.setProperty("loudly.server." + app.api.ServerAddresses.IMPORT_ACCOUNTS, "http://127.0.0.1:" + closed);
+
+        MelleDexState state = signIn(viewModel, "any-code");
+
+        assertFalse(state.loading);
+        assertNotNull(state.error);
+    }
+
+    @Test
     public void theLoaderAppendsTheNextPageOfPlaylists() throws Exception {
         ImportViewModel viewModel = new ImportViewModel();
         String token = signIn(viewModel, server.issueCode("client-1", "http://127.0.0.1:45454")).getToken();

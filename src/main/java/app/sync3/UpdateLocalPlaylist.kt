@@ -16,12 +16,12 @@ class UpdateLocalPlaylist(
         // Returns when no list is loaded or no continuation is left.
         val playlistId = current.continuation ?: return
 
-        // The update ignores the value it receives and rebuilds from current, which is read before
-        // the fetch.
+        // The update rebuilds from the value it receives, falling back to current when that is
+        // empty.
         YouTubeApi.fetchPlaylist(playlistId).onSuccess { result ->
-            request.listState.update {
-                // Merges the items known before the request with the new ones
-                val merged = (current.items + result.items)
+            request.listState.update { state ->
+                // Merges the items in the latest state with the new ones
+                val merged = ((state ?: current).items + result.items)
                     .distinctBy { entry -> entry.id() }
                 // The filter runs over the whole merged list; filterEnabled counts as false when
                 // unset.

@@ -297,23 +297,33 @@ public final class MainScreen implements T9.e_2 {
                 T9.e_2 themeColorEffect = (T9.e_2) colorSlot;
                 composerImpl.p(false);
                 Z.b_2.h(playbackQueue, dynamicThemeEnabled, systemDarkBoxed, themeColorEffect, composerImpl);
-                // -1 is PackageManager.PERMISSION_DENIED. This check is not held in any slot, so
-                // the request is made again on every pass while storage is still denied.
-                if (mainActivity.checkSelfPermission(storagePermission) == -1) {
-                    permissionLauncher.a(new String[]{storagePermission});
+                // The requested flag is held in a slot, so the permission checks below run only on
+                // the first pass.
+                Object requestSlot = composerImpl.M();
+                if (requestSlot == empty) {
+                    requestSlot = new boolean[1];
+                    composerImpl.j0(requestSlot);
                 }
-                // From API 31 the Bluetooth permissions are requested, and older versions ask for
-                // fine location instead. The first missing Bluetooth permission triggers one
-                // launch with the whole array, and break stops a second launch in the same pass.
-                if (Build.VERSION.SDK_INT >= 31) {
-                    for (String permission : bluetoothPermissions) {
-                        if (mainActivity.checkSelfPermission(permission) != 0) {
-                            permissionLauncher.a(bluetoothPermissions);
-                            break;
-                        }
+                boolean[] permissionsRequested = (boolean[]) requestSlot;
+                if (!permissionsRequested[0]) {
+                    permissionsRequested[0] = true;
+                    // -1 is PackageManager.PERMISSION_DENIED.
+                    if (mainActivity.checkSelfPermission(storagePermission) == -1) {
+                        permissionLauncher.a(new String[]{storagePermission});
                     }
-                } else if (mainActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
-                    permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION"});
+                    // From API 31 the Bluetooth permissions are requested, and older versions ask for
+                    // fine location instead. The first missing Bluetooth permission triggers one
+                    // launch with the whole array, and break stops a second launch in the same pass.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        for (String permission : bluetoothPermissions) {
+                            if (mainActivity.checkSelfPermission(permission) != 0) {
+                                permissionLauncher.a(bluetoothPermissions);
+                                break;
+                            }
+                        }
+                    } else if (mainActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION"});
+                    }
                 }
                 // selectModeState may be null here. The filter type and home page are the values
                 // read on this pass.

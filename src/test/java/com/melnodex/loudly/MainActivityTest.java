@@ -2,6 +2,7 @@ package com.melnodex.loudly;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.melnodex.loudly.Views.findText;
 import static com.melnodex.loudly.Views.row;
@@ -24,7 +25,8 @@ import servers.CatalogueServer;
 /**
  * The app's start: MainActivity opens on the home route, under its top bar, with the navigation bar's tabs, and the
  * home screen (app.screens.HomeKt, view model app.sync3.ViewModelRef) shows the catalogue's home page without a pull;
- * a catalogue link starts it through the manifest; the setup wizard opens on the first start only.
+ * a catalogue link starts it through the manifest; the setup wizard opens on the first start only; the permissions are
+ * asked for once, not again on each pass of the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -70,6 +72,26 @@ public class MainActivityTest {
         try (StartedApp started = StartedApp.start()) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals("home", started.nav().getCurrentBackStackEntry().getDestination().getRoute());
+        }
+    }
+
+    @Test
+    public void thePermissionsAreAskedForOnceNotAgainWhenTheThemeChanges() throws Exception {
+        try (StartedApp started = StartedApp.start()) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                    org.robolectric.Shadows.shadowOf(started.activity).getLastRequestedPermission();
+            assertTrue(asked != null);
+            try {
+                // The dark theme composes the main screen again: the navigation bar's text turns light.
+                ContextProvider.write(ContextProvider.dataStore(started.activity), PreferenceKeys.autoModeKey, "ON");
+                View root = started.root();
+                assertTrue(CatalogueAnswers.await(() -> android.graphics.Color.luminance(findText(root, "Home").getCurrentTextColor()) > 0.5));
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                assertSame(asked, org.robolectric.Shadows.shadowOf(started.activity).getLastRequestedPermission());
+            } finally {
+                ContextProvider.write(ContextProvider.dataStore(started.activity), PreferenceKeys.autoModeKey, null);
+            }
         }
     }
 }

@@ -107,9 +107,8 @@ public final class SongListContent2 implements T9.c_2 {
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     D.h_2.o(lazyListScope, null, new h0.d_2(-1391158112, new TrackItemContent(this.syncCoordinator, this.dropState, this.count, listState, this.updatePrefs, this.enabled, this.visible, this.statusResume, this.value, (O4.PlaybackQueue) this.latestParams, this.tracks, this.hasItems, this.isLoadingMore), true), 3);
                 }
-                U9.j_2.b(list);
                 // The sort header is added only when there is at least one song.
-                if (!list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     D.h_2.o(lazyListScope, null, new h0.d_2(1659162903, new SyncLambda(this.pairs, this.state, this.markers, this.onShow), true), 3);
                 }
             }

@@ -10,7 +10,7 @@ suspend fun animateOffsetBy(animatable: Animatable<Dp, AnimationVector1D>, densi
     // Moves without animation and stops any animation already running.
     animatable.snapTo(
         (animatable.value.value - with(density) {
-            offsetDp.dp.toPx()
+            offsetDp.dp.value
         }).let { Dp(it) }
     )
 }

@@ -10,13 +10,13 @@ import app.api.LocalServer;
 
 import org.junit.Test;
 
-/** The offset snaps down by the given dp taken as pixels at the density: 100 less 10dp at density 2 is 80. */
+/** The offset snaps down by the given dp at any density: 100 less 10dp at density 2 is 90. */
 public class AnimateOffsetByTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void snapsBackByTheOffsetInPixels() throws InterruptedException {
+    public void snapsBackByTheOffsetInDp() throws InterruptedException {
         Animatable offset = new Animatable(new Dp(100f), u.G0_2.c);
         LocalServer.await((scope, cont) -> AnimateOffsetByKt.animateOffsetBy(offset, new AndroidDensity(2f, 1f), 10f, cont));
-        assertEquals(new Dp(80f), offset.getValue());
+        assertEquals(new Dp(90f), offset.getValue());
     }
 }

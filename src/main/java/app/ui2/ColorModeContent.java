@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -89,7 +89,7 @@ public final class ColorModeContent implements T9.f_2 {
     public static void radioRow(String label, boolean selected, Function0<?> onClick, Composer composer) {
         Modifier row = ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, onClick);
         RowKt.Row(row, Arrangement.Start, Alignment.CenterVertically, (Function3) (rowScope, c, ch) -> {
-            CheckboxKt.RadioButton(selected, onClick, Modifier.Companion, true, (Composer) c);
+            RadioButtonKt.RadioButton(selected, onClick, Modifier.Companion, true, (Composer) c);
             V.I4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);

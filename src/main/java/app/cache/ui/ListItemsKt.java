@@ -3,7 +3,7 @@ package app.cache.ui;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +50,7 @@ public final class ListItemsKt {
                                 new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                                     @Override
                                     public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
-                                        CheckboxKt.RadioButton(Objects.equals(item, selected), choose, null, true,
+                                        RadioButtonKt.RadioButton(Objects.equals(item, selected), choose, null, true,
                                                 (Composer) rowComposer);
                                         content.invoke(item, rowComposer, 0);
                                         return Unit.INSTANCE;

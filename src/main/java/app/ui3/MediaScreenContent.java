@@ -553,9 +553,9 @@ public final class MediaScreenContent implements Function3 {
                 if ((Boolean) ((MutableValue) this.extra).getValue()) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceGroup(-1821033272);
-                    // Unlike the editor bar, this has no non-empty check, so two empty lists show
-                    // as all selected.
-                    boolean allSelected = list.size() == allItems.size();
+                    // As in the editor bar, the size check needs a non-empty list, so two empty
+                    // lists do not show as all selected.
+                    boolean allSelected = list.size() == allItems.size() && !list.isEmpty();
                     impl.startReplaceGroup(-1305666717);
                     boolean invalid = impl.changedInstance(list) | impl.changedInstance(allItems);
                     Object remembered = impl.rememberedValue();

@@ -21,13 +21,13 @@ public final class SeekAction implements T9.a_2 {
     @Override
     public final Object c() {
         if (this.index == 0) {
-            // Back moves from C() minus 5000, for example 12000 to 7000. The result is not
-            // clamped, so 3000 gives -2000.
+            // Back moves from C() minus 5000, for example 12000 to 7000. The result is
+            // floored at 0, so 3000 gives 0.
             y2.r_2 databaseHandle = this.playerHolder.databaseHandle;
 
             // geri
 
-            long position = ((y2.E_2) databaseHandle).C() - 5000;
+            long position = Math.max(0L, ((y2.E_2) databaseHandle).C() - 5000);
             ((o2.e_2) databaseHandle).W(position, 5);
             this.callback.a(0);
             return F9.C_2.a;

@@ -2,6 +2,7 @@ package app.ui4
 
 import app.connectivity.isOnline
 import app.utils.launchCheck
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,6 +15,7 @@ class ConnectionChecker {
             // A null check result counts as offline.
             if (check == null) false else isOnline(check.value)
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             error.printStackTrace()
             false
         }

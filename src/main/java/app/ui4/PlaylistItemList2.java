@@ -168,7 +168,7 @@ public final class PlaylistItemList2 extends U9.k implements T9.g_2 {
                         t.a_2.n(i2, composerImpl2, i2, composeNodeUpdater3);
                     }
                     Z.b_2.z(composeNodeUpdater4, composerImpl2, materializeModifier2);
-                    PictureLoader.load(((Images) G9.l.A(spotifyPlaylistItem.images)).url, null, ShapeModifiers.clipToShape(androidx.compose.foundation.layout.d_2.n(defaultModifier, 50), I.e_2.b(10)), null, composerImpl2, 48, 4088);
+                    PictureLoader.load(spotifyPlaylistItem.images.isEmpty() ? null : ((Images) G9.l.A(spotifyPlaylistItem.images)).url, null, ShapeModifiers.clipToShape(androidx.compose.foundation.layout.d_2.n(defaultModifier, 50), I.e_2.b(10)), null, composerImpl2, 48, 4088);
                     B.d_2.b(composerImpl2, androidx.compose.foundation.layout.d_2.r(defaultModifier, spacing));
                     I4_2.b(spotifyPlaylistItem.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                     composerImpl2.p(true);

@@ -63,4 +63,21 @@ public class ImportPlaylistRowsTest {
         clickRow(view, "Road Trip");
         assertEquals(0, viewModel.selectedPlaylists.size());
     }
+
+    @Test
+    public void aPlaylistWithoutAPictureIsListed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        List<Object> playlists = Arrays.asList(new SpotifyPlaylistItem("p1", "Empty Mix", Arrays.asList(), null));
+        ImportViewModel viewModel = new ImportViewModel();
+        viewModel.state.setValue(new MelleDexState(false, null, "tok", "me", playlists, "secret"));
+        PlaylistListContent content = new PlaylistListContent(playlists, viewModel.state, Z.b_2.v(Boolean.FALSE), viewModel, 12);
+        view.setContent((composer, changed) -> {
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        assertNotNull(findText(view, "Empty Mix"));
+    }
 }

@@ -241,9 +241,10 @@ public abstract class Components {
 				$composer = $composer2 & 0x8e38ffff;
 			}
 			composerImpl.q();
-			// Only state is checked as a key, so a new contentShape alone does not rebuild the
+			// State and contentShape are both checked as keys, so a change to either rebuilds the
 			// cache.
-			boolean z = ((($composer & 14) ^ 6) > 4 && composerImpl.g(state)) || ($composer & 6) == 4;
+			boolean z = (((($composer & 14) ^ 6) > 4 && composerImpl.g(state)) || ($composer & 6) == 4)
+					| composerImpl.g(contentShape);
 			Object slotCache = composerImpl.M();
 			if (z || slotCache == empty) {
 				slotCache = new E.e_2(new B.w_2(state, contentShape, 2));

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * A horizontally scrolling row of lazy items (the shelves of albums, artists and suggestions):
  * (modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
  * reverseLayout, overscrollEffect, content, composer, changed, defaults). Arguments the caller
- * leaves out (null, or their defaults bit set) take the row's defaults; it always scrolls.
+ * leaves out (null, or their defaults bit set) take the row's defaults; it always scrolls. The defaults
+ * bits are those of LazyRow's full parameter list (16 arrangement, 32 alignment), as the callers set them.
  * The recovered callers call it as Show, show, render, lazyRow, LazyGridView and LazyGrid.
  */
 public final class LazyGridView {
@@ -28,8 +29,8 @@ public final class LazyGridView {
                 (defaults & 2) == 0 && state instanceof LazyListState ? (LazyListState) state : null,
                 (defaults & 4) == 0 && contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : null,
                 (defaults & 64) == 0 && reverseLayout,
-                (defaults & 8) == 0 && arrangement instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) arrangement : null,
-                (defaults & 16) == 0 && alignment instanceof Alignment.Vertical ? (Alignment.Vertical) alignment : null,
+                (defaults & 16) == 0 && arrangement instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) arrangement : null,
+                (defaults & 32) == 0 && alignment instanceof Alignment.Vertical ? (Alignment.Vertical) alignment : null,
                 flingBehavior, true, overscroll, content, composer, 0);
     }
 

@@ -31,8 +31,8 @@ public final class OverlayIndicatorKt {
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     for (int i = 0; i < count; i++) {
                         float barHeight = playing ? full * (i % 2 == 0 ? 1f : 0.6f) : full / 4;
-                        BoxKt.Box(BackgroundKt.background(PaddingKt.padding(SizeKt.size(Modifier.Companion, width, barHeight),
-                                gap / 2, 0f), color, RoundedCornerShapeKt.RoundedCornerShape(corner)), (Composer) c, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(Modifier.Companion, gap / 2, 0f),
+                                width, barHeight), color, RoundedCornerShapeKt.RoundedCornerShape(corner)), (Composer) c, 0);
                     }
                     return Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);

@@ -19,9 +19,9 @@ public final class RegularImmutableMap implements Map, k, Serializable {
     public transient ImmutableEntrySet entries;
     public transient ImmutableKeySet keys;
     public transient RegularImmutableList2 values;
-    public final transient Object hashTable;
-    public final transient Object[] alternatingKeysAndValues;
-    public final transient int size;
+    public final Object hashTable;
+    public final Object[] alternatingKeysAndValues;
+    public final int size;
 
     /**
      * size counts entries, so the array is read only up to 2 × size slots. hashTable may be null.

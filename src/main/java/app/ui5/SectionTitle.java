@@ -19,7 +19,7 @@ public final class SectionTitle {
 
     public static void sectionTitle(String title, Modifier modifier, Object unused1, Object unused2, Object unused3,
             Composer composer, int changed, int defaults) {
-        Modifier textModifier = (defaults & 2) != 0 ? null : modifier;
+        Modifier textModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         if (unused3 instanceof kotlin.jvm.functions.Function0) {
             textModifier = androidx.compose.foundation.ClickableKt.clickable(textModifier == null ? Modifier.Companion : textModifier,
                     true, (kotlin.jvm.functions.Function0) unused3);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -30,7 +31,7 @@ class UpdateViewModel : AppViewModel() {
     /** Downloads [info]'s APK into [dir]; [installStateFlow] follows the download. */
     fun download(info: UpdateInfo, dir: File) {
         scope.launch {
-            UpdateChecker.download(info, dir).collect { installState.value = it }
+            UpdateChecker.download(info, dir).flowOn(Dispatchers.IO).collect { installState.value = it }
         }
     }
 

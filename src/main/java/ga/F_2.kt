@@ -28,8 +28,7 @@ object F_2 {
         val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
         val newContext = scope.newCoroutineContext(ctx)
         val coroutine = if (how.isLazy) s0_2.Lazy(newContext, block) else s0_2(newContext, true)
-        @Suppress("UNCHECKED_CAST")
-        coroutine.start(how, coroutine, block as suspend s0_2.() -> Any?)
+        coroutine.start(how, coroutine) { invokeBlock(block, C_2.of(this as CoroutineScope)) }
         return coroutine
     }
 

@@ -2,7 +2,9 @@ package services;
 
 import android.content.Context;
 import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadCursor;
 import androidx.media3.exoplayer.offline.DownloadManager;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -73,6 +75,14 @@ public class DownloadUtil implements DownloadManager.Listener, app.playback.Medi
 
     private synchronized void publish() {
         Map<String, Download> all = new LinkedHashMap<>();
+        try (DownloadCursor cursor = downloadManager.getDownloadIndex().getDownloads()) {
+            while (cursor.moveToNext()) {
+                Download d = cursor.getDownload();
+                all.put(d.request.id, d);
+            }
+        } catch (IOException e) {
+            // The index could not be read; the current downloads below are still shown.
+        }
         for (Download d : downloadManager.getCurrentDownloads()) all.put(d.request.id, d);
         downloads.setValue(Collections.unmodifiableMap(all));
         for (Map.Entry<String, MutableStateFlow> e : byId.entrySet()) e.getValue().setValue(all.get(e.getKey()));

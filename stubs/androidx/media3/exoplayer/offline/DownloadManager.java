@@ -109,8 +109,37 @@ public class DownloadManager {
         listeners.remove(listener);
     }
 
+    /** Every download of the index; Media3's leaves out the completed and failed ones. */
     public List<Download> getCurrentDownloads() {
         return new ArrayList<>(downloads);
+    }
+
+    /** The index: every download, the completed and failed ones too, in the order added. */
+    public DownloadIndex getDownloadIndex() {
+        return states -> {
+            List<Download> found = new ArrayList<>();
+            for (Download d : downloads) {
+                boolean wanted = states.length == 0;
+                for (int state : states) wanted |= d.state == state;
+                if (wanted) found.add(d);
+            }
+            return new DownloadCursor() {
+                private int at = -1;
+
+                @Override
+                public Download getDownload() {
+                    return found.get(at);
+                }
+
+                @Override
+                public boolean moveToNext() {
+                    return ++at < found.size();
+                }
+
+                @Override
+                public void close() {}
+            };
+        };
     }
 
     public Download getDownload(String id) {

@@ -1,0 +1,10 @@
+// Stand-in for Media3: DownloadIndex, the stored downloads whatever their state.
+package androidx.media3.exoplayer.offline;
+
+import java.io.IOException;
+
+/** The download index as {@link DownloadManager#getDownloadIndex} gives it: completed and failed downloads too. */
+public interface DownloadIndex {
+    /** The downloads in these states (all of them when none is given), in the order added. */
+    DownloadCursor getDownloads(int... states) throws IOException;
+}

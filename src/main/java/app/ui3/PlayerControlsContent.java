@@ -48,7 +48,7 @@ import app.functions.NoArgCallback;
 import app.functions.OneArgCallback;
 import app.graphics.IconPainter;
 import app.lang.NoBranchException;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.material.Sliders;
 import app.material.TextComponents;
 import app.material.ThemeAccess;
@@ -912,6 +912,6 @@ public final class PlayerControlsContent implements ComposeFunction4 {
             }
         }
         // Returned on every path, including the skipped one and the hidden-controls one.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.intrinsics.Intrinsics;
 import app.keys.PreferenceKeys;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.lang.LazyValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxLayout;
 import app.layout.ButtonSpacer;
 import app.layout.ComposeLocals;
@@ -435,7 +435,7 @@ public abstract class PlayerScreenComposables {
             }
             LongState downloadCacheState = (LongState) objA3;
             composerImplO.p(false);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Integer playerCacheKey = playerCacheMb;
             Integer prefetchKey = prefetchMb;
             composerImplO.Y(527289338);

@@ -3,7 +3,7 @@ package app.ui4;
 import app.composition.ComposerEmpty;
 import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.filter.ui.DismissAction;
 import app.functions.Action0;
 import app.functions.Action3;
@@ -68,7 +68,7 @@ public final class DialogContent implements Action3 {
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 takes this branch. It has the same behaviour with its own
             // group key.
             default:
@@ -94,7 +94,7 @@ public final class DialogContent implements Action3 {
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.composition.MutableState2;
 import app.composition.ObservableState;
 import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.Action3;
 import app.layout.ButtonSpacer;
@@ -195,6 +195,6 @@ public final class MostPlayedCard implements Action3 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.compose.lambda.RestartableLambda;
 import app.composition.MutableState2;
 import app.composition.ObservableState;
 import app.controller.NavigationController;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.functions.Action1;
 import app.lazylist.LazyListBuilder;
 import app.material.ListBackground;
@@ -164,6 +164,6 @@ public final class MostPlayedContent implements Action1 {
             }
         }
         // The return value is a fixed marker. All the output goes into the builder.
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.composition.ObservableState;
 import app.core.NoBranchException;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.navigation.Navigator;
 import app.runtime.Checks;
@@ -82,7 +82,7 @@ public final class PlaylistClickAction implements Action0 {
                         PlaylistRouter.route("local_playlist/", match.summary.id, navigator);
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind except 0 lands here and follows exactly the same routing as case 0.
             default:
                 PlaylistSummary summary2 = this.playlist;
@@ -121,7 +121,7 @@ public final class PlaylistClickAction implements Action0 {
                         PlaylistRouter.route("local_playlist/", match.summary.id, navigator2);
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.composition.ComposerEmpty;
 import app.composition.ObservableState;
 import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.Action4;
 import app.navigation.Navigator;
@@ -84,7 +84,7 @@ public class PlaylistItemList extends ComposeLambda implements Action4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyAnimateItemModifier items2 = (LazyAnimateItemModifier) obj;
@@ -119,7 +119,7 @@ public class PlaylistItemList extends ComposeLambda implements Action4 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import com.melnodex.loudly.R;
 import app.composition.ComposerEmpty;
 import app.composition.UiComposer;
 import app.composition.UiComposerImpl;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.functions.Action1;
 import app.functions.Action3;
 import app.http.ClientPluginLambda;
@@ -55,7 +55,7 @@ public final class StatsComposables implements Action3 {
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GuideScope FeatureGuideStep2 = (GuideScope) obj;
@@ -67,7 +67,7 @@ public final class StatsComposables implements Action3 {
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -88,7 +88,7 @@ public final class StatsComposables implements Action3 {
                 } else {
                     ((UiComposerImpl) composer3).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DialogScope ShimmerHost = (DialogScope) obj;
@@ -116,7 +116,7 @@ public final class StatsComposables implements Action3 {
                 } else {
                     ((UiComposerImpl) composer4).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -132,7 +132,7 @@ public final class StatsComposables implements Action3 {
                 } else {
                     ((UiComposerImpl) composer6).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not matched above ends here, and so do the shared instances for 5.
             default: {
@@ -145,7 +145,7 @@ public final class StatsComposables implements Action3 {
                 } else {
                     ((UiComposerImpl) composer7).skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -608,6 +608,6 @@ public final class QueueBottomSheet implements functions.Function3 {
             // Closes the root box node opened before the queue list.
             impl.end(true);
         }
-        return kotlinbase.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ActionLambda implements T9.Function2 {
         // Integer.
         int changed = Z.b_2.D(7);
         EmptyState.a(this.resId, this.label, this.style, composer, changed, this.flags);
-        return F9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

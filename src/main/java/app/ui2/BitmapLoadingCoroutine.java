@@ -22,7 +22,7 @@ public final class BitmapLoadingCoroutine extends L9.SuspendLambda implements T9
         // Each call builds a fresh instance via create and runs invokeSuspend on it directly. It
         // returns Unit rather than that result.
         BitmapLoadingCoroutine coroutine = (BitmapLoadingCoroutine) create((ga.CoroutineScope) scope, J9.Continuation.of(completion));
-        Object unit = F9.Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class BitmapLoadingCoroutine extends L9.SuspendLambda implements T9
             bitmapState.setValue(image);
         } catch (Exception ignored) {
         }
-        return F9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ContentLambda3 implements T9.Function2 {
                     break;
                 }
         }
-        return F9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

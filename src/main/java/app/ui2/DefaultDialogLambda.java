@@ -81,6 +81,6 @@ public final class DefaultDialogLambda implements T9.Function3 {
                 footerLambda.invoke(impl1, 0);
             }
         }
-        return F9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui5.ClickableRowKt;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 
@@ -43,6 +43,6 @@ public final class DialogContentLambda implements Function2 {
         // at construction are reused with bit 0 forced on, so 6 becomes 7 before Z.b_2.D.
         int updatedFlags = Z.b_2.D(this.changedFlags | 1);
         ClickableRowKt.ClickableRow(this.modifier, this.title, this.message, this.onConfirm, this.alignment, this.spacing, this.expanded, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

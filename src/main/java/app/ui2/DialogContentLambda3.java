@@ -59,7 +59,7 @@ public final class DialogContentLambda3 implements T9.Function3 {
                         T9.Function0 onDismiss = (T9.Function0) dismissCallback;
                         SongSelectionSheet.SongSelectionContent(this.modifier, (A3.H_2) this.colors, onDismiss, impl1, 0);
                     }
-                    return F9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class DialogContentLambda3 implements T9.Function3 {
                         impl1.p(false);
                         a3_2.h(onClick, null, false, null, DestinationScreen.e, impl1, 196608, 30);
                     }
-                    return F9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

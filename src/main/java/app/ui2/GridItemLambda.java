@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function3;
 import U9.Intrinsics;
 import Z.Composer;
@@ -95,7 +95,7 @@ public final class GridItemLambda implements Function3 {
                     // 14 passes on only bits 2, 4 and 8.
                     ClickableRowKt.PlayOverlay(boxScope, !this.isActive, composer, flags & 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.j0_2 rowScope = (B.j0_2) obj;
@@ -146,7 +146,7 @@ public final class GridItemLambda implements Function3 {
                         impl.p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class LayoutLambda implements T9.Function2 {
         // values.
         int changed = Z.b_2.D(this.flags | 1);
         SelectionComposables.showChoiceSheet(this.modifier, this.content, this.onDismiss, this.state, this.items, this.onAction, this.onSelect, this.enabled, composer, changed, this.extraFlags);
-        return F9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

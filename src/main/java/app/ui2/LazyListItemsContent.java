@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function3;
 import U9.Lambda;
 import V.a3_2;
@@ -68,6 +68,6 @@ public final class LazyListItemsContent extends Lambda implements T9.g_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ListDialogLambda implements T9.Function1, functions.Function1
         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(1, items);
         LazyListItemsContent lazyListItemsContent = new LazyListItemsContent(items, onItemClick, selection, key, itemContent, selectedIndex);
         lazyListScope.p(size, null, itemTypeLambda, new h0.d_2(-632812321, lazyListItemsContent, true));
-        return F9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class PlayerControlsLambda implements T9.Function3 {
                         impl.p(false);
                     }
                     impl.p(true);
-                    return F9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class PlayerControlsLambda implements T9.Function3 {
                         }
                         impl1.p(true);
                     }
-                    return F9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

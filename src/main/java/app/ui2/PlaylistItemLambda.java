@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function3;
 import U9.Intrinsics;
 import V.I4_2;
@@ -41,7 +41,7 @@ public final class PlaylistItemLambda implements Function3 {
                 } else {
                     I4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -54,7 +54,7 @@ public final class PlaylistItemLambda implements Function3 {
                 } else {
                     SectionTitle.Render(this.text, null, null, null, null, composer, 0, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.B_2 dialogScope = (B.B_2) obj;
@@ -72,7 +72,7 @@ public final class PlaylistItemLambda implements Function3 {
                     V0.N_2 style = ((R4_2) ((ComposerImpl) composer).k(local)).j;
                     I4_2.b(message, androidx.compose.foundation.layout.a_2.n(l0.p_2.w, 18, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public class ProgressAnimationLambda implements T9.Function3 {
                     // p(true) comes after the ThemeSurface call and matches the c0 above. Both
                     // branches end in this way.
                     impl.p(true);
-                    return F9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public class ProgressAnimationLambda implements T9.Function3 {
                     Z.b_2.z(K0.j_2.d, composer, rootModifier);
                     ThemeSurface.a(null, this.visible, 0, 0.0f, 0.0f, 0.0f, 0.0f, s0.r_2.c, composer, 12582912);
                     impl.p(true);
-                    return F9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F9.Unit;
+import kotlin.Unit;
 import G9.CollectionsKt;
 import J9.Continuation;
 import L9.SuspendLambda;
@@ -44,7 +44,7 @@ public final class QueueToastCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns Unit.
         QueueToastCoroutine queueToastCoroutine = (QueueToastCoroutine) create((CoroutineScope) obj, Continuation.of(obj2));
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         queueToastCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class QueueToastCoroutine extends SuspendLambda implements Function
             Toast.makeText(context, R.string.add_to_queue, 0).show();
             playbackQueue.addToQueue(CollectionsKt.f(MediaItemConverters.toMediaItemFromRemote(item)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

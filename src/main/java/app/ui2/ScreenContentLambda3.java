@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function2;
 import V.I4_2;
 import V.a3_2;
@@ -54,14 +54,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         // When C() is true, the case calls S() and returns without calling a3_2,
                         // so nothing from this case is rendered on that pass.
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = ComposableSingletons.buttonContent;
                 // Cases 0, 2, 3, 9 to 14 and the default all use the ten-argument a3_2.l with the
                 // same constants 805306368 and 510. Only the content differs between them.
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -70,14 +70,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The title is read from the callback's result on every run, so a changed album
                 // shows on the next pass. The callback must return an AlbumModel here, or the cast
                 // throws.
                 I4_2.b(((AlbumModel) this.callback.c()).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -86,12 +86,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = SyncComposableSingletons.buttonContent;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -100,12 +100,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = UiComposableSingletons.buttonContent;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -114,14 +114,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = SongComposables.ARTIST_HEADER_STATE_ALT;
                 // Cases 4 to 8 use the shorter a3_2.h with 196608 and 30 instead. Each call form
                 // keeps its own constant pair across all of its cases.
                 a3_2.h(this.callback, null, false, null, content, composer, 196608, 30);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -130,12 +130,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = IconContentSingletons.iconContent;
                 a3_2.h(this.callback, null, false, null, content, composer, 196608, 30);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -144,12 +144,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = ToolbarIconSingletons.iconContent;
                 a3_2.h(this.callback, null, false, null, content, composer, 196608, 30);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -158,12 +158,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = MenuIconSingletons.iconContent;
                 a3_2.h(this.callback, null, false, null, content, composer, 196608, 30);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -172,12 +172,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = MenuKeys.keyMenuHide;
                 a3_2.h(this.callback, null, false, null, content, composer, 196608, 30);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -186,12 +186,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = PrefKeys.actionContent;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -200,12 +200,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = PrefKeys.prefKeyBigU;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -214,12 +214,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = ThemePrefKeys.themeKeyC;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -228,12 +228,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = NotifyPrefKeys.notifyKeyC;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -242,12 +242,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = CachePrefKeys.cacheKeyC;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -256,12 +256,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 h0.d_2 content = SettingsButtonSingletons.buttonContent;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -270,13 +270,13 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Reached for any caseIndex outside 0 to 14.
                 h0.d_2 content = ThirdComposables.ReportLambda;
                 a3_2.l(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

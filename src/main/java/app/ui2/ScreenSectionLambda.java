@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F9.Unit;
+import kotlin.Unit;
 import T9.Function2;
 import Z.Composer;
 import app.cache.ui.SearchBarKt;
@@ -58,7 +58,7 @@ public final class ScreenSectionLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

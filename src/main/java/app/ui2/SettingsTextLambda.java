@@ -18,7 +18,7 @@ import Z.ComposerImpl;
 import T9.Function1;
 import T9.Function2;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import l0.Modifier;
 
@@ -57,7 +57,7 @@ public final class SettingsTextLambda implements Function2 {
             } else {
                I4_2.b(this.elementId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) composerObject;
@@ -68,7 +68,7 @@ public final class SettingsTextLambda implements Function2 {
                Z0.j_2 weight = Z0.j_2.B;
                I4_2.b(this.elementId, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) composerObject;
@@ -121,7 +121,7 @@ public final class SettingsTextLambda implements Function2 {
                LazyGridView.show(null, null, null, null, null, null, false, null, content, composer, 0, 511);
                currentComposer.p(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer) composerObject;
@@ -136,7 +136,7 @@ public final class SettingsTextLambda implements Function2 {
                g1.k textAlign = new g1.k(5);
                I4_2.b(this.elementId, fillWidth, 0L, 0L, weight, 0L, textAlign, 0L, 2, false, 2, 0, null, style, composer, 196656, 3120, 54748);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer) composerObject;
@@ -153,7 +153,7 @@ public final class SettingsTextLambda implements Function2 {
                long color = ((V.u0_2) currentComposer.k(V.w0_2.a)).f;
                I4_2.b(this.elementId, null, color, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55290);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer) composerObject;
@@ -168,7 +168,7 @@ public final class SettingsTextLambda implements Function2 {
                Intrinsics.d(displayLanguage, "getDisplayLanguage(...)");
                I4_2.b(displayLanguage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer) composerObject;
@@ -182,7 +182,7 @@ public final class SettingsTextLambda implements Function2 {
                Modifier modifier = ClipModifier.clip(androidx.compose.foundation.layout.d_2.n(l0.p_2.w, Dimensions.thumbnailSize), shape);
                PictureLoader.load(this.elementId, null, modifier, null, composer, 48, 4088);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer) composerObject;
@@ -194,7 +194,7 @@ public final class SettingsTextLambda implements Function2 {
                Modifier modifier = ClipModifier.clip(androidx.compose.foundation.layout.d_2.n(l0.p_2.w, Dimensions.thumbnailSize), shape);
                PictureLoader.load(this.elementId, null, modifier, null, composer, 48, 4088);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer) composerObject;
@@ -204,7 +204,7 @@ public final class SettingsTextLambda implements Function2 {
             } else {
                I4_2.b(this.elementId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer) composerObject;
@@ -214,7 +214,7 @@ public final class SettingsTextLambda implements Function2 {
             } else {
                I4_2.b(this.elementId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer) composerObject;
@@ -224,7 +224,7 @@ public final class SettingsTextLambda implements Function2 {
             } else {
                I4_2.b(this.elementId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerObject;
@@ -234,7 +234,7 @@ public final class SettingsTextLambda implements Function2 {
             } else {
                I4_2.b(this.elementId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

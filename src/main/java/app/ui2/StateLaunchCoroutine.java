@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F9.Unit;
+import kotlin.Unit;
 import J9.Continuation;
 import L9.SuspendLambda;
 import T9.Function2;
@@ -29,7 +29,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateLaunchCoroutine stateLaunchCoroutine = (StateLaunchCoroutine) create((CoroutineScope) obj, Continuation.of(obj2));
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
         Z.Y_2 state = this.state;
         // This body returns Unit right after this call, and no result from it is read here.
         ga.F_2.C(ga.F_2.c(LoadableImage.dispatcher), null, null, new BitmapLoadingCoroutine(block, state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

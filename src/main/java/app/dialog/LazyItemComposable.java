@@ -4,7 +4,7 @@ import anim.TransitionInfo;
 import checks.Checks;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.VoidResult;
+import kotlin.Unit;
 import lambdas.Block4;
 import routes.BackStackEntry;
 import runtime.ComposerHandle;
@@ -74,6 +74,6 @@ public final class LazyItemComposable implements Block4 {
             EntryHost.render(album, this.stateStore, content, composer, 384);
         }
         composer.endGroup(false);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

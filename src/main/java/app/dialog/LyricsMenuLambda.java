@@ -7,7 +7,7 @@ import app.ui2.DownloadButtonHelper;
 
 import checks.Checks;
 import com.melnodex.loudly.R;
-import core.VoidResult;
+import kotlin.Unit;
 import lambdas.Block0;
 import lazy.ListScope;
 import runtime.MutableValueHolder;
@@ -56,6 +56,6 @@ public final class LyricsMenuLambda implements T9.c_2 {
         if (currentItem.invoke() != null) {
             DownloadButtonHelper.addMenuItem(ListMenu, R.drawable.delete, null, R.string.delete, new StateResetter(deleteState, 22), 21);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

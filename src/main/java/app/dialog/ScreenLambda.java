@@ -1,6 +1,6 @@
 package app.dialog;
 
-import core.VoidResult;
+import kotlin.Unit;
 import lambdas.Block1;
 import lambdas.Block2;
 import routes.RouteController;
@@ -70,6 +70,6 @@ public final class ScreenLambda implements Block2 {
                 HostContent.render(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, popExit3, composer3, i3);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import albums.AlbumActions;
 import checks.Checks;
 import collections.FloatMap;
 import composables.ComposableBlock;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import app.compose.lazy.GridScope;
 import keys.KeySelector;
@@ -122,7 +122,7 @@ public final class SongMenuLambda implements Block1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Case 0 returns a transform. Every other case builds content and returns VoidResult.
+        // Case 0 returns a transform. Every other case builds content and returns Unit.
         switch (this.caseIndex) {
             case 0:
                 FloatMap zIndices = (FloatMap) this.first;
@@ -228,6 +228,6 @@ public final class SongMenuLambda implements Block1 {
                 LazyRow2.items(list3.size(), null, new LazyItemLambda(5, list3), new ComposableBlock(-632812321, new EntryListContent(list3, (app.actions.AlbumActions) albumActions3, sliderState3, (A3.H_2) controller3, (ga.CoroutineScope) scope2, (Z.W0_2) menuState3, (Z.W0_2) this.state, 4), true));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

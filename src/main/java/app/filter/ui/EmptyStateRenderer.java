@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import app.screens.NavHostScreens;
 import app.sync3.SyncViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerFlags;
@@ -36,6 +36,6 @@ public final class EmptyStateRenderer implements Function2 {
                 NavHostScreens.showNavHost(this.$viewModel, this.$state, composer, ComposerFlags.updateChangedFlags(1));
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import continuations.Continuation;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import prefs.AppSettings;
 import prefs.ParamSource;
@@ -32,7 +32,7 @@ public final class EnumNameSaveActionAlt extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding the receiver in L$0 and runs it at once.
-        return ((EnumNameSaveActionAlt) create((ParamSource) obj, Continuation.of(obj2))).invokeSuspend(Unit.instance);
+        return ((EnumNameSaveActionAlt) create((ParamSource) obj, Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class EnumNameSaveActionAlt extends SuspendLambda implements Functi
         // the stored text; reordering constants does not.
         ResultKt.throwOnFailure(obj);
         ((ParamSource) this.L$0).put(this.$store, this.$mode.name());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

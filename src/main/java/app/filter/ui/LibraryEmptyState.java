@@ -5,7 +5,7 @@ import com.melnodex.loudly.R;
 import app.compose.lazy.LazyAnimateItemModifier;
 import app.ui5.EmptyState;
 import app.components.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import modifiers.DefaultModifier;
@@ -70,7 +70,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     EmptyState.EmptyImage(R.drawable.album, StringResources.stringResource((Composer) obj2, R.string.library_album_empty), androidx.compose.foundation.lazy.a_2.a(itemScope, DefaultModifier.modifier, 7), (Composer) obj2, 6, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 lazyAnimateItemModifier = (LazyAnimateItemModifier) obj;
                 Composer composer2 = (Composer) obj2;
@@ -86,7 +86,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     EmptyState.EmptyImage(R.drawable.album, StringResources.stringResource((Composer) obj2, R.string.library_album_empty), LazyAnimateItemModifier.animateItem(lazyAnimateItemModifier, DefaultModifier.modifier), (Composer) obj2, 6, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -101,7 +101,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     EmptyState.EmptyImage(R.drawable.artist, StringResources.stringResource((Composer) obj2, R.string.library_artist_empty), androidx.compose.foundation.lazy.a_2.a(itemScope2, DefaultModifier.modifier, 7), (Composer) obj2, 6, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 lazyAnimateItemModifier2 = (LazyAnimateItemModifier) obj;
                 Composer composer4 = (Composer) obj2;
@@ -116,7 +116,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     EmptyState.EmptyImage(R.drawable.artist, StringResources.stringResource((Composer) obj2, R.string.library_artist_empty), LazyAnimateItemModifier.animateItem(lazyAnimateItemModifier2, DefaultModifier.modifier), (Composer) obj2, 6, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 lazyAnimateItemModifier3 = (LazyAnimateItemModifier) obj;
                 Composer composer5 = (Composer) obj2;
@@ -131,7 +131,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 lazyAnimateItemModifier4 = (LazyAnimateItemModifier) obj;
                 Composer composer6 = (Composer) obj2;
@@ -143,7 +143,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 lazyAnimateItemModifier5 = (LazyAnimateItemModifier) obj;
                 Composer composer7 = (Composer) obj2;
@@ -155,7 +155,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 lazyAnimateItemModifier6 = (LazyAnimateItemModifier) obj;
                 Composer composer8 = (Composer) obj2;
@@ -166,7 +166,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer9 = (Composer) obj2;
@@ -181,7 +181,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     EmptyState.EmptyImage(R.drawable.music_note, StringResources.stringResource((Composer) obj2, R.string.library_song_empty), androidx.compose.foundation.lazy.a_2.a(itemScope3, DefaultModifier.modifier, 7), (Composer) obj2, 6, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // Handles variant 9 and any other value.
                 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -194,7 +194,7 @@ public final class LibraryEmptyState implements Function3 {
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import async.CoroutineScope;
 import async.Dispatchers;
 import continuations.Continuation;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import scheduling.Dispatcher;
 import scheduling.IoDispatcher;
@@ -29,7 +29,7 @@ public final class SelectModeLauncher extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectModeLauncher selectModeLauncher = (SelectModeLauncher) create((CoroutineScope) obj, Continuation.of(obj2));
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result is dropped; Unit is always returned.
         selectModeLauncher.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class SelectModeLauncher extends SuspendLambda implements Function2
         Dispatcher dispatcher = Dispatchers.instance;
         // Mask 2 leaves only start at its default.
         CoroutineLauncher.launch$default(scope, IoDispatcher.instance, null, new RefreshSessionJob(actionTarget, null), 2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.navigation.NavBackStackEntry;
 import async.CoroutineScope;
 import continuations.Continuation;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.MutableState2;
 import suspension.SuspendLambda;
@@ -26,7 +26,7 @@ public final class SelectionModeSync extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectionModeSync selectionModeSync = (SelectionModeSync) create((CoroutineScope) obj, Continuation.of(obj2));
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         selectionModeSync.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class SelectionModeSync extends SuspendLambda implements Function2 
                 savedStateHandle.c(value, "inSelectMode");
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -82,7 +83,7 @@ public final class RequestSetup implements T9.c_2 {
                     DispatchFunction1 enabledSetter = (DispatchFunction1) this.second;
                     boolean currentFlag = (Boolean) first;
                     // Without the notification permission the service is not toggled
-                    if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         // The switch is forced off and the service is neither started nor stopped.
                         // The permission dialog is shown only when the context is an Activity.
                         enabledSetter.invoke(Boolean.FALSE);

@@ -2,6 +2,7 @@ package app.sync2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -69,11 +70,10 @@ public final class TrackActions implements Function0 {
         Context context = this.context;
         switch (kind) {
             // Any kind not matched below, such as 17 or a negative value, lands here. It stores a
-            // boolean into state instead of reading a list from it; 0 is the granted result of
-            // checkSelfPermission.
+            // boolean into state instead of reading a list from it.
             default: {
                 // Notifications may always be posted before Android 13
-                state.setValue(Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+                state.setValue(Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                 return unit;
             }
             // The url serves as id, as Uri and as cache key, and the title is stored as UTF-8

@@ -40,7 +40,7 @@ public abstract class ReportScreens {
             if (remembered == Z.k.a) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(android.os.Build.VERSION.SDK_INT < 33
                         ? context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled()
-                        : context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+                        : context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
                 composer.j0(remembered);
             }
             composer.p(false);

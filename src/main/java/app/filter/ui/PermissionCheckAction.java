@@ -2,6 +2,7 @@ package app.filter.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import androidx.compose.runtime.MutableState;
 import androidx.core.app.ActivityCompat;
 import app.database.insert.DatabaseTransaction;
@@ -52,15 +53,15 @@ public final class PermissionCheckAction extends SuspendLambda implements Functi
         // Nothing happens once permissionGranted is true, so repeated launches repeat neither the
         // request nor the reload.
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
-            // 0 is PackageManager.PERMISSION_GRANTED. The request needs context to be an Activity,
+            // The request needs context to be an Activity,
             // or the cast throws.
-            if (this.context.checkSelfPermission(this.permission) != 0) {
+            if (this.context.checkSelfPermission(this.permission) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 0; the answer arrives outside this body, which does not wait for
                 // it.
                 ActivityCompat.requestPermissions((Activity) this.context, new String[]{this.permission}, 0);
                 this.requestingState.setValue(Boolean.FALSE);
             } else {
-                if (this.context.checkSelfPermission(this.permission) == 0) {
+                if (this.context.checkSelfPermission(this.permission) == PackageManager.PERMISSION_GRANTED) {
                     this.requestingState.setValue(Boolean.TRUE);
                 }
                 this.pendingState.setValue(Boolean.FALSE);

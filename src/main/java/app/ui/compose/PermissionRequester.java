@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.database.insert.DatabaseTransaction;
 import app.library.FileSource;
@@ -62,15 +63,15 @@ public class PermissionRequester extends SuspendLambda implements Function2 {
         if ((Boolean) permissionGranted.getValue()) {
             return unit;
         }
-        // A result of 0 is PackageManager.PERMISSION_GRANTED. The cast requires context to be an
+        // The cast requires context to be an
         // Activity; any other Context throws ClassCastException.
-        if (context.checkSelfPermission(permission) != 0) {
+        if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             w1.c_2.f((Activity) context, new String[]{permission}, 0);
             // errorState ends FALSE on this path and TRUE on the granted path below.
             errorState.setValue(Boolean.FALSE);
             return unit;
         }
-        if (context.checkSelfPermission(permission) == 0) {
+        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             errorState.setValue(Boolean.TRUE);
         }
         syncingState.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import com.melnodex.loudly.R;
@@ -47,13 +48,12 @@ public final class SyncLocalSongsAction implements Function0 {
         if (!(Boolean) permissionGranted.getValue()) {
             Context context = this.context;
             String permission = this.permission;
-            // The cast requires context to be an Activity. A result of 0 is
-            // PackageManager.PERMISSION_GRANTED.
-            if (context.checkSelfPermission(permission) != 0) {
+            // The cast requires context to be an Activity.
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 w1.c_2.f((Activity) context, new String[]{permission}, 0);
                 errorState.setValue(Boolean.FALSE);
             } else {
-                if (context.checkSelfPermission(permission) == 0) {
+                if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                     errorState.setValue(Boolean.TRUE);
                 }
                 MutableState syncingState = this.syncingState;

@@ -42,7 +42,7 @@ public final class SettingsIntentAction implements Function0 {
                     Uri uriParse = Uri.parse("package:" + context2.getPackageName());
                     context2.startActivity(new Intent("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS", uriParse));
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context2, R.string.intent_supported_links_not_found, 1).show();
+                    Toast.makeText(context2, R.string.intent_supported_links_not_found, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -262,7 +262,7 @@ public final class PlaylistMenuLambda implements T9.c_2 {
                     Throwable failure = F9.o_2.a(result);
                     if (failure != null) {
                         ErrorReporter.report(failure);
-                        Toast.makeText(ctx, R.string.m3u_import_failed, 0).show();
+                        Toast.makeText(ctx, R.string.m3u_import_failed, Toast.LENGTH_SHORT).show();
                     }
                     // Results replace the earlier import's lists rather than adding to them.
                     matchedItems.clear();

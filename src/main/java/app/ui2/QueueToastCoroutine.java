@@ -62,7 +62,7 @@ public final class QueueToastCoroutine extends SuspendLambda implements Function
             // The gap must be strictly over 1000 ms. With a stamp of 5000, a time of 6001 acts,
             // but 6000 does not.
             if (System.currentTimeMillis() - lastActionTime.w > 1000) {
-                Toast.makeText(context, R.string.play_next, 0).show();
+                Toast.makeText(context, R.string.play_next, Toast.LENGTH_SHORT).show();
                 // Neither acting branch updates lastActionTime.w, so every later swipe past the
                 // window acts again; only the other ordinals reset it.
                 playbackQueue.playNext(CollectionsKt.f(MediaItemConverters.toMediaItemFromRemote(item)));
@@ -70,7 +70,7 @@ public final class QueueToastCoroutine extends SuspendLambda implements Function
         } else if (ordinal != 1) {
             lastActionTime.w = System.currentTimeMillis();
         } else if (System.currentTimeMillis() - lastActionTime.w > 1000) {
-            Toast.makeText(context, R.string.add_to_queue, 0).show();
+            Toast.makeText(context, R.string.add_to_queue, Toast.LENGTH_SHORT).show();
             playbackQueue.addToQueue(CollectionsKt.f(MediaItemConverters.toMediaItemFromRemote(item)));
         }
         return Unit.INSTANCE;

@@ -60,8 +60,7 @@ public final class SyncLocalSongsAction implements Function0 {
                 syncingState.setValue(Boolean.FALSE);
                 permissionGranted.setValue(Boolean.TRUE);
                 String text = context.getString(R.string.sync_local_songs_toast);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, text, 0).show();
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
                 // ensures the dispatchers are initialized
                 oa.e_2 dispatchers = ga.Q.a;
                 // The job receives permissionGranted and syncingState in the positions

@@ -266,7 +266,7 @@ public class MultiAdapter implements S5.b_2, f9.f_2, n6.e_2, n6.d_2, n6.b_2, r_2
         // time.
         synchronized (controller) {
             String message = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();

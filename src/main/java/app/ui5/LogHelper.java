@@ -29,17 +29,16 @@ public abstract class LogHelper {
 
     public static void logDebug(String tag, String message, Object arg) {
         String tagName = tagFor(tag);
-        // Level 3 is Log.DEBUG. Checking it first means String.format only runs when debug logging
+        // Checking the level first means String.format only runs when debug logging
         // is enabled for this tag.
-        if (Log.isLoggable(tagName, 3)) {
+        if (Log.isLoggable(tagName, Log.DEBUG)) {
             Log.d(tagName, String.format(message, arg));
         }
     }
 
     public static void logError(String tag, String message, Exception exception) {
         String tagName = tagFor(tag);
-        // Level 6 is Log.ERROR.
-        if (Log.isLoggable(tagName, 6)) {
+        if (Log.isLoggable(tagName, Log.ERROR)) {
             Log.e(tagName, message, exception);
         }
     }

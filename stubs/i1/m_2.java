@@ -6,8 +6,8 @@ public enum m_2 implements androidx.compose.ui.unit.LayoutDirection, i1.LayoutDi
     Ltr,
     Rtl;
 
-    /** The direction of an Android layout direction value (View.LAYOUT_DIRECTION_RTL is 1). */
+    /** The direction of an Android layout direction value. */
     public static m_2 fromAndroid(int layoutDirection) {
-        return layoutDirection == 1 ? Rtl : Ltr;
+        return layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL ? Rtl : Ltr;
     }
 }

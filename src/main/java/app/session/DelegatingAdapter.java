@@ -614,8 +614,7 @@ public class DelegatingAdapter
         if (canSwipeDismissView) {
             boolean isRtl = false;
             WeakHashMap animatorMap = viewsupport.ViewSupport.animatorMap;
-            // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
-            if (child.getLayoutDirection() == 1) {
+            if (child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 isRtl = true;
             }
             int direction = that.d;

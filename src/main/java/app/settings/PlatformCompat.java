@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.os.StrictMode;
+import android.view.View;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -40,8 +41,7 @@ public abstract class PlatformCompat {
     }
 
     public static void markImportantForAutofill(L0.x_2 view) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void setColorMode(Configuration configuration, int colorMode) {

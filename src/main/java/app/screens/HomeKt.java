@@ -155,9 +155,9 @@ public abstract class HomeKt {
                 painterLoadPicture = K5_2.c(R.drawable.loudly_picutre_1, composerImpl, 6);
                 composerImpl.p(false);
             }
-            // Field 11 is Calendar.HOUR_OF_DAY (0–23). Hours 0–5 fall through to good night; for
+            // The hour runs 0–23. Hours 0–5 fall through to good night; for
             // example, 5 gives good_night, 6 gives good_morning and 18 gives good_evening.
-            int i2 = Calendar.getInstance().get(11);
+            int i2 = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             int groupKey;
             int greetingRes;
             if (6 <= i2 && i2 < 12) {
@@ -250,7 +250,7 @@ public abstract class HomeKt {
             }
             Z.Y_2 mutableState2 = (Z.Y_2) objRememberedValue2;
             composerImpl.p(false);
-            int i2 = Calendar.getInstance().get(11);
+            int i2 = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             int groupKey;
             int greetingRes;
             if (6 <= i2 && i2 < 12) {

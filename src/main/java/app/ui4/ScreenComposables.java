@@ -127,9 +127,9 @@ public abstract class ScreenComposables {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composerImpl.q();
-            // Configuration.ORIENTATION_LANDSCAPE is 2. Landscape shows 3 columns and every other
+            // Landscape shows 3 columns and every other
             // orientation shows 2.
-            if (((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 columns = 3;
             }
             Z.Y_2 uiState = Z.b_2.m(resolvedViewModel.state, composerImpl);

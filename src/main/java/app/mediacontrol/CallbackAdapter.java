@@ -1,5 +1,6 @@
 package app.mediacontrol;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.session.MediaController;
@@ -197,8 +198,8 @@ public final class CallbackAdapter implements Consumer, ResultCallback, SaveFilt
         CropLauncher cropLauncher = (CropLauncher) this.value;
         CropImageActivity cropImageActivity = (CropImageActivity) ((DelegatingAdapter) cropLauncher.x).delegate;
         j_2.e(activityResult, "activityRes");
-        // -1 is Activity.RESULT_OK. Any other code calls z() and leaves W unchanged.
-        if (activityResult.w != -1) {
+        // Any code but RESULT_OK calls z() and leaves W unchanged.
+        if (activityResult.w != Activity.RESULT_OK) {
             cropImageActivity.z();
             return;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.WindowManager;
+
 import com.melnodex.loudly.MainActivity;
 
 import kotlin.ResultKt;
@@ -45,11 +47,11 @@ public final class SecureFlagUpdater extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(final Object obj) {
         ResultKt.throwOnFailure(obj);
-        // 8192 is FLAG_SECURE: blocks screenshots and screen recording
+        // FLAG_SECURE blocks screenshots and screen recording
         if (this.enabled) {
-            this.activity.getWindow().setFlags(8192, 8192);
+            this.activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         } else {
-            this.activity.getWindow().clearFlags(8192);
+            this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import T9.Function3;
 
 import U9.Intrinsics;
 
-import F9.Unit;
+import kotlin.Unit;
 
 /**
  * A single class serves all shared slot contents, picked by variant. The constants below are the
@@ -61,7 +61,7 @@ public final class SharedComposables implements Function3 {
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       int variant = this.variant;
       l0.p_2 modifierCompanion = l0.p_2.w;
-      kotlin.Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          // Variant 0 emits no content. The flag check below runs, but both of its paths end at the
          // same return.

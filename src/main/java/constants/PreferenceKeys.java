@@ -11,5 +11,5 @@ public final class PreferenceKeys {
     private PreferenceKeys() {
     }
 
-    public static final AppSettings<Object> BACKGROUND_PLAYBACK = new AppSettings<>("backgroundPlayback");
+    public static final AppSettings<Object> STOP_MUSIC_ON_TASK_CLEAR = new AppSettings<>("backgroundPlayback");
 }

@@ -176,7 +176,7 @@ public final class MainActivity extends m_2 implements b_2 {
         Boolean flag = false;
         // The service is stopped only if this preference is true, a service is connected and
         // reports playing, and the activity is finishing; otherwise it keeps running.
-        if (!((Boolean) ContextProvider.getBoolean(ContextProvider.getPreferences(context), PreferenceKeys.BACKGROUND_PLAYBACK, flag)).booleanValue()) return;
+        if (!((Boolean) ContextProvider.getBoolean(ContextProvider.getPreferences(context), PreferenceKeys.STOP_MUSIC_ON_TASK_CLEAR, flag)).booleanValue()) return;
         PlaybackQueue service = this.getMusicService();
         if (service == null) return;
         W_2 playingState = service.playing;

@@ -7,13 +7,13 @@ import ga.F_2
 import oa.d_2
 
 suspend fun conditionalNetworkSyncTask(
-    forceRefresh: Boolean,
-    wifiOnly: Boolean,
+    syncEnabled: Boolean,
+    signedIn: Boolean,
     context: Context,
     store: ActionTarget
 ) {
     // Any one of the three checks failing returns without calling F_2.O.
-    if (!forceRefresh || !wifiOnly || !NetworkChecker.isOnline(context)) return
+    if (!syncEnabled || !signedIn || !NetworkChecker.isOnline(context)) return
 
     F_2.O(
         d_2.y,

@@ -7,13 +7,13 @@ import ga.F_2
 import oa.d_2
 
 suspend fun conditionalNetworkTask(
-    forceRefresh: Boolean,
-    wifiOnly: Boolean,
+    syncEnabled: Boolean,
+    signedIn: Boolean,
     context: Context,
     store: DownloadViewModel
 ) {
-    // Needs forceRefresh and wifiOnly both true and the device online, else returns.
-    if (!forceRefresh || !wifiOnly || !NetworkChecker.isOnline(context)) return
+    // Needs syncEnabled and signedIn both true and the device online, else returns.
+    if (!syncEnabled || !signedIn || !NetworkChecker.isOnline(context)) return
 
     F_2.O(
         d_2.y,

@@ -7,13 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ConnectivityRunner(
-    wifiOnly: Boolean,
-    cellularAllowed: Boolean,
+    syncEnabled: Boolean,
+    signedIn: Boolean,
     context: Context,
     settings: LibraryViewModel
 ) {
     // All three conditions must hold, and the network check runs only after both flags pass.
-    if (wifiOnly && cellularAllowed && NetworkChecker.isConnected(context)) {
+    if (syncEnabled && signedIn && NetworkChecker.isConnected(context)) {
         // The caller suspends until the reload finishes on the IO dispatcher.
         withContext(Dispatchers.IO) {
             ReloadOnStartAction(settings)

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.autoSyncCoroutine2(
     autoSync: Boolean,
-    wifiOnly: Boolean,
+    signedIn: Boolean,
     context: Context,
     repository: NewStatusResume,
     viewModel: SyncCoordinator,
 ) {
     // Sync runs only when all three conditions hold; otherwise the function returns without doing
     // anything.
-    if (autoSync && wifiOnly && NetworkChecker.isWifiConnected(context)) {
+    if (autoSync && signedIn && NetworkChecker.isWifiConnected(context)) {
         // The effect runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
             LikeActionEffect(repository, viewModel, null).invokeSuspend(Unit)

@@ -369,13 +369,13 @@ public final class SyncTask implements T9.Function1 {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uri, "application/vnd.android.package-archive");
                         // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // FLAG_GRANT_READ_URI_PERMISSION lets the installer read the content uri.
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(intent);
                     }
                 } else {
-                    Toast.makeText(context, "Please authorize the installation.", 1).show();
+                    Toast.makeText(context, "Please authorize the installation.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import app.settings.HomePage;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.common.ValueFactory;
@@ -307,8 +308,7 @@ public final class MainScreen implements T9.e_2 {
                 boolean[] permissionsRequested = (boolean[]) requestSlot;
                 if (!permissionsRequested[0]) {
                     permissionsRequested[0] = true;
-                    // -1 is PackageManager.PERMISSION_DENIED.
-                    if (mainActivity.checkSelfPermission(storagePermission) == -1) {
+                    if (mainActivity.checkSelfPermission(storagePermission) == PackageManager.PERMISSION_DENIED) {
                         permissionLauncher.a(new String[]{storagePermission});
                     }
                     // From API 31 the Bluetooth permissions are requested, and older versions ask for
@@ -316,12 +316,12 @@ public final class MainScreen implements T9.e_2 {
                     // launch with the whole array, and break stops a second launch in the same pass.
                     if (Build.VERSION.SDK_INT >= 31) {
                         for (String permission : bluetoothPermissions) {
-                            if (mainActivity.checkSelfPermission(permission) != 0) {
+                            if (mainActivity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                                 permissionLauncher.a(bluetoothPermissions);
                                 break;
                             }
                         }
-                    } else if (mainActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    } else if (mainActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                         permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION"});
                     }
                 }

@@ -207,8 +207,8 @@ public final class MainActivity extends m_2 implements b_2 {
             this.startService(intent);
         }
         Intent intent = new Intent(this, MusicService.class);
-        // Flag 1 is BIND_AUTO_CREATE, so binding creates the service if it is not running.
-        this.bindService(intent, this.serviceConnection, 1);
+        // Binding creates the service if it is not running.
+        this.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override

@@ -5,6 +5,6 @@ import java.io.IOException;
 
 /** The download index as {@link DownloadManager#getDownloadIndex} gives it: completed and failed downloads too. */
 public interface DownloadIndex {
-    /** The downloads in these states (all of them when none is given), in the order added. */
-    DownloadCursor getDownloads(int... states) throws IOException;
+    /** Every download, in the order added. */
+    DownloadCursor getDownloads() throws IOException;
 }

@@ -116,13 +116,8 @@ public class DownloadManager {
 
     /** The index: every download, the completed and failed ones too, in the order added. */
     public DownloadIndex getDownloadIndex() {
-        return states -> {
-            List<Download> found = new ArrayList<>();
-            for (Download d : downloads) {
-                boolean wanted = states.length == 0;
-                for (int state : states) wanted |= d.state == state;
-                if (wanted) found.add(d);
-            }
+        return () -> {
+            List<Download> found = new ArrayList<>(downloads);
             return new DownloadCursor() {
                 private int at = -1;
 

@@ -92,18 +92,29 @@ public class LocalFilesTest {
         return RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
     }
 
-    @Test
-    public void theBrowserListsTheScannedFoldersAndASongPlaysItsFile() throws Exception {
+    /** A media store the app may read, not yet scanned. */
+    private static void readableMediaStore() {
         Robolectric.buildContentProvider(MediaRows.class).create(MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        FolderScanner.root = null;
+    }
+
+    /** Opens the local files page and its Music folder; gives the page's root. */
+    private static View openMusic(StartedApp app) throws Exception {
+        app.nav().navigate("player/local");
+        View root = app.root();
+        assertTrue(CatalogueAnswers.await(() -> row(root, "Music") != null));
+        row(root, "Music").performClick();
+        return root;
+    }
+
+    @Test
+    public void theBrowserListsTheScannedFoldersAndASongPlaysItsFile() throws Exception {
+        readableMediaStore();
         Uri quiet = audio("Music/", "quiet.mp3", "Quiet Room");
         audio("Music/", "talk.mp3", "Long Talk");
-        FolderScanner.root = null;
         try (StartedApp app = StartedApp.start()) {
-            app.nav().navigate("player/local");
-            View root = app.root();
-            assertTrue(CatalogueAnswers.await(() -> row(root, "Music") != null));
-            row(root, "Music").performClick();
+            View root = openMusic(app);
             assertTrue(CatalogueAnswers.await(() -> row(root, "Quiet Room") != null && row(root, "Quiet Room").performClick()));
             assertTrue(CatalogueAnswers.await(() -> app.service.player.getCurrentMediaItem() != null
                     && quiet.equals(app.service.player.getCurrentMediaItem().localConfiguration.uri)));
@@ -115,15 +126,10 @@ public class LocalFilesTest {
 
     @Test
     public void theOpenedFolderIsShownAgainAfterAnotherScreenWhenNoScanRan() throws Exception {
-        Robolectric.buildContentProvider(MediaRows.class).create(MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        readableMediaStore();
         audio("Music/", "quiet.mp3", "Quiet Room");
-        FolderScanner.root = null;
         try (StartedApp app = StartedApp.start()) {
-            app.nav().navigate("player/local");
-            View root = app.root();
-            assertTrue(CatalogueAnswers.await(() -> row(root, "Music") != null));
-            row(root, "Music").performClick();
+            View root = openMusic(app);
             assertTrue(CatalogueAnswers.await(() -> row(root, "Quiet Room") != null));
             // Each scan starts the browser again from its new tree: without one, the folder the user opened stays.
             ContextProvider.write(ContextProvider.dataStore(app.activity), PreferenceKeys.AUTO_SCAN, false);

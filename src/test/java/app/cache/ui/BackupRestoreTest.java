@@ -38,14 +38,9 @@ public class BackupRestoreTest {
     public void aRestoredBackupBringsBackTheSongAndTheSettingAndRestartsTheApp() throws Exception {
         try (StartedApp started = StartedApp.start()) {
             MainActivity activity = started.activity;
-            // The document the user picks: a file behind a document uri.
             File file = new File(activity.getCacheDir(), "chosen.backup");
-            Uri document = Uri.parse("content://documents/chosen.backup");
-            Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(document, () -> output(file));
-            Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(document, () -> input(file));
-            app.sync.SyncSettings song = new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null, false, 0L,
-                    java.time.LocalDateTime.of(2024, 1, 1, 0, 0), null, null, false, null);
-            activity.database.insert(new app.sync.MediaItemInfo(song, java.util.Collections.emptyList(), null));
+            Uri document = document(activity, file);
+            app.sync.SyncSettings song = insertSong(activity);
             ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.keepAlive, Boolean.TRUE);
             try {
                 started.nav().navigate("settings/backup_restore");
@@ -59,11 +54,7 @@ public class BackupRestoreTest {
                 // The app starts again, over the backup's database and settings.
                 assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
                 assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-                try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("song.db").getPath(), null, 0);
-                        Cursor cursor = db.rawQuery("SELECT title FROM song WHERE id = 's1'", null)) {
-                    assertTrue(cursor.moveToFirst());
-                    assertEquals("Night Drive", cursor.getString(0));
-                }
+                assertStoredSong(activity);
                 assertEquals(Boolean.TRUE, new SingleProcessDataStore(LicenseScreens.settingsFile(activity)).snapshot().get(PreferenceKeys.keepAlive));
             } finally {
                 ContextProvider.write(ContextProvider.dataStore(activity), PreferenceKeys.keepAlive, null);
@@ -76,12 +67,8 @@ public class BackupRestoreTest {
         try (StartedApp started = StartedApp.start()) {
             MainActivity activity = started.activity;
             File file = new File(activity.getCacheDir(), "chosen.backup");
-            Uri document = Uri.parse("content://documents/chosen.backup");
-            Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(document, () -> output(file));
-            Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(document, () -> input(file));
-            activity.database.insert(new app.sync.MediaItemInfo(new app.sync.SyncSettings("s1", "Night Drive", 100, null, null,
-                    null, false, 0L, java.time.LocalDateTime.of(2024, 1, 1, 0, 0), null, null, false, null),
-                    java.util.Collections.emptyList(), null));
+            Uri document = document(activity, file);
+            insertSong(activity);
             started.nav().navigate("settings/backup_restore");
             View root = started.root();
             assertTrue(CatalogueAnswers.await(() -> Views.row(root, activity.getString(R.string.backup)) != null));
@@ -91,11 +78,32 @@ public class BackupRestoreTest {
                 cut.setLength(cut.length() / 2);
             }
             answer(root, activity.getString(R.string.restore), activity, document);
-            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("song.db").getPath(), null, 0);
-                    Cursor cursor = db.rawQuery("SELECT title FROM song WHERE id = 's1'", null)) {
-                assertTrue(cursor.moveToFirst());
-                assertEquals("Night Drive", cursor.getString(0));
-            }
+            assertStoredSong(activity);
+        }
+    }
+
+    /** The document the user picks: file behind a document uri. */
+    private static Uri document(Activity activity, File file) {
+        Uri document = Uri.parse("content://documents/chosen.backup");
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(document, () -> output(file));
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(document, () -> input(file));
+        return document;
+    }
+
+    /** A library song, Night Drive (s1). */
+    private static app.sync.SyncSettings insertSong(MainActivity activity) {
+        app.sync.SyncSettings song = new app.sync.SyncSettings("s1", "Night Drive", 100, null, null, null, false, 0L,
+                java.time.LocalDateTime.of(2024, 1, 1, 0, 0), null, null, false, null);
+        activity.database.insert(new app.sync.MediaItemInfo(song, java.util.Collections.emptyList(), null));
+        return song;
+    }
+
+    /** The database file on disk holds Night Drive. */
+    private static void assertStoredSong(Activity activity) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("song.db").getPath(), null, 0);
+                Cursor cursor = db.rawQuery("SELECT title FROM song WHERE id = 's1'", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Night Drive", cursor.getString(0));
         }
     }
 

@@ -198,9 +198,10 @@ object YouTubeApi {
                 ?.tabs?.firstOrNull()?.tabRenderer?.content?.musicQueueRenderer?.content?.playlistPanelRenderer
             ?: throw IllegalStateException("No queue in the answer")
         val videos = panel.contents.mapNotNull { it.playlistPanelVideoRenderer }
+            .mapNotNull { video -> toSong(video)?.let { video to it } }
         NextResult(
-            items = videos.mapNotNull(::toSong),
-            currentIndex = videos.filter { toSong(it) != null }.indexOfFirst { it.selected }.takeIf { it >= 0 },
+            items = videos.map { it.second },
+            currentIndex = videos.indexOfFirst { it.first.selected }.takeIf { it >= 0 },
             continuation = panel.continuations.continuation(),
         )
     }

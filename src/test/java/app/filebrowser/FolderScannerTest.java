@@ -2,6 +2,12 @@ package app.filebrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.filter.ui.ReloadListAction;
 
 import app.database.insert.DatabaseTransaction;
 import app.sync.MediaItemInfo;
@@ -13,6 +19,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,5 +71,22 @@ public class FolderScannerTest {
         Folder start = new Folder("/storage/emulated/0/");
         Folder.collectSubFolders(root, start.subFolders);
         assertEquals(root.subFolders, start.subFolders);
+    }
+
+    @Test(timeout = 30000)
+    public void aReloadWhoseCommitFailsDoesNotReportDone() {
+        AppDatabase failing = new AppDatabase(db.database) {
+            @Override
+            public void commit() {
+                throw new IllegalStateException("disk full");
+            }
+        };
+        MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        MutableState done = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        ReloadListAction reload = new ReloadListAction(RuntimeEnvironment.getApplication(), failing, null, false, loading, done, null);
+
+        assertThrows(IllegalStateException.class, () -> reload.invokeSuspend(Unit.INSTANCE));
+        assertEquals(Boolean.TRUE, loading.getValue());
+        assertEquals(Boolean.FALSE, done.getValue());
     }
 }

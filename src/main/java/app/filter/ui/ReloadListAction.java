@@ -50,11 +50,10 @@ public final class ReloadListAction extends SuspendLambda implements Function2<O
         // The selection is read once at start, so later changes are not picked up.
         BrowserState bState = FileBrowser.stateOf(this.context).getValue();
         FileBrowser.addFiles(this.reloader, bState.selected(), this.repository);
-        // The flags flip before commit, so the UI reports done while the commit is still running,
-        // and a throw in commit leaves them already set.
+        // The flags flip only once commit has returned, so a throw in commit leaves them unset.
+        this.reloader.commit();
         this.loadingState.setValue(Boolean.FALSE);
         this.doneState.setValue(Boolean.TRUE);
-        this.reloader.commit();
         return Unit.INSTANCE;
     }
 }

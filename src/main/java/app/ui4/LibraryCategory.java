@@ -18,7 +18,8 @@ public abstract class LibraryCategory extends views.Screen {
         libraryCategoryArr[2] = LibraryTab.LIBRARY;
         sortOptions = G9.m_2.g(libraryCategoryArr);
         // allCategories puts songs, artists, albums and playlists after home and explore, in this
-        // order. Both lists read the subclass constants while this class initializes.
+        // order. Both lists read the subclass constants while this class initializes: a tab whose
+        // class was touched first is still null here, and its constructor puts it in its place.
         LibraryCategory[] libraryCategoryArr2 = new LibraryCategory[6];
         libraryCategoryArr2[0] = HomeTab.HOME;
         libraryCategoryArr2[1] = ExploreTab.EXPLORE;
@@ -34,5 +35,9 @@ public abstract class LibraryCategory extends views.Screen {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.selectedIconRes = selectedIconRes;
+        if (allCategories != null) {
+            java.util.Collections.replaceAll(sortOptions, null, this);
+            java.util.Collections.replaceAll(allCategories, null, this);
+        }
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import androidx.navigation.NavGraphBuilder;
 import app.ui4.ExploreTab;
+import app.ui4.LibraryCategory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,11 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Tapping another bottom-bar tab navigates to that tab's route. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrollToTopActionTest {
-    static {
-        // The app reads the tab lists (MainContent) before any tab; their class makes the tabs in that order.
-        app.ui4.LibraryCategory.allCategories.size();
-    }
-
     @Test
     public void tappingOtherTabOpensItsRoute() {
         NavGraphBuilder builder = new NavGraphBuilder("home", "root");
@@ -41,5 +38,12 @@ public class ScrollToTopActionTest {
 
         assertSame(Boolean.TRUE, controller.b.f().b().get("scrollToTop"));
         assertEquals("home", controller.b.f().getDestination().getRoute());
+    }
+
+    @Test
+    public void theTabListsHoldEveryTabWhicheverClassIsTouchedFirst() {
+        // This case and the others touch a tab before the lists, whichever runs first.
+        assertSame(ExploreTab.EXPLORE, LibraryCategory.sortOptions.get(1));
+        assertFalse(LibraryCategory.sortOptions.contains(null) || LibraryCategory.allCategories.contains(null));
     }
 }

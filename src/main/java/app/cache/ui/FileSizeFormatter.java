@@ -15,25 +15,26 @@ public abstract class FileSizeFormatter {
         long value = Math.abs(bytes);
 
         String suffix = "B";
-        // Integer division truncates, so 1000 bytes becomes "0 KB" and 2048 becomes "2 KB".
-        if (value > 900) {
+        // A unit steps up only from 1024 of the one below, so a non-empty size never shows as 0;
+        // integer division truncates, so 2047 bytes becomes "1 KB" and 2048 becomes "2 KB".
+        if (value >= 1024) {
             value /= 1024;
             suffix = "KB";
         }
-        if (value > 900) {
+        if (value >= 1024) {
             value /= 1024;
             suffix = "MB";
         }
-        if (value > 900) {
+        if (value >= 1024) {
             value /= 1024;
             suffix = "GB";
         }
-        if (value > 900) {
+        if (value >= 1024) {
             value /= 1024;
             suffix = "TB";
         }
         // PB is the largest unit, so Long.MAX_VALUE ends at "8191 PB".
-        if (value > 900) {
+        if (value >= 1024) {
             value /= 1024;
             suffix = "PB";
         }

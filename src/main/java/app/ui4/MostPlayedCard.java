@@ -95,7 +95,7 @@ public final class MostPlayedCard implements Action3 {
             // The same value, 16, is passed to both padding modifiers below.
             float f = 16;
             UiModifier musicCardContent = androidx.compose.foundation.layout.a_2.n(DefaultModifier.INSTANCE, 0.0f, f, 1);
-            VerticalArrangement rowArr = RowLayoutFactory.rowMeasurePolicy(ComposeLocals.spacing(8), AlignmentCenter.CenterVertically, composer, 6);
+            VerticalArrangement columnPolicy = RowLayoutFactory.measurePolicy(ComposeLocals.spacing(8), AlignmentCenter.start, composer, 6);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             int i0 = composerImpl.compoundKeyHash;
             LocalValues compositionContext = composerImpl.getCompositionContext();
@@ -111,7 +111,7 @@ public final class MostPlayedCard implements Action3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(ComposeLayout.setMeasurePolicy, composer, rowArr);
+            ComposerUtils.set(ComposeLayout.setMeasurePolicy, composer, columnPolicy);
             ComposerUtils.set(ComposeLayout.setCompositionContext, composer, compositionContext);
             ComposeNodeUpdater p_set = ComposeLayout.updater;
             // The compound key hash is applied on insert, or when the stored value no longer

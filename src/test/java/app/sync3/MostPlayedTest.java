@@ -1,11 +1,14 @@
 package app.sync3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melnodex.loudly.Views.findText;
 import static com.melnodex.loudly.Views.icon;
 import static com.melnodex.loudly.Views.row;
 import static com.melnodex.loudly.Views.texts;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import app.constants.PreferenceKeys;
 import app.datastore.ContextProvider;
 import app.innertube.models.Artist;
@@ -48,6 +51,10 @@ public class MostPlayedTest {
             assertTrue(CatalogueAnswers.await(() -> icon(root, R.drawable.trending_up) != null));
             icon(root, R.drawable.trending_up).performClick();
             assertTrue(CatalogueAnswers.await(() -> mostPlayedFirst(root)));
+            // The most played card stacks its title above its songs: its node is the nearest one holding both.
+            View card = findText(root, app.activity.getString(R.string.most_played_songs));
+            while (findText(card, "Northern Lights") == null) card = (View) card.getParent();
+            assertEquals(LinearLayout.VERTICAL, ((LinearLayout) card).getOrientation());
             app.activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(CatalogueAnswers.await(() -> row(root, app.activity.getString(R.string.filter_library)) != null));
             assertTrue(row(root, app.activity.getString(R.string.filter_library)).performClick());
